@@ -1,0 +1,7 @@
+package world.invibe.app.data.e2e
+
+import kotlinx.serialization.Serializable
+
+/** Minimal `{ error, code }` error body. */
+@Serializable
+private data class ErrorBody(val error: String? = null, val code: String? = null)

@@ -1,0 +1,9 @@
+package world.invibe.app.data.e2e
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A response without a keys field decodes as an empty list, not an error.
+ */
+@Serializable
+private data class OwnKeysResponse(val keys: List<OwnE2eKey> = emptyList())

@@ -1,0 +1,8 @@
+package world.invibe.app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing "chart" key decodes to null instead of failing.
+ */
+@Serializable private data class ChartHolder(val chart: ChartMark? = null)

@@ -1,0 +1,3 @@
+package world.invibe.app.data.models
+
+data class HeardContextNote(val note: ContextNote?)

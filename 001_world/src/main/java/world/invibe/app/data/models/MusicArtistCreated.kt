@@ -1,0 +1,3 @@
+package world.invibe.app.data.models
+
+data class MusicArtistCreated(val artist: MusicArtist, val existed: Boolean)

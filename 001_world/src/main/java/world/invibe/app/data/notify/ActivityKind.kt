@@ -1,0 +1,3 @@
+package world.invibe.app.data.notify
+
+internal enum class ActivityKind { LIKES, COMMENTS, MENTIONS, REPOSTS }

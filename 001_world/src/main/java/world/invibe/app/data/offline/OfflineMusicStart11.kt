@@ -1,0 +1,14 @@
+package world.invibe.app.data.offline
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Drops the state of the account that ended. */
+private class OfflineMusicStart11(
+    private val owner: OfflineMusic,
+    private val ended: String?,
+) : suspend (scope: CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // ended may be null; it goes to dropAccount as is.
+        owner.dropAccount(ended)
+    }
+}

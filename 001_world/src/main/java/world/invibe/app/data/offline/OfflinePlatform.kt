@@ -1,0 +1,3 @@
+package world.invibe.app.data.offline
+
+const val OFFLINE_FILES = "music_offline_files"

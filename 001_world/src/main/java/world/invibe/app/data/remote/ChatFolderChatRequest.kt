@@ -1,0 +1,8 @@
+package world.invibe.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names become the serialized keys, so renaming one changes the request body.
+ */
+@Serializable private data class ChatFolderChatRequest(val targetId: String, val targetType: String, val inFolder: Boolean)

@@ -1,0 +1,9 @@
+package world.invibe.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names become the JSON keys, so renaming one changes the request body.
+ */
+@Serializable
+private data class ChatPinRequest(val targetId: String, val targetType: String, val isPinned: Boolean)

@@ -1,0 +1,9 @@
+package world.invibe.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+/** Catálogo con la lista de [MiniApp]; vacío si el campo `apps` no viene. */
+@Serializable
+private data class MiniAppCatalog(
+    val apps: List<MiniApp> = emptyList()
+)

@@ -1,0 +1,7 @@
+package world.invibe.app.data.security
+
+import androidx.compose.runtime.Composable
+
+/** Desktop has no passkey client. */
+@Composable
+actual fun rememberPasskeyClient(): PasskeyClient = NoPasskeys

@@ -1,0 +1,22 @@
+package world.invibe.app.data.security
+
+/** PKCE pair: high-entropy verifier + its S256 challenge. */
+internal class Pkce private constructor(
+    val verifier: String,
+) {
+    /**
+     * Derived once from the verifier at construction, so the pair always matches.
+     */
+    val challenge: String = challengeOf(verifier)
+
+    companion object {
+        fun create(): Pkce {
+            val verifier = base64Url.encode(secureRandomBytes(32))
+            return Pkce(verifier)
+        }
+
+        // S256 challenge: SHA-256 of the verifier's UTF-8 bytes, then base64url.
+        fun challengeOf(verifier: String): String =
+            base64Url.encode(sha256(verifier.encodeToByteArray()))
+    }
+}

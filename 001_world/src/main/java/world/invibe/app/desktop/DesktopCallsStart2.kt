@@ -1,0 +1,4 @@
+package world.invibe.app.desktop
+
+// Callback for accepted-call signals.
+private val acceptedSignalHandler: (String) -> Unit = DesktopCalls::onAcceptedSignal

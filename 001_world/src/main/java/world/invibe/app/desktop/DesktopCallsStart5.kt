@@ -1,0 +1,4 @@
+package world.invibe.app.desktop
+
+// Callback for key reveal signals.
+private val keyRevealHandler: (String) -> Unit = DesktopCalls::onKeyReveal

@@ -1,0 +1,10 @@
+package world.invibe.app.desktop
+
+import world.invibe.livekit.CallSession
+
+private suspend fun disconnectEndingSession(
+    ending: CallSession?,
+) {
+    // Disconnect errors are swallowed, and a null session does nothing.
+    runCatching { ending?.disconnect() }
+}

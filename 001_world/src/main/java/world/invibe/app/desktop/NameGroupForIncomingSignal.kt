@@ -1,0 +1,3 @@
+package world.invibe.app.desktop
+
+private suspend fun nameGroupForIncomingSignal(groupId: String) = DesktopCalls.nameTheGroup(groupId)

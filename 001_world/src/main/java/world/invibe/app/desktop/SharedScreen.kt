@@ -1,0 +1,7 @@
+package world.invibe.app.desktop
+
+/**
+ * One screen being shared: the identity it belongs to, and the video
+ * carrying its frames.
+ */
+internal data class SharedScreen(val identity: String, val video: RemoteVideo)

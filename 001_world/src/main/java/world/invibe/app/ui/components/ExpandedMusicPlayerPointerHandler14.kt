@@ -1,0 +1,6 @@
+package world.invibe.app.ui.components
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+// pointer input handler that does nothing
+internal val emptyPointerHandler14 = PointerInputEventHandler { }

@@ -1,0 +1,25 @@
+package world.invibe.app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.DialogProperties
+
+@Composable
+actual fun ApplyWindowBlur(visible: Boolean) {
+    // No window blur on this platform.
+}
+
+/**
+ * Always false here, matching the blur above that does nothing.
+ */
+@Composable
+actual fun isWindowBlurEnabled(): Boolean = false
+
+/**
+ * Dropping the platform default width lets the dialog span the whole window.
+ */
+actual fun edgeToEdgeDialogProperties(): DialogProperties = DialogProperties(usePlatformDefaultWidth = false)
+
+@Composable
+actual fun ApplyLightSystemBarIcons() {
+    // Nothing to configure on this platform.
+}

@@ -1,0 +1,8 @@
+package world.invibe.app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import io.kamel.image.PainterFailure
+
+// Maps any error to a painter failure.
+private val nowPlayingCardLambda2: @Composable (Throwable) -> Result<Painter?> = { Result.failure(PainterFailure()) }

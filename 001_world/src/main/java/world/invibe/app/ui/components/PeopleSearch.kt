@@ -1,0 +1,17 @@
+package world.invibe.app.ui.components
+
+import kotlinx.coroutines.CoroutineScope
+
+import world.invibe.app.data.models.SearchResult
+import world.invibe.app.data.remote.VibeApi
+
+/**
+ * Runs the fixed query against the "users" search type through searchOrNothing.
+ */
+private class PeopleSearch(
+    private val api: VibeApi,
+    private val query: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): List<SearchResult> =
+        api.searchOrNothing(query, "users")
+}

@@ -1,0 +1,6 @@
+package world.invibe.app.ui.components
+
+import world.invibe.app.data.models.SanitizedUser
+
+/** Signing options for a post: group name display and/or author signature display */
+private data class PostSigning(val isFromGroup: Boolean, val showAuthorSignature: Boolean, val author: SanitizedUser)

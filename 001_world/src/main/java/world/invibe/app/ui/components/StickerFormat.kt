@@ -1,0 +1,3 @@
+package world.invibe.app.ui.components
+
+enum class StickerFormat { IMAGE, VIDEO, LOTTIE }

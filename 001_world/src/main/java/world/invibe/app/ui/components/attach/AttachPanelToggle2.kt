@@ -1,0 +1,19 @@
+package world.invibe.app.ui.components.attach
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * Same binding as AttachPanelToggle1: selection list, file cap and limit message feed toggle.
+ */
+internal class AttachPanelToggle2(
+  private val chosen: SnapshotStateList<world.invibe.app.ui.components.attach.Chosen>, private val maxFiles: Int, private val limitText: String,
+) : (world.invibe.app.ui.components.attach.GalleryItem) -> Unit {
+  override fun invoke(item: world.invibe.app.ui.components.attach.GalleryItem) {
+    world.invibe.app.ui.components.attach.toggle(
+      chosen,
+      maxFiles,
+      limitText,
+      item
+    )
+  }
+}

@@ -1,0 +1,9 @@
+package world.invibe.app.ui.screens.donate
+
+/** Default per-item lambda of the lazy `items` call: yields null for every item. */
+object DonateContentItems5 : (Any?) -> Void? {
+    /**
+     * Void? can hold only null; the item argument is ignored.
+     */
+    override fun invoke(it: Any?): Void? = null
+}

@@ -1,0 +1,14 @@
+package world.invibe.app.ui.screens.friends
+
+import world.invibe.app.data.models.FriendshipItem
+import world.invibe.app.data.models.SanitizedUser
+
+/**
+ * Pass the row's friend to the friend click handler.
+ */
+internal class OpenFriendAction(
+    private val onFriendClick: (SanitizedUser) -> Unit,
+    private val item: FriendshipItem,
+) : () -> Unit {
+    override fun invoke() = onFriendClick(item.friend)
+}

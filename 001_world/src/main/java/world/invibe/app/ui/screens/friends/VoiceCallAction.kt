@@ -1,0 +1,21 @@
+package world.invibe.app.ui.screens.friends
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+import world.invibe.app.data.models.FriendshipItem
+import world.invibe.app.data.models.SanitizedUser
+
+/**
+ * Menu item: start a voice call with the friend.
+ */
+internal class VoiceCallAction(
+    private val item: FriendshipItem,
+    private val menuFor: MutableState<String?>,
+    private val viewer: State<SanitizedUser?>,
+) : () -> Unit {
+    override fun invoke() {
+        menuFor.value = null
+        startCall(viewer, item.friend, "voice")
+    }
+}

@@ -1,0 +1,10 @@
+package world.invibe.app.ui.screens.groups
+
+/**
+ * Message, button label and action for one confirmation; no logic.
+ */
+private class ConfirmRequest(
+    val message: String,
+    val confirmLabel: String,
+    val onConfirm: () -> Unit,
+)

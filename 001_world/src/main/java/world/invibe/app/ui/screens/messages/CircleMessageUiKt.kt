@@ -1,0 +1,1 @@
+package world.invibe.app.ui.screens.messages

@@ -1,0 +1,12 @@
+package world.invibe.app.ui.screens.messages
+
+import kotlinx.serialization.Serializable
+import world.invibe.app.data.models.GroupChatInfo
+
+/**
+ * GroupChatInfo must itself be serializable or this class won't compile.
+ */
+@Serializable
+private data class GroupCreatedEvent(
+    val group: GroupChatInfo,
+)

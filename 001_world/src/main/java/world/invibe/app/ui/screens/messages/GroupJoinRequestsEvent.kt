@@ -1,0 +1,12 @@
+package world.invibe.app.ui.screens.messages
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A payload missing pendingRequests decodes as zero; a missing groupId fails decoding.
+ */
+@Serializable
+private data class GroupJoinRequestsEvent(
+    val groupId: String,
+    val pendingRequests: Int = 0
+)

@@ -1,0 +1,12 @@
+package world.invibe.app.ui.screens.messages
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A payload without reason still decodes, with reason left null.
+ */
+@Serializable
+private data class GroupRemovedEvent(
+    val groupId: String,
+    val reason: String? = null,
+)

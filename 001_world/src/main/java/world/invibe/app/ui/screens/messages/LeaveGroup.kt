@@ -1,0 +1,14 @@
+package world.invibe.app.ui.screens.messages
+
+import world.invibe.app.data.remote.VibeApi
+
+private suspend fun leaveGroup(
+    api: VibeApi,
+    groupId: String,
+    currentUserId: String,
+    onLeft: () -> Unit,
+) {
+    // Leaving reuses member removal with the caller's own id.
+    api.removeGroupChatMember(groupId, currentUserId)
+    onLeft()
+}

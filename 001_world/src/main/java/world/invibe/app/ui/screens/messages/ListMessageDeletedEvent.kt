@@ -1,0 +1,11 @@
+package world.invibe.app.ui.screens.messages
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Identifies the deleted message by its id alone.
+ */
+@Serializable
+private data class ListMessageDeletedEvent(
+    val id: String,
+)

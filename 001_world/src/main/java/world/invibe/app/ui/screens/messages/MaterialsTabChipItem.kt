@@ -1,0 +1,28 @@
+package world.invibe.app.ui.screens.messages
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import world.invibe.app.data.models.ChatMediaKind
+
+/**
+ * Chips equal to shown are selected. If shown isn't in items, no chip is.
+ */
+class MaterialsTabChipItem(
+    private val items: List<ChatMediaKind>,
+    private val shown: ChatMediaKind,
+    private val onPick: (ChatMediaKind) -> Unit,
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        val kind = items[index]
+        val label = kindTitle(kind)
+        // Remembered per kind so the chip keeps the same click object across recompositions.
+        val onClick = remember(onPick, kind) { KindPickAction(onPick, kind) }
+        InfoTabChip(
+            selected = kind == shown,
+            label = label,
+            onClick = onClick,
+        )
+    }
+}

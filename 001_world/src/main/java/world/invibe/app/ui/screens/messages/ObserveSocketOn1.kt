@@ -1,0 +1,11 @@
+package world.invibe.app.ui.screens.messages
+
+internal suspend fun MessagesViewModel.observeSocketOn1(
+    event: String,
+    model: MessagesViewModel,
+  ) {
+  // Suspends for as long as the flow runs, or until cancelled.
+  socketManager
+      .observeEvent(event)
+      .collect(ObserveSocketOn1Collector(this, model))
+}

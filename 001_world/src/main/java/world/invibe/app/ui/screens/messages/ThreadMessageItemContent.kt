@@ -1,0 +1,89 @@
+package world.invibe.app.ui.screens.messages
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.PollResult
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.repository.PrefsRepository
+
+/**
+ * Single message row inside the thread's lazy list (date separator + bubble).
+ */
+@Composable
+internal fun ThreadMessageItemContent(
+    index: Int,
+    message: MessagePayload,
+    myId: String,
+    partner: SanitizedUser,
+    isGroup: Boolean,
+    hideReactions: Boolean,
+    hasWallpaper: Boolean,
+    prefs: PrefsRepository,
+    musicPlayer: MusicPlayer,
+    voiceQueue: List<MusicTrack>,
+    messages: List<MessagePayload>,
+    highlightedId: String?,
+    dateLabel: String,
+    floatingDay: ChatFloatingDay,
+    onAnswer: (MessagePayload) -> Unit,
+    onShowInChat: (MessagePayload) -> Unit,
+    onMenu: (MessagePayload) -> Unit,
+    onReact: (MessagePayload, String) -> Unit,
+    onMediaClick: (List<String>, Int) -> Unit,
+    onStickerClick: (String) -> Unit,
+    onRetry: (MessagePayload) -> Unit,
+    onPollChanged: (String, PollResult) -> Unit,
+    onQuoteClick: (String) -> Unit,
+    onUrlClick: (String) -> Unit,
+) {
+    // A blank label draws no separator; the bubble below still renders.
+    if (dateLabel.isNotBlank()) {
+        // The inline separator gives way to the floating day header at the same position
+        val daySep: GraphicsLayerScope.() -> Unit = remember(floatingDay, index) {
+            { alpha = if (floatingDay.index == index) 0f else 1f }
+        }
+        // Hiding through layer alpha keeps the separator's space, so the row height stays the same
+        // when the floating header takes over.
+        DateSeparator(dateLabel, Modifier.graphicsLayer(daySep))
+    }
+    // Exact id match; any other sender counts as not mine.
+    val isMine = message.senderId == myId
+    // Handlers are remembered per handler and message, so the bubble gets the same lambda objects
+    // across recompositions until either changes. Hidden reactions pass an empty list, and the
+    // quote is null when no loaded message matches replyToId.
+    MessageBubble(
+        msg = message,
+        isMine = isMine,
+        partner = partner,
+        isGroup = isGroup,
+        isDark = false,
+        isFestival = false,
+        prefs = prefs,
+        musicPlayer = musicPlayer,
+        voiceQueue = voiceQueue,
+        reactions = if (hideReactions) emptyList() else message.safeReactions,
+        hasWallpaper = hasWallpaper,
+        onAnswer = remember(onAnswer, message) { { onAnswer(message) } },
+        onShowInChat = remember(onShowInChat, message) { { onShowInChat(message) } },
+        onMenu = remember(onMenu, message) { { onMenu(message) } },
+        onMenuDismiss = remember(onMenu, message) { { onMenu(message) } },
+        onMediaClick = onMediaClick,
+        onStickerClick = onStickerClick,
+        onRetry = remember(onRetry, message) { { onRetry(message) } },
+        onReact = remember(onReact, message) { { emoji: String -> onReact(message, emoji) } },
+        onPollChanged = remember(onPollChanged, message) {
+            { result: PollResult -> onPollChanged(message.id, result) }
+        },
+        quoteMessage = messages.find { it.id == message.replyToId },
+        myId = myId,
+        isHighlighted = highlightedId == message.id,
+        onQuoteClick = onQuoteClick,
+        onOpenLink = onUrlClick,
+    )
+}

@@ -1,0 +1,41 @@
+package world.invibe.app.ui.screens.music
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Headphones
+import androidx.compose.runtime.remember
+import world.invibe.app.data.models.MusicArtistPage
+import world.invibe.app.data.models.MusicTrack
+
+/** [items] with 1-based numbering plus per-track offline/plays bindings. */
+internal fun LazyListScope.artistPageIndexedTrackItems(
+    items: List<MusicTrack>,
+    currentTrackId: String?,
+    isPlaying: Boolean,
+    page: MusicArtistPage,
+    onTrackClick: (MusicTrack, List<MusicTrack>) -> Unit,
+    onUnlinkTrack: ((MusicTrack) -> Unit)?,
+    offlineView: OfflineView,
+    playlists: MusicViewModel,
+) {
+    // Keys are track ids and must be unique. Numbering follows the position in items, so the first
+    // row shows 1. The click passes page.tracks and is remembered per page, so a new page gets a
+    // fresh lambda; null plays leaves no subtitle.
+    itemsIndexed(items, key = { _, track -> track.id }) { index, track ->
+        PageTrackRow(
+            track = track,
+            trackNumber = index + 1,
+            showArt = true,
+            subtitle = track.plays?.compact(),
+            subtitleIcon = Icons.Outlined.Headphones,
+            isCurrent = currentTrackId == track.id,
+            isPlaying = isPlaying,
+            onClick = remember(onTrackClick, track, page) { { onTrackClick(track, page.tracks) } },
+            onUnlink = onUnlinkTrack?.let { unlink -> remember(unlink, track) { { unlink(track) } } },
+            offlineStatus = offlineView.status(track.id),
+            isUnavailable = offlineView.isUnavailable(track),
+            playlists = playlists,
+        )
+    }
+}

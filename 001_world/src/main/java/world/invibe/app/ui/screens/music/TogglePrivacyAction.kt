@@ -1,0 +1,16 @@
+package world.invibe.app.ui.screens.music
+
+import world.invibe.app.data.models.MusicTrackStats
+
+/**
+ * Flips [trackStat]'s privacy through [viewModel].
+ */
+internal class TogglePrivacyAction(
+    private val viewModel: MusicViewModel,
+    private val trackStat: MusicTrackStats,
+) : () -> Unit {
+    override fun invoke() {
+        // Reads isPublic from the trackStat held here, so a new trackStat needs a new action.
+        viewModel.toggleTrackPrivacy(trackStat.id, trackStat.isPublic)
+    }
+}

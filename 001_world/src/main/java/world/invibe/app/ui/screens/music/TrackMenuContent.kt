@@ -1,0 +1,56 @@
+package world.invibe.app.ui.screens.music
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.offline.OfflineMusic
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.ui.theme.VibeColors
+
+/**
+ * Menu body for one track. The offline section shows only when the view model has offline storage
+ * and canDownload is true.
+ */
+private class TrackMenuContent(
+    private val track: MusicTrack,
+    private val player: MusicPlayer,
+    private val viewModel: MusicViewModel,
+    private val canDownload: Boolean,
+    private val colors: VibeColors,
+    private val offlineView: OfflineView,
+    private val signedIn: Boolean,
+) : @Composable ColumnScope.(close: () -> Unit) -> Unit {
+    /**
+     * The ColumnScope receiver of the function type arrives here as the first parameter, scope.
+     */
+    @Composable
+    override fun invoke(scope: ColumnScope, close: () -> Unit) {
+        TrackMenuItems(
+            scope = scope,
+            track = track,
+            player = player,
+            close = close,
+            viewModel = if (signedIn) viewModel else null,
+        )
+        // Copied into a local so the null check below can smart-cast it.
+        val offline: OfflineMusic? = viewModel.offline
+        if (offline != null && canDownload) {
+            // The divider is drawn only when offline items follow it.
+            HorizontalDivider(
+                modifier = Modifier.padding(vertical = 4.dp),
+                color = colors.glassBorder,
+            )
+            OfflineMenuItems(
+                scope = scope,
+                track = track,
+                status = offlineView.status(track.id),
+                offline = offline,
+                close = close,
+            )
+        }
+    }
+}

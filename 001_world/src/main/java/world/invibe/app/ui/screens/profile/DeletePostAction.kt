@@ -1,0 +1,18 @@
+package world.invibe.app.ui.screens.profile
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.remote.VibeApi
+
+/**
+ * Binds one post so a click handler can be a plain () -> Unit calling deletePost.
+ */
+internal class DeletePostAction(
+    private val scope: CoroutineScope,
+    private val api: VibeApi,
+    private val shownPosts: MutableState<List<PostPayload>>,
+    private val post: PostPayload,
+) : () -> Unit {
+    override fun invoke() = deletePost(scope, api, shownPosts, post)
+}

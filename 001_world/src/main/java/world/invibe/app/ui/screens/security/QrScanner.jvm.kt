@@ -1,0 +1,17 @@
+package world.invibe.app.ui.screens.security
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+
+/** True when this platform offers a live camera scanner. */
+var qrScannerAvailable = false
+    private set
+
+/** No camera on the JVM: reports the missing camera right away. */
+@Composable
+fun QrScannerView(onCode: (String) -> Unit, onNoCamera: () -> Unit, modifier: Modifier) {
+    // Keyed on Unit, so onNoCamera runs once per entry into composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) { onNoCamera() }
+}

@@ -1,0 +1,22 @@
+package world.invibe.app.ui.screens.settings
+
+import world.invibe.app.data.game.CustomGame
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.util.UiMessages
+
+/** Deletes the custom icon of a game, reporting any failure. */
+internal class DeleteGameIconAction(
+    private val api: VibeApi,
+    private val game: CustomGame,
+) {
+    /**
+     * Any failure is shown to the user and never rethrown to the caller.
+     */
+    suspend fun run() {
+        try {
+            api.deleteGameIcon(game.gameId)
+        } catch (e: Throwable) {
+            UiMessages.showError(e)
+        }
+    }
+}

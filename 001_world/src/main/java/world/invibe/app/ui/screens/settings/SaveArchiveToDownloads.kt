@@ -1,0 +1,9 @@
+package world.invibe.app.ui.screens.settings
+
+import world.invibe.app.data.models.DataExport
+
+/**
+ * Names the file after the export; returns whatever saveToDownloads returns.
+ */
+private fun saveArchiveToDownloads(export: DataExport, bytes: ByteArray): String? =
+    saveToDownloads(archiveFileName(export), bytes)

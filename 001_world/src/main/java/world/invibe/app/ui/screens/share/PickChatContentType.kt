@@ -1,0 +1,11 @@
+package world.invibe.app.ui.screens.share
+
+import world.invibe.app.data.models.ConversationItem
+
+class PickChatContentType(private val contentType: (ConversationItem) -> Any?, private val items: List<ConversationItem>) : (Int) -> Any?
+{
+    /**
+     * The index must be within items, or the list lookup throws.
+     */
+    override fun invoke(index: Int) = contentType(items[index])
+}

@@ -1,0 +1,6 @@
+package world.invibe.app.ui.screens.studio
+
+enum class StudioTool {
+  TEXT,
+  MUSIC,
+}

@@ -1,0 +1,48 @@
+package world.invibe.app.ui.screens.studio
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.studio.StudioMusic
+
+/** One row of the track search results. */
+private data class TrackSearchItemContent(
+    val items: List<MusicTrack>,
+    val played: Set<String>,
+    val music: StudioMusic?,
+    val player: MusicPlayer,
+    val playingState: State<Boolean>,
+    val onChoose: (MusicTrack) -> Unit,
+    val currentTrackState: State<MusicTrack?>
+) : @Composable LazyItemScope.(Int) -> Unit {
+
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        val item = items[index]
+        val currentTrack = currentTrackState.value
+        // The row's track is the one loaded in the player and has already been previewed.
+        val trying = currentTrack?.id == item.id && played.contains(item.id)
+        TrackRow(
+            track = item,
+            bound = music?.trackId == item.id,
+            active = trying && playingState.value,
+            onPlay = remember(trying, played, item, player, playingState) {
+                {
+                    if (trying) {
+                        // playingState is read on tap, not at composition, so the toggle matches
+                        // the player at that moment.
+                        if (playingState.value) player.pause() else player.play()
+                    } else {
+                        // Any other row hands its own track to the player instead of toggling the
+                        // one already loaded.
+                        player.play(item)
+                    }
+                }
+            },
+            onChoose = remember(onChoose, item) { { onChoose(item) } }
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package world.invibe.app.ui.stickers
+
+/**
+ * This resets only the failure, and the upload stays in the uploads list.
+ */
+private fun clearUploadFailure(upload: StickerUpload): () -> Unit =
+    { upload.failure = null }

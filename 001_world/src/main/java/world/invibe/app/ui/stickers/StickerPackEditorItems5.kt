@@ -1,0 +1,6 @@
+package world.invibe.app.ui.stickers
+
+import world.invibe.app.data.remote.StickerResponse
+
+// Content type for sticker items: always null.
+object StickerPackEditorItems5 : Function1<StickerResponse, Nothing?> { override fun invoke(it: StickerResponse): Nothing? = null }

@@ -1,0 +1,36 @@
+package world.invibe.app.ui.stickers
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import java.util.concurrent.CancellationException
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.util.UiMessages
+
+/** Uploads one prepared sticker, reports its pack and always lowers the pending count. */
+private suspend fun uploadStickerAndNotify(
+    api: VibeApi,
+    prepared: PreparedSticker,
+    onUploaded: State<() -> Unit>,
+    pending: MutableIntState,
+) {
+    try {
+        val response = api.uploadSingleSticker(
+            bytes = prepared.bytes,
+            filename = prepared.filename,
+            mimeType = prepared.mimeType,
+            emoji = prepared.emoji,
+            emotions = prepared.emotions,
+        )
+        val title = response.pack?.displayTitle.orEmpty()
+        UiMessages.show(l10nText("sticker_uploaded_to", "title" to title))
+        onUploaded.value.invoke()
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        UiMessages.showError(error)
+    } finally {
+        // Runs on success, failure and cancellation, so each call lowers the pending count exactly
+        // once.
+        pending.intValue = pending.intValue - 1
+    }
+}
