@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * A missing "chart" key decodes to null instead of failing.
  */
-@Serializable private data class ChartHolder(val chart: ChartMark? = null)
+@Serializable internal data class ChartHolder(val chart: ChartMark? = null)

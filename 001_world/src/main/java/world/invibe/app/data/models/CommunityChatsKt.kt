@@ -44,4 +44,4 @@ fun ownUnlinkedChats(
  * answer carries one, otherwise this chat marked as joined.
  */
 fun CommunityChat.joined(answer: CommunityChatJoin): CommunityChat =
-    answer.chat ?: copy(joined = true, pending = false)
+    answer.chat ?: copy(isMember = true)

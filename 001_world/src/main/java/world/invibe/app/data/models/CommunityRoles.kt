@@ -79,8 +79,8 @@ val GroupInfo.viewerRole: String?
 val GroupInfo.viewerRights: CommunityRights
     get() = rights ?: when {
         isOwner -> CommunityRights.ALL
-        // An admin gets every right except delete.
-        isAdmin -> CommunityRights.ALL.copy(delete = false)
+        // Deleting the community is no CommunityRights entry, so an admin gets them all.
+        isAdmin -> CommunityRights.ALL
         else -> CommunityRights()
     }
 

@@ -89,13 +89,13 @@ fun createPostRequest(
     // Outside a community, both [wall] and [suggest] are ignored.
     if (groupId == null) return base
     // A suggestion takes precedence: any [wall] options are dropped rather than merged.
-    if (suggest) return base.copy(suggested = true)
+    if (suggest) return base.copy(suggest = true)
     wall ?: return base
     // The signature is sent only for posts made as the group, and commentsDisabled is null unless
     // true. For chats, ["a","a","b"] becomes ["a","b"], 12 distinct ids are cut to the first 10,
     // and an empty list becomes null.
     return base.copy(
-        fromGroup = wall.isFromGroup,
+        isFromGroup = wall.isFromGroup,
         showAuthorSignature = wall.showAuthorSignature.takeIf { wall.isFromGroup },
         commentsDisabled = wall.commentsDisabled.takeIf { it },
         scheduledAt = wall.scheduledAt,
@@ -110,7 +110,7 @@ fun CreatePostResponse.createdPost(): PostPayload =
 /** The approval body — the same publish options, carried over as a suggestion is accepted. */
 fun approveSuggestionRequest(options: WallPostOptions): SuggestionApproveRequest =
     SuggestionApproveRequest(
-        fromGroup = options.isFromGroup,
+        isFromGroup = options.isFromGroup,
         showAuthorSignature = options.showAuthorSignature.takeIf { options.isFromGroup },
         commentsDisabled = options.commentsDisabled,
         scheduledAt = options.scheduledAt,

@@ -16,7 +16,7 @@ data class GroupAdminRights(
     @EncodeDefault val pinMessages: Boolean = true,
     @EncodeDefault val addAdmins: Boolean = false,
 ) {
-    fun get(right: AdminRight): Boolean = when (right) {
+    operator fun get(right: AdminRight): Boolean = when (right) {
         AdminRight.CHANGE_INFO -> changeInfo
         AdminRight.DELETE_MESSAGES -> deleteMessages
         AdminRight.MANAGE_MEMBERS -> manageMembers

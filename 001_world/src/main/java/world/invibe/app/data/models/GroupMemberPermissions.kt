@@ -30,7 +30,7 @@ public data class GroupMemberPermissions(
     /**
      * Exhaustive over MemberPermission, so every enum entry must map to exactly one field.
      */
-    public fun get(permission: MemberPermission): Boolean = when (permission) {
+    public operator fun get(permission: MemberPermission): Boolean = when (permission) {
         MemberPermission.SEND_MESSAGES -> sendMessages
         MemberPermission.SEND_MEDIA -> sendMedia
         MemberPermission.SEND_FILES -> sendFiles

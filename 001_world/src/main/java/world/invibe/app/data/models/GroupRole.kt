@@ -6,9 +6,9 @@ data class GroupRole(
     val adminRights: GroupAdminRights? = null,
     val promotedBy: String? = null,
 ) {
-    fun isOwner(): Boolean = role == "creator"
-    fun isAdmin(): Boolean = role == "admin"
-    fun isStaff(): Boolean = isOwner() || isAdmin()
+    val isOwner: Boolean get() = role == "creator"
+    val isAdmin: Boolean get() = role == "admin"
+    val isStaff: Boolean get() = isOwner || isAdmin
 
     /**
      * Null or unrecognised roles get NONE.

@@ -36,7 +36,7 @@ fun GroupChatInfo.toConversation(): ConversationItem {
         id = id,
         userId = id,
         username = name,
-        displayName = name,
+        fullName = name,
         avatarUrl = avatarUrl,
         bio = "",
     )

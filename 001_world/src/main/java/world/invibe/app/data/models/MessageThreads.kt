@@ -58,7 +58,7 @@ fun mergeThread(
     // The cached copy wins over the fetched row, so local send state survives a refetch.
     val merged = fetched.map { chatById[it.id] ?: it } + walk
     // False sorts before true, so every unsent row follows all sent rows whatever its time.
-    return merged.sortedWith(compareBy({ it.sendState != SENT }, { (it.timestamp ?: it.createdAt).getMessageSortTime() }))
+    return merged.sortedWith(compareBy({ it.sendState != SENT }, { getMessageSortTime(it.timestamp ?: it.createdAt) }))
 }
 
 /**
