@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Body that asks to switch E2E for targetId; ChatE2eResponse returns the resulting state.
  */
 @Serializable
-private data class ChatE2eRequest(val targetId: String, val enabled: Boolean)
+internal data class ChatE2eRequest(val targetId: String, val enabled: Boolean)

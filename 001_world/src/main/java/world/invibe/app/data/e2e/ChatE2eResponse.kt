@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Ответ сервера: реальное состояние E2E после переключения. */
 @Serializable
-private data class ChatE2eResponse(val e2e: Boolean = false)
+internal data class ChatE2eResponse(val e2e: Boolean = false)

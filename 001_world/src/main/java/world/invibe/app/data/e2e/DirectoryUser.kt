@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A user's public keys as listed by the directory. */
 @Serializable
-private data class DirectoryUser(val keys: List<DirectoryKey> = emptyList())
+data class DirectoryUser(val keys: List<DirectoryKey> = emptyList())

@@ -63,7 +63,7 @@ class E2eApi internal constructor(
     ): Boolean {
         val response =
             client.post("chats/e2e") {
-                setBody(ChatE2eRequest(peerId = peerId, e2e = enabled))
+                setBody(ChatE2eRequest(targetId = peerId, enabled = enabled))
             }
         // The server's value is returned, not enabled. Callers should use it, because it can
         // differ from what was requested.

@@ -221,9 +221,9 @@ class E2eMessages(
             me = me,
         )
         return opened.copy(
-            text = text ?: note(state),
+            content = text ?: note(state),
             e2eState = state,
-            content = opened.content,
+            sealedContent = opened.content,
         )
     }
 

@@ -638,8 +638,8 @@ class E2eVibeApi(
      * Ban info and appeals are forwarded. The appeal takes text before subject, and both are
      * Strings.
      */
-    override suspend fun getBan(): BanInfo = inner.getBan()
-    override suspend fun sendBanAppeal(text: String, subject: String): BanInfo = inner.sendBanAppeal(text, subject)
+    override suspend fun getBan(): BanInfo? = inner.getBan()
+    override suspend fun sendBanAppeal(text: String, subject: String): BanInfo? = inner.sendBanAppeal(text, subject)
     /**
      * Adds and removes a feed mute using the same FeedMute value.
      */
@@ -670,7 +670,7 @@ class E2eVibeApi(
     /**
      * Returns inner's String result for the pin change.
      */
-    override suspend fun setPlaylistPinned(id: String, pinned: Boolean): String =
+    override suspend fun setPlaylistPinned(id: String, pinned: Boolean): String? =
         inner.setPlaylistPinned(id, pinned)
     /**
      * Recent tracks take only a limit, while the new and chart lists below page by offset and
@@ -700,7 +700,7 @@ class E2eVibeApi(
     /**
      * Lyrics and single-track lookups are plain forwards.
      */
-    override suspend fun getTrackLyrics(trackId: String): MusicLyrics =
+    override suspend fun getTrackLyrics(trackId: String): MusicLyrics? =
         inner.getTrackLyrics(trackId)
     override suspend fun getTrack(id: String): MusicTrack = inner.getTrack(id)
     /**
@@ -724,7 +724,7 @@ class E2eVibeApi(
      * The id list is sent in one call, and the answer list is inner's without local matching to
      * the input order.
      */
-    override suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo> =
+    override suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo>? =
         inner.getOfflineTrackStates(ids)
     /**
      * Play recording is fire-through; no local counter is kept.
@@ -837,7 +837,7 @@ class E2eVibeApi(
     /**
      * minutes goes through unchanged; the String result is inner's.
      */
-    override suspend fun pauseNotifications(minutes: Int): String = inner.pauseNotifications(minutes)
+    override suspend fun pauseNotifications(minutes: Int): String? = inner.pauseNotifications(minutes)
     override suspend fun sendTestNotification(): Boolean = inner.sendTestNotification()
     /**
      * Registers the push token with the server only; it is not saved in prefs here.
@@ -855,7 +855,7 @@ class E2eVibeApi(
     /**
      * name is sent alongside id; the DeletedCommunity result is inner's.
      */
-    override suspend fun deleteCommunity(id: String, name: String): DeletedCommunity =
+    override suspend fun deleteCommunity(id: String, name: String): DeletedCommunity? =
         inner.deleteCommunity(id, name)
     /**
      * Restores a deleted community and lists deleted ones through inner.
@@ -872,7 +872,7 @@ class E2eVibeApi(
      * The current join state is passed in so inner can decide the direction; the String result is
      * handed back.
      */
-    override suspend fun toggleJoinGroup(id: String, isCurrentlyJoined: Boolean): String =
+    override suspend fun toggleJoinGroup(id: String, isCurrentlyJoined: Boolean): String? =
         inner.toggleJoinGroup(id, isCurrentlyJoined)
     /**
      * Ten positional arguments. name, description, category and type are adjacent Strings, so
@@ -919,7 +919,7 @@ class E2eVibeApi(
      */
     override suspend fun renameGroupChat(groupId: String, name: String) =
         inner.renameGroupChat(groupId, name)
-    override suspend fun uploadGroupChatAvatar(groupId: String, bytes: ByteArray, filename: String, mimeType: String): String =
+    override suspend fun uploadGroupChatAvatar(groupId: String, bytes: ByteArray, filename: String, mimeType: String): String? =
         inner.uploadGroupChatAvatar(groupId, bytes, filename, mimeType)
     /**
      * Returns inner's invite String without parsing it.
@@ -958,9 +958,9 @@ class E2eVibeApi(
      */
     override suspend fun getGroupJoinRequests(groupId: String): List<GroupJoinRequest> =
         inner.getGroupJoinRequests(groupId)
-    override suspend fun decideGroupJoinRequest(groupId: String, requestId: String, approve: Boolean): Int =
+    override suspend fun decideGroupJoinRequest(groupId: String, requestId: String, approve: Boolean): Int? =
         inner.decideGroupJoinRequest(groupId, requestId, approve)
-    override suspend fun approveAllGroupJoinRequests(groupId: String): Int =
+    override suspend fun approveAllGroupJoinRequests(groupId: String): Int? =
         inner.approveAllGroupJoinRequests(groupId)
     /**
      * The permissions map may be null and is passed through as is.
@@ -1037,7 +1037,7 @@ class E2eVibeApi(
     /**
      * A null communityId is forwarded as null.
      */
-    override suspend fun setGroupChatCommunity(groupId: String, communityId: String?): CommunityRef =
+    override suspend fun setGroupChatCommunity(groupId: String, communityId: String?): CommunityRef? =
         inner.setGroupChatCommunity(groupId, communityId)
     /**
      * role and status are both optional Strings next to each other, so their order matters.
@@ -1171,7 +1171,7 @@ class E2eVibeApi(
      * Story groups are fetched fresh each time; a shared story may be null.
      */
     override suspend fun getStories(): List<StoryGroup> = inner.getStories()
-    override suspend fun getSharedStory(storyId: String): StoryGroup? =
+    override suspend fun getSharedStory(storyId: String): StoryGroup =
         inner.getSharedStory(storyId)
     /**
      * Marks a story viewed through inner.
@@ -1180,7 +1180,7 @@ class E2eVibeApi(
     /**
      * The full byte array is sent; a null StoryItem from inner is passed back as null.
      */
-    override suspend fun createStory(bytes: ByteArray, filename: String, mimeType: String, asSystem: Boolean): StoryItem? =
+    override suspend fun createStory(bytes: ByteArray, filename: String, mimeType: String, asSystem: Boolean): StoryItem =
         inner.createStory(bytes, filename, mimeType, asSystem)
     /**
      * open is a factory forwarded without being invoked, so inner decides when and how often to
@@ -1189,7 +1189,7 @@ class E2eVibeApi(
     override suspend fun createStoryStreamed(
         open: () -> ByteReadChannel, filename: String, mimeType: String, asSystem: Boolean,
         onProgress: (Float) -> Unit,
-    ): StoryItem? =
+    ): StoryItem =
         inner.createStoryStreamed(open, filename, mimeType, asSystem, onProgress)
     /**
      * Delete and like take the story id; liked sets the state explicitly.
@@ -1205,7 +1205,7 @@ class E2eVibeApi(
     /**
      * Returns inner's possibly null StoryItem.
      */
-    override suspend fun repostStory(storyId: String): StoryItem? = inner.repostStory(storyId)
+    override suspend fun repostStory(storyId: String): StoryItem = inner.repostStory(storyId)
     /**
      * cursor is nullable for the first page of the archive.
      */
@@ -1303,7 +1303,7 @@ class E2eVibeApi(
     override suspend fun uploadSingleSticker(
         bytes: ByteArray, filename: String, mimeType: String,
         emoji: String?, emotions: List<String>,
-    ): StickerUploadResult? = inner.uploadSingleSticker(bytes, filename, mimeType, emoji, emotions)
+    ): StickerUploadResult = inner.uploadSingleSticker(bytes, filename, mimeType, emoji, emotions)
     /**
      * removeBackground is forwarded; the preview image comes from inner.
      */
@@ -1319,7 +1319,7 @@ class E2eVibeApi(
     /**
      * Emotion list and per-sticker emotions pass through.
      */
-    override suspend fun getStickerEmotions(): List<StickerEmotion> = inner.getStickerEmotions()
+    override suspend fun getStickerEmotions(): List<StickerEmotion>? = inner.getStickerEmotions()
     override suspend fun setStickerEmotions(stickerId: String, emotions: List<String>): StickerEmotionsUpdate =
         inner.setStickerEmotions(stickerId, emotions)
     /**
@@ -1400,7 +1400,7 @@ class E2eVibeApi(
      */
     override suspend fun getContextNote(postId: String): ContextNoteAdminView =
         inner.getContextNote(postId)
-    override suspend fun saveContextNote(postId: String, request: ContextNoteRequest): ContextNote =
+    override suspend fun saveContextNote(postId: String, request: ContextNoteRequest): ContextNote? =
         inner.saveContextNote(postId, request)
     /**
      * note may be null.
@@ -1517,7 +1517,7 @@ class E2eVibeApi(
      * Accent and status are single-value updates; updateStatus returns inner's String.
      */
     override suspend fun updateAccent(accent: String) = inner.updateAccent(accent)
-    override suspend fun updateStatus(status: String): String = inner.updateStatus(status)
+    override suspend fun updateStatus(status: String): String? = inner.updateStatus(status)
     /**
      * Group chat listing and creation forward; members is a list of ids.
      */

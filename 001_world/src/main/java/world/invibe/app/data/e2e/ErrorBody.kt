@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Minimal `{ error, code }` error body. */
 @Serializable
-private data class ErrorBody(val error: String? = null, val code: String? = null)
+internal data class ErrorBody(val error: String? = null, val code: String? = null)

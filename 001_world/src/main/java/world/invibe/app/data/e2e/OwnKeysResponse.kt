@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A response without a keys field decodes as an empty list, not an error.
  */
 @Serializable
-private data class OwnKeysResponse(val keys: List<OwnE2eKey> = emptyList())
+internal data class OwnKeysResponse(val keys: List<OwnE2eKey> = emptyList())

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * publicKey has no default, so decoding this type requires that field.
  */
 @Serializable
-private data class RegisterKeyRequest(val publicKey: String)
+internal data class RegisterKeyRequest(val publicKey: String)

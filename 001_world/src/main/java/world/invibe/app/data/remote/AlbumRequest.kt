@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * File-private; a null year or description must be passed explicitly, since neither has a default.
  */
 @Serializable
-private data class AlbumRequest(
+internal data class AlbumRequest(
     val title: String,
     val year: Int?,
     val description: String?

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails if either is absent.
  */
 @Serializable
-private data class ChatDeleteRequest(
+internal data class ChatDeleteRequest(
     val partnerId: String,
     val forBoth: Boolean,
 )

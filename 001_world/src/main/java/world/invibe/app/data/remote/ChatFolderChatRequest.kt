@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * Property names become the serialized keys, so renaming one changes the request body.
  */
-@Serializable private data class ChatFolderChatRequest(val targetId: String, val targetType: String, val inFolder: Boolean)
+@Serializable internal data class ChatFolderChatRequest(val targetId: String, val targetType: String, val inFolder: Boolean)

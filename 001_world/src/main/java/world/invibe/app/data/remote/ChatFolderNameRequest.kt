@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * Serializes as a single name field; renaming the property renames that key.
  */
-@Serializable private data class ChatFolderNameRequest(val name: String)
+@Serializable internal data class ChatFolderNameRequest(val name: String)

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Property names become the JSON keys, so renaming one changes the request body.
  */
 @Serializable
-private data class ChatPinRequest(val targetId: String, val targetType: String, val isPinned: Boolean)
+internal data class ChatPinRequest(val targetId: String, val targetType: String, val isPinned: Boolean)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A null flag is sent as null or left out, depending on the Json configuration.
  */
 @Serializable
-private data class ChatStateRequest(
+internal data class ChatStateRequest(
     val targetId: String,
     val targetType: String,
     val archived: Boolean?,

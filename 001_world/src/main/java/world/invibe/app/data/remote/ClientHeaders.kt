@@ -1,7 +1,7 @@
 package world.invibe.app.data.remote
 
 import world.invibe.app.data.repository.PrefsRepository
-import world.invibe.app.platform
+import world.invibe.app.getPlatform
 
 /** Headers identifying the client installation, platform and supported auth features. */
 object ClientHeaders {
@@ -36,7 +36,7 @@ object ClientHeaders {
 
     fun of(prefs: PrefsRepository): Map<String, String> = mapOf(
         INSTALLATION to sanitize(prefs.installationId),
-        CLIENT to platform.clientHeader,
+        CLIENT to getPlatform().clientHeader,
         AUTH_FEATURES to FEATURES,
     )
 }

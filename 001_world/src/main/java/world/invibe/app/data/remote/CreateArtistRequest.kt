@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Description may be null but has no default, so callers must pass it.
  */
 @Serializable
-private data class CreateArtistRequest(
+internal data class CreateArtistRequest(
     val name: String,
     val kind: String,
     val description: String?

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so callers must always supply both.
  */
 @Serializable
-private data class DeleteMessagesRequest(val messageIds: List<String>, val forBoth: Boolean)
+internal data class DeleteMessagesRequest(val messageIds: List<String>, val forBoth: Boolean)

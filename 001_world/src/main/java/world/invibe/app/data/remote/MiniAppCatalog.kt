@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 /** Catálogo con la lista de [MiniApp]; vacío si el campo `apps` no viene. */
 @Serializable
-private data class MiniAppCatalog(
+internal data class MiniAppCatalog(
     val apps: List<MiniApp> = emptyList()
 )

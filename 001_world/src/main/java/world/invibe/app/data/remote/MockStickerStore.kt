@@ -24,7 +24,7 @@ internal class MockStickerStore {
             id = "mock-cats",
             name = "cats",
             title = "Котики",
-            source = "telegram",
+            kind = "telegram",
             stickers = listOf(
                 StickerResponse("cat-cool", url = DEMO_STICKERS + "/cat_cool.png", emoji = "😎", packId = "mock-cats"),
                 StickerResponse("cat-love", url = DEMO_STICKERS + "/cat_love.png", emoji = "😍", packId = "mock-cats"),
@@ -36,7 +36,7 @@ internal class MockStickerStore {
             id = "mock-friends",
             name = "friends",
             title = "Друзья",
-            source = "telegram",
+            kind = "telegram",
             stickers = listOf(
                 StickerResponse("dog-happy", url = DEMO_STICKERS + "/dog_happy.png", emoji = "😀", packId = "mock-friends"),
                 StickerResponse("dog-wink", url = DEMO_STICKERS + "/dog_wink.png", emoji = "😉", packId = "mock-friends"),
@@ -117,7 +117,7 @@ internal class MockStickerStore {
             id = "mock-own-${nextId++}",
             name = title,
             title = title,
-            source = "personal",
+            kind = "personal",
             description = description?.takeIf { it.isNotBlank() },
             visibility = "private",
             isOwn = true,

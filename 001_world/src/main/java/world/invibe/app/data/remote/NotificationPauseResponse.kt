@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * pausedUntil defaults to null, so input lacking that key still decodes.
  */
 @Serializable
-private data class NotificationPauseResponse(val pausedUntil: String? = null)
+internal data class NotificationPauseResponse(val pausedUntil: String? = null)

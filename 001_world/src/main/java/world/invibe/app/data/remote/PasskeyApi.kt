@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
@@ -145,6 +146,8 @@ class PasskeyApi(private val client: HttpClient) {
     }
 
     companion object {
+        private val credentialJson = Json
+
         /**
          * The `options` member of the ceremony-start responses, relayed as the
          * raw JSON the node sent.

@@ -31,14 +31,14 @@ class PresenceTracker(
 
     init {
         // Reset presence for the active user before the first server push arrives.
-        UserPresence.reset(prefs.getActiveUserId())
+        UserPresence.reset(prefs.activeUserId)
 
         PRESENCE_EVENTS.forEach { event ->
             scope.launch {
                 // The active user id is read per event, not captured once, so a user switch
                 // applies from the next frame on.
                 socket.observeEvent(event).collect { raw ->
-                    applyPresenceEvent(event, raw, prefs.getActiveUserId())
+                    applyPresenceEvent(event, raw, prefs.activeUserId)
                 }
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so decoding succeeds when either key is absent.
  */
 @Serializable
-private data class RevokedPayload(
+internal data class RevokedPayload(
     val sessionId: String? = null,
     val reason: String? = null,
 )

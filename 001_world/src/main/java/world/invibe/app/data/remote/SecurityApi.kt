@@ -39,7 +39,7 @@ class SecurityApi(private val client: HttpClient, private val prefs: PrefsReposi
     /** PATCH /security/devices/{id} {name} → переименованное устройство.
      *  [name] триммится и обрезается до [MAX_DEVICE_NAME]; пустое или null
      *  уходит как null. */
-    suspend fun renameDevice(id: String, name: String?): SecurityDevice {
+    suspend fun renameDevice(id: String, name: String?): SecurityDevice? {
         // Trim runs before take, so surrounding spaces don't count toward the 64-char limit, and a
         // name of only spaces ends up null. E.g. "  Phone  " becomes "Phone".
         val clipped = name?.trim()?.take(MAX_DEVICE_NAME)?.takeIf { it.isNotEmpty() }

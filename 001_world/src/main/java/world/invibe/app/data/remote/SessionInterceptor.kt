@@ -24,7 +24,7 @@ import world.invibe.app.data.repository.PrefsRepository
  */
 internal suspend fun Sender.interceptWithSession(
     request: HttpRequestBuilder,
-    account: (() -> String)?,
+    account: (() -> String?)?,
     prefs: PrefsRepository,
     reachability: ServerReachability,
     renewer: SessionRenewer,
@@ -100,7 +100,7 @@ internal suspend fun Sender.interceptWithSession(
  * server and renewing the session on a `401`.
  */
 private suspend fun attemptWithSession(
-    account: (() -> String)?,
+    account: (() -> String?)?,
     prefs: PrefsRepository,
     sender: Sender,
     toOwnServer: Boolean,

@@ -1,5 +1,6 @@
 package world.invibe.app.data.remote
 
+import kotlinx.serialization.json.Json
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.repository.jwtSessionId
 
@@ -11,6 +12,8 @@ import world.invibe.app.data.repository.jwtSessionId
  *  • nieznany lub brakujący reason kończy sesję z powodem "revoked".
  */
 object SessionRevocation {
+    // Fields the payload adds beyond the session id are skipped.
+    private val payloadJson = Json { ignoreUnknownKeys = true }
 
     const val EVENT = "session:revoked"
 

@@ -10,18 +10,18 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
-import world.invibe.app.platform
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.repository.jwtUserId
+import world.invibe.app.getPlatform
 
 /**
  * One shared socket.io connection per signed-in session.
@@ -34,8 +34,8 @@ import world.invibe.app.data.repository.jwtUserId
  */
 class SocketManager {
 
-    private val prefs: PrefsRepository by lazy { GlobalContext.get().scopeRegistry.rootScope.get() }
-    private val renewer: SessionRenewer by lazy { GlobalContext.get().scopeRegistry.rootScope.get() }
+    private val prefs: PrefsRepository by lazy { GlobalContext.get().get() }
+    private val renewer: SessionRenewer by lazy { GlobalContext.get().get() }
 
     private var socket: Socket? = null
     private var socketUserId: String? = null
@@ -67,7 +67,7 @@ class SocketManager {
      */
     @Synchronized
     fun connect(token: String) {
-        val userId = token.jwtUserId()
+        val userId = jwtUserId(token)
         val existing = socket
         // Two tokens that both yield a null user id count as the same user here.
         if (existing != null && userId == socketUserId) {
@@ -142,7 +142,7 @@ class SocketManager {
     }
 
     private fun handshakeHeaders(): Map<String, List<String>> =
-        (ClientHeaders.of(prefs) + ("User-Agent" to platform.userAgent))
+        (ClientHeaders.of(prefs) + ("User-Agent" to getPlatform().userAgent))
             .mapValues { listOf(it.value) }
 
     /** Tears down only if [userId] is still the active session. */
@@ -161,6 +161,9 @@ class SocketManager {
         socketUserId = null
         lastSticky.clear()
     }
+
+    /** Closes the connection when the app quits. */
+    fun shutdown() = disconnect()
 
     /** Cold flow of one event's payloads; replays the sticky last value first. */
     fun observeEvent(event: String): Flow<String> = callbackFlow {
@@ -211,3 +214,19 @@ class SocketManager {
         }
     }
 }
+
+/**
+ * Caps renewals attempted within one connect at three.
+ */
+private const val MAX_RENEWALS_PER_CONNECT = 3
+
+/**
+ * The events that carry live presence and call state (the online-users list, the presence
+ * statuses and the active group calls). They are treated as sticky state rather than as
+ * ordinary one-off events.
+ */
+private val STICKY_EVENTS = setOf(
+    "online_users",
+    "presence_statuses",
+    "group_calls_active",
+)

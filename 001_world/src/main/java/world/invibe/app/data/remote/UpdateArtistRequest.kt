@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Private to this file; name and description have no defaults, so both must be given.
  */
 @Serializable
-private data class UpdateArtistRequest(
+internal data class UpdateArtistRequest(
     val name: String,
     val description: String
 )

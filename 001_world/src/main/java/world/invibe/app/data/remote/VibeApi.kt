@@ -270,8 +270,8 @@ interface VibeApi {
     suspend fun getDonations(): DonationSummary
     suspend fun getModerationNotices(): ModerationNotices
     suspend fun acknowledgeWarnings(ids: List<String>)
-    suspend fun getBan(): BanInfo
-    suspend fun sendBanAppeal(text: String, subject: String): BanInfo
+    suspend fun getBan(): BanInfo?
+    suspend fun sendBanAppeal(text: String, subject: String): BanInfo?
     suspend fun addFeedMute(mute: FeedMute)
     suspend fun removeFeedMute(mute: FeedMute)
     suspend fun getMusic(query: String? = null): List<MusicTrack>
@@ -281,7 +281,7 @@ interface VibeApi {
     suspend fun renamePlaylist(id: String, name: String)
     suspend fun deletePlaylist(id: String)
     suspend fun setPlaylistTrack(playlistId: String, trackId: String, add: Boolean)
-    suspend fun setPlaylistPinned(id: String, pinned: Boolean): String
+    suspend fun setPlaylistPinned(id: String, pinned: Boolean): String?
     suspend fun getRecentTracks(limit: Int = 20): List<MusicTrack>
     suspend fun getNewTracks(offset: Int, limit: Int = 50): MusicListPage<MusicTrack>
     suspend fun getMusicChart(offset: Int, limit: Int = 50): MusicListPage<ChartTrack>
@@ -289,13 +289,13 @@ interface VibeApi {
     suspend fun nextWaveTracks(request: WaveRequest): WavePage
     suspend fun getDailyMix(): DailyMix
     suspend fun saveDailyMix(name: String): MusicPlaylist
-    suspend fun getTrackLyrics(trackId: String): MusicLyrics
+    suspend fun getTrackLyrics(trackId: String): MusicLyrics?
     suspend fun getTrack(id: String): MusicTrack
     suspend fun getMusicStats(): List<MusicTrackStats>
     suspend fun updateTrackPrivacy(trackId: String, isPublic: Boolean): Boolean
     suspend fun likeTrack(trackId: String, action: String): Boolean
     suspend fun sendTrackLike(trackId: String, action: String): Int
-    suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo>
+    suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo>?
     suspend fun recordTrackPlay(trackId: String)
     suspend fun uploadTrack(audioBytes: ByteArray, audioFilename: String, title: String, artist: String, coverBytes: ByteArray?, coverFilename: String?, isPublic: Boolean, genre: String?, album: String? = null, year: String? = null, bpm: Int? = null, artistId: String? = null, albumId: String? = null, trackNumber: Int? = null): MusicTrack
     suspend fun searchArtists(query: String): List<MusicArtist>
@@ -324,7 +324,7 @@ interface VibeApi {
     suspend fun readNotification(id: String): Boolean
     suspend fun readAllNotifications(): Boolean
     suspend fun updateSettings(settings: UserSettings): Boolean
-    suspend fun pauseNotifications(minutes: Int): String
+    suspend fun pauseNotifications(minutes: Int): String?
     suspend fun sendTestNotification(): Boolean
     suspend fun registerFcmToken(token: String): Boolean
 
@@ -334,7 +334,7 @@ interface VibeApi {
     /**
      * Takes both the id and the name of the community.
      */
-    suspend fun deleteCommunity(id: String, name: String): DeletedCommunity
+    suspend fun deleteCommunity(id: String, name: String): DeletedCommunity?
     suspend fun restoreCommunity(id: String)
     suspend fun getDeletedCommunities(): List<DeletedCommunity>
     suspend fun createCommunity(name: String, description: String?, tag: String?, type: String): GroupInfo
@@ -342,7 +342,7 @@ interface VibeApi {
      * The caller passes the current joined state, so the toggle goes in the opposite direction
      * from it.
      */
-    suspend fun toggleJoinGroup(id: String, isCurrentlyJoined: Boolean): String
+    suspend fun toggleJoinGroup(id: String, isCurrentlyJoined: Boolean): String?
     suspend fun updateGroup(id: String, name: String, description: String, category: String, type: String, tag: String?, defaultPostAsGroup: Boolean?, settings: GroupSettings, links: List<GroupLink>, isAdult: Boolean? = null): Boolean
     /**
      * Progress goes out through a callback as Float values. The default callback ignores them.
@@ -355,7 +355,7 @@ interface VibeApi {
     suspend fun setGroupChatRole(groupId: String, userId: String, role: String)
     suspend fun removeGroupChatMember(groupId: String, userId: String)
     suspend fun renameGroupChat(groupId: String, name: String)
-    suspend fun uploadGroupChatAvatar(groupId: String, bytes: ByteArray, filename: String, mimeType: String): String
+    suspend fun uploadGroupChatAvatar(groupId: String, bytes: ByteArray, filename: String, mimeType: String): String?
     suspend fun createGroupChatInvite(groupId: String): String
     suspend fun getGroupChatSettings(groupId: String): GroupChatSettingsResponse
     suspend fun updateGroupChat(groupId: String, change: GroupChatSettingsChange): GroupChatSettings
@@ -368,8 +368,8 @@ interface VibeApi {
      * Both join-request calls return an Int, unlike most group calls, which return Boolean or
      * Unit.
      */
-    suspend fun decideGroupJoinRequest(groupId: String, requestId: String, approve: Boolean): Int
-    suspend fun approveAllGroupJoinRequests(groupId: String): Int
+    suspend fun decideGroupJoinRequest(groupId: String, requestId: String, approve: Boolean): Int?
+    suspend fun approveAllGroupJoinRequests(groupId: String): Int?
     suspend fun setGroupMemberPermissions(groupId: String, userId: String, permissions: Map<String, Boolean>?)
     suspend fun setGroupMemberTag(groupId: String, userId: String, tag: String?)
     suspend fun getGroupChatCandidates(groupId: String, query: String): List<GroupChatCandidate>
@@ -388,7 +388,7 @@ interface VibeApi {
     suspend fun unlinkCommunityChat(communityId: String, chatId: String)
     suspend fun joinCommunityChat(communityId: String, chatId: String): CommunityChatJoin
     suspend fun getManagedCommunities(): List<CommunityRef>
-    suspend fun setGroupChatCommunity(groupId: String, communityId: String?): CommunityRef
+    suspend fun setGroupChatCommunity(groupId: String, communityId: String?): CommunityRef?
     suspend fun updateGroupMember(groupId: String, userId: String, role: String? = null, status: String? = null): Boolean
     suspend fun removeGroupMember(groupId: String, userId: String): Boolean
     suspend fun getGroupLogs(groupId: String): List<GroupLogEntry>
@@ -457,8 +457,8 @@ interface VibeApi {
      * returned.
      */
     suspend fun getReactors(kind: ReactorsKind, id: String, offset: Int, limit: Int): ReactorsPage
-    suspend fun getStickerPackOf(stickerUrl: String): StickerPackLookup
-    suspend fun getLinkPreview(url: String): LinkPreviewPayload
+    suspend fun getStickerPackOf(stickerUrl: String): StickerPackLookup?
+    suspend fun getLinkPreview(url: String): LinkPreviewPayload?
     suspend fun setStickerPackInstalled(packId: String, installed: Boolean)
 
     // --- Sticker pack management ---
@@ -479,7 +479,7 @@ interface VibeApi {
     suspend fun uploadSingleSticker(bytes: ByteArray, filename: String, mimeType: String, emoji: String? = null, emotions: List<String> = emptyList()): StickerUploadResult
     suspend fun previewSticker(bytes: ByteArray, filename: String, mimeType: String, removeBackground: Boolean): StickerPreviewImage
     suspend fun importStickerArchive(bytes: ByteArray, filename: String, title: String?)
-    suspend fun getStickerEmotions(): List<StickerEmotion>
+    suspend fun getStickerEmotions(): List<StickerEmotion>?
     suspend fun setStickerEmotions(stickerId: String, emotions: List<String>): StickerEmotionsUpdate
     suspend fun suggestStickers(emotions: List<String>, limit: Int = 30): List<StickerResponse>
     suspend fun getFavoriteStickers(): List<StickerResponse>
@@ -507,7 +507,7 @@ interface VibeApi {
     suspend fun report(targetType: String, targetId: String, reason: String, details: String? = null): Boolean
     suspend fun moderatePost(postId: String, action: String, reason: String, reasonCode: String?)
     suspend fun getContextNote(postId: String): ContextNoteAdminView
-    suspend fun saveContextNote(postId: String, request: ContextNoteRequest): ContextNote
+    suspend fun saveContextNote(postId: String, request: ContextNoteRequest): ContextNote?
     suspend fun removeContextNote(postId: String, note: String?)
     suspend fun moderateContent(type: String, id: String, reason: String, reasonCode: String?)
     suspend fun banUser(userId: String, days: Int, reason: String, reasonCode: String?)
@@ -550,7 +550,7 @@ interface VibeApi {
 
     // --- Badges ---
     suspend fun getUserBadges(userId: String): ProfileBadges
-    suspend fun getBadge(badgeId: String): BadgeInfo
+    suspend fun getBadge(badgeId: String): BadgeInfo?
     suspend fun getMyBadges(): MyBadges
     suspend fun updateMyBadge(badgeId: String, change: BadgeChange): BadgeView
     suspend fun acceptFriendRequest(requestId: String): Boolean
@@ -562,7 +562,7 @@ interface VibeApi {
     suspend fun resolveSupportTicket(ticketId: String, status: String = "resolved"): Boolean
     suspend fun updateProfile(fullName: String?, bio: String?, location: String?, website: String?, username: String?, avatarUrl: String? = null, coverUrl: String? = null, worksAt: String? = null, studiedAt: String? = null, avatarOriginalUrl: String? = null, details: ProfileDetailsUpdate? = null): SanitizedUser
     suspend fun updateAccent(accent: String)
-    suspend fun updateStatus(status: String): String
+    suspend fun updateStatus(status: String): String?
 
     // --- Group chats ---
     suspend fun getGroupChats(): List<GroupChatInfo>
@@ -591,7 +591,7 @@ interface VibeApi {
     suspend fun search(query: String, type: String = "all"): List<SearchResult>
 
     /** Resolves a bare @username to its profile target. */
-    suspend fun resolveMention(name: String): MentionTarget
+    suspend fun resolveMention(name: String): MentionTarget?
     /** @-autocomplete suggestions for [query] in the given [context]. */
     suspend fun mentionSuggestions(query: String, context: String?): MentionSuggestions
     /** Trending hashtags. */
@@ -618,9 +618,9 @@ interface VibeApi {
 
         // Marker keys typed Unit: only whether a key is present in a request's attributes carries
         // meaning, never its value. The name strings must stay distinct from one another.
-        val KeepOwnToken: AttributeKey<Unit> = AttributeKey<Unit>("VibeKeepOwnToken")
-        val NoSession: AttributeKey<Unit> = AttributeKey<Unit>("VibeNoSession")
-        val NoStepUpGate: AttributeKey<Unit> = AttributeKey<Unit>("VibeNoStepUpGate")
+        val keepOwnToken: AttributeKey<Unit> = AttributeKey<Unit>("VibeKeepOwnToken")
+        val noSession: AttributeKey<Unit> = AttributeKey<Unit>("VibeNoSession")
+        val noStepUpGate: AttributeKey<Unit> = AttributeKey<Unit>("VibeNoStepUpGate")
 
         private const val MAX_STEP_UPS = 2
 
@@ -671,7 +671,7 @@ interface VibeApi {
             prefs: PrefsRepository,
             renewer: SessionRenewer,
             engine: HttpClientEngine? = null,
-            reachability: ServerReachability = ServerReachability(),
+            serverReachability: ServerReachability = ServerReachability(),
             account: (() -> String?)? = null,
         ): HttpClient {
             // Built as one lambda so the same configuration goes to either constructor at the end
@@ -750,7 +750,7 @@ interface VibeApi {
             val client = if (engine != null) HttpClient(engine, block) else HttpClient(block)
 
             // Единственный HttpSend-интерцептор.
-            client.plugin(HttpSend).intercept(HttpClientSendInterceptor(prefs, account, reachability, renewer))
+            client.plugin(HttpSend).intercept { request -> interceptWithSession(request, account, prefs, serverReachability, renewer) }
             return client
         }
     }

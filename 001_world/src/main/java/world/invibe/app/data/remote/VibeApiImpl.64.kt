@@ -28,52 +28,6 @@ class VibeApiImpl(
         return all.find { it.value.friendshipId == friendshipId || it.value.id == friendshipId }
     }
 
-    override suspend fun getFriends(): List<FriendshipItem> {
-        val response = client.get("friends")
-        requireOk(response)
-        
-        // If the body does not decode as FriendsResponse, it is read again as a plain list, and if
-        // that also fails the result is empty rather than an error.
-        try {
-            val res = response.body<FriendsResponse>()
-            val friends = res.friends.map { 
-                FriendshipItem(
-                    id = it.friendshipId ?: (it.id ?: ""),
-                    status = "accepted",
-                    user1 = "",
-                    user2 = "",
-                    createdAt = "",
-                    value = it
-                )
-            }
-            val pending = res.pending.map { 
-                FriendshipItem(
-                    id = it.friendshipId ?: "",
-                    status = it.friendshipStatus ?: "pending",
-                    user1 = if (it.friendshipStatus == "pending_sent") "me" else "them",
-                    user2 = if (it.friendshipStatus == "pending_received") "me" else "them",
-                    createdAt = "",
-                    value = it
-                )
-            }
-            val sent = res.sent.map { 
-                FriendshipItem(
-                    id = it.friendshipId ?: "",
-                    status = "pending_sent",
-                    user1 = "me",
-                    user2 = "them",
-                    value = it
-                )
-            }
-            // Results come in the order accepted, pending, sent. Nothing removes entries that
-            // appear in more than one group.
-            return friends + pending + sent
-        } catch (e: Exception) {
-            // Fall back to reading the body as a plain list of friendships
-            return try { response.body<List<FriendshipItem>>() } catch (e2: Exception) { emptyList() }
-        }
-    }
-
     override suspend fun addFriend(payload: AddFriendPayload) {
         val response = client.post("friends/") {
             setBody(payload)
@@ -119,19 +73,6 @@ class VibeApiImpl(
         }
         requireOk(response)
         return response.body()
-    }
-
-    override suspend fun getVibes(page: Int, limit: Int, firstId: String?, trackId: String?): List<VibePayload> {
-        val response = client.get("vibes") {
-            parameter("page", page)
-            parameter("limit", limit)
-            // Ktor's parameter skips null values, so a null firstId or trackId is left out of the
-            // query.
-            parameter("id", firstId)
-            parameter("trackId", trackId)
-        }
-        throwIfVibeUnavailable(response)
-        return response.body<VibesResponse>().vibes
     }
 
 }

@@ -243,7 +243,7 @@ class VibeApiProxy(
     /**
      * A null from the delegate is passed through as null. This layer raises no error for it.
      */
-    override suspend fun downloadDataExport(id: String, password: String, token: String?): ByteArray? = getActiveApi().downloadDataExport(id, password, token)
+    override suspend fun downloadDataExport(id: String, password: String, token: String?): ByteArray = getActiveApi().downloadDataExport(id, password, token)
     override suspend fun setChatPinned(targetId: String, isGroup: Boolean, pinned: Boolean) = getActiveApi().setChatPinned(targetId, isGroup, pinned)
     /**
      * The three nullable flags are forwarded as they are, so a null stays a null here. Any meaning
@@ -288,8 +288,8 @@ class VibeApiProxy(
     override suspend fun getDonations(): DonationSummary = getActiveApi().getDonations()
     override suspend fun getModerationNotices(): ModerationNotices = getActiveApi().getModerationNotices()
     override suspend fun acknowledgeWarnings(ids: List<String>) = getActiveApi().acknowledgeWarnings(ids)
-    override suspend fun getBan(): BanInfo = getActiveApi().getBan()
-    override suspend fun sendBanAppeal(text: String, subject: String): BanInfo = getActiveApi().sendBanAppeal(text, subject)
+    override suspend fun getBan(): BanInfo? = getActiveApi().getBan()
+    override suspend fun sendBanAppeal(text: String, subject: String): BanInfo? = getActiveApi().sendBanAppeal(text, subject)
     override suspend fun addFeedMute(mute: FeedMute) = getActiveApi().addFeedMute(mute)
     override suspend fun removeFeedMute(mute: FeedMute) = getActiveApi().removeFeedMute(mute)
     override suspend fun getMusic(query: String?): List<MusicTrack> = getActiveApi().getMusic(query)
@@ -311,13 +311,13 @@ class VibeApiProxy(
     override suspend fun nextWaveTracks(request: WaveRequest): WavePage = getActiveApi().nextWaveTracks(request)
     override suspend fun getDailyMix(): DailyMix = getActiveApi().getDailyMix()
     override suspend fun saveDailyMix(name: String): MusicPlaylist = getActiveApi().saveDailyMix(name)
-    override suspend fun getTrackLyrics(trackId: String): MusicLyrics = getActiveApi().getTrackLyrics(trackId)
+    override suspend fun getTrackLyrics(trackId: String): MusicLyrics? = getActiveApi().getTrackLyrics(trackId)
     override suspend fun getTrack(id: String): MusicTrack = getActiveApi().getTrack(id)
     override suspend fun getMusicStats(): List<MusicTrackStats> = getActiveApi().getMusicStats()
     override suspend fun updateTrackPrivacy(trackId: String, isPublic: Boolean): Boolean = getActiveApi().updateTrackPrivacy(trackId, isPublic)
     override suspend fun likeTrack(trackId: String, action: String): Boolean = getActiveApi().likeTrack(trackId, action)
     override suspend fun sendTrackLike(trackId: String, action: String): Int = getActiveApi().sendTrackLike(trackId, action)
-    override suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo> = getActiveApi().getOfflineTrackStates(ids)
+    override suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo>? = getActiveApi().getOfflineTrackStates(ids)
     override suspend fun recordTrackPlay(trackId: String) = getActiveApi().recordTrackPlay(trackId)
     /**
      * Fourteen positional arguments pass through here. title and artist are both String, and
@@ -356,7 +356,7 @@ class VibeApiProxy(
     override suspend fun registerFcmToken(token: String): Boolean = getActiveApi().registerFcmToken(token)
     override suspend fun getGroups(tab: String, page: Int, limit: Int): List<GroupInfo> = getActiveApi().getGroups(tab, page, limit)
     override suspend fun getGroup(idOrTag: String): GroupInfo = getActiveApi().getGroup(idOrTag)
-    override suspend fun deleteCommunity(id: String, name: String): DeletedCommunity = getActiveApi().deleteCommunity(id, name)
+    override suspend fun deleteCommunity(id: String, name: String): DeletedCommunity? = getActiveApi().deleteCommunity(id, name)
     override suspend fun restoreCommunity(id: String) = getActiveApi().restoreCommunity(id)
     override suspend fun getDeletedCommunities(): List<DeletedCommunity> = getActiveApi().getDeletedCommunities()
     override suspend fun toggleJoinGroup(id: String, isCurrentlyJoined: Boolean): String? = getActiveApi().toggleJoinGroup(id, isCurrentlyJoined)
@@ -377,7 +377,7 @@ class VibeApiProxy(
     override suspend fun setGroupChatRole(groupId: String, userId: String, role: String) = getActiveApi().setGroupChatRole(groupId, userId, role)
     override suspend fun removeGroupChatMember(groupId: String, userId: String) = getActiveApi().removeGroupChatMember(groupId, userId)
     override suspend fun renameGroupChat(groupId: String, name: String) = getActiveApi().renameGroupChat(groupId, name)
-    override suspend fun uploadGroupChatAvatar(groupId: String, bytes: ByteArray, filename: String, mimeType: String): String = getActiveApi().uploadGroupChatAvatar(groupId, bytes, filename, mimeType)
+    override suspend fun uploadGroupChatAvatar(groupId: String, bytes: ByteArray, filename: String, mimeType: String): String? = getActiveApi().uploadGroupChatAvatar(groupId, bytes, filename, mimeType)
     override suspend fun createGroupChatInvite(groupId: String): String = getActiveApi().createGroupChatInvite(groupId)
     override suspend fun getGroupChatSettings(groupId: String): GroupChatSettingsResponse = getActiveApi().getGroupChatSettings(groupId)
     override suspend fun updateGroupChat(groupId: String, change: GroupChatSettingsChange): GroupChatSettings = getActiveApi().updateGroupChat(groupId, change)
@@ -389,8 +389,8 @@ class VibeApiProxy(
     override suspend fun createGroupChatInviteLink(groupId: String, name: String?, term: String?, maxUses: Int?, requiresApproval: Boolean): GroupChatInviteLink = getActiveApi().createGroupChatInviteLink(groupId, name, term, maxUses, requiresApproval)
     override suspend fun revokeGroupChatInvite(groupId: String, linkId: String) = getActiveApi().revokeGroupChatInvite(groupId, linkId)
     override suspend fun getGroupJoinRequests(groupId: String): List<GroupJoinRequest> = getActiveApi().getGroupJoinRequests(groupId)
-    override suspend fun decideGroupJoinRequest(groupId: String, requestId: String, approve: Boolean): Int = getActiveApi().decideGroupJoinRequest(groupId, requestId, approve)
-    override suspend fun approveAllGroupJoinRequests(groupId: String): Int = getActiveApi().approveAllGroupJoinRequests(groupId)
+    override suspend fun decideGroupJoinRequest(groupId: String, requestId: String, approve: Boolean): Int? = getActiveApi().decideGroupJoinRequest(groupId, requestId, approve)
+    override suspend fun approveAllGroupJoinRequests(groupId: String): Int? = getActiveApi().approveAllGroupJoinRequests(groupId)
     override suspend fun setGroupMemberPermissions(groupId: String, userId: String, permissions: Map<String, Boolean>?) = getActiveApi().setGroupMemberPermissions(groupId, userId, permissions)
     override suspend fun setGroupMemberTag(groupId: String, userId: String, tag: String?) = getActiveApi().setGroupMemberTag(groupId, userId, tag)
     override suspend fun getGroupChatCandidates(groupId: String, query: String): List<GroupChatCandidate> = getActiveApi().getGroupChatCandidates(groupId, query)
@@ -405,7 +405,7 @@ class VibeApiProxy(
     override suspend fun unlinkCommunityChat(communityId: String, chatId: String) = getActiveApi().unlinkCommunityChat(communityId, chatId)
     override suspend fun joinCommunityChat(communityId: String, chatId: String): CommunityChatJoin = getActiveApi().joinCommunityChat(communityId, chatId)
     override suspend fun getManagedCommunities(): List<CommunityRef> = getActiveApi().getManagedCommunities()
-    override suspend fun setGroupChatCommunity(groupId: String, communityId: String?): CommunityRef = getActiveApi().setGroupChatCommunity(groupId, communityId)
+    override suspend fun setGroupChatCommunity(groupId: String, communityId: String?): CommunityRef? = getActiveApi().setGroupChatCommunity(groupId, communityId)
     override suspend fun updateGroupMember(groupId: String, userId: String, role: String?, status: String?): Boolean = getActiveApi().updateGroupMember(groupId, userId, role, status)
     override suspend fun removeGroupMember(groupId: String, userId: String): Boolean = getActiveApi().removeGroupMember(groupId, userId)
     override suspend fun getGroupLogs(groupId: String): List<GroupLogEntry> = getActiveApi().getGroupLogs(groupId)
@@ -434,7 +434,7 @@ class VibeApiProxy(
      * A null PostEdit from the delegate is returned as null. So are the two nullable flags passed
      * in.
      */
-    override suspend fun updatePost(postId: String, content: String, attachments: List<Attachment>, isFromGroup: Boolean?, showAuthorSignature: Boolean?): PostEdit? = getActiveApi().updatePost(postId, content, attachments, isFromGroup, showAuthorSignature)
+    override suspend fun updatePost(postId: String, content: String, attachments: List<Attachment>, isFromGroup: Boolean?, showAuthorSignature: Boolean?): PostEdit = getActiveApi().updatePost(postId, content, attachments, isFromGroup, showAuthorSignature)
     override suspend fun deletePost(postId: String): Boolean = getActiveApi().deletePost(postId)
     /**
      * pinned, forBoth and silent are three Boolean arguments in a row. A reordering in the
@@ -449,7 +449,7 @@ class VibeApiProxy(
     override suspend fun getPollVoters(pollId: String): List<PollVoterOption> = getActiveApi().getPollVoters(pollId)
     override suspend fun toggleCommentLike(commentId: String): LikePostResponse = getActiveApi().toggleCommentLike(commentId)
     override suspend fun deleteComment(commentId: String) = getActiveApi().deleteComment(commentId)
-    override suspend fun updateComment(commentId: String, content: String, attachments: List<NewAttachment>, trackId: String?): String? = getActiveApi().updateComment(commentId, content, attachments, trackId)
+    override suspend fun updateComment(commentId: String, content: String, attachments: List<NewAttachment>, trackId: String?): String = getActiveApi().updateComment(commentId, content, attachments, trackId)
     override suspend fun getStories(): List<StoryGroup> = getActiveApi().getStories()
     override suspend fun getSharedStory(storyId: String): StoryGroup = getActiveApi().getSharedStory(storyId)
     override suspend fun markStoryViewed(storyId: String) = getActiveApi().markStoryViewed(storyId)
@@ -479,7 +479,7 @@ class VibeApiProxy(
     override fun cachedStickerPacks(): List<StickerPackResponse>? = getActiveApi().cachedStickerPacks()
     override suspend fun trackPostView(postId: String) = getActiveApi().trackPostView(postId)
     override suspend fun getReactors(kind: ReactorsKind, id: String, offset: Int, limit: Int): ReactorsPage = getActiveApi().getReactors(kind, id, offset, limit)
-    override suspend fun getStickerPackOf(stickerUrl: String): StickerPackLookup = getActiveApi().getStickerPackOf(stickerUrl)
+    override suspend fun getStickerPackOf(stickerUrl: String): StickerPackLookup? = getActiveApi().getStickerPackOf(stickerUrl)
     override suspend fun getLinkPreview(url: String): LinkPreviewPayload? = getActiveApi().getLinkPreview(url)
     override suspend fun setStickerPackInstalled(packId: String, installed: Boolean) = getActiveApi().setStickerPackInstalled(packId, installed)
     override suspend fun getStickerLibrary(): List<StickerPackResponse> = getActiveApi().getStickerLibrary()
@@ -508,7 +508,7 @@ class VibeApiProxy(
      */
     override suspend fun previewSticker(bytes: ByteArray, filename: String, mimeType: String, removeBackground: Boolean): StickerPreviewImage = getActiveApi().previewSticker(bytes, filename, mimeType, removeBackground)
     override suspend fun importStickerArchive(bytes: ByteArray, filename: String, title: String?) = getActiveApi().importStickerArchive(bytes, filename, title)
-    override suspend fun getStickerEmotions(): List<StickerEmotion> = getActiveApi().getStickerEmotions()
+    override suspend fun getStickerEmotions(): List<StickerEmotion>? = getActiveApi().getStickerEmotions()
     override suspend fun setStickerEmotions(stickerId: String, emotions: List<String>): StickerEmotionsUpdate = getActiveApi().setStickerEmotions(stickerId, emotions)
     override suspend fun suggestStickers(emotions: List<String>, limit: Int): List<StickerResponse> = getActiveApi().suggestStickers(emotions, limit)
     override suspend fun getFavoriteStickers(): List<StickerResponse> = getActiveApi().getFavoriteStickers()
@@ -516,12 +516,12 @@ class VibeApiProxy(
     override suspend fun importFavoriteStickers(urls: List<String>): Int = getActiveApi().importFavoriteStickers(urls)
     override suspend fun getRecentStickers(): List<StickerResponse> = getActiveApi().getRecentStickers()
     override suspend fun removeRecentSticker(stickerId: String) = getActiveApi().removeRecentSticker(stickerId)
-    override suspend fun uploadFile(bytes: ByteArray, filename: String, mimeType: String, route: String): String? = getActiveApi().uploadFile(bytes, filename, mimeType, route)
+    override suspend fun uploadFile(bytes: ByteArray, filename: String, mimeType: String, route: String): String = getActiveApi().uploadFile(bytes, filename, mimeType, route)
     /**
      * The stream factory is handed on without being opened. Reads, retries and the progress
      * callback all belong to the receiving implementation.
      */
-    override suspend fun streamFile(open: () -> ByteReadChannel, filename: String, mimeType: String, route: String, onProgress: (Float) -> Unit): String? = getActiveApi().streamFile(open, filename, mimeType, route, onProgress)
+    override suspend fun streamFile(open: () -> ByteReadChannel, filename: String, mimeType: String, route: String, onProgress: (Float) -> Unit): String = getActiveApi().streamFile(open, filename, mimeType, route, onProgress)
     override suspend fun getMessageUploadLimits(): MessageUploadLimits = getActiveApi().getMessageUploadLimits()
     override suspend fun getStudioDrafts(): List<StudioDraftSummary> = getActiveApi().getStudioDrafts()
     override suspend fun getStudioDraft(id: String): StudioDraft = getActiveApi().getStudioDraft(id)
@@ -541,7 +541,7 @@ class VibeApiProxy(
     override suspend fun report(targetType: String, targetId: String, reason: String, details: String?): Boolean = getActiveApi().report(targetType, targetId, reason, details)
     override suspend fun moderatePost(postId: String, action: String, reason: String, reasonCode: String?) = getActiveApi().moderatePost(postId, action, reason, reasonCode)
     override suspend fun getContextNote(postId: String): ContextNoteAdminView = getActiveApi().getContextNote(postId)
-    override suspend fun saveContextNote(postId: String, request: ContextNoteRequest): ContextNote = getActiveApi().saveContextNote(postId, request)
+    override suspend fun saveContextNote(postId: String, request: ContextNoteRequest): ContextNote? = getActiveApi().saveContextNote(postId, request)
     override suspend fun removeContextNote(postId: String, note: String?) = getActiveApi().removeContextNote(postId, note)
     override suspend fun moderateContent(type: String, id: String, reason: String, reasonCode: String?) = getActiveApi().moderateContent(type, id, reason, reasonCode)
     /**
@@ -555,7 +555,7 @@ class VibeApiProxy(
      */
     override suspend fun resetProfile(userId: String, fields: List<String>, lockDays: Int, reason: String, reasonCode: String) = getActiveApi().resetProfile(userId, fields, lockDays, reason, reasonCode)
     override suspend fun setBirthDate(birthDate: String): BirthDateSaved = getActiveApi().setBirthDate(birthDate)
-    override suspend fun getPost(postId: String): PostPayload? = getActiveApi().getPost(postId)
+    override suspend fun getPost(postId: String): PostPayload = getActiveApi().getPost(postId)
     override suspend fun sendFriendRequest(targetUserId: String): Boolean = getActiveApi().sendFriendRequest(targetUserId)
     override suspend fun acceptFriendRequest(requestId: String): Boolean = getActiveApi().acceptFriendRequest(requestId)
     override suspend fun cancelOrDeleteFriend(targetUserId: String): Boolean = getActiveApi().cancelOrDeleteFriend(targetUserId)
@@ -598,12 +598,12 @@ class VibeApiProxy(
     override suspend fun getUserGame(userId: String, gameId: String): GameDetailsResponse = getActiveApi().getUserGame(userId, gameId)
     override suspend fun clearGameHistory(): Boolean = getActiveApi().clearGameHistory()
     override suspend fun getDetectableGames(): List<DetectableGame> = getActiveApi().getDetectableGames()
-    override suspend fun uploadGameIcon(gameId: String, bytes: ByteArray, filename: String, mimeType: String): String? = getActiveApi().uploadGameIcon(gameId, bytes, filename, mimeType)
+    override suspend fun uploadGameIcon(gameId: String, bytes: ByteArray, filename: String, mimeType: String): String = getActiveApi().uploadGameIcon(gameId, bytes, filename, mimeType)
     override suspend fun deleteGameIcon(gameId: String) = getActiveApi().deleteGameIcon(gameId)
     override suspend fun submitGameRequest(request: GameRequestDraft): GameRequest = getActiveApi().submitGameRequest(request)
     override suspend fun getMyGameRequests(): List<GameRequest> = getActiveApi().getMyGameRequests()
     override suspend fun getUserBadges(userId: String): ProfileBadges = getActiveApi().getUserBadges(userId)
-    override suspend fun getBadge(badgeId: String): BadgeInfo = getActiveApi().getBadge(badgeId)
+    override suspend fun getBadge(badgeId: String): BadgeInfo? = getActiveApi().getBadge(badgeId)
     override suspend fun getMyBadges(): MyBadges = getActiveApi().getMyBadges()
     override suspend fun updateMyBadge(badgeId: String, change: BadgeChange): BadgeView = getActiveApi().updateMyBadge(badgeId, change)
     override suspend fun mentionSuggestions(query: String, context: String?): MentionSuggestions = getActiveApi().mentionSuggestions(query, context)

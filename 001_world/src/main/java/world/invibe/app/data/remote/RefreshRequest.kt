@@ -1,0 +1,8 @@
+package world.invibe.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RefreshRequest(
+    val refreshToken: String,
+)
