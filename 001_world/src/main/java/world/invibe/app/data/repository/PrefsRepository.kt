@@ -14,6 +14,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import java.util.Base64
 
 import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.PlayingGame
@@ -114,6 +115,9 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
             settings.putString("active_user_id", value ?: "")
             activeUserChanges.value = value?.takeIf { it.isNotBlank() }
         }
+    @JvmName("activeUserIdOf")
+    fun getActiveUserId(): String? = activeUserId
+    fun getUserId(): String? = activeUserId
 
     /**
      * This is seeded from storage at construction, and only setLanguage pushes new values.
@@ -136,6 +140,10 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
 
     private fun saveSessions(sessions: List<AccountSession>) =
         vault.write(json.encodeToString(ListSerializer(AccountSession.serializer()), sessions))
+
+    fun sessionFor(userId: String): AccountSession? = getSessions().firstOrNull { it.userId == userId }
+    fun hasAccount(userId: String): Boolean = sessionFor(userId) != null
+    fun accountUsernameFor(userId: String): String? = sessionFor(userId)?.username
 
     fun activeSession(): AccountSession? {
         val activeId = activeUserId ?: return null
@@ -309,35 +317,59 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         settings.remove("refresh_token")
     }
 
+    // Trusted contacts show their nickname unless this is on.
+    val hideTrustedNicknames: Boolean get() = settings.getBoolean("hide_trusted_nicknames", false)
+
+    // The saved key of a group, by the group's id.
+    fun groupIdKeyFor(groupId: ByteArray): String? =
+        settings.getStringOrNull("group_id_key_${Base64.getUrlEncoder().withoutPadding().encodeToString(groupId)}")
+
     // Developer / Advanced Settings
     fun getDeveloperMenu(): Boolean = settings.getBoolean("developer_menu", false)
     fun setDeveloperMenu(value: Boolean) = settings.putBoolean("developer_menu", value)
+
+    // Whether a mini-app asks before it closes, off by default.
+    val confirmBeforeExit: Boolean get() = settings.getBoolean("confirm_before_exit", false)
 
     // Mini-app trust. Consent is per app id and lives on the device.
     fun isMiniAppAllowed(appId: String): Boolean = settings.getBoolean("miniapp_consent_$appId", false)
     fun allowMiniApp(appId: String) = settings.putBoolean("miniapp_consent_$appId", true)
 
     fun isDemoMode(): Boolean = settings.getBoolean("is_demo_mode", false)
+    @get:JvmName("isDemoModeValue")
+    val isDemoMode: Boolean get() = isDemoMode()
     fun setDemoMode(enabled: Boolean) = settings.putBoolean("is_demo_mode", enabled)
 
     fun isDevServer(): Boolean = settings.getBoolean("is_dev_server", false)
+    @get:JvmName("isDevServerValue")
+    val isDevServer: Boolean get() = isDevServer()
     fun setDevServer(enabled: Boolean) = settings.putBoolean("is_dev_server", enabled)
 
     // Optional backend override; trailing slashes are dropped.
     fun getServerOverride(): String? =
         settings.getStringOrNull("server_override")?.takeIf { it.isNotBlank() }?.trimEnd('/')
+    @get:JvmName("serverOverrideValue")
+    val serverOverride: String? get() = getServerOverride()
 
     fun isVerboseLogging(): Boolean = settings.getBoolean("is_verbose_logging", false)
+    @get:JvmName("isVerboseLoggingValue")
+    val isVerboseLogging: Boolean get() = isVerboseLogging()
     fun setVerboseLogging(enabled: Boolean) = settings.putBoolean("is_verbose_logging", enabled)
 
     // Appearance Settings
     fun getThemeMode(): String = settings.getString("theme_mode", "DARK")
     fun setThemeMode(mode: String) = settings.putString("theme_mode", mode)
+    @get:JvmName("themeModeValue") @set:JvmName("themeModeValue")
+    var themeMode: String get() = getThemeMode(); set(value) = setThemeMode(value)
 
     fun getAccentColor(): String = settings.getString("accent_color", "INDIGO")
     fun setAccentColor(color: String) = settings.putString("accent_color", color)
+    @get:JvmName("accentColorValue") @set:JvmName("accentColorValue")
+    var accentColor: String get() = getAccentColor(); set(value) = setAccentColor(value)
 
     fun getLanguage(): String = settings.getString("language", "RU")
+    @get:JvmName("languageValue")
+    val language: String get() = getLanguage()
     fun setLanguage(lang: String) {
         settings.putString("language", lang)
         languageChanges.value = lang
@@ -367,14 +399,20 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
 
     // App Icon / Logo
     fun getAppLogo(): String = settings.getString("app_logo", "CLASSIC")
+    @get:JvmName("appLogoValue")
+    val appLogo: String get() = getAppLogo()
     fun setAppLogo(name: String) = settings.putString("app_logo", name)
 
     // Voice and Calls (Microphone + Audio Output)
     fun getPreferredMic(): String = settings.getString("preferred_mic", "AUTO")
     fun setPreferredMic(id: String) = settings.putString("preferred_mic", id)
+    @get:JvmName("preferredMicValue") @set:JvmName("preferredMicValue")
+    var preferredMic: String get() = getPreferredMic(); set(value) = setPreferredMic(value)
 
     fun getPreferredSpeakers(): String = settings.getString("preferred_speakers", "")
     fun setPreferredSpeakers(id: String) = settings.putString("preferred_speakers", id)
+    @get:JvmName("preferredSpeakersValue") @set:JvmName("preferredSpeakersValue")
+    var preferredSpeakers: String get() = getPreferredSpeakers(); set(value) = setPreferredSpeakers(value)
 
     // Voice messages: circular camera notes, off by default
     fun getMicRecordsCircles(): Boolean = settings.getBoolean("mic_records_circles", false)
@@ -393,6 +431,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // Bold text, off by default.
     private var boldTextState by mutableStateOf(settings.getBoolean("bold_text", false))
     fun getBoldText(): Boolean = boldTextState
+    @get:JvmName("boldTextValue")
+    val boldText: Boolean get() = getBoldText()
     fun setBoldText(enabled: Boolean) { boldTextState = enabled; settings.putBoolean("bold_text", enabled) }
 
     // Friends list ordering: false = by last-message time (default), true = by name.
@@ -403,12 +443,16 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // High-contrast mode, off by default.
     private var highContrastState by mutableStateOf(settings.getBoolean("high_contrast", false))
     fun getHighContrast(): Boolean = highContrastState
+    @get:JvmName("highContrastValue")
+    val highContrast: Boolean get() = getHighContrast()
     fun setHighContrast(enabled: Boolean) { highContrastState = enabled; settings.putBoolean("high_contrast", enabled) }
 
     // Game detection for "now playing", on by default.
     private var gameDetectionState by mutableStateOf(settings.getBoolean("game_detection", true))
     fun getGameDetection(): Boolean = gameDetectionState
     fun setGameDetection(enabled: Boolean) { gameDetectionState = enabled; settings.putBoolean("game_detection", enabled) }
+    @get:JvmName("gameDetectionValue") @set:JvmName("gameDetectionValue")
+    var gameDetection: Boolean get() = getGameDetection(); set(value) = setGameDetection(value)
 
     // User-managed game list, stored as one JSON blob because the list only
     // ever changes as a whole. Unreadable data falls back to an empty list.
@@ -427,6 +471,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         customGamesState = games
         settings.putString("custom_games", json.encodeToString(ListSerializer(CustomGame.serializer()), games))
     }
+    @get:JvmName("customGamesValue") @set:JvmName("customGamesValue")
+    var customGames: List<CustomGame> get() = getCustomGames(); set(value) = setCustomGames(value)
 
     // Games the user hid, stored as one JSON blob.
     private var hiddenGamesState by mutableStateOf(
@@ -442,6 +488,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         hiddenGamesState = games
         settings.putString("hidden_games", json.encodeToString(ListSerializer(PlayingGame.serializer()), games))
     }
+    @get:JvmName("hiddenGamesValue") @set:JvmName("hiddenGamesValue")
+    var hiddenGames: List<PlayingGame> get() = getHiddenGames(); set(value) = setHiddenGames(value)
 
     // Desktop sidebar: expanded (icons + labels) by default, collapsible to an
     // icon-only rail.
@@ -455,6 +503,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // true: the classic system frame with native controls.
     private var systemTitleBarState by mutableStateOf(settings.getBoolean("desktop_system_title_bar", false))
     fun getDesktopSystemTitleBar(): Boolean = systemTitleBarState
+    @get:JvmName("desktopSystemTitleBarValue")
+    val desktopSystemTitleBar: Boolean get() = getDesktopSystemTitleBar()
     fun setDesktopSystemTitleBar(enabled: Boolean) {
         systemTitleBarState = enabled; settings.putBoolean("desktop_system_title_bar", enabled)
     }
@@ -486,9 +536,15 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         settings.putString("feed_tab", tab)
     }
 
+    // Post cards: borders on and the compact layout off by default.
+    val showPostBorders: Boolean get() = settings.getBoolean("show_post_borders", true)
+    val compactMode: Boolean get() = settings.getBoolean("compact_mode", false)
+
     // Whether the recommendation-hide explanation has been shown.
     fun getRecommendationHideExplained(): Boolean = settings.getBoolean("rec_hide_explained", false)
     fun setRecommendationHideExplained(shown: Boolean) { settings.putBoolean("rec_hide_explained", shown) }
+    @get:JvmName("recommendationHideExplainedValue") @set:JvmName("recommendationHideExplainedValue")
+    var recommendationHideExplained: Boolean get() = getRecommendationHideExplained(); set(value) = setRecommendationHideExplained(value)
 
     // Persisted music tab, "for_you" by default. Mirrors the feed tab's
     // reactive storage.
@@ -518,6 +574,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // Where music plays out loud, independently of where calls do.
     fun getMusicSpeakers(): String = settings.getString("music_speakers", "")
     fun setMusicSpeakers(id: String) = settings.putString("music_speakers", id)
+    @get:JvmName("musicSpeakersValue") @set:JvmName("musicSpeakersValue")
+    var musicSpeakers: String get() = getMusicSpeakers(); set(value) = setMusicSpeakers(value)
 
     // One-time explanation banners, tracked individually.
     fun getMusicKnownExplained(): Boolean = settings.getBoolean("music_known_explained", false)
@@ -530,6 +588,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // recomposes the instant it changes.
     private var feedViewState by mutableStateOf(FeedView.of(settings.getStringOrNull("feed_view")))
     fun getFeedView(): FeedView = feedViewState
+    @get:JvmName("feedViewValue")
+    val feedView: FeedView get() = getFeedView()
     fun setFeedView(view: FeedView) {
         feedViewState = view
         settings.putString("feed_view", view.name)
@@ -541,6 +601,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     fun setMessageSound(sound: NotificationSound) {
         messageSoundState = sound; settings.putString("message_sound", sound.name)
     }
+    @get:JvmName("messageSoundValue") @set:JvmName("messageSoundValue")
+    var messageSound: NotificationSound get() = getMessageSound(); set(value) = setMessageSound(value)
     // The imported notification sound, or null when the user hasn't picked one.
     private var customSoundState by mutableStateOf(
         settings.getStringOrNull("custom_sound")?.let { runCatching { json.decodeFromString(CustomSound.serializer(), it) }.getOrNull() },
@@ -553,6 +615,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         customSoundState = sound
         if (sound == null) settings.remove("custom_sound") else settings.putString("custom_sound", json.encodeToString(CustomSound.serializer(), sound))
     }
+    @get:JvmName("customSoundValue") @set:JvmName("customSoundValue")
+    var customSound: CustomSound? get() = getCustomSound(); set(value) = setCustomSound(value)
 
     // Voice message playback speed.
     fun getVoiceSpeed(): Float = settings.getFloat("voice_speed", 1.0f)
@@ -563,15 +627,21 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     fun setPendingCrashReport(report: String?) {
         if (report == null) settings.remove("pending_crash_report") else settings.putString("pending_crash_report", report)
     }
+    @get:JvmName("pendingCrashReportValue") @set:JvmName("pendingCrashReportValue")
+    var pendingCrashReport: String? get() = getPendingCrashReport(); set(value) = setPendingCrashReport(value)
 
     // ─── Music playback ───
 
     fun getMusicShuffle(): Boolean = settings.getBoolean("music_shuffle", false)
     fun setMusicShuffle(enabled: Boolean) = settings.putBoolean("music_shuffle", enabled)
+    @get:JvmName("musicShuffleValue") @set:JvmName("musicShuffleValue")
+    var musicShuffle: Boolean get() = getMusicShuffle(); set(value) = setMusicShuffle(value)
 
     // Stored by enum name; OFF by default.
     fun getMusicRepeat(): String = settings.getString("music_repeat", "OFF")
     fun setMusicRepeat(name: String) = settings.putString("music_repeat", name)
+    @get:JvmName("musicRepeatValue") @set:JvmName("musicRepeatValue")
+    var musicRepeat: String get() = getMusicRepeat(); set(value) = setMusicRepeat(value)
 
     // Null means "never set".
     fun getMusicEqualizer(): String? = settings.getStringOrNull("music_equalizer")
@@ -581,38 +651,56 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // Streaming quality tier, "high" by default.
     fun getMusicQuality(): String = settings.getString("music_quality", "high")
     fun setMusicQuality(value: String) = settings.putString("music_quality", value)
+    @get:JvmName("musicQualityValue") @set:JvmName("musicQualityValue")
+    var musicQuality: String get() = getMusicQuality(); set(value) = setMusicQuality(value)
 
     // Gapless playback, on by default.
     fun getMusicGapless(): Boolean = settings.getBoolean("music_gapless", true)
     fun setMusicGapless(enabled: Boolean) = settings.putBoolean("music_gapless", enabled)
+    @get:JvmName("musicGaplessValue") @set:JvmName("musicGaplessValue")
+    var musicGapless: Boolean get() = getMusicGapless(); set(value) = setMusicGapless(value)
 
     // Crossfade between tracks, off by default.
     fun getMusicCrossfade(): Boolean = settings.getBoolean("music_crossfade", false)
     fun setMusicCrossfade(enabled: Boolean) = settings.putBoolean("music_crossfade", enabled)
+    @get:JvmName("musicCrossfadeValue") @set:JvmName("musicCrossfadeValue")
+    var musicCrossfade: Boolean get() = getMusicCrossfade(); set(value) = setMusicCrossfade(value)
 
     // Loudness normalization, on by default.
     fun getMusicNormalize(): Boolean = settings.getBoolean("music_normalize", true)
     fun setMusicNormalize(enabled: Boolean) = settings.putBoolean("music_normalize", enabled)
+    @get:JvmName("musicNormalizeValue") @set:JvmName("musicNormalizeValue")
+    var musicNormalize: Boolean get() = getMusicNormalize(); set(value) = setMusicNormalize(value)
 
     // What playback does when another app wants the audio, "duck" by default.
     fun getMusicOnNotification(): String = settings.getString("music_on_notification", "duck")
     fun setMusicOnNotification(value: String) = settings.putString("music_on_notification", value)
+    @get:JvmName("musicOnNotificationValue") @set:JvmName("musicOnNotificationValue")
+    var musicOnNotification: String get() = getMusicOnNotification(); set(value) = setMusicOnNotification(value)
 
     // Save every liked track to the device.
     fun getMusicOfflineLiked(): Boolean = settings.getBoolean("music_offline_liked", false)
     fun setMusicOfflineLiked(enabled: Boolean) = settings.putBoolean("music_offline_liked", enabled)
+    @get:JvmName("musicOfflineLikedValue") @set:JvmName("musicOfflineLikedValue")
+    var musicOfflineLiked: Boolean get() = getMusicOfflineLiked(); set(value) = setMusicOfflineLiked(value)
 
     // Offline downloads only over Wi-Fi, on by default.
     fun getMusicOfflineWifiOnly(): Boolean = settings.getBoolean("music_offline_wifi", true)
     fun setMusicOfflineWifiOnly(enabled: Boolean) = settings.putBoolean("music_offline_wifi", enabled)
+    @get:JvmName("musicOfflineWifiOnlyValue") @set:JvmName("musicOfflineWifiOnlyValue")
+    var musicOfflineWifiOnly: Boolean get() = getMusicOfflineWifiOnly(); set(value) = setMusicOfflineWifiOnly(value)
 
     // The offline save tier, "high" by default.
     fun getMusicOfflineQuality(): String = settings.getString("music_offline_quality", "high")
     fun setMusicOfflineQuality(value: String) = settings.putString("music_offline_quality", value)
+    @get:JvmName("musicOfflineQualityValue") @set:JvmName("musicOfflineQualityValue")
+    var musicOfflineQuality: String get() = getMusicOfflineQuality(); set(value) = setMusicOfflineQuality(value)
 
     // Storage budget for offline liked tracks, as a token.
     fun getMusicOfflineLimit(): String = settings.getString("music_offline_limit", "3")
     fun setMusicOfflineLimit(value: String) = settings.putString("music_offline_limit", value)
+    @get:JvmName("musicOfflineLimitValue") @set:JvmName("musicOfflineLimitValue")
+    var musicOfflineLimit: String get() = getMusicOfflineLimit(); set(value) = setMusicOfflineLimit(value)
 
     // ─── Liked-track queue, per account ───
 
@@ -687,7 +775,9 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         else settings.putString(stickersKey(kind), json.encodeToString(ListSerializer(String.serializer()), ids))
     }
 
-    val recentStickers: List<String> get() = readStickers("recent")
+    var recentStickers: List<String> get() = readStickers("recent"); set(value) = replaceRecentStickers(value)
+    @JvmName("recentStickersOf")
+    fun getRecentStickers(): List<String> = recentStickers
 
     /** A send pushes the sticker to the front, deduplicated, capped. */
     fun noteStickerSent(url: String) {
@@ -700,7 +790,9 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
 
     fun forgetRecentSticker(url: String) = writeStickers("recent", recentStickers.filter { it != url })
 
-    val favoriteStickers: List<String> get() = readStickers("favorite")
+    var favoriteStickers: List<String> get() = readStickers("favorite"); set(value) = replaceFavoriteStickers(value)
+    @JvmName("favoriteStickersOf")
+    fun getFavoriteStickers(): List<String> = favoriteStickers
 
     fun setStickerFavorite(url: String, favorite: Boolean) {
         val current = favoriteStickers.filter { it != url }
@@ -715,6 +807,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         settings.getBoolean(stickersKey("favorite_migrated"), false)
     fun setStickerFavoritesMigrated(value: Boolean) =
         settings.putBoolean(stickersKey("favorite_migrated"), value)
+    @get:JvmName("stickerFavoritesMigratedValue") @set:JvmName("stickerFavoritesMigratedValue")
+    var stickerFavoritesMigrated: Boolean get() = getStickerFavoritesMigrated(); set(value) = setStickerFavoritesMigrated(value)
 
     /**
      * distinct keeps the first occurrence of each url, so input order decides what survives the
@@ -729,6 +823,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     // are kept so they can be shown after the sign-out.
 
     val isSessionValid = MutableStateFlow(true)
+    @JvmName("isSessionValidOf")
+    fun isSessionValid(): MutableStateFlow<Boolean> = isSessionValid
 
     /**
      * Null is stored as an empty string and read back as null. The same holds for
@@ -741,6 +837,10 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     var lastDeauthReason: String?
         get() = settings.getStringOrNull("last_deauth_reason")?.takeIf { it.isNotBlank() }
         set(value) { settings.putString("last_deauth_reason", value ?: "") }
+    @JvmName("lastDeauthUsernameOf")
+    fun setLastDeauthUsername(value: String?) { lastDeauthUsername = value }
+    @JvmName("lastDeauthReasonOf")
+    fun setLastDeauthReason(value: String?) { lastDeauthReason = value }
 
     // Server deauthorized a session: end it and remember the reason.
     fun endSessionByServer(userId: String?, reason: String?) {
@@ -806,6 +906,10 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         set(value) {
             if (value == null) settings.remove("fcm_token_owner") else settings.putString("fcm_token_owner", value)
         }
+    @JvmName("fcmTokenOf")
+    fun setFcmToken(value: String?) { fcmToken = value }
+    @JvmName("fcmTokenOwnerOf")
+    fun setFcmTokenOwner(value: String?) { fcmTokenOwner = value }
 
     // Tokens of a given account, or of the legacy slot when no id is given.
     fun tokenOf(userId: String?): String? =
@@ -819,3 +923,6 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         if (userId != null) getSessions().firstOrNull { it.userId == userId }?.refreshToken?.takeIf { it.isNotBlank() }
         else settings.getStringOrNull("refresh_token")?.takeIf { it.isNotBlank() }
 }
+
+// The format Uuid.random().toString() writes.
+private val INSTALLATION_ID = Regex("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}")
