@@ -23,6 +23,8 @@ data class NavScreens(
     val createGroup: Boolean = false,
     val createCommunity: Boolean = false,
     val studio: Boolean = false,
+    // The mini-app store sheet; never restored open.
+    val appStoreOpen: Boolean = false,
 ) {
     val currentRoute: String get() = navigationStack.last()
     // True when no post, chat, group settings or group page covers the route.
@@ -114,19 +116,19 @@ data class NavScreens(
         }
         // Detail slots are only filled for the screen actually shown.
         val screen = ShownScreen(
-            name = name,
+            route = name,
             profile = profileStack.lastOrNull(),
-            position = position,
+            depth = position,
             post = post.takeIf { name == "post_detail" },
             conversation = conversation.takeIf { name == "chat" },
             groupSettings = groupSettings.takeIf { name == "group_settings" },
             group = group.takeIf { name == "group_detail" },
-            profileList = if (name == "profile_list") profileLists[profileStack.lastIndex] else null,
+            list = if (name == "profile_list") profileLists[profileStack.lastIndex] else null,
         )
         return NavView(
             shown = screen, post = post, conversation = conversation,
             groupSettings = groupSettings, group = group,
-            sideBySide = sideBySide, paneFills = paneFills,
+            showsChatPanes = sideBySide, coversChats = paneFills,
         )
     }
 }

@@ -3,7 +3,7 @@ package world.invibe.app.desktop
 /**
  * Where decoded camera frames go.
  */
-internal interface CameraSink {
+fun interface CameraSink {
     /**
      * A frame of [width] x [height] pixels, [stride] bytes per row, living at [address].
      * [timestampUs] is the frame's timestamp in microseconds.

@@ -8,7 +8,7 @@ import world.invibe.app.ui.util.DesktopWindow
  * Set the minimum size and register the frame with [DesktopWindow]. Windows
  * without the system frame keep their maximized bounds off the taskbar.
  */
-private fun FrameWindowScope.configureFrameWindow(usesSystemFrame: Boolean) {
+internal fun FrameWindowScope.configureFrameWindow(usesSystemFrame: Boolean) {
     window.minimumSize = Dimension(420, 600)
     DesktopWindow.frame = window
     if (!usesSystemFrame) window.keepMaximizedOffTaskbar()

@@ -39,7 +39,7 @@ private suspend fun startScreenShare5(
             DesktopCalls.screen = null
             DesktopCalls._screenPreview.value = null
             // Stays null when there is no call state.
-            DesktopCalls._state.value = DesktopCalls._state.value?.copy(isSharing = false)
+            DesktopCalls._state.value = DesktopCalls._state.value?.copy(isSharingScreen = false)
             UiMessages.show("L10N:call_screen_failed")
         }
     }

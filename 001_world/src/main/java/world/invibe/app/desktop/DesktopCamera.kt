@@ -17,7 +17,7 @@ import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.ColorType
 import org.jetbrains.skia.Image
 import org.jetbrains.skia.ImageInfo
-import world.invibe.app.data.player.quietFfmpeg
+import world.invibe.app.data.player.getQuietFfmpeg
 import world.invibe.app.data.player.toBitmap
 
 /** Widest frame sent to the sink; wider camera frames are scaled down to it. */
@@ -54,7 +54,7 @@ class DesktopCamera(
      * Real capture via FFmpegFrameGrabber, decoding the camera to raw BGRA for the sink.
      */
     private fun capture() {
-        quietFfmpeg
+        getQuietFfmpeg()
         val (format, url) = cameraInput() ?: run {
             running = false
             onFailed()

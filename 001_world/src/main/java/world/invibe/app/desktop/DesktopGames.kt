@@ -53,7 +53,7 @@ object DesktopGames {
     private var worker: Thread? = null
 
     fun install() {
-        RunningGame.supported = isWindows
+        RunningGame.isSupported = isWindows
         if (!isWindows) return
 
         // Lists running programs for the picker. Returns an empty list rather than
@@ -77,14 +77,14 @@ object DesktopGames {
             // Starts from the cached list, or from the built-in fallback when the cache is
             // missing, unreadable or empty.
             var detectable: List<DetectableGame> = loadCache() ?: KnownGames.FALLBACK
-            var library: List<LibraryGame> = emptyList()
+            var library: List<InstalledGame> = emptyList()
             var libraryAt = 0L
             // Zero so the first poll fetches a fresh list.
             var listAt = 0L
             while (true) {
                 try {
                     // With detection off, every poll clears the current game.
-                    if (!prefs.gameDetection) {
+                    if (!prefs.getGameDetection()) {
                         RunningGame.set(null)
                     } else {
                         val now = System.currentTimeMillis()
@@ -104,8 +104,8 @@ object DesktopGames {
                         val matcher = GameMatcher(
                             library,
                             detectable,
-                            prefs.customGames,
-                            prefs.hiddenGames.map { it.id }.toSet(),
+                            prefs.getCustomGames(),
+                            prefs.getHiddenGames().map { it.id }.toSet(),
                         )
                         RunningGame.set(matcher.pick(runningPrograms(), RunningGame.current.value))
                     }

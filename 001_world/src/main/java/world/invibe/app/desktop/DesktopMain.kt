@@ -76,7 +76,7 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
     // Falls back to Russian when the stored language is unknown.
     fun text(key: String): String {
         // The language is read on every call, so a changed setting applies to the next tray text.
-        val language = runCatching { AppLanguage.valueOf(prefs.language) }
+        val language = runCatching { AppLanguage.valueOf(prefs.getLanguage()) }
             .getOrDefault(AppLanguage.RU)
         return LocalizationManager(language).getString(key)
     }
@@ -90,7 +90,7 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
         }
         val manualLogo by DesktopLogo.key.collectAsState()
         // A logo picked in the current session overrides the stored preference.
-        val selectedKey = manualLogo ?: prefs.appLogo
+        val selectedKey = manualLogo ?: prefs.getAppLogo()
         // The classic icon is also used when the chosen key is unknown to LogoRegistry, e.g. a
         // removed logo.
         val windowIcon = if (selectedKey == "CLASSIC" ||
@@ -190,7 +190,7 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
             DesktopNotifications.watchCalls(graph.get<VibeApi>(), prefs, trayState, onRing = ::bringBack)
         }
         LaunchedEffect(Unit) {
-            DesktopGames.watchNotices(prefs, trayState)
+            watchNotices(trayState, prefs)
         }
         LaunchedEffect(Unit) {
             DesktopNotifications.watchMessages(graph.get<VibeApi>(), prefs, trayState) { link ->
@@ -213,7 +213,7 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
             },
             menu = {
                 Item(text("desktop_tray_open"), onClick = ::bringBack)
-                if (Autostart.isAvailable()) {
+                if (Autostart.isAvailable) {
                     CheckboxItem(
                         text("desktop_tray_autostart"),
                         checked = startsWithSystem,
@@ -231,7 +231,7 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
         )
         VideoPipWindow(windowIcon, windowTitle)
 
-        val systemTitleBar = prefs.desktopSystemTitleBar
+        val systemTitleBar = prefs.getDesktopSystemTitleBar()
         // The window is rebuilt when the title bar choice changes.
         key(systemTitleBar) {
             Window(
@@ -241,16 +241,15 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
                 title = windowTitle,
                 icon = windowIcon,
                 undecorated = !systemTitleBar,
-                onPreviewKeyEvent = DesktopRefresh::onKeyEvent,
+                onPreviewKeyEvent = DesktopRefresh::handleKey,
             ) {
                 LaunchedEffect(Unit) {
                     // bringBack needs this frame to raise and focus the window; until it is set,
                     // bringBack only flips visibility.
-                    DesktopWindow.frame = window
-                    DesktopWindow.applyFrameStyle(window, systemTitleBar)
+                    configureFrameWindow(systemTitleBar)
                 }
                 LaunchedEffect(unread) {
-                    DesktopWindow.showBadge(window, unread)
+                    TaskbarBadge.show(window, unread)
                 }
                 LaunchedEffect(lastNotice) {
                     val notice = lastNotice ?: return@LaunchedEffect
@@ -274,12 +273,12 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
                             onOpenedFromTray = { openFromTray = null },
                             onInstallUpdate = ::installUpdate,
                             titleBarContent = {
-                                WindowTitleBar(this@Window, windowState, ::closeToTray)
+                                this@Window.WindowTitleBar(windowState, ::closeToTray)
                             },
                         )
                         // Declared after DesktopApp so the edges sit above the content in the Box
                         // and get pointer events first.
-                        WindowResizeEdges(this@Window, windowState)
+                        WindowResizeEdges(windowState)
                     }
                 }
             }

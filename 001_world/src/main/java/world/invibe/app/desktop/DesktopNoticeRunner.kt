@@ -23,7 +23,7 @@ class DesktopNoticeRunner(
     private val lastNotice: MutableState<Pair<String, Long>?>,
 ) {
     suspend fun run() {
-        val scope = koin.scopeRegistry.rootScope
+        val scope = koin
         // Dependencies are resolved once, and run() returns only when DesktopNotifier.run does.
         DesktopNotifier(
             scope.get<SocketManager>(),
@@ -43,16 +43,16 @@ class DesktopNoticeRunner(
         if (n.silent) return
 
         // The custom sound only applies when the message sound is set to CUSTOM.
-        val custom = prefs.customSound
-        val sound = if (prefs.messageSound == NotificationSound.CUSTOM) custom else null
+        val custom = prefs.getCustomSound()
+        val sound = if (prefs.getMessageSound() == NotificationSound.CUSTOM) custom else null
         // Called even when the message sound is SILENT; sound is null unless the setting is
         // CUSTOM.
-        NotificationSounds.onNoticeShown(prefs.messageSound, sound)
+        NotificationSounds.onNoticeShown(prefs.getMessageSound(), sound)
         // The player is looked up per notice; a MusicPlayer that is not a DesktopMusicPlayer gets
         // no call.
-        if (prefs.messageSound != NotificationSound.SILENT) {
+        if (prefs.getMessageSound() != NotificationSound.SILENT) {
             // Pass the custom tone's length (0 when there is none) to the player.
-            (koin.scopeRegistry.rootScope.get<MusicPlayer>() as? DesktopMusicPlayer)
+            (koin.get<MusicPlayer>() as? DesktopMusicPlayer)
                 ?.onNotificationSound(sound?.durationMs ?: 0L)
         }
     }

@@ -7,6 +7,7 @@ import com.sun.jna.platform.win32.User32
 import com.sun.jna.platform.win32.WinUser
 import com.sun.jna.win32.StdCallLibrary
 import com.sun.jna.win32.W32APIOptions
+import org.koin.core.context.GlobalContext
 import world.invibe.app.data.presence.UserActivity
 
 /**
@@ -22,10 +23,16 @@ object DesktopPresence {
     private val isWindows = System.getProperty("os.name").orEmpty().startsWith("Windows", ignoreCase = true)
 
     fun install() {
-        UserActivity.inCall = { DesktopCalls.state.value != null }
+        UserActivity.isInCall = { DesktopCalls.state.value != null }
         if (!isWindows) return
         UserActivity.systemIdleMillis = { windowsIdleMillis() }
-        UserActivity.screenLocked = { windowsScreenLocked() }
+        UserActivity.isScreenLocked = { windowsScreenLocked() }
+    }
+
+    /** On quit: sends the pending feed and music events and leaves a running call. */
+    suspend fun flushNow() {
+        DesktopQuitFlush(GlobalContext.get()).run()
+        DesktopLeaveForQuit().run()
     }
 
     /** ms since the last keyboard/mouse input, system-wide (GetLastInputInfo). */

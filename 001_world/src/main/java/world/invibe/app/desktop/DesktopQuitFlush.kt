@@ -9,7 +9,7 @@ import world.invibe.app.data.music.MusicEventSender
  */
 class DesktopQuitFlush(private val koin: Koin) {
     suspend fun run() {
-        val scope = koin.scopeRegistry.rootScope
+        val scope = koin
         // Both flushes start before either join, so quit waits for the slower, not both in turn.
         val feed = scope.get<FeedEventSender>().flushAsync()
         val music = scope.get<MusicEventSender>().flushAsync()

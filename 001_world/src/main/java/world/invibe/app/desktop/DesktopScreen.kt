@@ -14,7 +14,7 @@ import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.ColorType
 import org.jetbrains.skia.Image
 import org.jetbrains.skia.ImageInfo
-import world.invibe.app.data.player.quietFfmpeg
+import world.invibe.app.data.player.getQuietFfmpeg
 import world.invibe.app.data.player.toBitmap
 
 /**
@@ -65,7 +65,7 @@ class DesktopScreen(
      * gdigrab for the rest of the session.
      */
     private fun capture(area: ScreenArea) {
-        quietFfmpeg
+        getQuietFfmpeg()
         val started = System.nanoTime()
 
         val output = DxgiOutputs.indexOf(area)

@@ -11,7 +11,7 @@ internal fun muteStaleCamera(
     // Only the still-current camera is dropped; a newer one stays untouched.
     if (DesktopCalls.camera != created) return
     DesktopCalls._state.value = DesktopCalls._state.value?.copy(
-        videoOn = false,
+        isCameraOn = false,
     )
     DesktopCalls.camera = null
     DesktopCalls._localPreview.value = null

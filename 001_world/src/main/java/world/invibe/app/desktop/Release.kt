@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only version is required, and decoding fails when it is absent.
  */
 @Serializable
-private data class Release(
+internal data class Release(
     val version: String,
     // Optional: missing in the payload decodes as null.
     val windows: ReleaseAsset? = null,

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Manifest entry for one release asset: its file name, SHA-256 digest and size. */
 @Serializable
-private data class ReleaseAsset(
+internal data class ReleaseAsset(
     val file: String,
     val sha256: String,
     val size: Long,

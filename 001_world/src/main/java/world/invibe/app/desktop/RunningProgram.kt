@@ -6,7 +6,7 @@ import java.time.Instant
  * One running program: its executable [path], when it was started, if known,
  * and its process id (-1 when unknown).
  */
-internal data class RunningProgram(
+data class RunningProgram(
     val path: String,
     val startedAt: Instant? = null,
     val pid: Long = -1,

@@ -4,7 +4,7 @@ package world.invibe.app.desktop
  * One monitor: its number, its position and size in virtual-desktop
  * coordinates, and whether it is the primary one.
  */
-internal data class ScreenArea(
+data class ScreenArea(
     val number: Int,
     val x: Int,
     val y: Int,

@@ -4,7 +4,7 @@ package world.invibe.app.desktop
  * The encoding of a shared screen: its resolution and its frame rate are
  * independent choices. The bitrate is derived from both.
  */
-internal data class ShareQuality(
+data class ShareQuality(
     val resolution: ShareResolution = ShareResolution.P1080,
     val fps: Int = 30,
 ) {

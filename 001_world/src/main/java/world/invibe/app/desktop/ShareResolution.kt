@@ -1,7 +1,7 @@
 package world.invibe.app.desktop
 
 /** How large a shared screen is streamed. */
-internal enum class ShareResolution(val lines: Int, val label: String?) {
+enum class ShareResolution(val lines: Int, val label: String?) {
     P720(720, "720p"),
     P1080(1080, "1080p"),
     P1440(1440, "1440p"),

@@ -1,9 +1,7 @@
 package world.invibe.app.desktop
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.window.Notification
 import androidx.compose.ui.window.TrayState
-import androidx.compose.ui.window.WindowState
 import org.koin.core.Koin
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
@@ -16,8 +14,7 @@ internal fun startCallHandling(
     koin: Koin,
     prefs: PrefsRepository,
     trayState: TrayState,
-    windowState: WindowState,
-    isVisible: MutableState<Boolean>,
+    onRing: () -> Unit,
 ) {
     // Both are resolved from Koin once, before the call listener starts.
     val manager: SocketManager = koin.get()
@@ -26,7 +23,7 @@ internal fun startCallHandling(
         val appFocused = DesktopWindow.frame?.let { it.isVisible && it.isActive } == true
         // Focus is read before the window is brought back, because showing the window could make
         // the frame active.
-        bringBackWindow(windowState, isVisible)
+        onRing()
         if (!appFocused) {
             // Only notify via the tray when the window wasn't focused.
             trayState.sendNotification(

@@ -23,7 +23,7 @@ internal suspend fun startCameraOrReset(
         if (DesktopCalls.camera == created) {
             DesktopCalls.camera = null
             DesktopCalls._state.value =
-                DesktopCalls._state.value?.copy(videoOn = false)
+                DesktopCalls._state.value?.copy(isCameraOn = false)
         }
     }
 }

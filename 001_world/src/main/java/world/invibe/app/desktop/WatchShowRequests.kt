@@ -9,7 +9,7 @@ internal suspend fun watchShowRequests(
     showRequests: MutableStateFlow<Int>,
     windowState: WindowState,
     isVisible: MutableState<Boolean>,
-) = showRequests.collect { _ ->
+): Nothing = showRequests.collect { _ ->
     windowState.isMinimized = false
     // StateFlow delivers its current value on collect and skips repeats, so each request must
     // change the number.

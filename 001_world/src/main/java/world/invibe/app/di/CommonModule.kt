@@ -2,18 +2,37 @@ package world.invibe.app.di
 
 import com.russhwolf.settings.Settings
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.Json
+import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
-import org.koin.core.KoinApplication
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder
 import org.koin.dsl.module
 import world.invibe.app.data.cache.CacheStoreOpener
 import world.invibe.app.data.cache.OfflineCache
+import world.invibe.app.data.e2e.E2eApi
+import world.invibe.app.data.e2e.E2eKeptKeys
+import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.e2e.E2eReadState
+import world.invibe.app.data.e2e.E2eVibeApi
 import world.invibe.app.data.e2e.e2eNoteKey
+import world.invibe.app.data.feed.FeedEventSender
+import world.invibe.app.data.game.GameActivity
+import world.invibe.app.data.music.ListeningTracker
+import world.invibe.app.data.music.MusicEventSender
 import world.invibe.app.data.music.MusicLikes
 import world.invibe.app.data.offline.CoverShrinker
 import world.invibe.app.data.offline.NetworkMonitor
@@ -23,16 +42,56 @@ import world.invibe.app.data.offline.OfflineMusicSettings
 import world.invibe.app.data.offline.OfflineScheduler
 import world.invibe.app.data.offline.coverDownloader
 import world.invibe.app.data.player.EqualizerSettings
+import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicSettings
+import world.invibe.app.data.player.NowPlaying
+import world.invibe.app.data.presence.PresenceReporter
 import world.invibe.app.data.presence.UserActivity
+import world.invibe.app.data.publish.PublishCenter
 import world.invibe.app.data.publish.PublishConnection
 import world.invibe.app.data.publish.PublishFiles
+import world.invibe.app.data.publish.PublishScheduler
+import world.invibe.app.data.recorder.AudioRecorder
+import world.invibe.app.data.remote.AccountSecurityApi
+import world.invibe.app.data.remote.ApprovalCenter
+import world.invibe.app.data.remote.AuthApprovalApi
+import world.invibe.app.data.remote.DirectCallsTracker
+import world.invibe.app.data.remote.FeedbackApi
+import world.invibe.app.data.remote.GroupCallsTracker
+import world.invibe.app.data.remote.LiveUpdatesTracker
+import world.invibe.app.data.remote.MiniAppsApi
+import world.invibe.app.data.remote.MockVibeApi
+import world.invibe.app.data.remote.PasskeyApi
+import world.invibe.app.data.remote.PresenceTracker
+import world.invibe.app.data.remote.SecurityApi
 import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VerificationApi
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
+import world.invibe.app.data.remote.VibeApiProxy
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.repository.SessionVault
+import world.invibe.app.data.security.DeviceKeyRegistrar
+import world.invibe.app.desktop.UpdateService
+import world.invibe.app.platform
+import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.screens.auth.AuthViewModel
+import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
+import world.invibe.app.ui.screens.friends.FriendsViewModel
+import world.invibe.app.ui.screens.groups.GroupsViewModel
+import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.music.MusicRecsAvailability
+import world.invibe.app.ui.screens.music.MusicViewModel
+import world.invibe.app.ui.screens.music.MusicWave
+import world.invibe.app.ui.screens.notifications.NotificationsViewModel
+import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.search.SearchViewModel
+import world.invibe.app.ui.screens.studio.StudioViewModel
+import world.invibe.app.ui.screens.vibes.VibesViewModel
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.app.ui.util.setUpImageRetry
@@ -84,6 +143,116 @@ val commonModule: Module = module {
     single { createOfflineCache(this, it) }
 
     single { createClient(this, it) }
+
+    // API clients: the proxy answers from MockVibeApi in demo mode, else from VibeApiImpl.
+    single { VibeApiImpl(get(), get()) }
+    single { MockVibeApi() }
+    single { E2eApi(get()) }
+    single {
+        val prefs = get<PrefsRepository>()
+        // The username comes from the first account in the read state, trying usernames before
+        // tokens, and is null when both maps are empty. If OfflineCache does not implement
+        // E2eKeptKeys, the cast fails when this single is first resolved.
+        E2eMessages(
+            api = get(),
+            vault = get(),
+            crypto = get(),
+            usernameFor = { state: E2eReadState ->
+                val accountId = state.accountUsernames.keys.firstOrNull()
+                    ?: state.accountTokens.keys.firstOrNull()
+                accountId?.let { prefs.accountUsernameFor(it) }
+            },
+            // The offline cache doubles as the kept-keys store.
+            kept = get<OfflineCache>() as E2eKeptKeys,
+        )
+    }
+    single<VibeApi> { E2eVibeApi(VibeApiProxy(get(), get(), get()), get(), get()) }
+    single { SecurityApi(get(), get()) }
+    single { AccountSecurityApi(get(), get()) }
+    single { AuthApprovalApi(get()) }
+    single { PasskeyApi(get()) }
+    single { VerificationApi(get(), get()) }
+    single { FeedbackApi(get()) }
+    single { MiniAppsApi(get(), get()) }
+    single { DeviceKeyRegistrar(get(), get(), get()) }
+    single { ApprovalCenter(get(), get(), get(), get()) }
+    single {
+        val prefs = get<PrefsRepository>()
+        // Events are pushed with tryEmit, which never suspends. Up to 8 can wait for a slow
+        // collector before further ones are dropped, and with no collector an event is simply
+        // discarded. The scope runs work one task at a time, and its SupervisorJob stops one
+        // failed child from cancelling the others.
+        PublishCenter(
+            files = get(),
+            scheduler = { get<PublishScheduler>() },
+            connectionFor = { acct -> connectionFor(this, prefs, acct) },
+            accountMissing = { acct -> !prefs.hasAccount(acct) },
+            sessionEnded = MutableSharedFlow<String>(extraBufferCapacity = 8).also { ended ->
+                prefs.addSessionEndListener { ended.tryEmit(it) }
+            },
+            scope = kotlinx.coroutines.CoroutineScope(
+                SupervisorJob() + Dispatchers.Default.limitedParallelism(1)
+            )
+        )
+    }
+
+    // The socket and what listens on it.
+    single { SocketManager() }
+    single { PresenceTracker(get(), get()) }
+    single { NowPlaying(get(), get()) }
+    single { GameActivity(get()) }
+    single { PresenceReporter(get(), get(), platform.presenceDevice) }
+    single { GroupCallsTracker(get()) }
+    single { DirectCallsTracker(get()) }
+    single { LiveUpdatesTracker(get(), get()) }
+    single {
+        val api = get<VibeApi>()
+        // Events are sent one batch at a time on a single-threaded slice of the default dispatcher.
+        FeedEventSender(
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
+            send = { api.sendFeedEvents(it) },
+            visible = UserActivity.visible,
+        )
+    }
+    // Gets its own one-at-a-time view, separate from the feed sender's, so music batches do not
+    // queue behind feed batches. SupervisorJob keeps one failed send from cancelling the whole
+    // scope.
+    single {
+        val api = get<VibeApi>()
+        MusicEventSender(
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
+            send = { api.sendMusicEvents(it) },
+            visible = UserActivity.visible,
+        )
+    }
+    // A third serial scope, so this tracker's coroutines never run concurrently with each other.
+    single {
+        ListeningTracker(
+            sender = get(),
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
+        )
+    }
+    single { AppViewModel(get(), get(), get(), get()) }
+    // A factory, so each injection gets a fresh AuthViewModel.
+    factory { AuthViewModel(get(), get(), get(), get(), get()) }
+
+    // ViewModels: one app-wide AppViewModel, the screen models built fresh per request.
+    factory { feedViewModel() }
+    factory { recommendedFeedViewModel() }
+    factory { messagesViewModel() }
+    single { musicRecsAvailability() }
+    factory { musicViewModel() }
+    single { musicWave() }
+    factory { chatViewModel() }
+    factory { vibesViewModel() }
+    factory { studioViewModel() }
+    factory { friendsViewModel() }
+    factory { notificationsViewModel() }
+    factory { groupsViewModel() }
+    factory { profileViewModel() }
+    factory { searchViewModel() }
+
+    single { UpdateService() }
 }
 
 /**
@@ -171,3 +340,138 @@ private fun createOfflineCache(scope: Scope, parameters: ParametersHolder): Offl
 private fun createClient(scope: Scope, parameters: ParametersHolder): HttpClient = VibeApi.createHttpClient(
     scope.get<PrefsRepository>(), scope.get<SessionRenewer>(), serverReachability = scope.get<ServerReachability>(),
 )
+
+
+/**
+ * Resolves the [PublishConnection] for [account]. An account with stored
+ * preferences gets a plain connection without a session. Otherwise the
+ * connection carries an HTTP client with that account's Bearer token, an
+ * authed [SocketManager] and, for version-5 usernames, the E2E recipient
+ * key. Returns null when the account has no session.
+ */
+private fun connectionFor(
+    koinScope: Scope,
+    prefs: PrefsRepository,
+    account: String,
+): PublishConnection? {
+    // Stored preferences take precedence: an account that has both preferences and a session still
+    // gets the connection without a token or socket.
+    prefs.accountPreferencesFor(account)?.let { perms ->
+        return PublishConnection(
+            client = HttpClient(CIO) {
+                install(ContentNegotiation) {
+                    json(
+                        Json {
+                            // Unknown response fields are ignored. Null properties are left out
+                            // when encoding, while default values are always written.
+                            ignoreUnknownKeys = true
+                            explicitNulls = false
+                            encodeDefaults = true
+                            isLenient = true
+                        }
+                    )
+                }
+                // Without an origin no default URL is set, so requests on this client must use
+                // absolute URLs.
+                perms.publicSiteOrigin()?.let { defaultRequest { url(it) } }
+            },
+            baseUrl = perms.publicSiteOrigin(),
+            socketManager = null,
+            // Without a session there is no recipient key.
+            encryptRecipientKey = null,
+            sessionId = Unit,
+            isSession = false,
+        )
+    }
+    // Returning null means the account has neither preferences nor a session, so there is no
+    // connection to publish through.
+    val session = prefs.sessionFor(account) ?: return null
+    val perms = prefs.accountPreferencesFor(account)
+    val client = HttpClient(CIO) {
+        install(ContentNegotiation) {
+            json(
+                Json {
+                    ignoreUnknownKeys = true
+                    explicitNulls = false
+                    encodeDefaults = true
+                    isLenient = true
+                }
+            )
+        }
+        // Every request from this client carries the session token.
+        install(DefaultRequest) {
+            header(HttpHeaders.Authorization, "Bearer ${session.token}")
+        }
+    }
+    return PublishConnection(
+        client = client,
+        baseUrl = perms?.publicSiteOrigin(),
+        socketManager = SocketManager(koinScope.get(), prefs, account, session.token),
+        encryptRecipientKey = if (perms?.usernameVersion == 5) perms.username else null,
+        sessionId = Unit,
+        isSession = true
+    )
+}
+
+/**
+ * Every dependency is resolved with get(), so building fails if any of them is not declared,
+ * unlike the optional tracker of the wave.
+ */
+private fun Scope.feedViewModel() = FeedViewModel(
+    api = get(), socket = get(), prefs = get(), cache = get(), publisher = get(),
+)
+
+private fun Scope.recommendedFeedViewModel() = RecommendedFeedViewModel(api = get())
+
+private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
+
+/**
+ * This takes no dependencies. Other models receive it through get(), so whether they share one
+ * instance depends on how this factory is registered.
+ */
+private fun Scope.musicRecsAvailability() = MusicRecsAvailability()
+
+private fun Scope.musicViewModel() = MusicViewModel(
+    api = get(), availability = get(), likes = get(), offline = get(),
+)
+
+// Трекер прослушиваний необязателен; у волны свой scope на главном потоке.
+private fun Scope.musicWave() = MusicWave(
+    api = get(), player = get(), tracker = getOrNull(),
+    scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
+)
+
+/**
+ * All six dependencies use get(), so chat cannot be built unless the recorder and e2e are declared
+ * along with the rest.
+ */
+private fun Scope.chatViewModel() = ChatViewModel(
+    api = get(), recorder = get(), prefs = get(), socket = get(), e2e = get(),
+    cache = get(),
+)
+
+private fun Scope.vibesViewModel() = VibesViewModel(api = get())
+
+// Активный пользователь читается из Prefs при каждом вызове лямбды.
+private fun Scope.studioViewModel(): StudioViewModel {
+    // Resolved once when the model is built. The lambda below captures this instance, so each call
+    // reads the current activeUserId rather than the value at construction time.
+    val prefs = get<PrefsRepository>()
+    return StudioViewModel(api = get(), publisher = get()) {
+        prefs.activeUserId
+    }
+}
+
+private fun Scope.friendsViewModel() = FriendsViewModel(api = get())
+
+private fun Scope.notificationsViewModel() = NotificationsViewModel(
+    api = get(), prefs = get(), cache = get(),
+)
+
+private fun Scope.groupsViewModel() = GroupsViewModel(api = get())
+
+private fun Scope.profileViewModel() = ProfileViewModel(
+    api = get(), prefs = get(), cache = get(),
+)
+
+private fun Scope.searchViewModel() = SearchViewModel(api = get())

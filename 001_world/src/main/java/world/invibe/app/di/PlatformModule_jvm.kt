@@ -92,7 +92,7 @@ private fun fileSettings(): Settings {
 /**
  * Each secret kind gets its own store file in the data directory.
  */
-actual val platformModule: Module = module {
+val platformModule: Module = module {
     // Plain-file settings in the data directory.
     single<Settings> { fileSettings() }
     // Session tokens kept in a secret store file in the data directory.
