@@ -37,6 +37,43 @@ import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.rememberMediaPicker
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
+import world.invibe.app.ui.components.VibeDropdownMenu
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
+import org.koin.compose.koinInject
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.mediaFrame
+import world.invibe.app.ui.components.AvatarContent
+import androidx.compose.material.icons.rounded.CameraAlt
+import androidx.compose.runtime.produceState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import kotlin.math.roundToInt
+import world.invibe.app.data.models.communityMediaRefusal
+import world.invibe.app.ui.components.isEditablePhoto
+import world.invibe.app.ui.util.UiMessages
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.automirrored.outlined.Undo
+import androidx.compose.ui.draw.shadow
+import org.jetbrains.compose.resources.decodeToImageBitmap
+import world.invibe.app.ui.theme.VibeIcons
 
 private val FINAL_REFUSALS: Set<String> = setOf(
     "L10N:community_media_failed",
@@ -55,139 +92,206 @@ private val PROFILE_AVATAR_SIZE: Dp = 88.dp
 fun GroupInfo.mediaUrl(kind: CommunityMediaKind): String? =
     (if (kind == CommunityMediaKind.AVATAR) avatarUrl else coverUrl)?.takeIf { it.isNotBlank() }
 
+/**
+ * State flow: a tile click sets `menuFor`. Choosing from the menu moves the kind into `picking`,
+ * which opens the picker sheet. A gallery pick goes through `toCrop` and the cropper before
+ * `editor.choose`. A payload from the sheet itself goes to the editor uncropped. At most one of
+ * these states is set by these handlers at a time.
+ */
 @Composable
 fun CommunityProfilePictures(
     group: GroupInfo,
     editor: CommunityMediaEditor,
     enabled: Boolean,
 ) {
-    // The picker callback only receives the media list, so the kind being picked is recorded here
-    // before the picker opens. The callback reads it back to decide which slot the photo belongs
-    // to.
-    var picking by remember { mutableStateOf(CommunityMediaKind.AVATAR) }
+    val container = LocalAppContainer.current
+    var picking by remember { mutableStateOf<CommunityMediaKind?>(null) }
+    // A picked image held open in the cropper until the user confirms. `null` keeps the
+    // cropper hidden; confirming hands the crop to the editor, cancel drops it.
     var toCrop by remember { mutableStateOf<Pair<CommunityMediaKind, PickedMedia>?>(null) }
     var menuFor by remember { mutableStateOf<CommunityMediaKind?>(null) }
 
-    // Only the first picked item is used. An empty result leaves `toCrop` null, so nothing happens
-    // when the user cancels.
-    val pick = rememberMediaPicker(
-        allowMultiple = false,
-        maxItems = 1,
-        imagesOnly = true,
-        onPicked = remember(editor) {
-            { picked: List<PickedMedia> ->
-                picked.firstOrNull()?.let { toCrop = picking to it }
-            }
-        },
-    )
-    val choose: (CommunityMediaKind) -> Unit = remember(pick) {
-        { kind ->
-            picking = kind
-            // `picking` must already be set when this runs, because `onPicked` pairs the result
-            // with whatever kind it holds.
-            pick()
-        }
+    // The callback reads which picture the pick was for before clearing `picking`. A cancelled
+    // pick (null) only clears it, and a result with no pending kind is ignored.
+    val picker = rememberImagePicker { picked ->
+        val kind = picking
+        picking = null
+        if (picked != null && kind != null) toCrop = kind to picked
     }
-    // Shows the menu when there is something to replace or remove, otherwise picks right away.
-    val open: (CommunityMediaKind) -> Unit = remember(editor, group, choose) {
-        { kind ->
-            val draft = if (kind == CommunityMediaKind.AVATAR) editor.avatar else editor.cover
-            if (group.mediaUrl(kind) != null || draft != null) menuFor = kind else choose(kind)
-        }
+
+    // One cropper, shared by both pictures; the result goes to the editor as a normal pick.
+    toCrop?.let { (kind, source) ->
+        val chrome = container.composition.mediaChrome
+        ImageCropDialog(
+            source = source,
+            title = stringResource(AppStrings.CommunityMediaCrop),
+            applyAvatar = stringResource(AppStrings.CommunityMediaCropApply),
+            cancelLabel = stringResource(AppStrings.CommonCancel),
+            gestureHint = stringResource(AppStrings.CommunityMediaCropHint),
+            accent = chrome.editorAccent,
+            cornerRadius = if (kind == CommunityMediaKind.Cover) chrome.editorCornerRadius else 18.dp,
+            onConfirm = { cropped ->
+                toCrop = null
+                editor.choose(kind, cropped)
+            },
+            onDismiss = { toCrop = null },
+        )
     }
 
     Column(
         modifier = Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Box(Modifier.fillMaxWidth()) {
-            // The busy flag is true only for the slot whose kind matches `editor.busy`, so the
-            // other picture is unaffected.
-            CoverPicture(group, editor.cover, editor.busy == CommunityMediaKind.COVER, enabled) {
-                open(CommunityMediaKind.COVER)
-            }
-            PictureMenu(
-                CommunityMediaKind.COVER,
-                group,
-                editor,
-                menuFor == CommunityMediaKind.COVER,
-                choose,
-            ) { menuFor = null }
-        }
-        // Pulls the avatar up so that it overlaps the lower edge of the cover.
-        Box(
-            Modifier.layout { measurable, constraints ->
-                val placeable = measurable.measure(constraints)
-                // Half the 88dp avatar, so 44dp of it overlaps the cover. The reported height
-                // shrinks by the same amount, which keeps the hint text directly under the
-                // avatar's visible bottom edge instead of 44dp lower.
-                val overlap = (PROFILE_AVATAR_SIZE / 2).roundToPx()
-                layout(placeable.width, placeable.height - overlap) {
-                    placeable.place(0, -overlap)
-                }
-            }
-        ) {
-            AvatarPicture(group, editor.avatar, editor.busy == CommunityMediaKind.AVATAR, enabled) {
-                open(CommunityMediaKind.AVATAR)
-            }
-            PictureMenu(
-                CommunityMediaKind.AVATAR,
-                group,
-                editor,
-                menuFor == CommunityMediaKind.AVATAR,
-                choose,
-            ) { menuFor = null }
-        }
-        Text(
-            stringResource("community_profile_media_hint"),
-            modifier = Modifier.padding(top = 8.dp),
-            color = VibeTheme.colors.mutedText,
-            fontSize = 13.sp,
-            textAlign = TextAlign.Center,
+        CoverPicture(
+            group = group,
+            draft = editor.cover,
+            busy = editor.isBusy(CommunityMediaKind.Cover),
+            enabled = enabled,
+            onClick = { menuFor = CommunityMediaKind.Cover },
         )
+        // The avatar straddles the cover's lower edge: it is lifted by half its height and
+        // measured as its lower half only.
+        Box(
+            modifier = Modifier.layout { measurable, constraints ->
+                val placeable = measurable.measure(constraints)
+                // Lifts the avatar by half its height and reports only the lower half as this
+                // Box's height, so the Column places the progress bar right under the avatar. For
+                // example, a 96 px avatar gives rise 48: the Box is 48 px tall and the avatar is
+                // drawn from -48 to 48. An odd height such as 97 gives rise 48 and reports 49.
+                val rise = placeable.height / 2
+                layout(placeable.width, placeable.height - rise) {
+                    placeable.place(0, -rise)
+                }
+            },
+        ) {
+            AvatarPicture(
+                group = group,
+                draft = editor.avatar,
+                busy = editor.isBusy(CommunityMediaKind.Avatar),
+                enabled = enabled,
+                onClick = { menuFor = CommunityMediaKind.Avatar },
+            )
+        }
         MediaProgress(editor)
     }
 
-    // The cropper stays up while `toCrop` is set. Both accepting and cancelling clear it, and the
-    // crop shape follows the pending kind.
-    toCrop?.let { (kind, photo) ->
-        ImageCropper(
-            photo,
-            if (kind == CommunityMediaKind.AVATAR) CropShape.GroupAvatar else CropShape.CommunityCover,
-            remember(editor, kind) {
-                { cropped: PickedMedia ->
-                    toCrop = null
-                    // `toCrop` is cleared first, so the cropper closes before the cropped image is
-                    // handed to the editor. The editor only stages it here.
-                    editor.stage(kind, cropped)
-                }
+    picking?.let { kind ->
+        ImagePickerSheet(
+            title = stringResource(
+                if (kind == CommunityMediaKind.Cover) AppStrings.CommunityCoverTitle
+                else AppStrings.CommunityAvatarTitle,
+            ),
+            onChoose = { payload ->
+                picking = null
+                editor.choose(kind, payload)
             },
-            remember { { toCrop = null } },
+            onDismiss = { picking = null },
+            onPickGallery = {
+                // Keep `picking` set while the system picker is up; clear it when the pick resolves.
+                picker.launch()
+            },
+        )
+    }
+
+    menuFor?.let { kind ->
+        PictureMenu(
+            kind = kind,
+            group = group,
+            editor = editor,
+            expanded = true,
+            onDismiss = { menuFor = null },
+            onChoose = { chosen ->
+                menuFor = null
+                picking = chosen
+            },
         )
     }
 }
 
-/**
- * The 2.6 aspect ratio sets the height from the width. For example, a 360dp-wide cover is about
- * 138dp tall.
- */
+/** The cover tile: the chosen picture winning over the saved one. */
 @Composable
-fun CoverPicture(
+private fun CoverPicture(
     group: GroupInfo,
     draft: MediaDraft?,
     busy: Boolean,
     enabled: Boolean,
     onClick: () -> Unit,
-) = ProfilePicture(
-    draft = draft,
-    url = group.mediaUrl(CommunityMediaKind.COVER),
-    busy = busy,
-    enabled = enabled,
-    onClick = onClick,
-    fallback = { Icon(Icons.Default.Photo, null, tint = VibeTheme.colors.mutedText, modifier = Modifier.size(24.dp)) },
-    modifier = Modifier.fillMaxWidth().aspectRatio(2.6f).clip(RoundedCornerShape(12.dp)).background(VibeTheme.colors.surface),
-)
+) {
+    val palette = editorColors()
+    // A draft already knows the bytes it will become — show them from the first frame.
+    val draftPreview = rememberDraftPreview(if (draft is MediaDraft.Replace) draft else null)
+    // The saved cover is loaded at the tile's size.
+    val remote = rememberRemoteImage(
+        url = group.coverImage?.takeIf { draftPreview == null },
+        width = CommunityPictureCoverWidth,
+        height = CommunityPictureCoverHeight,
+    )
+    val preview = draftPreview ?: remote
+    // Accessibility text tells a set picture apart from an empty slot.
+    val description = if (preview != null) "cover photo" else "add cover photo"
 
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(CommunityPictureCoverHeight)
+            .background(palette.lighterBackground)
+            .semantics { contentDescription = description }
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                enabled = enabled,
+                onClick = onClick,
+            ),
+    ) {
+        if (preview != null) {
+            Image(
+                bitmap = preview,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            // The badge shows only over a picture. The empty slot has its own prompt instead.
+            CameraBadge(Modifier.align(Alignment.TopEnd).padding(10.dp))
+        } else {
+            // Empty slot: a dashed frame with a prompt.
+            DashedRoundedRectPanel(
+                modifier = Modifier.fillMaxSize().padding(12.dp),
+                cornerRadius = 18.dp,
+                borderColor = palette.border,
+                dash = 6f,
+                stroke = 1f,
+            ) {
+                Column(
+                    modifier = Modifier.fillMaxSize(),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Icon(VibeIcons.imageOutline, contentDescription = null, modifier = Modifier.size(18.dp), tint = palette.mutedText)
+                    Text(
+                        text = "Add Cover Photo",
+                        style = VibeType.caption1,
+                        color = palette.mutedText,
+                        modifier = Modifier.padding(top = 6.dp),
+                    )
+                    Text(
+                        text = "(Optional)",
+                        style = VibeType.caption2,
+                        color = palette.mutedText,
+                        modifier = Modifier.padding(top = 1.dp),
+                    )
+                }
+            }
+        }
+        // Drawn last in the Box so the shade covers the picture or the empty prompt while the
+        // editor works on this kind.
+        if (busy) BusyShade()
+    }
+}
+
+/**
+ * The group avatar picture: shows the draft preview, the default avatar when the picture
+ * is being removed, or the current avatar, with a busy shade and a camera badge.
+ */
 @Composable
 private fun AvatarPicture(
     group: GroupInfo,
@@ -195,25 +299,65 @@ private fun AvatarPicture(
     busy: Boolean,
     enabled: Boolean,
     onClick: () -> Unit,
-) = ProfilePicture(
-    draft = draft,
-    url = group.mediaUrl(CommunityMediaKind.AVATAR),
-    busy = busy,
-    enabled = enabled,
-    onClick = onClick,
-    fallback = {
-        Icon(
-            Icons.Default.Photo,
-            null,
-            tint = VibeTheme.colors.mutedText,
-            modifier = Modifier.size(PROFILE_AVATAR_SIZE * 0.45f)
-        )
-    },
-    shape = CircleShape,
-    modifier = Modifier
-        .size(PROFILE_AVATAR_SIZE)
-        .clip(CircleShape).background(VibeTheme.colors.surface),
-)
+) {
+    val prefs = koinInject<PrefsRepository>()
+    val colors = VibeTheme.colors
+    val preview = rememberDraftPreview(draft)
+    val label = stringResource("community_avatar")
+    Box(Modifier.size(PROFILE_AVATAR_SIZE)) {
+        // Clickable comes after clip, so the ripple follows the rounded shape, and before padding,
+        // so the full 124dp square takes taps.
+        Box(
+            Modifier
+                .fillMaxSize()
+                .clip(RoundedCornerShape(30.dp))
+                .background(colors.base)
+                .clickable(
+                    enabled = enabled,
+                    onClickLabel = stringResource("community_avatar_change"),
+                    role = Role.Button,
+                    onClick = onClick,
+                )
+                .semantics { contentDescription = label }
+                .padding(4.dp),
+        ) {
+            // Corner radius 26dp is the outer 30dp minus the 4dp padding, so both rounded outlines
+            // stay concentric.
+            Box(
+                Modifier
+                    .fillMaxSize()
+                    .clip(RoundedCornerShape(26.dp))
+                    .background(colors.elevated),
+                contentAlignment = Alignment.Center,
+            ) {
+                // For a Replace draft whose preview is still null, only the elevated background
+                // shows.
+                when (draft) {
+                    is MediaDraft.Replace -> if (preview != null) {
+                        Image(
+                            bitmap = preview,
+                            contentDescription = null,
+                            modifier = Modifier.fillMaxSize(),
+                            contentScale = ContentScale.Crop,
+                        )
+                    }
+                    // Passing a null URL shows the default avatar even while the group still has
+                    // one.
+                    MediaDraft.Remove -> AvatarContent(null, group.name, prefs, true, group.id)
+                    null -> AvatarContent(group.avatarUrl, group.name, prefs, true, group.id)
+                }
+                // The shade is drawn last inside the clipped box, so it covers the picture and
+                // keeps its rounded corners.
+                if (busy) {
+                    BusyShade()
+                }
+            }
+        }
+        // The badge sits outside the clipped, clickable box, so it is neither cut off nor part of
+        // the tap target.
+        CameraBadge(Modifier.align(Alignment.BottomEnd))
+    }
+}
 
 @Composable
 private fun PictureMenu(
@@ -252,14 +396,184 @@ private fun PictureMenu(
 
 @Composable
 private fun MediaProgress(editor: CommunityMediaEditor) {
-    // Nothing is drawn while `progress` is null, so the column leaves no empty gap.
-    editor.progress?.let {
-        Text(
-            it,
-            modifier = Modifier.padding(vertical = 2.dp),
-            color = VibeTheme.colors.mutedText,
-            fontSize = 12.sp,
-            textAlign = TextAlign.Center
+    // Nothing is drawn while no operation is running.
+    if (editor.busy == null) return
+    val colors = VibeTheme.colors
+    // Determinate only once upload bytes have moved and server-side processing hasn't begun. At
+    // zero progress or while processing, the indeterminate bar below is shown instead.
+    val uploading = editor.progress > 0f && !editor.processing
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        if (uploading) {
+            LinearProgressIndicator(
+                progress = { editor.progress },
+                modifier = Modifier.fillMaxWidth(),
+                color = colors.accentPrimary,
+                trackColor = colors.elevated,
+            )
+            // The localized label carries a "{percent}" placeholder for the upload percentage.
+            Text(
+                text = stringResource("community_media_uploading")
+                    .replace("{percent}", (editor.progress * 100).roundToInt().toString()),
+                color = colors.mutedText,
+                fontSize = 13.sp,
+            )
+        } else {
+            LinearProgressIndicator(
+                modifier = Modifier.fillMaxWidth(),
+                color = colors.accentPrimary,
+                trackColor = colors.elevated,
+            )
+            if (editor.processing) {
+                Text(stringResource("community_media_saving"), color = colors.mutedText, fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * The picture's actions as a dropdown anchored to the tile that opened it.
+ */
+@Composable
+private fun PictureMenu(
+    kind: CommunityMediaKind,
+    group: GroupInfo,
+    editor: CommunityMediaEditor,
+    expanded: Boolean,
+    onChoose: (CommunityMediaKind) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = editorColors()
+    val draft = editor.draft(kind)
+    // A saved picture exists when the group's field is non-null. This decides whether Undo and
+    // Remove appear.
+    val saved = (if (kind == CommunityMediaKind.Cover) group.coverImage else group.avatar) != null
+    VibeDropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
+        DropdownMenuItem(
+            text = { Text(stringResource("community_media_choose"), color = colors.mainText) },
+            leadingIcon = { Icon(VibeIcons.imageOutline, contentDescription = null, tint = colors.mutedText) },
+            onClick = { onDismiss(); onChoose(kind) },
+        )
+        // Undo is offered only for a pending change over a saved picture.
+        if (draft != null && saved) {
+            DropdownMenuItem(
+                text = { Text(stringResource("community_media_undo"), color = colors.mainText) },
+                leadingIcon = { Icon(Icons.AutoMirrored.Outlined.Undo, contentDescription = null, tint = colors.mutedText) },
+                onClick = { onDismiss(); editor.undo(kind) },
+            )
+        }
+        // Remove means both "delete what is saved" and "withdraw a pending pick" —
+        // nothing to remove → no item, rather than a disabled one.
+        if (draft is MediaDraft.Replace || (draft == null && saved)) {
+            DropdownMenuItem(
+                text = { Text(stringResource(AppStrings.CommunityMediaRemove), color = editorColors().destructive) },
+                leadingIcon = { Icon(VibeIcons.trash, contentDescription = null, tint = editorColors().destructive) },
+                onClick = { onDismiss(); editor.remove(kind) },
+            )
+        }
+    }
+}
+
+/** A media change queued for `Save`, with the bytes the live preview needs. */
+internal sealed interface MediaDraft {
+    /** The picture is removed. */
+    data object ClearMedia : MediaDraft
+
+    /** A new picture replaces the stored one. */
+    data class Replace(val picked: PickedMedia) : MediaDraft
+}
+
+@Composable
+private fun CameraBadge(modifier: Modifier = Modifier) {
+    val colors = VibeTheme.colors
+    Box(
+        modifier = modifier
+            .size(30.dp)
+            .clip(CircleShape)
+            .background(colors.base)
+            .padding(2.dp)
+            .clip(CircleShape)
+            .background(colors.accentPrimary),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(
+            imageVector = Icons.Rounded.CameraAlt,
+            contentDescription = null,
+            modifier = Modifier.size(15.dp),
+            tint = colors.onAccent,
         )
     }
+}
+
+// Loads a preview bitmap off the main thread for a replacement draft; null when there is
+// no picked media or loading fails.
+@Composable
+private fun rememberDraftPreview(draft: MediaDraft): ImageBitmap? {
+    val media = (draft as? MediaDraft.Replace)?.media
+    // Keyed on the media, so a new selection restarts the load; drafts other than Replace give
+    // null media and therefore no preview.
+    val preview by produceState<ImageBitmap?>(initialValue = null, key1 = media) {
+        value = media?.let { selected ->
+            try {
+                withContext(Dispatchers.Default) { loadPreviewBitmap(selected) }
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                null
+            }
+        }
+    }
+    return preview
+}
+
+@Composable
+private fun BusyShade() {
+    Box(
+        modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.45f)),
+        contentAlignment = Alignment.Center,
+    ) {
+        CircularProgressIndicator(
+            modifier = Modifier.size(28.dp),
+            color = Color.White,
+            strokeWidth = 2.dp,
+        )
+    }
+}
+
+private fun CommunityMediaEditor.onFilesPicked(
+    picking: MutableState<CommunityMediaKind>,
+    toCrop: MutableState<Pair<CommunityMediaKind, PickedMedia>?>,
+    files: List<PickedMedia>,
+) {
+    // Only the first file is used. An empty pick does nothing.
+    val file = files.firstOrNull() ?: return
+    val refusal = communityMediaRefusal(file.mimeType, file.size)
+    when {
+        // Editable photos go to cropping first, so the refusal check is skipped for them at this
+        // step. Only other files are refused or chosen directly.
+        file.isEditablePhoto -> toCrop.value = picking.value to file
+        refusal != null -> UiMessages.show(refusal)
+        else -> choose(picking.value, file)
+    }
+}
+
+private fun onKindChosen(pick: () -> Unit, picking: MutableState<CommunityMediaKind>, kind: CommunityMediaKind) {
+    // The kind is set before the picker opens because onFilesPicked reads it to know which slot
+    // the file fills.
+    picking.value = kind
+    pick()
+}
+
+private fun CommunityMediaEditor.onKindMenuChosen(
+    group: GroupInfo,
+    choose: (CommunityMediaKind) -> Unit,
+    menuFor: MutableState<CommunityMediaKind?>,
+    kind: CommunityMediaKind,
+) {
+    // An existing draft or saved media for this kind opens the menu, so it can be replaced or
+    // handled. With neither, the picker opens at once.
+    if (draft(kind) != null || group.mediaUrl(kind) != null) menuFor.value = kind
+    else choose(kind)
 }

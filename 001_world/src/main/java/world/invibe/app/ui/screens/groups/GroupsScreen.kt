@@ -30,6 +30,67 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.stringResource
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import world.invibe.app.ui.components.LoadingState
+import world.invibe.app.ui.components.ErrorState
+import world.invibe.app.ui.components.TopBar
+import world.invibe.app.ui.components.VibeRefreshBox
+import world.invibe.app.ui.screens.AppViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextOverflow
+import kotlin.collections.listOf
+import world.invibe.app.ui.components.GlassCard
+import world.invibe.app.ui.components.groupCoverColors
+import world.invibe.app.ui.theme.VibeColors
+import androidx.compose.material.icons.rounded.Groups
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import world.invibe.app.ui.components.groupAvatarLetter
+import androidx.compose.foundation.layout.RowScope
+import world.invibe.app.ui.components.AvatarContent
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.lazy.grid.GridCells
+import world.invibe.app.data.models.DeletedCommunity
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.ui.components.LocalWideColumn
 
 // ─── Category localization keys ───────────────────────────────────────────
 
@@ -185,5 +246,762 @@ fun GroupInviteDialog(
         },
         containerColor = colors.base,
         titleContentColor = colors.mainText,
+    )
+}
+
+@Composable
+fun GroupsScreen(
+    viewModel: GroupsViewModel,
+    onGroupClick: (String) -> Unit,
+    onCreateGroupClick: () -> Unit,
+    onBackClick: () -> Unit,
+) {
+    val groups by viewModel.groups.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val error by viewModel.error.collectAsState()
+    val activeTab by viewModel.activeTab.collectAsState()
+    val joinedCount by viewModel.myGroupsCount.collectAsState()
+    val appViewModel: AppViewModel = koinInject()
+    val viewer by appViewModel.currentUser.collectAsState()
+    var searchQuery by remember { mutableStateOf("") }
+    var groupToLeave by remember { mutableStateOf<GroupInfo?>(null) }
+    val deletedCommunities by viewModel.deletedCommunities.collectAsState()
+    var showDeleted by remember { mutableStateOf(false) }
+
+    // Placed before the early return so it stays in composition while the deleted view is shown;
+    // with a Unit key it runs once on entry, not on each recomposition.
+    LaunchedEffect(Unit) { viewModel.loadGroups() }
+
+    // Local search filter: matches name substring, ignoring case
+    val filteredGroups = remember(groups, searchQuery) {
+        // An empty query matches every group, since every name contains the empty string.
+        groups.filter { g ->
+            g.name.contains(searchQuery, ignoreCase = true)
+        }
+    }
+
+    // Inline deleted communities view, rendered in place of the Groups screen body.
+    if (showDeleted) {
+        // Going back also clears the deleted-communities state held by the view model.
+        DeletedCommunitiesScreen(
+            onBackClick = { showDeleted = false; viewModel.clearDeletedCommunities() },
+            onGroupClick = onGroupClick,
+            onRefresh = { viewModel.loadGroups() },
+        )
+        // Returning early skips the whole Groups body, including the leave dialog below, so that
+        // dialog cannot appear over the deleted view.
+        return
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(VibeTheme.colors.base),
+    ) {
+        TopBar(
+            title = stringResource("groups"),
+            onBackClick = onBackClick,
+            actions = {
+                IconButton(onClick = onCreateGroupClick) {
+                    Icon(Icons.Default.Add, "Create", tint = VibeTheme.colors.mainText, modifier = Modifier.size(20.dp))
+                }
+            },
+        )
+
+        // Local search bar
+        OutlinedTextField(
+            value = searchQuery,
+            onValueChange = { searchQuery = it },
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp),
+            placeholder = {
+                Text(
+                    stringResource("search_groups"),
+                    color = VibeTheme.colors.textFaint,
+                    fontSize = 14.sp,
+                )
+            },
+            leadingIcon = {
+                Icon(Icons.Default.Search, contentDescription = null)
+            },
+            singleLine = true,
+            shape = RoundedCornerShape(12.dp),
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedTextColor = VibeTheme.colors.mainText,
+                unfocusedTextColor = VibeTheme.colors.mainText,
+                focusedBorderColor = VibeTheme.colors.accentPrimary,
+                unfocusedBorderColor = VibeTheme.colors.border,
+                focusedContainerColor = VibeTheme.colors.elevated,
+                unfocusedContainerColor = VibeTheme.colors.elevated,
+                cursorColor = VibeTheme.colors.accentPrimary,
+            ),
+        )
+
+        // Tabs: Discover | My groups
+        Row(
+            modifier = Modifier
+                .padding(horizontal = 16.dp, vertical = 4.dp)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(12.dp))
+                .background(VibeTheme.colors.elevated)
+                .padding(3.dp),
+        ) {
+            // Tab selection compares against the same literal keys passed to switchTab, so
+            // "discover" and "my" must stay identical in both places.
+            GroupTabButton(stringResource("discover"), activeTab == "discover", { viewModel.switchTab("discover") }, Modifier.weight(1f))
+            // The count suffix is added only for a positive count, e.g. 3 gives "(3)" after the
+            // label and 0 gives the bare label.
+            GroupTabButton(
+                stringResource("my_groups") + "${if (joinedCount > 0) " ($joinedCount)" else ""}",
+                activeTab == "my",
+                { viewModel.switchTab("my") },
+                Modifier.weight(1f),
+            )
+        }
+
+        when {
+            // The full-screen spinner appears only while no groups are loaded yet; once a list
+            // exists, reloads keep it on screen and show progress through the refresh box instead.
+            isLoading && groups.isEmpty() -> LoadingState()
+            // An error replaces the body only when there is nothing to show; with groups already
+            // loaded, the stale list stays visible and the error is not displayed here.
+            error != null && groups.isEmpty() -> {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    ErrorState(message = error, onRetry = { viewModel.loadGroups() })
+                }
+            }
+            else -> {
+                // isRefreshing follows isLoading, so a reload started anywhere shows the pull
+                // indicator while the list is present.
+                VibeRefreshBox(
+                    isRefreshing = isLoading,
+                    onRefresh = { viewModel.loadGroups() },
+                    modifier = Modifier.fillMaxSize(),
+                ) {
+                    groupsContent(
+                        activeTab = activeTab,
+                        deletedCommunities = deletedCommunities,
+                        filteredGroups = filteredGroups,
+                        viewer = viewer,
+                        onGroupClick = onGroupClick,
+                        viewModel = viewModel,
+                        searchQuery = searchQuery,
+                        showDeleted = showDeleted,
+                        groupToLeave = groupToLeave,
+                    )
+                }
+            }
+        }
+    }
+
+    // ── Leave group confirmation dialog ──
+    groupToLeave?.let { group ->
+        LeaveGroupDialog(
+            group = group,
+            onConfirm = { leaveGroup(viewModel, group, groupToLeave) },
+            onDismiss = {
+                groupToLeave = null
+            },
+        )
+    }
+}
+
+/**
+ * A single tab in the groups tab row: filled with the accent color when selected, transparent
+ * otherwise.
+ */
+@Composable
+private fun GroupTabButton(
+    label: String,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = VibeTheme.colors
+
+    // selectable with Role.Tab lets accessibility services announce the tab and its selected
+    // state; the 40dp minimum height keeps the touch target usable.
+    Box(
+        modifier = modifier
+            .heightIn(min = 40.dp)
+            .clip(RoundedCornerShape(10.dp))
+            .background(if (isSelected) colors.accentPrimary else Color.Transparent)
+            .selectable(
+                selected = isSelected,
+                onClick = onClick,
+                role = Role.Tab,
+            )
+            .padding(horizontal = 12.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = label,
+            color = if (isSelected) colors.onAccent else colors.mutedText,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.SemiBold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+/**
+ * Card for one community: banner with initials, a bookmark and membership control, then name,
+ * handle, optional description and stats. Tapping anywhere else on the card calls onClick.
+ */
+@Composable
+fun CommunityCard(
+    group: GroupInfo,
+    canChangeMembership: Boolean,
+    onClick: () -> Unit,
+    onJoinClick: () -> Unit,
+) {
+    // Supplies the preferences used to build the localized member label.
+    val prefs = koinInject<PrefsRepository>()
+    val colors = VibeTheme.colors
+
+    GlassCard(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .clickable { onClick() },
+    ) {
+                // Banner area with gradient background and initials
+                val cover = rememberGroupCover(group.name)
+
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(100.dp)
+                        .background(cover.gradient, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    androidx.compose.material3.Surface(
+                        shape = CircleShape,
+                        color = cover.avatarBackground,
+                        modifier = Modifier.size(58.dp),
+                    ) {
+                        Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
+                            Text(
+                                text = DefaultAvatar.communityInitials(group.name),
+                                color = Color.White,
+                                fontSize = 20.sp,
+                                fontWeight = FontWeight.Bold,
+                            )
+                        }
+                    }
+
+                    // Bookmark + Join
+                    Row(
+                        modifier = Modifier
+                            .align(Alignment.TopEnd)
+                            .padding(8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    ) {
+                        // The icon is tinted with the avatar background so the bookmark matches
+                        // the cover's palette in both themes.
+                        Surface(
+                            shape = CircleShape,
+                            color = cover.bookmarkBackground,
+                            contentColor = cover.avatarBackground,
+                            modifier = Modifier.size(36.dp),
+                        ) {
+                            Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
+                                Icon(
+                                    IonIcons.Bookmark,
+                                    contentDescription = "Enregistrer la communauté",
+                                    modifier = Modifier.size(18.dp),
+                                )
+                            }
+                        }
+                        // Only users allowed to change membership get the Join/Joined button;
+                        // everyone else sees a read-only "Visible" pill.
+                        if (canChangeMembership) {
+                            Button(
+                                onClick = onJoinClick,
+                                colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = VibeColors.LightActionForeground),
+                                shape = RoundedCornerShape(20.dp),
+                                contentPadding = PaddingValues(horizontal = 14.dp, vertical = 4.dp),
+                            modifier = Modifier.heightIn(min = 34.dp),
+                            ) {
+                                Text(
+                                    if (group.subscribed) "Joined" else "Join",
+                                    fontSize = 12.sp,
+                                    fontWeight = FontWeight.SemiBold,
+                                    overflow = TextOverflow.Ellipsis,
+                                    maxLines = 1,
+                                )
+                            }
+                        } else {
+                            // A 999dp corner radius makes a pill at any width the label needs.
+                            Surface(
+                                shape = RoundedCornerShape(999.dp),
+                                color = Color.Black.copy(alpha = 0.18f),
+                                contentColor = Color.White,
+                                modifier = Modifier.height(30.dp),
+                            ) {
+                                Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
+                                    Text(
+                                        "Visible",
+                                        fontSize = 11.sp,
+                                        fontWeight = FontWeight.Bold,
+                                        overflow = TextOverflow.Ellipsis,
+                                        maxLines = 1,
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Info section
+                Column(modifier = Modifier.padding(H.Padding)) {
+                    Text(
+                        group.name,
+                        color = colors.primaryText,
+                        fontSize = 15.sp,
+                        fontWeight = FontWeight.Bold,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                    )
+                    Spacer(modifier = Modifier.height(2.dp))
+                    // The handle lowercases the name and drops plain spaces only, e.g. "Jazz Club"
+                    // becomes "r/jazzclub"; tabs and other characters are kept.
+                    Text(
+                        "r/${group.name.lowercase().replace(" ", "")}",
+                        color = colors.mutedText,
+                        fontSize = 12.sp,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                    )
+                    Spacer(modifier = Modifier.height(6.dp))
+                    // Blank or whitespace-only descriptions skip both the text and its 8dp spacer,
+                    // so the stats row moves up.
+                    if (group.description.isNotBlank()) {
+                        Text(
+                            group.description,
+                            color = colors.mutedText,
+                            fontSize = 13.sp,
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                        Spacer(modifier = Modifier.height(8.dp))
+                    }
+                    // The posts figure is the size of group.posts, e.g. 12 entries gives "12p".
+                    // Members are passed both raw, for the label's plural form, and formatted for
+                    // display.
+                    CommunityStatCountRow(
+                        members = group.subscribers,
+                        membersText = CommunityPalette.formatCount(group.subscribers),
+                        postsDisplay = "${group.posts.size}p",
+                        getLabel = { count -> CommunityPalette.memberLabel(prefs, count) },
+                    )
+                }
+    }
+}
+
+/**
+ * Colors for one community banner, as chosen by rememberGroupCover for the current theme
+ * brightness.
+ */
+data class GroupCover(
+    val gradient: Brush,
+    val avatarBackground: Color,
+    val bookmarkBackground: Color,
+)
+
+// Picks cover colors derived from the seed, adapted to a light or dark theme base.
+@Composable
+fun rememberGroupCover(seed: String): GroupCover {
+    /**
+     * Relative luminance runs from 0 to 1, so a base above 0.5 counts as a light theme; this flag
+     * picks between the two cover styles below.
+     */
+    val isLightBackground = VibeTheme.colors.base.luminance() > 0.5f
+    /**
+     * Keyed on the seed and the theme brightness, so a group name always yields the same cover and
+     * a theme switch rebuilds it.
+     */
+    return remember(seed, isLightBackground) {
+        val colors = groupCoverColors(seed)
+        if (isLightBackground) {
+            // On a light base the full from→to gradient is used and the avatar takes the darker
+            // text color.
+            GroupCover(
+                gradient = Brush.linearGradient(listOf(colors.from, colors.to)),
+                avatarBackground = colors.text,
+                bookmarkBackground = Color.White.copy(alpha = 0.75f),
+            )
+        } else {
+            // On a dark base the gradient uses the seed's text color at 34% fading to 24% alpha,
+            // and the avatar takes the "from" color, swapping roles with the light branch.
+            GroupCover(
+                gradient = Brush.linearGradient(
+                    listOf(
+                        colors.text.copy(alpha = 0.34f),
+                        colors.text.copy(alpha = 0.24f),
+                    )
+                ),
+                avatarBackground = colors.from,
+                bookmarkBackground = Color.Black.copy(alpha = 0.30f),
+            )
+        }
+    }
+}
+
+@Composable
+private fun GroupPicturePlaceholder(group: GroupInfo) {
+    val cover = rememberGroupCover(group.id)
+    val name = group.name
+    // Recomputed only when the name changes. A null letter means the icon is shown instead.
+    val letter = remember(name) { groupAvatarLetter(group.name) }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(cover.background),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (letter != null) {
+            Text(
+                text = letter,
+                color = cover.text,
+                fontSize = 30.sp,
+                fontWeight = FontWeight.Bold,
+            )
+        } else {
+            // Decorative fallback, so it has no content description.
+            Icon(
+                imageVector = Icons.Rounded.Groups,
+                contentDescription = null,
+                modifier = Modifier.size(30.dp),
+                tint = cover.text,
+            )
+        }
+    }
+}
+
+@Composable
+private fun TileChip(
+    icon: ImageVector,
+    text: String,
+    cover: GroupCover?,
+    modifier: Modifier = Modifier,
+    description: String? = null,
+) {
+    // Order matters: the first padding is an outer margin, clip comes before background so the
+    // fill gets rounded corners, and the second padding insets the content inside the fill.
+    Row(
+        modifier = modifier
+            .padding(6.dp)
+            .clip(RoundedCornerShape(8.dp))
+            // Without a cover the chip falls back to a translucent black background.
+            .background(cover?.chip ?: Color.Black.copy(alpha = 0.6f))
+            .padding(horizontal = 6.dp, vertical = 3.dp)
+            .then(
+                if (description != null) {
+                    // Merging descendants makes the chip one accessibility node that reads the
+                    // description, instead of the icon and text separately.
+                    Modifier.semantics(mergeDescendants = true) {
+                        contentDescription = description
+                    }
+                } else {
+                    Modifier
+                }
+            ),
+        horizontalArrangement = Arrangement.spacedBy(3.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The icon is decorative. Without a cover it is tinted white to contrast with the black
+        // fallback background.
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(12.dp),
+            tint = cover?.text ?: Color.White,
+        )
+        Text(
+            text = text,
+            color = cover?.text ?: Color.White,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Bold,
+            maxLines = 1,
+        )
+    }
+}
+
+// Pieces of the leave-group and group-invite dialogs: their buttons, labels, avatar and name.
+
+@Composable
+private fun LeaveGroupConfirmButton(onConfirm: () -> Unit) {
+    TextButton(onClick = onConfirm) {
+        Text(stringResource("leave_group"))
+    }
+}
+
+@Composable
+private fun LeaveGroupDismissButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) {
+        Text(stringResource("cancel"))
+    }
+}
+
+@Composable
+private fun LeaveGroupText(group: GroupInfo) {
+    // The literal "{name}" token is replaced; if the string has no such token, it is shown
+    // unchanged.
+    Text(
+        stringResource("group_leave_confirm")
+            .replace("{name}", group.name)
+    )
+}
+
+/**
+ * The RowScope receiver limits this to row content, such as a TextButton body.
+ */
+@Composable
+private fun RowScope.GroupInviteCancelLabel(colors: VibeColors) {
+    Text(stringResource("cancel"), color = colors.mutedText)
+}
+
+@Composable
+private fun GroupInviteCancelButton(onDismiss: () -> Unit, colors: VibeColors) {
+    TextButton(onClick = onDismiss) {
+        GroupInviteCancelLabel(colors)
+    }
+}
+
+@Composable
+private fun RowScope.GroupInviteJoinLabel(invite: GroupInvite, colors: VibeColors) {
+    Text(
+        stringResource(
+            when {
+                // requestPending is checked before needsApproval, so a sent request shows as sent
+                // even when the group needs approval.
+                invite.requestPending -> "group_request_sent"
+                invite.needsApproval -> "group_request_join"
+                else -> "group_join"
+            }
+        ),
+        color = if (invite.requestPending) colors.mutedText else colors.accentText
+    )
+}
+
+@Composable
+private fun GroupInviteJoinButton(
+    onJoin: () -> Unit,
+    isJoining: Boolean,
+    invite: GroupInvite,
+    colors: VibeColors
+) {
+    // Disabled while a join is in flight or a request is already pending, so repeated taps cannot
+    // send a second join or request.
+    TextButton(onClick = onJoin, enabled = !isJoining && !invite.requestPending) {
+        GroupInviteJoinLabel(invite, colors)
+    }
+}
+
+@Composable
+private fun GroupInviteAvatar(
+    colors: VibeColors,
+    invite: GroupInvite,
+    prefs: PrefsRepository
+) {
+    // At 72.dp and 28 percent, each corner radius is about 20.16dp.
+    Box(
+        // Corner radius is given in percent of the avatar size
+        modifier = Modifier.size(72.dp).clip(RoundedCornerShape(28)).background(colors.elevated),
+        contentAlignment = Alignment.Center
+    ) {
+        AvatarContent(invite.avatarUrl, invite.name, prefs, true, invite.id)
+    }
+}
+
+@Composable
+private fun GroupInviteName(invite: GroupInvite) {
+    // Long names stop at two lines and end in an ellipsis.
+    Text(
+        invite.name,
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold,
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis
+    )
+}
+
+// Body text of the invite dialog; the approval hint is shown only when joining needs approval.
+@Composable
+private fun groupInviteContent(
+    isChat: Boolean,
+    colors: VibeColors,
+    invite: GroupInvite,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(
+            text = stringResource(if (isChat) "invite_chat_text" else "invite_group_text"),
+            color = colors.mutedText,
+        )
+        if (invite.needsApproval) {
+            Text(text = stringResource("group_request_join_text"), color = colors.mutedText)
+        }
+    }
+}
+
+/**
+ * Leaves the deleted view before reloading, so the refreshed list shows in the normal groups view.
+ */
+internal fun hideDeletedAndReload(viewModel: GroupsViewModel, showDeleted: MutableState<Boolean>) {
+    showDeleted.value = false
+    viewModel.loadGroups()
+}
+
+internal fun onSearchQueryChanged(searchQuery: MutableState<String>, it: String) {
+    searchQuery.value = it
+}
+
+/**
+ * onGroupClick is noinline because it is passed on to GroupItem as a value, which an inlined
+ * lambda cannot be.
+ */
+private inline fun LazyGridScope.groupsGridItems(
+    filteredGroups: List<GroupInfo>,
+    activeTab: State<String>,
+    deletedCommunities: State<List<DeletedCommunity>>,
+    searchQuery: MutableState<String>,
+    showDeleted: MutableState<Boolean>,
+    noinline onGroupClick: (GroupInfo) -> Unit,
+    viewModel: GroupsViewModel,
+    viewer: State<Any?>,
+    groupToLeave: MutableState<GroupInfo?>,
+) {
+    // The deleted-communities entry only appears on the "my" tab when no search is active.
+    if (activeTab.value == "my" && deletedCommunities.value.isNotEmpty() && searchQuery.value.isBlank()) {
+        // The full-line span makes the deleted entry take a whole row whatever the column count.
+        item(key = "deleted", span = { GridItemSpan(maxLineSpan) }) {
+            DeletedCommunitiesEntry(
+                deletedCommunities.value.size,
+                { showDeleted.value = true },
+            )
+        }
+    }
+
+    items(
+        filteredGroups,
+        key = { it.id },
+    ) { group ->
+        GroupItem(
+            group = group,
+            onGroupClick = onGroupClick,
+            viewModel = viewModel,
+            viewer = viewer,
+            groupToLeave = groupToLeave,
+        )
+    }
+
+    // The empty-state row can show together with the deleted entry, since that entry depends only
+    // on the tab and search, not on filteredGroups.
+    if (filteredGroups.isEmpty()) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(text = stringResource("groups_chats_empty"), style = MaterialTheme.typography.bodyMedium)
+                Text(text = stringResource("groups_screen_discover_tip"), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+@Composable
+private fun RowScope.groupsTopBarAction(onCreateGroupClick: () -> Unit) {
+    IconButton(onClick = onCreateGroupClick) {
+        createGroupIcon()
+    }
+}
+
+// Grid of community cards: two fixed columns on narrow layouts, adaptive columns on wide ones.
+@Composable
+internal fun BoxScope.GroupsGrid(
+    activeTab: State<String>,
+    deletedCommunities: State<List<DeletedCommunity>>,
+    filteredGroups: List<GroupInfo>,
+    viewer: State<SanitizedUser?>,
+    onGroupClick: (GroupInfo) -> Unit,
+    viewModel: GroupsViewModel,
+    searchQuery: MutableState<String>,
+    showDeleted: MutableState<Boolean>,
+    groupToLeave: MutableState<GroupInfo?>,
+) {
+    WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
+    // A null LocalWideColumn counts as narrow. On wide layouts, adaptive cells of at least 210dp
+    // with 10dp spacing give three columns in 668dp of content width, since (668 + 10) / (210 +
+    // 10) is about 3.08.
+    val narrow = LocalWideColumn.current == null
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+        columns = if (narrow) GridCells.Fixed(2) else GridCells.Adaptive(210.dp),
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(
+            start = 16.dp,
+            top = 4.dp, end = 16.dp, bottom = world.invibe.app.ui.components.bottomBarClearance()
+        ),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        // The grid scope is passed explicitly so the helper adds its items to this grid.
+        groupsGridItems(
+            filteredGroups, activeTab, deletedCommunities,
+            searchQuery, showDeleted, onGroupClick,
+            viewModel, viewer, groupToLeave,
+            this
+        )
+    }
+
+}
+
+// Confirms leaving a group: closes the dialog, then toggles membership.
+private fun confirmLeaveGroup(
+    viewModel: GroupsViewModel,
+    group: GroupInfo,
+    groupToLeave: MutableState<GroupInfo?>
+) {
+    // The group arrives as its own argument, so clearing the dialog state first does not lose the
+    // target; the dialog closes before the membership change is requested.
+    groupToLeave.value = null
+    viewModel.toggleJoin(group)
+}
+
+/**
+ * The same placeholder picture is shown whatever error occurred.
+ */
+@Composable
+private fun BoxScope.CommunityCardFallback(
+    group: GroupInfo,
+    throwable: Throwable
+) {
+    GroupPicturePlaceholder(group)
+}
+
+@Composable
+private fun RowScope.CommunityCardButtonLabel(group: GroupInfo) {
+    Text(
+        text = if (group.isJoined) {
+            stringResource(
+                "group_leave"
+            )
+        } else if (group.isPending) stringResource(
+            "group_cancel_request"
+        ) else if (group.type == "closed") stringResource("group_request_join") else stringResource(
+            "group_join"
+        ),
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Bold,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1
     )
 }

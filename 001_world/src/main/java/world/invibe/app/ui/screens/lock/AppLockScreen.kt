@@ -139,21 +139,21 @@ private fun AppLockScreen(
 
     // A message from PIN typing takes precedence. Otherwise, a hint is shown when biometrics are
     // on but need the PIN first and the device offers a kind.
-    val message = message(typing) ?: if (state.biometric && state.biometricNeedsPin && kind != null)
+    val message = typing.message() ?: if (state.biometric && state.biometricNeedsPin && kind != null)
         stringResource("app_lock_biometric_new") else null
 
     Box(Modifier.fillMaxSize().background(colors.base).windowInsetsPadding(WindowInsets.safeDrawing)) {
         val shownKind = kind
         PinEntry(
             title = stringResource("app_lock_enter"),
-            notice = message,
-            waiting = typing.waitMillis > 0 || typing.refused,
-            entered = typing.entered.length,
-            refused = typing.refused,
+            hint = message,
+            canType = typing.waitMillis > 0 || typing.refused,
+            dots = typing.entered.length,
+            wrong = typing.refused,
             enabled = typing.enabled,
             onDigit = typing::type,
-            onBackspace = typing::delete,
-            shakes = typing.shakes,
+            onDelete = typing::delete,
+            shakeKey = typing.shakes,
             pad = if (biometricReady && shownKind != null) {
                 { size: Dp ->
                     PadIconKey(size, stringResource(shownKind.labelKey), {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,6 +45,8 @@ import world.invibe.app.ui.components.SyncState
 import world.invibe.app.ui.components.syncStateAfter
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.describeError
+import world.invibe.app.data.models.toConversation
+import world.invibe.app.ui.util.getMessageSortTime
 
 /**
  * Holds the chat list (direct chats, groups and folders) of one account, kept current by socket
@@ -51,9 +54,9 @@ import world.invibe.app.ui.util.describeError
  * place.
  */
 class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent {
-    private val socketManager: SocketManager by inject()
-    private val prefs: PrefsRepository by inject()
-    private val e2e: E2eMessages by inject()
+    internal val socketManager: SocketManager by inject()
+    internal val prefs: PrefsRepository by inject()
+    internal val e2e: E2eMessages by inject()
     private val cache: OfflineCache by inject()
 
     internal val incomingLock = Mutex()
@@ -64,10 +67,10 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
      */
     internal val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
 
-    private val _conversations = MutableStateFlow<List<ConversationItem>>(emptyList())
+    internal val _conversations = MutableStateFlow<List<ConversationItem>>(emptyList())
     val conversations: StateFlow<List<ConversationItem>> = _conversations
 
-    private val _groupChats = MutableStateFlow<List<GroupChatInfo>>(emptyList())
+    internal val _groupChats = MutableStateFlow<List<GroupChatInfo>>(emptyList())
     val groupChats: StateFlow<List<GroupChatInfo>> = _groupChats
 
     /**
@@ -81,7 +84,7 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
     private val _deletedChats = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val deletedChats: SharedFlow<String> = _deletedChats
 
-    private val _chatFolders = MutableStateFlow<List<ChatFolder>>(emptyList())
+    internal val _chatFolders = MutableStateFlow<List<ChatFolder>>(emptyList())
     val chatFolders: StateFlow<List<ChatFolder>> = _chatFolders
 
     private val _isLoading = MutableStateFlow(false)
@@ -119,9 +122,7 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
         viewModelScope.launch {
             // Each state flow emits its current value on collection, so this runs once per flow at
             // start, as well as on every later change.
-            merge(_conversations, _groupChats, _chatFolders).collect {
-                mergedChatsCollector(this@MessagesViewModel)()
-            }
+            merge(_conversations, _groupChats, _chatFolders).collect(KeepCopyCollector(this@MessagesViewModel))
         }
     }
 
@@ -457,40 +458,40 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
         viewModelScope.launch {
             // The connection loop runs in its own child, so it does not hold up the subscriptions
             // below.
-            launch { socketConnectionLoop(this@MessagesViewModel) }
+            launch { SocketResyncObserver(this@MessagesViewModel)() }
 
             // One subscription per socket event, each in its own child coroutine.
-            on("receive_message", receiveMessageHandler(this@MessagesViewModel))
-            on("group_message", groupMessageHandler(this@MessagesViewModel))
-            on("messages_read", messagesReadHandler(this@MessagesViewModel))
-            on("chat_deleted", chatDeletedHandler(this@MessagesViewModel))
-            on("chat_state", chatStateHandler(this@MessagesViewModel))
-            on("chat_read", chatReadHandler(this@MessagesViewModel))
-            on("chat_mute_changed", chatMuteChangedHandler(this@MessagesViewModel))
-            on("chat_folders", chatFoldersHandler(this@MessagesViewModel))
-            on("message_edited", messageEditedHandler(this@MessagesViewModel))
-            on("group_message_edited", groupMessageEditedHandler(this@MessagesViewModel))
-            on("call_record_updated", callRecordUpdatedHandler(this@MessagesViewModel))
-            on("message_deleted", messageDeletedHandler(this@MessagesViewModel))
-            on("group_message_deleted", groupMessageDeletedHandler(this@MessagesViewModel))
-            on("group_message_deleted_permanently", groupMessageDeletedPermanentlyHandler(this@MessagesViewModel))
-            on("group_created", groupCreatedHandler(this@MessagesViewModel))
-            on("group_removed", groupRemovedHandler(this@MessagesViewModel))
-            on("group_settings_updated", groupSettingsUpdatedHandler(this@MessagesViewModel))
-            on("group_member_updated", groupMemberUpdatedHandler(this@MessagesViewModel))
-            on("group_join_requests_updated", groupJoinRequestsUpdatedHandler(this@MessagesViewModel))
-            on("group_history_cleared", groupHistoryClearedHandler(this@MessagesViewModel))
-            on("group_avatar_updated", groupAvatarUpdatedHandler(this@MessagesViewModel))
-            on("group_member_count_updated", groupMemberCountUpdatedHandler(this@MessagesViewModel))
+            on("receive_message", RawMessageCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_message", GroupMessageCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("messages_read", MessagesReadCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("chat_deleted", ChatDeletedCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("chat_state", ChatStateCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("chat_read", ChatReadCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("chat_mute_changed", ChatMuteCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("chat_folders", ChatFoldersCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("message_edited", ListMessageEditCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_message_edited", ObserveSocketOn10Collector(this@MessagesViewModel, this@MessagesViewModel))
+            on("call_record_updated", ObserveSocketOn11Collector(this@MessagesViewModel, this@MessagesViewModel))
+            on("message_deleted", ObserveSocketOn12Collector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_message_deleted", ObserveSocketOn13Collector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_message_deleted_permanently", ObserveSocketOn14Collector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_created", GroupCreatedCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_removed", GroupRemovedCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_settings_updated", GroupSettingsCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_member_updated", MemberUpdatedCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_join_requests_updated", GroupJoinRequestsCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_history_cleared", HistoryClearedCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_avatar_updated", GroupAvatarCollector(this@MessagesViewModel, this@MessagesViewModel))
+            on("group_member_count_updated", GroupMemberCountCollector(this@MessagesViewModel, this@MessagesViewModel))
         }
     }
 
     /**
-     * T is the type the handler takes. Each event is collected in its own coroutine, so events of
-     * different names are handled independently of each other.
+     * Each event is collected in its own coroutine, so events of different names are handled
+     * independently of each other.
      */
-    private inline fun <reified T> CoroutineScope.on(event: String, noinline handle: (T) -> Unit) {
-        launch { socketManager.observeEvent(event).collect(onCollector(this@MessagesViewModel, handle)) }
+    private fun CoroutineScope.on(event: String, collector: FlowCollector<String>) {
+        launch { socketManager.observeEvent(event).collect(collector) }
     }
 
     /** The chat shown beside the list, or null; its row is marked read. */
@@ -688,4 +689,44 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
             compareByDescending<GroupChatInfo> { it.isPinned }
                 .thenByDescending { it.lastMessage?.createdAt }
         )
+}
+
+/**
+ * Undo window for a pending chat deletion: 5000 ms, five seconds.
+ */
+const val CHAT_DELETE_UNDO_MS = 5000L
+
+/** Destinations accepted by forward: direct chats and groups together, newest activity first. */
+fun forwardTargets(
+    directChats: List<ConversationItem>,
+    groups: List<GroupChatInfo>,
+): List<ConversationItem> = (directChats + groups.map { it.toConversation() }).sortedByDescending {
+    // Falls back to createdAt when timestamp is null; both are null when there is no last message.
+    getMessageSortTime(it.lastMessage?.timestamp ?: it.lastMessage?.createdAt)
+}
+
+fun List<ConversationItem>.withMute(
+    partnerId: String,
+    muted: Boolean,
+    silent: Boolean,
+): List<ConversationItem> = map {
+    if (it.safePartner.effectiveId == partnerId) {
+        // mutedForever needs both flags, so unmuting always clears it.
+        it.copy(isMuted = muted, mutedForever = muted && silent)
+    } else {
+        it
+    }
+}
+
+/** Local mute patch for a group; mirrors [withMute]. */
+fun List<GroupChatInfo>.withGroupMute(
+    groupId: String,
+    muted: Boolean,
+    silent: Boolean,
+): List<GroupChatInfo> = map {
+    if (it.id == groupId) {
+        it.copy(isMuted = muted, mutedForever = muted && silent)
+    } else {
+        it
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import world.invibe.app.data.models.MessagePayload
 
-class MessagePayloadCollector(
+class GroupMessageCollector(
     private val viewModel: MessagesViewModel,
     private val model: MessagesViewModel,
 ) : FlowCollector<String> {
