@@ -93,9 +93,9 @@ fun VibeColors.withOwnBubble(bubble: BubbleColor): VibeColors {
     // On a tie the text is white.
     val onBubble = bubbleTextColor(c)
     return copy(
-        own = c,
-        ownFill = c.dimmedBy(0.86f),
-        onOwnFill = onBubble,
-        ownLink = lerp(c, onBubble, 0.75f),
+        ownBubble = c,
+        ownBubbleSink = c.dimmedBy(0.86f),
+        onOwnBubble = onBubble,
+        onOwnBubbleMuted = lerp(c, onBubble, 0.75f),
     )
 }

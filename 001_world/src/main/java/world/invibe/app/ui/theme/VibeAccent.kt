@@ -23,12 +23,12 @@ class VibeAccent private constructor(
     override fun toString(): String = name
 
     companion object {
-        val INDIGO = VibeAccent("INDIGO", indigoPrimary, indigoSecondary, Color.White, false)
-        val BLUE = VibeAccent("BLUE", bluePrimary, blueSecondary, Color.White, false)
-        val EMERALD = VibeAccent("EMERALD", emeraldPrimary, emeraldSecondary, Color.White, false)
-        val ROSE = VibeAccent("ROSE", rosePrimary, roseSecondary, Color.White, false)
-        val AMBER = VibeAccent("AMBER", amberPrimary, amberSecondary, Color.Black, false)
-        val FUCHSIA = VibeAccent("FUCHSIA", fuchsiaPrimary, fuchsiaSecondary, Color.White, false)
+        val INDIGO = VibeAccent("INDIGO", IndigoPrimary, IndigoSecondary, Color.White, false)
+        val BLUE = VibeAccent("BLUE", BluePrimary, BlueSecondary, Color.White, false)
+        val EMERALD = VibeAccent("EMERALD", EmeraldPrimary, EmeraldSecondary, Color.White, false)
+        val ROSE = VibeAccent("ROSE", RosePrimary, RoseSecondary, Color.White, false)
+        val AMBER = VibeAccent("AMBER", AmberPrimary, AmberSecondary, Color.Black, false)
+        val FUCHSIA = VibeAccent("FUCHSIA", FuchsiaPrimary, FuchsiaSecondary, Color.White, false)
 
         val entries: List<VibeAccent> =
             listOf(INDIGO, BLUE, EMERALD, ROSE, AMBER, FUCHSIA)
@@ -63,7 +63,7 @@ class VibeAccent private constructor(
                     green = normalized.green * 0.82f,
                     blue = normalized.blue * 0.82f,
                 ),
-                onAccent = normalized.bubbleTextColor(),
+                onAccent = bubbleTextColor(normalized),
                 isCustom = true,
             )
         }

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.util
 
-actual fun openAccessibilitySettings() {
+fun openAccessibilitySettings() {
     // Only Windows is handled; other systems return without doing anything.
     if (!System.getProperty("os.name").lowercase().contains("win")) return
     runCatching {

@@ -1,4 +1,4 @@
 package world.invibe.app.ui.util
 
 /** Back gesture state with its current progress. */
-internal class BackGesture(val progress: Float)
+class BackGesture(val progress: Float)

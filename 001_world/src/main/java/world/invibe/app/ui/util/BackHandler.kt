@@ -6,12 +6,14 @@ import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.backhandler.LocalCompatNavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventHandler
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 
 @Composable
-actual fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     // Without a dispatcher owner in composition, no back handler is registered.
-    val owner = LocalCompatNavigationEventDispatcherOwner.current ?: return
+    val owner = LocalNavigationEventDispatcherOwner.current ?: return
     val dispatcher = owner.navigationEventDispatcher
     // The handler calls the latest onBack, so a new lambda doesn't recreate it.
     val currentOnBack by rememberUpdatedState(onBack)
@@ -27,5 +29,19 @@ actual fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     DisposableEffect(dispatcher, handler) {
         dispatcher.addHandler(handler)
         onDispose { handler.remove() }
+    }
+}
+
+/** One screen's back handler: runs the action set by [setOnBack] when a back completes. */
+private class ScreenBack(val key: Any) :
+    NavigationEventHandler<NavigationEventInfo.None>(NavigationEventInfo.None, false) {
+    private var action: () -> Unit = {}
+
+    fun setOnBack(onBack: () -> Unit) {
+        action = onBack
+    }
+
+    override fun onBackCompleted() {
+        action()
     }
 }

@@ -7,7 +7,7 @@ import world.invibe.app.desktop.DesktopCalls
 /**
  * Only callType "video" gives a video call; any other string gives audio.
  */
-actual fun startCall(
+fun startCall(
     roomName: String,
     remoteUserId: String,
     remoteUserName: String,
@@ -31,7 +31,7 @@ actual fun startCall(
     }
 }
 
-actual fun joinGroupCall(
+fun joinGroupCall(
     groupId: String,
     groupName: String,
     groupAvatar: String?,
@@ -41,7 +41,7 @@ actual fun joinGroupCall(
     DesktopCalls.joinGroup(groupId, groupName, groupAvatar, startedBy, callType == "video")
 }
 
-actual fun rejoinDirectCall(
+fun rejoinDirectCall(
     roomName: String,
     remoteUserId: String,
     remoteUserName: String,

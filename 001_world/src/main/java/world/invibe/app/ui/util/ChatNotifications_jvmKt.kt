@@ -3,5 +3,5 @@
 package world.invibe.app.ui.util
 
 /** Nothing to clear on desktop. */
-actual fun clearChatNotifications(chatId: String, isGroup: Boolean) {
+fun clearChatNotifications(chatId: String, isGroup: Boolean) {
 }

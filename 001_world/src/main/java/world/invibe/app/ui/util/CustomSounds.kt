@@ -2,7 +2,7 @@ package world.invibe.app.ui.util
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import world.invibe.app.di.getDesktopDataDir
+import world.invibe.app.di.desktopDataDir
 import world.invibe.app.ui.theme.CustomSound
 import java.io.File
 
@@ -15,7 +15,7 @@ object CustomSounds {
      * Resolved on every access, so it follows whatever directory getDesktopDataDir returns at call
      * time.
      */
-    private val folder: File get() = File(getDesktopDataDir(), "sounds")
+    private val folder: File get() = File(desktopDataDir, "sounds")
 
     /**
      * Stores the sound as a 44.1 kHz stereo WAV on the IO dispatcher and returns what was kept,

@@ -133,7 +133,7 @@ private fun wav(pcm: ByteArray): ByteArray {
  * thread. Empty files and files over 1 MiB come back without their bytes.
  */
 @Composable
-actual fun rememberSoundPicker(onPicked: (PickedSound?) -> Unit): () -> Unit {
+fun rememberSoundPicker(onPicked: (PickedSound?) -> Unit): () -> Unit {
     val scope = rememberCoroutineScope()
     // Read at launch, so a callback swapped in by recomposition is still the one called.
     val currentOnPicked by rememberUpdatedState(onPicked)

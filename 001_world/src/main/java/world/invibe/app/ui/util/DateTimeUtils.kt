@@ -12,7 +12,8 @@ import kotlinx.datetime.toLocalDateTime
  * This is the language used by every formatter below. It is read on each call, so a change affects
  * only labels formatted afterwards.
  */
-private var dateLanguage: AppLanguage = AppLanguage.RU
+internal var dateLanguage: AppLanguage = AppLanguage.RU
+    private set
 
 fun setDateLanguage(language: AppLanguage) { dateLanguage = language }
 

@@ -151,11 +151,11 @@ fun Modifier.glitchName(
         }
         val px = 1.dp.toPx()
         // Drawn before the content so the real text covers all but the 1dp fringes.
-        drawText(text, Glitch.cyan, Offset(-px, 0f))
-        drawText(text, Glitch.magenta, Offset(px, 0f))
+        drawText(text, Glitch.Cyan, Offset(-px, 0f))
+        drawText(text, Glitch.Magenta, Offset(px, 0f))
         drawContent()
-        glitch.before?.let { drawSlice(text, it, px, Glitch.magenta, color) }
-        glitch.after?.let { drawSlice(text, it, -px, Glitch.cyan, color) }
+        glitch.before?.let { drawSlice(text, it, px, Glitch.Magenta, color) }
+        glitch.after?.let { drawSlice(text, it, -px, Glitch.Cyan, color) }
     }
 }
 
@@ -194,13 +194,13 @@ private fun Modifier.twitching(twitch: () -> GlitchTwitch?): Modifier = drawWith
         translate(-size.width / 2, -size.height / 2)
     }) {
         inLayer(Paint().apply { colorFilter = ColorFilter.colorMatrix(now.filter) }) {
-            drawContent()
+            this@drawWithContent.drawContent()
         }
     }
 }
 
 // Draws `block` into an offscreen layer (8dp larger than the bounds) composited with `paint`.
-private inline fun DrawScope.inLayer(paint: Paint, block: DrawScope.() -> Unit) {
+private inline fun DrawScope.inLayer(paint: Paint, block: () -> Unit) {
     val canvas = drawContext.canvas
     // Inflated by 8dp so skewed or shifted drawing past the bounds still lands in the layer.
     canvas.saveLayer(Rect(Offset.Zero, size).inflate(8.dp.toPx()), paint)

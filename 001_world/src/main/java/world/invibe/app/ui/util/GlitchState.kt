@@ -18,20 +18,20 @@ import androidx.compose.runtime.setValue
 @Stable
 class GlitchState(clock: State<Long>) {
     internal val avatar: GlitchTwitch? by derivedStateOf {
-        twitchAt(progress(clock.value, 6000L))
+        twitchAt(clock.value.progress(6000L))
     }
     internal val name: GlitchTwitch? by derivedStateOf {
-        twitchAt(progress(clock.value, 4000L))
+        twitchAt(clock.value.progress(4000L))
     }
     /**
      * Before and after use different periods (8000 vs 5000 ms), so the two slices move
      * independently.
      */
     internal val before: GlitchSlice? by derivedStateOf {
-        sliceAt(alternateReverse(clock.value, 8000L))
+        sliceAt(clock.value.alternateReverse(8000L))
     }
     internal val after: GlitchSlice? by derivedStateOf {
-        sliceAt(alternateReverse(clock.value, 5000L))
+        sliceAt(clock.value.alternateReverse(5000L))
     }
     /**
      * Not clock-derived; it changes only when assigned.

@@ -1,7 +1,7 @@
 package world.invibe.app.ui.util
 
 /** JVM: sets the desktop logo key. */
-actual fun setAppIcon(logoName: String) {
+fun setAppIcon(logoName: String) {
     // The name is stored as given, with no validation here.
     DesktopLogo.key.value = logoName
 }

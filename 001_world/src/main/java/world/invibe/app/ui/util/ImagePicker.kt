@@ -105,7 +105,7 @@ fun rememberImagePickerLauncher(
     // Callbacks are left out of the keys because they are read through updated state.
     return remember(scope, api, editBeforeSend, cropShape) {
         {
-            val file = chooseFiles(multi = false, IMAGE_EXTENSIONS).firstOrNull()
+            val file = chooseFiles(multiple = false, IMAGE_EXTENSIONS).firstOrNull()
             if (file != null) {
                 val picked = pickedMediaOf(file)
                 when {

@@ -5,16 +5,21 @@ import io.kamel.core.config.KamelConfig
 import io.kamel.core.config.KamelConfigBuilder
 import io.kamel.core.config.takeFrom
 import io.kamel.core.fetcher.Fetcher
-import io.kamel.image.config.default
-import io.kamel.image.config.detectedKamelConfig
+import io.kamel.image.config.Default
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The image config the app installs at start; the window provides it as Kamel's LocalKamelConfig.
+ * Null until [setUpImageRetry] runs.
+ */
+var detectedKamelConfig: KamelConfig? = null
 
 // Wraps Kamel's network fetcher so a comeback redoes the load.
 fun setUpImageRetry(comebacks: StateFlow<Int>) {
     // Without a previously installed config, the library default is wrapped, so the result keeps
     // the default fetchers and decoders.
-    val base = detectedKamelConfig ?: KamelConfig.default
+    val base = detectedKamelConfig ?: KamelConfig.Default
     detectedKamelConfig = base.retryingOnComeback(comebacks)
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 
 @Composable
-actual fun rememberOAuthBrowser(): (String) -> Unit {
+fun rememberOAuthBrowser(): (String) -> Unit {
     val uriHandler = LocalUriHandler.current
     // Keyed on the handler, so the same lambda is returned across recompositions.
     return remember(uriHandler) { { url: String -> uriHandler.openUri(url) } }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Returns a launcher that invokes `onGranted`. On desktop the launcher is `onGranted` itself.
  */
 @Composable
-actual fun rememberRecordAudioPermissionLauncher(onGranted: () -> Unit): () -> Unit = onGranted
+fun rememberRecordAudioPermissionLauncher(onGranted: () -> Unit): () -> Unit = onGranted
