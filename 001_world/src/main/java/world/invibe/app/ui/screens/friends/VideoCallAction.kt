@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 
 import world.invibe.app.data.models.FriendshipItem
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.ui.util.startCall
 
 /**
  * Menu item: start a video call with the friend.
@@ -16,6 +17,10 @@ internal class VideoCallAction(
 ) : () -> Unit {
     override fun invoke() {
         menuFor.value = null
-        startCall(viewer, item.friend, "video")
+        val friend = item.friend
+        startCall(
+            listOf(viewer.value?.effectiveId.orEmpty(), friend.effectiveId).sorted().joinToString("_"),
+            friend.effectiveId, friend.displayTitle, friend.avatarUrl, false, "video", friend.username,
+        )
     }
 }

@@ -459,7 +459,7 @@ private fun LinkedChatRow(
             avatarUrl = chat.avatarUrl,
             name = chat.name,
             prefs = prefs,
-            identifier = chat.id,
+            id = chat.id,
             sizeDp = 44,
         )
         Spacer(Modifier.width(12.dp))
@@ -791,7 +791,7 @@ private fun CommunityChatsBlock(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The chat id is passed as userId.
-                    SquircleAvatar(url = chat.avatarUrl, name = chat.name, prefs = prefs, userId = chat.id, size = 44)
+                    SquircleAvatar(avatarUrl = chat.avatarUrl, name = chat.name, prefs = prefs, id = chat.id, sizeDp = 44)
                     Spacer(Modifier.width(12.dp))
                     Column(modifier = Modifier.weight(1f)) {
                         Text(

@@ -79,10 +79,10 @@ private fun LazyItemScope.WallChatsDialogItem(
         )
         Spacer(Modifier.width(12.dp))
         SquircleAvatar(
-            url = chat.avatarUrl,
+            avatarUrl = chat.avatarUrl,
             name = chat.name,
             prefs = prefs,
-            senderId = chat.id,
+            id = chat.id,
             sizeDp = 36,
         )
         Spacer(Modifier.width(12.dp))

@@ -65,9 +65,9 @@ class PickCommunityStepItem(
         ) {
             SquircleAvatar(
                 avatarUrl = group.avatarUrl,
-                displayName = group.name,
+                name = group.name,
                 prefs = prefs,
-                palEntityId = group.id,
+                id = group.id,
                 sizeDp = 44,
             )
             Spacer(Modifier.width(12.dp))
