@@ -547,7 +547,7 @@ class FeedViewModel(
             attachments = uploadedAttachments,
             trackId = activeTrack?.id,
             poll = from.poll,
-            sensitive = from.isSensitive && from.attachments.isNotEmpty(),
+            isNsfw = from.isSensitive && from.attachments.isNotEmpty(),
             groupId = community?.groupId,
             wall = community?.wall,
             suggest = community?.suggest ?: false,
@@ -586,9 +586,11 @@ class FeedViewModel(
     private suspend fun publishNow(post: PublishPost) {
         val created = api.createPost(
             content = post.content,
+            attachments = post.attachments,
             groupId = post.groupId,
             trackId = post.trackId,
             poll = post.poll,
+            isNsfw = post.isNsfw,
             wall = post.wall,
             suggest = post.suggest,
         )

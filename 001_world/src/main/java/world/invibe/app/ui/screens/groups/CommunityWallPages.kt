@@ -39,7 +39,7 @@ class CommunityWallPages(
         paging = paging.copy(loading = true, failed = false)
         loadJob = scope.launch {
             try {
-                val fresh = api.getFeed(page = 1, limit = 50, tag = groupIdOrTag)
+                val fresh = api.getFeed(page = 1, limit = 50, groupId = groupIdOrTag)
                 posts = fresh.distinctBy { it.id }
                 // A full page of 50 means more may follow; an exact multiple costs one empty
                 // request.
@@ -68,7 +68,7 @@ class CommunityWallPages(
         moreJob = scope.launch {
             try {
                 val next = api.getFeed(page = p.pages + 1, limit = 50,
-                    tag = groupIdOrTag)
+                    groupId = groupIdOrTag)
                 // distinctBy keeps the first copy, dropping posts repeated across pages.
                 posts = (posts + next).distinctBy { it.id }
                 paging = WallPaging(pages = p.pages + 1, hasMore = next.size >= 50)

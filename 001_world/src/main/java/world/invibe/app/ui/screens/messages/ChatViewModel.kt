@@ -316,7 +316,7 @@ class ChatViewModel(
 
     val slowModeUntil: StateFlow<Long> get() = _slowModeUntil
 
-    private val pinUndo: StateFlow<PinUndo?> get() = _pinUndo
+    val pinUndo: StateFlow<PinUndo?> get() = _pinUndo
 
     fun setGroupPace(groupId: String?, seconds: Int, staff: Boolean) {
         paceGroupId = groupId
@@ -622,7 +622,8 @@ class ChatViewModel(
         submit(
             if (!isGroup && sealsFor(receiverId, type, text)) local.asSealing() else local
         ) {
-            sendDirect(receiverId, text, type, replyToId = replyToId, silent = silent, replyQuote = quote)
+            if (isGroup) sendToGroup(receiverId, text, type, replyToId = replyToId, replyQuote = quote)
+            else sendDirect(receiverId, text, type, replyToId = replyToId, silent = silent, replyQuote = quote)
         }
     }
 

@@ -62,9 +62,9 @@ private class ProfileScreenItemContent(
                 {
                     scope.launch {
                         val liked = api.likePost(post.id)
-                        // The post returned by likePost replaces the shown copy, so the card shows
+                        // The like state and count returned by likePost replace the shown ones, so the card shows
                         // the server's like state rather than a local toggle.
-                        shownPosts.value = shownPosts.value.map { if (it.id == post.id) liked else it }
+                        shownPosts.value = shownPosts.value.map { if (it.id == post.id) it.copy(isLiked = liked.liked, likes = liked.likesCount) else it }
                     }
                 }
             }

@@ -143,7 +143,7 @@ class ProfileViewModel(
                 prefs?.activeUserId?.let { uid ->
                     if (uid == profile.effectiveId) cache?.saveProfile(uid, profile)
                 }
-                val page = api.getFeed(page = 1, pageSize = 50, authorId = profile.effectiveId)
+                val page = api.getFeed(page = 1, limit = 50, userId = profile.effectiveId)
                 showWall(page, append = false)
                 // A full page means more may follow: 50 posts gives hasMore true, 30 gives false.
                 _paging.value = WallPaging(pages = 1, hasMore = page.size >= 50)
@@ -173,7 +173,7 @@ class ProfileViewModel(
         _paging.value = state.copy(loading = true, loadMoreError = false)
         moreJob = viewModelScope.launch {
             try {
-                val page = api.getFeed(page = state.pages + 1, pageSize = 50, authorId = authorId)
+                val page = api.getFeed(page = state.pages + 1, limit = 50, userId = authorId)
                 showWall(page, append = true)
                 _paging.value = WallPaging(pages = state.pages + 1, hasMore = page.size >= 50)
             } catch (e: CancellationException) {

@@ -1,0 +1,239 @@
+package world.invibe.app.ui.screens.feed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AttachFile
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.koin.compose.koinInject
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.StoryGroup
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.PostCard
+import world.invibe.app.ui.components.WideContentColumn
+import world.invibe.app.ui.components.rememberMediaPicker
+import world.invibe.app.ui.theme.FeedView
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.stringResource
+
+/** The two feeds of the tab: the people followed, and the recommendations. */
+enum class FeedTab(val key: String) { FOLLOWING("following"), RECOMMENDED("recommended") }
+
+/** Stores the chosen feed tab in the settings. */
+internal fun selectTab(prefs: PrefsRepository, tab: FeedTab) = prefs.setFeedTab(tab.key)
+
+/**
+ * The feed tab ("0"): the stories row, the post composer and the posts, or the recommended feed;
+ * beside them, on a wide window, [FeedAside].
+ */
+@Composable
+fun FeedScreen(
+    viewModel: FeedViewModel,
+    recommended: RecommendedFeed,
+    currentUser: SanitizedUser?,
+    onPostClick: (PostPayload) -> Unit,
+    onStoryClick: (StoryGroup) -> Unit,
+    onMediaClick: (List<String>, Int) -> Unit,
+    onMentionClick: (String) -> Unit,
+    onUrlClick: (String) -> Unit,
+    onUserClick: (SanitizedUser) -> Unit,
+    onTagClick: (String) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val prefs = koinInject<PrefsRepository>()
+    val tab = FeedTab.entries.firstOrNull { it.key == prefs.getFeedTab() } ?: FeedTab.FOLLOWING
+    val onTab = remember(prefs) { FeedTabSelector(prefs) }
+    val listState = rememberLazyListState()
+    val recommendedState = rememberLazyListState()
+
+    WideContentColumn(limited = true, header = false, aside = { FeedAside(onTagClick, onUserClick) }) {
+        Column(Modifier.fillMaxSize().background(colors.base)) {
+            TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base) {
+                FeedTab.entries.forEach { entry ->
+                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource("feed_tab_${entry.key}")) })
+                }
+            }
+            if (tab == FeedTab.RECOMMENDED) {
+                LaunchedEffect(Unit) { recommended.ensureLoaded() }
+                RecommendedList(
+                    feed = recommended,
+                    listState = recommendedState,
+                    contentPadding = PaddingValues(0.dp),
+                    modifier = Modifier.fillMaxSize(),
+                    currentUser = currentUser,
+                    isActive = true,
+                    onPostClick = { _, post -> onPostClick(post) },
+                    onMediaClick = onMediaClick,
+                    onMentionClick = onMentionClick,
+                    onUrlClick = onUrlClick,
+                )
+            } else {
+                FollowingFeed(viewModel, listState, currentUser, onPostClick, onStoryClick, onMediaClick, onMentionClick, onUrlClick)
+            }
+        }
+    }
+}
+
+@Composable
+private fun FollowingFeed(
+    viewModel: FeedViewModel,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    currentUser: SanitizedUser?,
+    onPostClick: (PostPayload) -> Unit,
+    onStoryClick: (StoryGroup) -> Unit,
+    onMediaClick: (List<String>, Int) -> Unit,
+    onMentionClick: (String) -> Unit,
+    onUrlClick: (String) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val prefs = koinInject<PrefsRepository>()
+    val posts by viewModel.posts.collectAsState()
+    val stories by viewModel.stories.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val isLoadingMore by viewModel.isLoadingMore.collectAsState()
+    val loadMoreFailed by viewModel.loadMoreFailed.collectAsState()
+    val loadError by viewModel.loadError.collectAsState()
+    val isPublishing by viewModel.isPublishing.collectAsState()
+    val draft = viewModel.draft
+    val attach = rememberMediaPicker(multiple = true) { files -> viewModel.attachMedia(files) }
+
+    LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        if (stories.isNotEmpty()) {
+            item(key = "stories") {
+                LazyRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(stories, key = { it.author.id }) { group ->
+                        Column(
+                            Modifier.width(68.dp).clickable { onStoryClick(group) },
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            Box(
+                                Modifier.size(60.dp).clip(CircleShape)
+                                    .border(2.dp, if (group.hasUnseen) colors.accentPrimary else colors.border, CircleShape)
+                                    .padding(3.dp).clip(CircleShape),
+                            ) { AvatarContent(group.author.avatarUrl, group.author.id, prefs) }
+                            Text(group.author.fullName ?: group.author.username, color = colors.mainText, fontSize = 12.sp,
+                                maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        }
+                    }
+                }
+            }
+        }
+        item(key = "composer") {
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                OutlinedTextField(
+                    value = draft.text,
+                    onValueChange = { draft.text = it },
+                    modifier = Modifier.fillMaxWidth().semantics { contentDescription = "feed_composer" },
+                    placeholder = { Text(stringResource("create_post_placeholder"), color = colors.mutedText) },
+                )
+                if (draft.attachments.isNotEmpty()) {
+                    Text("📎 ${draft.attachments.size}", color = colors.mutedText, fontSize = 13.sp)
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = attach) { Icon(Icons.Rounded.AttachFile, null, tint = colors.mutedText) }
+                    if (draft.attachments.isNotEmpty()) {
+                        Checkbox(draft.isSensitive, { draft.isSensitive = it })
+                        Text(stringResource("post_sensitive"), color = colors.mutedText, fontSize = 13.sp)
+                    }
+                    Box(Modifier.weight(1f))
+                    Button(onClick = { viewModel.publishDraft() }, enabled = draft.canPublish && !isPublishing) {
+                        Text(stringResource("publish"))
+                    }
+                }
+            }
+        }
+        when {
+            isLoading && posts.isEmpty() -> item(key = "loading") {
+                Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            }
+            loadError != null && posts.isEmpty() -> item(key = "error") {
+                Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(loadError.orEmpty(), color = colors.mutedText)
+                    TextButton(onClick = viewModel::loadFeed) { Text(stringResource("retry")) }
+                }
+            }
+            else -> {
+                items(posts, key = { it.id }) { post ->
+                    PostCard(
+                        post = post,
+                        user = currentUser,
+                        onClick = { onPostClick(post) },
+                        onMediaClick = onMediaClick,
+                        onUsernameClick = { onMentionClick(post.author.username) },
+                        onPollChange = {},
+                        onLike = {},
+                        onMentionClick = onMentionClick,
+                        onUrlClick = onUrlClick,
+                        onRemoved = {},
+                        compact = prefs.feedView == FeedView.COMPACT,
+                    )
+                }
+                item(key = "more") {
+                    LaunchedEffect(posts.size) { if (posts.isNotEmpty()) viewModel.loadMore() }
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                        when {
+                            isLoadingMore -> LoadMoreSpinner()
+                            loadMoreFailed -> LoadMoreRetry(viewModel::loadMore)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The bottom row of a list while its next page loads. */
+@Composable
+fun LoadMoreSpinner() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(24.dp), color = VibeTheme.colors.accentPrimary)
+    }
+}
+
+/** The bottom row of a list whose next page failed: a retry. */
+@Composable
+fun LoadMoreRetry(onRetry: () -> Unit) {
+    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+        TextButton(onClick = onRetry) { Text(stringResource("retry"), color = VibeTheme.colors.accentText) }
+    }
+}

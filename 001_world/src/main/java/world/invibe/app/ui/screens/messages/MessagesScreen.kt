@@ -1,0 +1,313 @@
+package world.invibe.app.ui.screens.messages
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.GroupAdd
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import world.invibe.app.createGroupChatAction
+import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.formatConversationTime
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.stringResource
+
+/**
+ * The chats tab: direct chats and groups together, newest first with pinned ones on top, split by
+ * folder and filtered by the search field. A long press (or the row's menu) offers mute, pin,
+ * read/unread, archive, favourite, folders and delete; the bar opens [NewChatSheet] and a new
+ * group.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MessagesScreen(
+    viewModel: MessagesViewModel,
+    onOpenChat: (ConversationItem) -> Unit,
+    onNewChat: (SanitizedUser) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val prefs = koinInject<PrefsRepository>()
+    val api = koinInject<VibeApi>()
+    val scope = rememberCoroutineScope()
+    val conversations by viewModel.conversations.collectAsState()
+    val groups by viewModel.groupChats.collectAsState()
+    val folders by viewModel.chatFolders.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val error by viewModel.error.collectAsState()
+    val pendingDelete by viewModel.pendingChatDelete.collectAsState()
+    var query by rememberSaveable { mutableStateOf("") }
+    var folderId by rememberSaveable { mutableStateOf<String?>(null) }
+    var showArchived by rememberSaveable { mutableStateOf(false) }
+    var menuFor by remember { mutableStateOf<ConversationItem?>(null) }
+    var deleteFor by remember { mutableStateOf<ConversationItem?>(null) }
+    var foldersFor by remember { mutableStateOf<ChatFolderTarget?>(null) }
+    var managingFolders by remember { mutableStateOf(false) }
+    var newChat by remember { mutableStateOf(false) }
+    var newGroup by remember { mutableStateOf(false) }
+    val myId = prefs.activeUserId
+
+    val rows = remember(conversations, groups, folders, query, folderId, showArchived) {
+        val folder = folders.firstOrNull { it.id == folderId }
+        forwardTargets(conversations, groups)
+            .filter { it.isArchived == showArchived }
+            .filter { folder == null || folder.holds(it.safePartner.effectiveId, it.isGroup) }
+            .filter { query.isBlank() || it.safePartner.displayTitle.contains(query.trim(), ignoreCase = true) }
+            .sortedByDescending { it.isPinned }
+    }
+
+    Column(Modifier.fillMaxSize().background(colors.base)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.weight(1f),
+                placeholder = { Text(stringResource("search"), color = colors.mutedText) },
+                singleLine = true,
+                shape = COMPOSER_SHAPE,
+                colors = filledSheetFieldColors(),
+            )
+            IconButton(onClick = { newGroup = true }) {
+                Icon(Icons.Rounded.GroupAdd, stringResource("chat_new_group"), tint = colors.mainText)
+            }
+            IconButton(onClick = { newChat = true }) {
+                Icon(Icons.Rounded.Edit, stringResource("chat_new_title"), tint = colors.mainText)
+            }
+        }
+        ScrollableTabRow(selectedTabIndex = (folders.indexOfFirst { it.id == folderId } + 1).coerceAtLeast(0), edgePadding = 8.dp, containerColor = colors.base) {
+            Tab(folderId == null && !showArchived, { folderId = null; showArchived = false }, text = { Text(stringResource("chat_info_empty_all")) })
+            folders.forEach { folder ->
+                Tab(folderId == folder.id, { folderId = folder.id; showArchived = false }, text = { Text(folder.name) })
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            TextButton(onClick = { showArchived = !showArchived }) {
+                Text(stringResource(if (showArchived) "chat_list_all" else "chat_archived"))
+            }
+            TextButton(onClick = { managingFolders = true }) { Text(stringResource("chat_folders_manage")) }
+        }
+        pendingDelete?.let {
+            Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource("chat_deleted"), color = colors.mainText, modifier = Modifier.weight(1f))
+                TextButton(onClick = viewModel::undoChatDelete) { Text(stringResource("undo")) }
+            }
+        }
+        when {
+            isLoading && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            error != null && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(error.orEmpty(), color = colors.mutedText)
+                    TextButton(onClick = viewModel::loadConversations) { Text(stringResource("retry")) }
+                }
+            }
+            rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(stringResource("no_chats_title"), color = colors.mutedText)
+            }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(rows, key = { (if (it.isGroup) "g:" else "d:") + it.safePartner.effectiveId }) { item ->
+                    ConversationRow(
+                        item, myId, prefs,
+                        Modifier.combinedClickable(
+                            onClick = {
+                                viewModel.clearMarkOnOpen(item.safePartner.effectiveId, item.isGroup)
+                                onOpenChat(item)
+                            },
+                            onLongClick = { menuFor = item },
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    menuFor?.let { item ->
+        val id = item.safePartner.effectiveId
+        val unread = item.unreadCount > 0 || item.markedUnread
+        ChatMuteDialog(
+            chatName = item.safePartner.displayTitle,
+            isMuted = item.isMuted,
+            onSet = { muted, hours, silent ->
+                menuFor = null
+                viewModel.setChatMute(id, item.isGroup, muted, hours, silent)
+            },
+            onDismiss = { menuFor = null },
+            onDelete = if (item.isGroup) null else ({ menuFor = null; deleteFor = item }),
+            actions = listOf(
+                ChatMenuAction(stringResource(if (item.isPinned) "chat_unpin" else "chat_pin")) {
+                    menuFor = null
+                    viewModel.setChatPinned(id, item.isGroup, !item.isPinned)
+                },
+                ChatMenuAction(stringResource(if (unread) "chat_mark_read" else "chat_mark_unread")) {
+                    menuFor = null
+                    if (unread) viewModel.markChatRead(id, item.isGroup)
+                    else viewModel.setChatState(id, item.isGroup, markedUnread = true)
+                },
+                ChatMenuAction(stringResource(if (item.isArchived) "chat_unarchive" else "chat_archive")) {
+                    menuFor = null
+                    viewModel.setChatState(id, item.isGroup, archived = !item.isArchived)
+                },
+                ChatMenuAction(stringResource(if (item.isFavorite) "chat_unfavorite" else "chat_favorite")) {
+                    menuFor = null
+                    viewModel.setChatState(id, item.isGroup, favorite = !item.isFavorite)
+                },
+                ChatMenuAction(stringResource("chat_menu_to_folder")) {
+                    menuFor = null
+                    foldersFor = ChatFolderTarget(id, item.safePartner.displayTitle, item.isGroup)
+                },
+            ),
+        )
+    }
+    deleteFor?.let { item ->
+        ChatDeleteDialog(
+            chatName = item.safePartner.displayTitle,
+            onConfirm = { forBoth ->
+                deleteFor = null
+                viewModel.deleteChat(item.safePartner.effectiveId, forBoth)
+            },
+            onDismiss = { deleteFor = null },
+            isSavedMessages = item.isSavedMessagesFor(myId),
+        )
+    }
+    if (foldersFor != null || managingFolders) {
+        val target = foldersFor
+        ChatFoldersDialog(
+            folders = folders,
+            target = target,
+            onToggle = { id, inFolder -> target?.let { viewModel.setChatInFolder(id, it.id, it.isGroup, inFolder) } },
+            onCreate = { name -> viewModel.createChatFolder(name, target?.id, target?.isGroup ?: false) },
+            onRename = viewModel::renameChatFolder,
+            onDelete = viewModel::deleteChatFolder,
+            onDismiss = { foldersFor = null; managingFolders = false },
+        )
+    }
+    if (newChat) {
+        NewChatSheet(onDismiss = { newChat = false }) { user ->
+            newChat = false
+            onNewChat(user)
+        }
+    }
+    if (newGroup) {
+        NewGroupDialog(api, onDismiss = { newGroup = false }) { name, members ->
+            newGroup = false
+            scope.launch { createGroupChatAction(api, name, members, null, viewModel) }
+        }
+    }
+}
+
+/** One chat: avatar, name, the last message and its time, unread count. */
+@Composable
+private fun ConversationRow(item: ConversationItem, myId: String?, prefs: PrefsRepository, modifier: Modifier) {
+    val colors = VibeTheme.colors
+    val partner = item.safePartner
+    val localization = LocalLocalization.current
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (item.isGroup) SquircleAvatar(partner.avatarUrl, partner.displayTitle, prefs, partner.effectiveId, 48)
+        else Box(Modifier.size(48.dp).clip(CircleShape)) { AvatarContent(partner.avatarUrl, partner.effectiveId, prefs) }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    if (item.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
+                    color = colors.mainText, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.weight(1f),
+                )
+                Text(formatConversationTime(item.lastMessage?.timestamp ?: item.lastMessage?.createdAt), color = colors.mutedText, fontSize = 12.sp)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    item.lastMessage?.let { lastMessagePreviewText(it, myId, localization, partner.displayTitle) }.orEmpty(),
+                    color = colors.mutedText, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.weight(1f),
+                )
+                if (item.unreadCount > 0 || item.markedUnread) {
+                    Box(
+                        Modifier.clip(CircleShape).background(if (item.isMuted) colors.mutedText else colors.accentPrimary)
+                            .padding(horizontal = 7.dp, vertical = 2.dp),
+                    ) {
+                        Text(if (item.unreadCount > 0) item.unreadCount.toString() else "", color = colors.onAccent, fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A group chat's name and its members, picked from the friends. */
+@Composable
+private fun NewGroupDialog(api: VibeApi, onDismiss: () -> Unit, onCreate: (String, List<String>) -> Unit) {
+    var name by remember { mutableStateOf("") }
+    var friends by remember { mutableStateOf<List<SanitizedUser>>(emptyList()) }
+    var picked by remember { mutableStateOf(setOf<String>()) }
+    LaunchedEffect(Unit) {
+        friends = runCatching { api.getFriends() }.getOrDefault(emptyList())
+            .filter { it.status == "accepted" }.map { it.friend }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource("chat_new_group")) },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, singleLine = true, placeholder = { Text(stringResource("chat_group_name")) })
+                LazyColumn(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                    items(friends, key = { it.effectiveId }) { friend ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(friend.effectiveId in picked, { on ->
+                                picked = if (on) picked + friend.effectiveId else picked - friend.effectiveId
+                            })
+                            Text(friend.displayTitle)
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = name.isNotBlank(), onClick = { onCreate(name.trim(), picked.toList()) }) {
+                Text(stringResource("create"))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel")) } },
+    )
+}
