@@ -107,7 +107,7 @@ fun QrSignInDialog(
         phase = QrPhase.LOADING
         error = null
         // Each round gets its own PKCE pair. Only the challenge goes to createQrLogin, and the
-        // whole pair is passed on to approveQrLogin.
+        // whole pair is passed on to pollQrLogin.
         val pkce = Pkce.create()
         // Cancellation is rethrown so that a new round or closing the dialog ends this effect
         // quietly instead of showing FAILED with an error.
@@ -127,7 +127,7 @@ fun QrSignInDialog(
         // Runs inside the effect, so the approval wait is cancelled together with the round. The
         // effect ends only when that wait finishes.
         coroutineScope {
-            approveQrLogin(api, login, pkce, prefs, onSignedIn, set = { phase = it }, setError = { error = it })
+            pollQrLogin(api, login, pkce, prefs, onSignedIn, setPayload = { payload = it }, setPhase = { phase = it }, setMessage = { error = it })
         }
     }
 

@@ -267,12 +267,11 @@ fun CommunityChatsSettings(
             // The old error is cleared before the retry, but chats is kept. A failed reload shows
             // the error next to the last list that loaded.
             loadError = null
-            api.getCommunity(communityId).onRight { canManage = it.canManage }
-            // On left: leave canManage at its optimistic default (true). The list fetch
-            // below is the canonical correctness gate.
-            api.listCommunityChats(communityId).fold(
-                ifLeft = { failure -> loadError = failure.message.ifBlank { "Couldn't load chats" } },
-                ifRight = { list -> chats = list },
+            // On failure canManage keeps its optimistic default (true); the list fetch is the
+            // canonical correctness gate.
+            runCatching { api.getCommunityChats(communityId) }.fold(
+                onFailure = { failure -> loadError = failure.message.orEmpty().ifBlank { "Couldn't load chats" } },
+                onSuccess = { result -> canManage = result.canManage; chats = result.chats },
             )
         }
     }
@@ -288,9 +287,9 @@ fun CommunityChatsSettings(
         loadError = loadError,
         busy = busy,
         onRetry = ::load,
-        onOpenCreate = { showCreate = true },
-        onOpenLink = { showOwnGroupChats = true },
-        onSelectUnlink = { unlinkTarget = it },
+        onCreate = { showCreate = true },
+        onAddExisting = { showOwnGroupChats = true },
+        onUnlink = { unlinkTarget = it },
     )
 
     if (showCreate) {
@@ -301,11 +300,11 @@ fun CommunityChatsSettings(
                     // One busy flag is shared by all three dialogs. It goes back to false after
                     // either branch of the fold.
                     busy = true
-                    api.createCommunityChat(communityId, name).fold(
-                        ifLeft = { failure ->
-                            AppToast.error(failure.message.ifBlank { "Couldn't create chat" })
+                    runCatching { api.createCommunityChat(communityId, name) }.fold(
+                        onFailure = { failure ->
+                            AppToast.error(failure.message.orEmpty().ifBlank { "Couldn't create chat" })
                         },
-                        ifRight = { chat ->
+                        onSuccess = { chat ->
                             chats = (chats.orEmpty() + chat)
                             showCreate = false
                             AppToast.success("Created")
@@ -331,11 +330,11 @@ fun CommunityChatsSettings(
             onLink = { groupChat ->
                 scope.launch {
                     busy = true
-                    api.linkCommunityChat(communityId, groupChat.conversationId).fold(
-                        ifLeft = { failure ->
-                            AppToast.error(failure.message.ifBlank { "Couldn't link chat" })
+                    runCatching { api.linkCommunityChat(communityId, groupChat.conversationId) }.fold(
+                        onFailure = { failure ->
+                            AppToast.error(failure.message.orEmpty().ifBlank { "Couldn't link chat" })
                         },
-                        ifRight = { chat ->
+                        onSuccess = { chat ->
                             chats = (chats.orEmpty() + chat)
                             showOwnGroupChats = false
                             AppToast.success("Linked")
@@ -357,11 +356,11 @@ fun CommunityChatsSettings(
                     busy = true
                     // target is captured when the dialog is built. Removing it by id also drops
                     // any duplicate entries with that id.
-                    api.unlinkCommunityChat(communityId, target.id).fold(
-                        ifLeft = { failure ->
-                            AppToast.error(failure.message.ifBlank { "Couldn't unlink chat" })
+                    runCatching { api.unlinkCommunityChat(communityId, target.id) }.fold(
+                        onFailure = { failure ->
+                            AppToast.error(failure.message.orEmpty().ifBlank { "Couldn't unlink chat" })
                         },
-                        ifRight = {
+                        onSuccess = {
                             chats = (chats.orEmpty()).filter { it.id != target.id }
                             unlinkTarget = null
                             AppToast.success("Unlinked")

@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import world.invibe.app.R
 import world.invibe.app.data.models.GroupChatRights
 import world.invibe.app.data.models.GroupMemberInfo
 import world.invibe.app.data.models.GroupRole
 import world.invibe.app.data.models.asRole
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.theme.VibeColors
+import world.invibe.app.ui.util.stringResource
 
 private class MemberItemContent(
     private val items: List<Any>,
@@ -57,20 +57,23 @@ private class MemberItemContent(
                     // Rows appear in a fixed order: tag, promote, rights, remove.
                     if (mayEditTag) {
                         AdminRow(
-                            R.string.group_edit_tag,
+                            stringResource("group_edit_tag"),
                             Icons.Rounded.LocalOffer,
-                            colors.textPrimary,
+                            colors.mainText,
                         ) { tagTargetState.value = member }
                     }
                     if (mayPromote) {
-                        AdminRow(R.string.group_promote_admin, Icons.Rounded.Badge, colors.accent) {
+                        AdminRow(stringResource("group_promote_admin"), Icons.Rounded.Badge, colors.accentText) {
                             coroutineScope.launch {
                                 // savingState is cleared after the call whether or not it
                                 // succeeded. On failure, membersState keeps its old value.
                                 savingState.value = true
-                                api.promoteMember(groupId, member.userId).onSuccess {
-                                    // The member list is replaced with the one the promote call
-                                    // returns.
+                                runCatching {
+                                    api.setGroupChatAdmin(groupId, member.userId, "admin")
+                                    api.getGroupChatMembers(groupId)
+                                }.onSuccess {
+                                    // The member list is replaced with the one read after the
+                                    // promotion.
                                     membersState.value = it
                                 }
                                 savingState.value = false
@@ -81,9 +84,9 @@ private class MemberItemContent(
                         // isAdmin only picks the label; both labels run the same action.
                         val isAdmin = target == GroupRole.Admin
                         AdminRow(
-                            if (isAdmin) R.string.group_edit_rights else R.string.group_rights,
+                            if (isAdmin) stringResource("group_edit_rights") else stringResource("group_rights"),
                             Icons.Rounded.AdminPanelSettings,
-                            colors.textPrimary,
+                            colors.mainText,
                         ) {
                             // pageState is reset to null before the member whose rights are shown
                             // is set.
@@ -92,7 +95,7 @@ private class MemberItemContent(
                         }
                     }
                     if (mayRemove) {
-                        AdminRow(R.string.group_remove_member, Icons.Rounded.PersonRemove, Color(0xFFFF5F8F)) {
+                        AdminRow(stringResource("group_remove_member"), Icons.Rounded.PersonRemove, Color(0xFFFF5F8F)) {
                             // Removal only records the target here; no API call is made from this
                             // row.
                             removeTargetState.value = member

@@ -21,8 +21,8 @@ private suspend fun setMemberAdmin(
     api.setGroupChatAdmin(
         groupId = groupId,
         userId = member.userId,
-        chatAdminRole = "admin",
-        chatAdminRights = wanted,
+        role = "admin",
+        rights = wanted,
     )
     // Only the entry with the matching userId is replaced. Every other member keeps its existing
     // object.
@@ -30,7 +30,7 @@ private suspend fun setMemberAdmin(
         if (current.userId == member.userId) {
             current.copy(
                 role = "admin",
-                chatAdminRights = wanted,
+                adminRights = wanted,
                 // A plain member being promoted records who promoted them
                 promotedBy = if (current.role == "member") currentUserId
                 else current.promotedBy,

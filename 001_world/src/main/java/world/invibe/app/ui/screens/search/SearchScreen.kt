@@ -93,7 +93,7 @@ fun SearchScreen(
     // Search the initial query right away and load trending tags on first entry.
     LaunchedEffect(initialQuery) {
         // A blank initial query triggers no search; the field then starts in the trending state.
-        if (initialQuery.isNotBlank()) viewModel.performSearch(initialQuery, immediate = true)
+        if (initialQuery.isNotBlank()) viewModel.performSearch(initialQuery, immediately = true)
     }
     // Runs once per entry into composition. Tags are only fetched when the view model holds none,
     // so returning to the screen reuses the loaded list.
@@ -125,7 +125,7 @@ fun SearchScreen(
                 shape = RoundedCornerShape(20.dp),
             ) {
                 // Every keystroke calls performSearch without the immediate flag, while the IME
-                // search action, retry and trending chips all pass immediate = true.
+                // search action, retry and trending chips all pass immediately = true.
                 TextField(
                     value = searchQuery,
                     onValueChange = {
@@ -139,7 +139,7 @@ fun SearchScreen(
                     keyboardActions =
                         KeyboardActions(onSearch = {
                             keyboardController?.hide()
-                            viewModel.performSearch(searchQuery, immediate = true)
+                            viewModel.performSearch(searchQuery, immediately = true)
                         }),
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = true,
@@ -169,7 +169,7 @@ fun SearchScreen(
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     // Retry uses the query as it reads now, which may differ from the query that
                     // failed if the user typed since.
-                    ErrorState(onRetry = { viewModel.performSearch(searchQuery, immediate = true) }, message = err)
+                    ErrorState(onRetry = { viewModel.performSearch(searchQuery, immediately = true) }, message = err)
                 }
             } else if (searchResults.isNotEmpty()) {
                 // imePadding keeps the list above the soft keyboard, and the bottom content
@@ -226,7 +226,7 @@ fun SearchScreen(
                             SuggestionChip(
                                 onClick = {
                                     searchQuery = tr.tag.removePrefix("#")
-                                    viewModel.performSearch(searchQuery, immediate = true)
+                                    viewModel.performSearch(searchQuery, immediately = true)
                                 },
                                 label = {
                                     Row(

@@ -10,8 +10,8 @@ var qrScannerAvailable = false
 
 /** No camera on the JVM: reports the missing camera right away. */
 @Composable
-fun QrScannerView(onCode: (String) -> Unit, onNoCamera: () -> Unit, modifier: Modifier) {
-    // Keyed on Unit, so onNoCamera runs once per entry into composition, not on every
+fun QrScannerView(onResult: (String) -> Unit, onUnavailable: () -> Unit, modifier: Modifier) {
+    // Keyed on Unit, so onUnavailable runs once per entry into composition, not on every
     // recomposition.
-    LaunchedEffect(Unit) { onNoCamera() }
+    LaunchedEffect(Unit) { onUnavailable() }
 }

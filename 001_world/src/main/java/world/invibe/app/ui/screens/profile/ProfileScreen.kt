@@ -1,0 +1,272 @@
+package world.invibe.app.ui.screens.profile
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.PostCard
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.UiMessages
+import world.invibe.app.ui.util.stringResource
+
+/**
+ * A person's profile: avatar, name, bio and details, badges, the friendship action and a message
+ * button, then the posts, vibes and photos in tabs. The own profile offers editing instead.
+ */
+@Composable
+fun ProfileScreen(
+    viewModel: ProfileViewModel,
+    usernameOrId: String,
+    currentUser: SanitizedUser?,
+    onBack: () -> Unit,
+    onEditProfile: () -> Unit,
+    onMessage: (SanitizedUser) -> Unit,
+    onPostClick: (PostPayload) -> Unit,
+    onMediaClick: (List<String>, Int) -> Unit,
+    onMentionClick: (String) -> Unit,
+    onUrlClick: (String) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val prefs = koinInject<PrefsRepository>()
+    LaunchedEffect(usernameOrId) { viewModel.show(usernameOrId) }
+    val profile by viewModel.userProfile.collectAsState()
+    val posts by viewModel.userPosts.collectAsState()
+    val vibes by viewModel.userVibes.collectAsState()
+    val photos by viewModel.userPhotos.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val error by viewModel.error.collectAsState()
+    var tab by rememberSaveable { mutableIntStateOf(0) }
+
+    Column(Modifier.fillMaxSize().background(colors.base)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
+            Text(profile?.displayTitle.orEmpty(), color = colors.mainText, fontSize = 17.sp)
+        }
+        val user = profile
+        when {
+            user == null && isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            user == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(error.orEmpty(), color = colors.mutedText)
+                    TextButton(onClick = { viewModel.refresh(usernameOrId) }) { Text(stringResource("retry")) }
+                }
+            }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                item(key = "header") {
+                    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Box(Modifier.size(96.dp).clip(CircleShape)) { AvatarContent(user.avatarUrl, user.effectiveId, prefs) }
+                        Text(user.displayTitle, color = colors.mainText, fontSize = 20.sp)
+                        user.username?.let { Text("@$it", color = colors.mutedText) }
+                        user.bio?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.mainText, modifier = Modifier.padding(top = 8.dp)) }
+                        listOfNotNull(user.location, user.website, user.worksAt, user.studiedAt).filter { it.isNotBlank() }.forEach {
+                            Text(it, color = colors.mutedText, fontSize = 13.sp)
+                        }
+                        Text("${user.friendsCount ?: 0} · ${user.postsCount ?: 0}", color = colors.mutedText, fontSize = 13.sp)
+                        Spacer(Modifier.height(8.dp))
+                        val isSelf = currentUser?.effectiveId == user.effectiveId
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            if (isSelf) {
+                                Button(onClick = onEditProfile) { Text(stringResource("edit_profile")) }
+                            } else {
+                                val name = user.username ?: user.effectiveId
+                                when (user.friendshipStatus) {
+                                    "accepted" -> OutlinedButton(onClick = { viewModel.cancelOrDeleteFriend(user.effectiveId, name) }) {
+                                        Text(stringResource("profile_remove_friend"))
+                                    }
+                                    "pending_sent" -> OutlinedButton(onClick = { viewModel.cancelOrDeleteFriend(user.effectiveId, name) }) {
+                                        Text(stringResource("friend_request_cancel"))
+                                    }
+                                    "pending_received" -> Button(onClick = { viewModel.acceptFriendRequest(user.friendshipId.orEmpty(), name) }) {
+                                        Text(stringResource("friend_request_accept"))
+                                    }
+                                    else -> Button(onClick = { viewModel.sendFriendRequest(user.effectiveId, name) }) {
+                                        Text(stringResource("friend_add"))
+                                    }
+                                }
+                                OutlinedButton(onClick = { onMessage(user) }) { Text(stringResource("profile_write_message")) }
+                            }
+                        }
+                        rememberProfileBadges(user.effectiveId, isSelf, user)?.let { state ->
+                            ProfileBadgesSection(state, user.effectiveId, onManage = null)
+                        }
+                    }
+                }
+                item(key = "tabs") {
+                    TabRow(selectedTabIndex = tab, containerColor = colors.base) {
+                        Tab(tab == 0, { tab = 0 }, text = { Text(stringResource("posts")) })
+                        Tab(tab == 1, { tab = 1 }, text = { Text(stringResource("vibes")) })
+                        Tab(tab == 2, { tab = 2 }, text = { Text(stringResource("photos")) })
+                    }
+                }
+                val shown = when (tab) {
+                    1 -> vibes
+                    2 -> photos
+                    else -> posts
+                }
+                items(shown, key = { it.id }) { post ->
+                    PostCard(
+                        post = post,
+                        user = currentUser,
+                        onClick = { onPostClick(post) },
+                        onMediaClick = onMediaClick,
+                        onUsernameClick = { onMentionClick(post.author.username) },
+                        onPollChange = {},
+                        onLike = {},
+                        onMentionClick = onMentionClick,
+                        onUrlClick = onUrlClick,
+                        onRemoved = {},
+                        compact = false,
+                    )
+                }
+                item(key = "more") { LaunchedEffect(shown.size) { viewModel.loadMore() } }
+            }
+        }
+    }
+}
+
+/**
+ * Editing the own profile: name, username, bio, location, website, work and study, then the
+ * details (home town, relationship, languages, links, interests, favourites).
+ */
+@Composable
+fun EditProfileScreen(
+    user: SanitizedUser,
+    onBack: () -> Unit,
+    onSaved: (SanitizedUser) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val api = koinInject<VibeApi>()
+    val scope = rememberCoroutineScope()
+    val form = remember(user.effectiveId) { ProfileDetailsForm(user) }
+    var fullName by rememberSaveable { mutableStateOf(user.fullName.orEmpty()) }
+    var username by rememberSaveable { mutableStateOf(user.username.orEmpty()) }
+    var bio by rememberSaveable { mutableStateOf(user.bio.orEmpty()) }
+    var location by rememberSaveable { mutableStateOf(user.location.orEmpty()) }
+    var website by rememberSaveable { mutableStateOf(user.website.orEmpty()) }
+    var worksAt by rememberSaveable { mutableStateOf(user.worksAt.orEmpty()) }
+    var studiedAt by rememberSaveable { mutableStateOf(user.studiedAt.orEmpty()) }
+    var saving by remember { mutableStateOf(false) }
+
+    Column(Modifier.fillMaxSize().background(colors.base)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
+            Text(stringResource("edit_profile"), color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f))
+            TextButton(
+                enabled = !saving,
+                onClick = {
+                    form.problem()?.let { UiMessages.show(it); return@TextButton }
+                    saving = true
+                    scope.launch {
+                        try {
+                            val saved = api.updateProfile(
+                                fullName = fullName.trim(), bio = bio.trim(), location = location.trim(),
+                                website = website.trim(), username = username.trim(),
+                                worksAt = worksAt.trim(), studiedAt = studiedAt.trim(), details = form.toUpdate(),
+                            )
+                            onSaved(saved)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            UiMessages.showError(e)
+                        } finally {
+                            saving = false
+                        }
+                    }
+                },
+            ) { Text(stringResource("save")) }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            EditField(stringResource("full_name"), fullName, { fullName = it.take(60) })
+            EditField(stringResource("username"), username, { username = it.take(30) })
+            EditField(stringResource("bio"), bio, { bio = it.take(500) }, singleLine = false)
+            EditField(stringResource("location"), location, { location = it.take(100) })
+            EditField(stringResource("website"), website, { website = it.take(255) }, keyboard = KeyboardType.Uri)
+            EditField(stringResource("works_at"), worksAt, { worksAt = it.take(100) })
+            EditField(stringResource("studied_at"), studiedAt, { studiedAt = it.take(100) })
+            ProfileDetailsInfoRows(form)
+            Spacer(Modifier.height(16.dp))
+            ProfileLinksCard(form)
+        }
+    }
+}
+
+/** One labelled field of the profile editor. */
+@Composable
+internal fun EditField(
+    label: String?,
+    value: String,
+    onChange: (String) -> Unit,
+    leadingIcon: ImageVector? = null,
+    placeholder: String? = null,
+    keyboard: KeyboardType = KeyboardType.Text,
+    singleLine: Boolean = true,
+    imeAction: ImeAction = ImeAction.Default,
+    onDone: () -> Unit = {},
+) {
+    val colors = VibeTheme.colors
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        if (label != null) Text(label, color = colors.mutedText, fontSize = 13.sp)
+        OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = singleLine,
+            leadingIcon = leadingIcon?.let { icon -> { Icon(icon, null, tint = colors.mutedText) } },
+            placeholder = placeholder?.let { text -> { Text(text, color = colors.mutedText) } },
+            keyboardOptions = KeyboardOptions(keyboardType = keyboard, imeAction = imeAction),
+            keyboardActions = KeyboardActions(onDone = { onDone() }),
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package world.invibe.app.ui.screens.vibes
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.ui.components.VideoPlayer
+
+/**
+ * The vibes tab ("1"): short videos one screen each, swiped vertically; the next page loads near
+ * the end. The author opens on a tap; the bar goes back and opens the studio.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun VibesScreen(
+    viewModel: VibesViewModel,
+    onBack: () -> Unit,
+    onCreate: () -> Unit,
+    onAuthorClick: (SanitizedUser) -> Unit,
+) {
+    val vibes by viewModel.vibes.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val loadError by viewModel.loadError.collectAsState()
+    val generation by viewModel.listGeneration.collectAsState()
+
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        when {
+            isLoading && vibes.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
+            loadError != null && vibes.isEmpty() -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(loadError.orEmpty(), color = Color.White)
+                Button(onClick = viewModel::loadVibes, content = ComposableSingletonsVibesScreenKt.lambda_1027352298)
+            }
+            else -> key(generation) {
+                val pager = rememberPagerState { vibes.size }
+                LaunchedEffect(pager.currentPage, vibes.size) {
+                    if (vibes.isNotEmpty() && pager.currentPage >= vibes.size - 3) viewModel.loadMore()
+                }
+                VerticalPager(pager, Modifier.fillMaxSize(), key = { vibes[it].id }) { page ->
+                    val vibe = vibes[page]
+                    Box(Modifier.fillMaxSize()) {
+                        VideoPlayer(vibe.mediaUrl, Modifier.fillMaxSize(), isPlaying = pager.currentPage == page)
+                        Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(16.dp)) {
+                            Text(
+                                "@" + (vibe.author.username ?: ""),
+                                color = Color.White, fontSize = 15.sp,
+                                modifier = Modifier.clickable { onAuthorClick(vibe.author) },
+                            )
+                            vibe.content?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color.White, fontSize = 14.sp) }
+                            Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
+                        }
+                    }
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(4.dp)) {
+            IconButton(onClick = onBack, content = ComposableSingletonsVibesScreenKt.lambda2068995180)
+            Box(Modifier.weight(1f))
+            IconButton(onClick = onCreate, content = ComposableSingletonsVibesScreenKt.lambda_58945039)
+        }
+    }
+}
