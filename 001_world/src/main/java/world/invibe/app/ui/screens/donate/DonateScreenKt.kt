@@ -146,3 +146,17 @@ private fun LazyListScope.donateContent(
         )
     }
 }
+
+@Composable
+private fun BoxScope.donateBody(loaded: DonationSummary, expandedState: MutableState<Set<String>>) {
+    var expanded by expandedState
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        // A new Set is assigned instead of changing the old one in place, so the state change is
+        // seen and the list recomposes.
+        donateContent(loaded, expanded) { key -> expanded = if (key in expanded) expanded - key else expanded + key }
+    }
+}

@@ -1,27 +1,80 @@
 package world.invibe.app.ui.screens.music
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.math.roundToInt
 import org.koin.compose.koinInject
+import world.invibe.app.data.player.EQUALIZER_BANDS_HZ
 import world.invibe.app.data.player.EqualizerPreset
 import world.invibe.app.data.player.EqualizerSettings
 import world.invibe.app.data.player.EqualizerState
+import world.invibe.app.ui.components.GlassCard
+import world.invibe.app.ui.components.TopBar
+import world.invibe.app.ui.components.bottomBarClearance
+import world.invibe.app.ui.screens.settings.SettingsGroup
+import world.invibe.app.ui.screens.settings.SettingsSwitchRow
+import world.invibe.app.ui.theme.LocalVibeColors
+import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.stringResource
 
 private val SLIDERS_HEIGHT = 224.dp
 
@@ -114,3 +167,453 @@ private fun presetLook(
         EqualizerPreset.BASS -> PresetLook(VibeIcons.speaker, Color(0xFF34D399), Color(0xFF065F46))
         EqualizerPreset.VOCAL -> PresetLook(VibeIcons.recordVoiceOver, Color(0xFFA3E635), Color(0xFF3F6212))
     }
+
+// One equalizer preset tile: gradient card with the preset's icon and curve, and its label below.
+@Composable
+private fun PresetTile(
+    preset: EqualizerPreset,
+    curve: List<Float>,
+    selected: Boolean,
+    active: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier
+) {
+    val p = VibeTheme.colors
+    val look = presetLook(preset, p.accentPrimary)
+    val label = stringResource("equalizer_preset_${preset.key}")
+    // The selected tile gets an accent ring only while active and a muted ring otherwise.
+    // Unselected tiles keep a transparent border, so the 2.5dp width is always reserved.
+    val ring = when {
+        !selected -> Color.Transparent
+        active -> p.accentPrimary
+        else -> p.mutedText
+    }
+    // Clipping before selectable keeps the ripple inside the rounded corners. The label is set as
+    // the description here because the icon has none.
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = modifier
+            .clip(RoundedCornerShape(22.dp))
+            .selectable(selected, onClick = onClick, role = Role.RadioButton)
+            .semantics { contentDescription = label }
+    ) {
+        // The 4dp padding leaves a gap between the ring and the gradient. The 18dp inner radius
+        // (22 − 4) keeps the corners parallel to the ring.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(1.3f)
+                .border(2.5.dp, ring, RoundedCornerShape(22.dp))
+                .padding(4.dp)
+                .clip(RoundedCornerShape(18.dp))
+                .background(Brush.linearGradient(listOf(look.light, look.dark)))
+                .drawBehind {
+                    // Faint outline of the preset's band curve behind the icon
+                    if (curve.size > 1) {
+                        // Spreads the points across the full width, so the first is at x=0 and the
+                        // last at the right edge. For 5 points on a width of 100, the step is 25.
+                        // The size > 1 check avoids dividing by zero.
+                        val step = size.width / (curve.size - 1)
+                        val path = Path()
+                        curve.forEachIndexed { index, value ->
+                            val x = index * step
+                            // Values are clamped to 0..1. Canvas y grows downward, so 1 lands at
+                            // the top edge. With a height of 80, a value of 0.25 gives y=60.
+                            val y = size.height * (1f - value.coerceIn(0f, 1f))
+                            if (index == 0) path.moveTo(x, y) else path.lineTo(x, y)
+                        }
+                        drawPath(path, Color.White.copy(alpha = 0.35f), style = Stroke(width = 2.dp.toPx()))
+                    }
+                },
+            contentAlignment = Alignment.Center
+        ) {
+            Icon(
+                imageVector = look.icon,
+                contentDescription = null,
+                tint = Color.White,
+                modifier = Modifier
+                    .padding(bottom = 14.dp)
+                    .size(30.dp)
+            )
+        }
+        Text(
+            text = label,
+            color = if (selected && active) p.accentText else p.mainText,
+            fontSize = 14.sp,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.padding(top = 6.dp, bottom = 2.dp)
+        )
+    }
+}
+
+/** The preset's curve as a faint line over a filled area. */
+private fun DrawScope.drawPresetCurve(curve: List<Float>) {
+    if (curve.isEmpty()) return
+    val midY = size.height * 0.8f
+    val amp = size.height * 0.13f
+    val slot = size.width / curve.size
+    // Each gain sits at the centre of an equal slot, and ±12 dB moves it 0.26 of the height from
+    // the 0.8 baseline. With a width of 300, height of 100 and five gains, x is 30, 90 and so on,
+    // and +12 dB gives y = 54.
+    val points = curve.mapIndexed { i, gain ->
+        Offset(x = slot * (i + 0.5f), y = midY - (gain / 12f) * 2 * amp)
+    }
+    // Smooth line from the left edge through every point to the right edge.
+    val line = Path().apply {
+        moveTo(0f, points.first().y)
+        lineTo(points.first().x, points.first().y)
+        for (i in 1 until points.size) {
+            val mid = (points[i - 1].x + points[i].x) / 2
+            // Both control points share the midpoint x and take the endpoint heights, so the curve
+            // never overshoots between neighbouring points.
+            cubicTo(
+                mid,
+                points[i - 1].y,
+                mid,
+                points[i].y,
+                points[i].x,
+                points[i].y,
+            )
+        }
+        lineTo(size.width, points.last().y)
+    }
+    // The same line closed along the bottom edge.
+    val area = Path().apply {
+        addPath(line)
+        lineTo(size.width, size.height)
+        lineTo(0f, size.height)
+        close()
+    }
+    drawPath(area, Color.White.copy(alpha = 0.12f))
+    drawPath(
+        path = line,
+        color = Color.White.copy(alpha = 0.55f),
+        style = Stroke(width = 2.dp.toPx(), cap = StrokeCap.Round, join = StrokeJoin.Round),
+    )
+}
+
+private fun formatGain(db: Float, language: AppLanguage): String {
+    val magnitude = kotlin.math.abs(db)
+    // Whole values drop Float's ".0", so 3f shows as "3".
+    val text = if (magnitude % 1f == 0f) {
+        magnitude.toInt().toString()
+    } else {
+        magnitude.toString() // "3.5"
+    }
+    val localized =
+        if (language == AppLanguage.EN) text else text.replace('.', ',') // 3,5
+    return when {
+        db > 0f -> "+$localized"
+        db < 0f -> "−$localized" // математический минус, не дефис
+        else -> "0"
+    }
+}
+
+/*
+ * Row of band sliders with the dB axis on the left, followed by a row of
+ * band frequency labels aligned under the sliders.
+ */
+@Composable
+private fun BandSliders(
+    gains: List<Float>,
+    active: Boolean,
+    onChange: (index: Int, value: Float) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val language = LocalLocalization.current.language
+    val dbTemplate = stringResource("equalizer_db")
+    val hzTemplate = stringResource("equalizer_hz")
+    val khzTemplate = stringResource("equalizer_khz")
+    val khzShortTemplate = stringResource("equalizer_khz_short")
+    val zeroLine = colors.mainText.copy(alpha = 0.12f)
+    // Remembered per color so drawBehind does not get a new lambda on every recomposition.
+    val drawZeroLine: DrawScope.() -> Unit = remember(zeroLine) {
+        {
+            // The line spans the full row width, axis included, at half its height.
+            val y = size.height / 2f
+            drawLine(
+                color = zeroLine,
+                start = Offset(0f, y),
+                end = Offset(size.width, y),
+                strokeWidth = 1.dp.toPx(),
+            )
+        }
+    }
+
+    Column(
+        modifier = Modifier.padding(start = 6.dp, end = 10.dp, top = 18.dp, bottom = 12.dp),
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(SLIDERS_HEIGHT)
+                .drawBehind(drawZeroLine),
+        ) {
+            DbAxis(Modifier.width(AXIS_WIDTH).fillMaxHeight())
+            // Each gain is matched to EQUALIZER_BANDS_HZ by position, so gains must not be longer
+            // than that list. The label row below lines up with the sliders only when the two
+            // sizes are equal.
+            gains.forEachIndexed { index, gain ->
+                val hz = EQUALIZER_BANDS_HZ[index]
+                // Bands under 1000 Hz use the Hz template, and the rest are divided by 1000 for
+                // the kHz template.
+                val bandName = if (hz < 1000) {
+                    hzTemplate.replace("{value}", hz.toString())
+                } else {
+                    khzTemplate.replace("{value}", (hz / 1000).toString())
+                }
+                // Remembered so each slider keeps the same formatter across recompositions. It is
+                // rebuilt when the template or the language changes.
+                val valueText = remember(dbTemplate, language) {
+                    { value: Float ->
+                        val rounded = value.roundToInt()
+                        // Only positive values get an explicit plus sign. For example, 3.4 shows
+                        // as "+3", -2.6 as "-3" and 0.2 as "0".
+                        val number = if (rounded > 0) "+$rounded" else rounded.toString()
+                        dbTemplate.replace("{value}", number)
+                    }
+                }
+                // Keyed on onChange and index so the per-band callback stays stable until the
+                // parent passes a new handler.
+                val valueChanged = remember(onChange, index) {
+                    { value: Float -> onChange(index, value) }
+                }
+                BandSlider(
+                    gain = gain,
+                    active = active,
+                    bandName = bandName,
+                    valueText = valueText,
+                    onChange = valueChanged,
+                    modifier = Modifier.weight(1f).fillMaxHeight(),
+                )
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth().padding(top = 10.dp)) {
+            // Matches the axis width, and each label takes weight 1 like its slider, so labels sit
+            // under their bands.
+            Spacer(Modifier.width(AXIS_WIDTH))
+            EQUALIZER_BANDS_HZ.forEach { hz ->
+                val label = if (hz < 1000) hz.toString() else {
+                    khzShortTemplate.replace("{value}", (hz / 1000).toString())
+                }
+                Text(
+                    text = label,
+                    modifier = Modifier.weight(1f),
+                    color = colors.mutedText,
+                    fontSize = 11.sp,
+                    textAlign = TextAlign.Center,
+                    maxLines = 1,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun EqualizerScreen(
+    onBackClick: () -> Unit,
+    eqSettings: EqualizerSettings,
+) {
+    // State is passed down rather than its value, so each item reads it inside its own composable
+    // and only readers recompose on a change.
+    val eqState = eqSettings.state.collectAsState()
+    val colors = LocalVibeColors.current
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        item { EqualizerTopBar(onBackClick) }
+        item { EnableRow(eqSettings, eqState) }
+        item { ResetButton(eqSettings, eqState, colors) }
+        item { GlassCardBands(eqSettings, eqState) }
+    }
+}
+
+@Composable
+private fun EqualizerTopBar(onBackClick: () -> Unit) =
+    TopBar(title = stringResource("equalizer"), onBack = onBackClick)
+
+@Composable
+private fun GlassCardBands(
+    eqSettings: EqualizerSettings,
+    eqState: State<EqualizerState>,
+) = GlassCard {
+    // Sliders stay shown while the equalizer is off; only the enabled flag passed as active
+    // changes.
+    BandSliders(
+        gains = eqState.value.gains,
+        active = eqState.value.enabled,
+        onChange = eqSettings::setBandGain,
+    )
+}
+
+@Composable
+private fun EnableRow(
+    eqSettings: EqualizerSettings,
+    eqState: State<EqualizerState>,
+) = SettingsSwitchRow(
+    stringResource("equalizer"),
+    eqState.value.enabled,
+    eqSettings::setEnabled,
+    VibeIcons.InstantMix,
+    stringResource("equalizer_switch_desc"),
+)
+
+// The reset action is only offered while at least one band is off zero.
+@Composable
+private fun ResetButton(
+    eqSettings: EqualizerSettings,
+    eqState: State<EqualizerState>,
+    colors: VibeColors,
+) {
+    // Gains are compared exactly to 0f, so any small offset still shows reset. An empty gains list
+    // hides it, and it shows whether or not the equalizer is enabled.
+    val hasGainChanged = eqState.value.gains.any { it != 0f }
+    if (hasGainChanged) {
+        TextButton(onClick = eqSettings::reset) {
+            ResetLabel(colors)
+        }
+    }
+}
+
+@Composable
+private fun RowScope.ResetLabel(colors: VibeColors) {
+    // The adjacent text names the action, so the icon gets no content description.
+    Icon(VibeIcons.RestartAlt, null, Modifier.size(18.dp), colors.accentText)
+    Spacer(Modifier.width(6.dp))
+    Text(stringResource("equalizer_reset"), color = colors.accentText, fontSize = 14.sp)
+}
+
+// Scrollable body of the equalizer screen: the settings group, the presets and bands
+// sections, the note, and the bottom spacer.
+@Composable
+private fun equalizerContent(
+    overPlayer: Boolean,
+    colors: VibeColors,
+    settings: EqualizerSettings,
+    stateDelegate: State<EqualizerState>,
+    padding: PaddingValues,
+) {
+    // Insets are applied outside the scroll, so the scrolled content never runs under them.
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Capping at 600dp before filling keeps the content at most 600dp wide on large screens,
+        // with the outer column centering it; the 16dp padding falls inside that cap.
+        Column(
+            Modifier.widthIn(max = 600.dp).fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(24.dp),
+        ) {
+            // A single-entry list: the group renders just the equalizer options.
+            SettingsGroup(options = listOf { equalizerOptions(settings, stateDelegate) })
+
+            Column {
+                SectionHeader(stringResource("equalizer_presets"))
+                // Reading the value here recomposes this body on every state change. Remembering
+                // the reference keyed on settings hands PresetGrid the same instance until
+                // settings changes.
+                PresetGrid(stateDelegate.value, remember(settings) { settings::applyPreset })
+            }
+
+            Column {
+                SectionHeader(
+                    stringResource("equalizer_bands"),
+                    action = { equalizerBandsAction(settings, stateDelegate, colors) },
+                )
+                // The bands card and the header action receive the State itself rather than a
+                // value.
+                GlassCard(Modifier.fillMaxWidth()) {
+                    equalizerBandsCard(settings, stateDelegate)
+                }
+            }
+
+            Text(
+                stringResource("equalizer_note"),
+                color = colors.mutedText,
+                fontSize = 13.sp,
+                lineHeight = 17.sp,
+                modifier = Modifier.padding(horizontal = 8.dp),
+            )
+        }
+
+        // Keep the content clear of the navigation bar over the player, or of the bottom bar otherwise.
+        if (overPlayer) Spacer(Modifier.navigationBarsPadding().height(16.dp))
+        else Spacer(Modifier.height(bottomBarClearance()))
+    }
+}
+
+// Lays out the presets in rows of four on wide screens, three otherwise,
+// padding short rows with spacers so every tile keeps the same width.
+@Composable
+private fun BoxWithConstraintsScope.presetGridContent(
+    state: EqualizerState,
+    onPick: (EqualizerPreset) -> Unit,
+) {
+    val columns = if (maxWidth >= 520.dp) 4 else 3
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // Chunking keeps the entry order, and only the last row can be short.
+        EqualizerPreset.entries.chunked(columns).forEach { rowPresets ->
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                rowPresets.forEach { preset ->
+                    val tileCurve = preset.gains ?: state.custom
+                    PresetTile(
+                        preset = preset,
+                        curve = tileCurve,
+                        selected = state.preset == preset,
+                        active = state.enabled,
+                        onClick = { onPick(preset) },
+                        modifier = Modifier.weight(1f),
+                    )
+                }
+                // With 3 columns and a last row of 2 presets this adds 1 spacer, so that row's
+                // tiles share the width like a full row's; full rows get none.
+                for (i in 0 until columns - rowPresets.size) {
+                    Spacer(Modifier.weight(1f))
+                }
+            }
+        }
+    }
+}
+
+private fun presetTileSemantics(
+    label: String,
+): (SemanticsPropertyReceiver) -> Unit = { it.contentDescription = label }
+
+private fun presetCurveDraw(
+    curve: List<Float>,
+): DrawScope.() -> Unit = { drawPresetCurve(curve) }
+
+/**
+ * The line sits at half the height and begins after the axis strip, so it stays clear of the axis
+ * area.
+ */
+private fun drawZeroLine(
+    zeroLine: Color,
+): DrawScope.() -> Unit = {
+    val cy = size.height / 2f
+    val startX = AXIS_WIDTH.toPx()
+    drawLine(
+        color = zeroLine,
+        start = Offset(startX, cy),
+        end = Offset(size.width, cy),
+        strokeWidth = 1.dp.toPx(),
+    )
+}
+
+/**
+ * Every "{value}" in the template is replaced; a template without it comes back unchanged.
+ */
+private fun formatDbLabel(template: String, language: AppLanguage, value: Float): String =
+    template.replace("{value}", formatGain(value, language))
+
+private fun notifySliderChange(onChange: (Int, Float) -> Unit, index: Int, value: Float) {
+    onChange(index, value)
+}

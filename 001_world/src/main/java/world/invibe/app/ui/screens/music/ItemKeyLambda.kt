@@ -1,5 +1,6 @@
 package world.invibe.app.ui.screens.music
 
+
 class ItemKeyLambda(
     private val key: (index: Int, item: Any?) -> Any,
     private val items: List<Any?>

@@ -1,19 +1,120 @@
 package world.invibe.app.ui.screens.studio
 
+import android.annotation.SuppressLint
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Pause
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.setProgress
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import java.util.concurrent.CancellationException
+import kotlin.collections.listOfNotNull
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+import kotlinx.coroutines.delay
 import org.koin.compose.koinInject
+import world.invibe.app.data.api.VibeApi
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.player.LocalMusicPlayer
 import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.player.PlaybackClip
+import world.invibe.app.data.player.rememberMusicPlayer
+import world.invibe.app.data.remote.TrackUnavailableException
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.studio.StudioMusic
+import world.invibe.app.ui.components.VibePrimaryButton
+import world.invibe.app.ui.components.fragmentRange
+import world.invibe.app.ui.theme.LocalVibeColors
+import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.describeError
+import world.invibe.app.ui.util.resolveL10n
+import world.invibe.app.ui.util.stringResource
 
 private const val SEARCH_DELAY_MS = 300L
 private const val DEFAULT_WINDOW_MS = 15_000L
@@ -51,4 +152,1141 @@ fun StudioMusicSheet(
   ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = colors.card) {
     sheetContent(initial, played, onPick, player, durationMs, track, startMs, fromList, this)
   }
+}
+
+/**
+ * Search sheet for studio music: lists the latest or matching tracks, previews them through the
+ * shared player and reports the chosen track through onChoose. onRemove, when given, adds a remove
+ * button to the header.
+ */
+@Composable
+private fun TrackSearch(
+    current: StudioMusic,
+    played: Set<String>,
+    onRemove: (() -> Unit)?,
+    onChoose: (MusicTrack) -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val api = koinInject<VibeApi>()
+    val player = koinInject<MusicPlayer>()
+    val playing by player.isPlaying.collectAsState()
+    val currentTrack by player.currentTrack.collectAsState()
+
+    var query by remember { mutableStateOf("") }
+    var tracks by remember { mutableStateOf<List<MusicTrack>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var attempt by remember { mutableIntStateOf(0) }
+
+    // A blank query loads the latest tracks, otherwise the typed term is
+    // searched; typing is debounced before the request goes out.
+    LaunchedEffect(query, attempt) {
+        // Each keystroke changes query and restarts this effect, which cancels the pending delay,
+        // so only a query left unchanged for 300 ms is sent. A blank query, such as after
+        // clearing, loads at once.
+        if (query.isNotBlank()) delay(300)
+        // tracks is not reset here, so the previous list stays on screen while the new request
+        // runs. The spinner only appears before the first successful load.
+        error = null
+        try {
+            // Surrounding spaces are ignored, and an all-whitespace query sends null, the same as
+            // an empty one.
+            val term = query.trim().ifBlank { null }
+            val result = api.getMusic(term)
+            // Only tracks the studio can render are listed.
+            val playable = result.filter(::isStudioRenderable)
+            // Every listed track is remembered in StudioTracks.
+            playable.forEach { StudioTracks.remember(it) }
+            tracks = playable
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // On failure tracks keeps its last value, so a failed refresh leaves any earlier list
+            // on screen.
+            error = e.describeError()
+        }
+    }
+
+    // Header with an optional remove button.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 20.dp, top = 4.dp, end = 12.dp, bottom = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource("studio_music_title"),
+            modifier = Modifier.weight(1f),
+            color = colors.mainText,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Bold,
+        )
+        if (onRemove != null) {
+            TextButton(onClick = onRemove, modifier = Modifier.heightIn(min = 44.dp)) {
+                removeLabelContent(colors)
+            }
+        }
+    }
+
+    // Search field.
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth()
+            .heightIn(min = 48.dp)
+            .clip(RoundedCornerShape(24.dp))
+            .background(colors.elevated)
+            .padding(start = 14.dp, end = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            imageVector = Icons.Rounded.Search,
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            tint = colors.mutedText,
+        )
+        Spacer(Modifier.width(10.dp))
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 12.dp),
+            contentAlignment = Alignment.CenterStart,
+        ) {
+            // The placeholder hides as soon as any character, even a space, is typed.
+            if (query.isEmpty()) {
+                Text(
+                    text = stringResource("studio_music_search"),
+                    color = colors.mutedText,
+                    fontSize = 16.sp,
+                )
+            }
+            BasicTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.fillMaxWidth(),
+                textStyle = LocalTextStyle.current.copy(
+                    color = colors.mainText,
+                    fontSize = 16.sp,
+                ),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                singleLine = true,
+                cursorBrush = SolidColor(colors.accentPrimary),
+            )
+        }
+        if (query.isNotEmpty()) {
+            // Clearing the query reloads the latest tracks immediately, without the debounce.
+            IconButton(onClick = { query = "" }, modifier = Modifier.size(44.dp)) {
+                clearIconContent(colors)
+            }
+        }
+    }
+
+    // Section label: "latest" when nothing is typed, "found" otherwise.
+    Text(
+        text = stringResource(if (query.isBlank()) "studio_music_latest" else "studio_music_found"),
+        modifier = Modifier.padding(start = 20.dp, top = 14.dp, bottom = 4.dp),
+        color = colors.mutedText,
+        fontSize = 13.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+
+    // Local copy so the delegated state can be smart-cast to a non-null list below.
+    val list = tracks
+    when {
+        // The error view only replaces the content when nothing has loaded yet. Once a list
+        // exists, a later error is not shown.
+        error != null && list == null -> Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = error.resolveL10n(),
+                color = colors.mutedText,
+                fontSize = 14.sp,
+                textAlign = TextAlign.Center,
+            )
+            TextButton(
+                onClick = { attempt += 1 },
+                modifier = Modifier.heightIn(min = 44.dp),
+            ) { retryLabelContent(colors) }
+        }
+        // No list and no error means the first request is still running.
+        list == null -> Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(32.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            CircularProgressIndicator(
+                modifier = Modifier.size(28.dp),
+                color = colors.accentPrimary,
+                strokeWidth = 3.dp,
+            )
+        }
+        list.isEmpty() -> Text(
+            text = stringResource(if (query.isBlank()) "studio_music_none" else "studio_music_empty"),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(32.dp),
+            color = colors.mutedText,
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+        )
+        else -> LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = 16.dp),
+        ) {
+            trackListItems(list, played, current, player, playing, onChoose, currentTrack)
+        }
+    }
+}
+
+@Composable
+private fun RowScope.removeLabelContent(colors: VibeColors) {
+    Text(
+        text = stringResource("studio_music_remove"),
+        color = colors.error,
+        fontSize = 15.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+@Composable
+private fun clearIconContent(colors: VibeColors) {
+    Icon(
+        imageVector = Icons.Rounded.Close,
+        contentDescription = stringResource("studio_music_search"),
+        modifier = Modifier.size(18.dp),
+        tint = colors.mutedText,
+    )
+}
+
+@Composable
+private fun RowScope.retryLabelContent(colors: VibeColors) {
+    Text(
+        text = stringResource("feed_retry"),
+        color = colors.accentPrimary,
+        fontSize = 15.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+private fun LazyListScope.trackListItems(
+    list: List<MusicTrack>,
+    played: Set<String>,
+    current: StudioMusic,
+    player: MusicPlayer,
+    playing: Boolean,
+    onChoose: (MusicTrack) -> Unit,
+    currentTrack: MusicTrack?,
+) {
+    // Track ids serve as item keys, so they must be unique within the list. LazyColumn rejects
+    // duplicate keys.
+    items(list, key = { it.id }) { track ->
+        SoundTile(
+            title = track.name,
+            subtitle = track.artist,
+            coverUrl = null,
+            initial = track.name,
+            duration = null,
+            confirmAdd = track.id in played,
+            active = current is StudioMusic.Bundled && current.track.id == track.id,
+            playing = playing && currentTrack?.id == track.id,
+            onPreview = { player.previewTrack(track) },
+            onChoose = { onChoose(track) },
+            modifier = Modifier.padding(horizontal = 8.dp),
+        )
+    }
+}
+
+// One catalog track: tapping the row picks it, the trailing button previews it.
+@Composable
+private fun TrackRow(
+    track: MusicTrack,
+    isChosen: Boolean,
+    isPlaying: Boolean,
+    onTry: () -> Unit,
+    onClick: () -> Unit,
+) {
+    val c = VibeTheme.colors
+    // End padding is only 8dp because the button's 48dp box already leaves space around its icon.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(start = 16.dp, top = 6.dp, end = 8.dp, bottom = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        TrackCover(track.coverUrl, Modifier.size(48.dp))
+        Spacer(Modifier.width(12.dp))
+        // The weight gives the texts only the width left after the cover and button, so long
+        // titles get an ellipsis instead of pushing the button off the row.
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = track.title,
+                color = c.mainText,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            // Artist (when present), length and the chosen mark, joined by a middle dot.
+            Text(
+                text = listOfNotNull(
+                    track.artist.ifBlank { null },
+                    stageClock(track.lengthMs()),
+                    stringResource("studio_music_chosen").takeIf { isChosen },
+                ).joinToString(" · "),
+                color = if (isChosen) c.accentText else c.mutedText,
+                fontSize = 13.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        // The button has its own click handler, so tapping it previews the track without also
+        // picking it through the row. The 48dp size keeps a full touch target.
+        IconButton(
+            onClick = onTry,
+            modifier = Modifier.size(48.dp),
+        ) {
+            // The glyph, tint and spoken description all follow isPlaying, so the same button
+            // starts and stops the preview.
+            Icon(
+                imageVector = if (isPlaying) VibeGlyph.Stop else VibeGlyph.Play,
+                contentDescription = stringResource(
+                    if (isPlaying) "studio_music_stop_preview"
+                    else "studio_music_preview",
+                ),
+                tint = if (isPlaying) c.accentText else c.sheetText,
+            )
+        }
+    }
+}
+
+@Composable
+private fun FragmentStep(
+    track: MusicTrack,
+    windowMs: Long,
+    startMs: Int,
+    played: Set<String>,
+    isCurrent: Boolean,
+    onStart: (Int) -> Unit,
+    onTrackLoaded: (MusicTrack) -> Unit,
+    onBack: () -> Unit,
+    backIsList: Boolean,
+    onRemove: (() -> Unit)?,
+    onPick: () -> Unit,
+) {
+    val colors = VibeTheme.colors
+    val api = koinInject<VibeApi>()
+    val player = koinInject<MusicPlayer>()
+    val isPlaying by player.isPlaying.collectAsState()
+    val current by player.currentTrack.collectAsState()
+    val clip by player.clip.collectAsState()
+    val progress by player.progress.collectAsState()
+
+    // Keyed on the id so the unavailable flag resets when another track is shown.
+    var missing by remember(track.id) { mutableStateOf(false) }
+    LaunchedEffect(track.id) {
+        // Fetch the full track only when it isn't cached or its length is unknown; keyed on the
+        // id, so a different track reloads, and a completed load reports the fetched copy through
+        // onTrackLoaded.
+        if (StudioTracks.get(track.id) == null || track.lengthMs() <= 0L) {
+            try {
+                val full = api.getTrack(track.id)
+                StudioTracks.remember(full)
+                onTrackLoaded(full)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: TrackUnavailableException) {
+                // An unavailable track disables both the play button and the pick button.
+                missing = true
+            } catch (error: Exception) {
+                // Other load failures keep the track as it was passed in.
+            }
+        }
+    }
+
+    val trackMs = track.lengthMs()
+    // Fragment length is the window capped by the track length; an unknown length (zero or less)
+    // falls back to the full window.
+    val fragmentMs = when {
+        trackMs <= 0L -> windowMs
+        else -> minOf(windowMs, trackMs)
+    }
+    // Clamp the start so the fragment never runs past the end. Example: track 180000 ms, window
+    // 30000 ms, start 170000 gives maxStart 150000, so the fragment is 150000..180000. A 20000 ms
+    // track with the same window gives maxStart 0, a 20000 ms fragment from 0, the whole track.
+    val maxStart = (trackMs - fragmentMs).coerceAtLeast(0L)
+    val startMs64 = startMs.toLong().coerceIn(0L, maxStart)
+    val endMs64 = startMs64 + fragmentMs
+    val fragment = PlaybackClip.of(startMs64, endMs64, trackMs)
+
+    // The player counts as playing this fragment only when the clip matches the current start and
+    // span; after a start change the old clip differs, so the button shows play again.
+    val playingThisClip =
+        current?.id == track.id && track.id in played && fragment != null &&
+            clip == fragment
+    val playing = playingThisClip && isPlaying
+    val canPlay = !missing && fragment != null
+
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onBack, modifier = Modifier.size(48.dp)) {
+            Icon(
+                imageVector =
+                    if (backIsList) Icons.AutoMirrored.Filled.ArrowBack
+                    else Icons.AutoMirrored.Filled.KeyboardArrowLeft,
+                contentDescription = stringResource("studio_done"),
+                tint = colors.mainText,
+            )
+        }
+        // The title is a second, larger target for the same back action.
+        Text(
+            text = stringResource(
+                if (backIsList) "studio_music_title" else "studio_music_other",
+            ),
+            modifier = Modifier
+                .weight(1f)
+                .clickable(role = Role.Button, onClick = onBack)
+                .padding(vertical = 12.dp),
+            color = colors.mainText,
+            fontSize = 17.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+        // Remove is offered only when the caller supplies a handler.
+        if (onRemove != null) {
+            TextButton(onClick = onRemove, modifier = Modifier.heightIn(min = 44.dp)) {
+                Text(
+                    text = stringResource("studio_remove"),
+                    color = colors.destructive,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.SemiBold,
+                )
+            }
+        }
+    }
+
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TrackCover(coverUrl = track.coverUrl, modifier = Modifier.size(64.dp))
+            Spacer(Modifier.width(14.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = track.title,
+                    color = colors.mainText,
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                if (track.artist.isNotBlank()) {
+                    Text(
+                        text = track.artist,
+                        color = colors.mutedText,
+                        fontSize = 14.sp,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+            IconButton(
+                onClick = {
+                    if (playingThisClip && isPlaying) {
+                        player.pause()
+                    } else {
+                        player.play(
+                            track,
+                            clip = PlaybackClip.of(startMs64, startMs64 + fragmentMs, track.lengthMs()),
+                            background = track.id in played,
+                        )
+                    }
+                },
+                modifier = Modifier
+                    .size(52.dp)
+                    .clip(CircleShape)
+                    .background(colors.accentTint),
+                enabled = canPlay,
+            ) {
+                Icon(
+                    imageVector = if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                    contentDescription = stringResource(
+                        if (playing) "studio_audio_pause" else "studio_audio_play",
+                    ),
+                    tint = colors.accentText,
+                )
+            }
+        }
+
+        when {
+            missing -> Text(
+                text = stringResource("studio_err_music_unavailable"),
+                color = colors.mutedText,
+                fontSize = 14.sp,
+            )
+            // The bar and range text need a known length, so they appear only when trackMs is
+            // positive.
+            trackMs > 0L -> {
+                Text(
+                    text = stringResource(
+                        if (maxStart > 0L) "studio_music_drag_hint" else "studio_music_whole",
+                    ),
+                    color = colors.mutedText,
+                    fontSize = 13.sp,
+                )
+                FragmentBar(
+                    trackMs = trackMs,
+                    spanMs = fragmentMs,
+                    startMs = startMs64,
+                    playheadMs = if (playingThisClip) progress else null,
+                    onChange = { ms -> onStart(ms.toInt()) },
+                    onRelease = { position ->
+                        if (playing) {
+                            // Scrubbing a playing fragment re-starts the preview at
+                            // the new position — the drag audibly moves the audio.
+                            player.play(
+                                track,
+                                clip = PlaybackClip.of(position, position + fragmentMs, track.lengthMs()),
+                                background = track.id in played,
+                            )
+                        }
+                    },
+                )
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    Text(
+                        text = stringResource("studio_music_fragment").replace(
+                            "{range}",
+                            fragmentRange(startMs64, endMs64),
+                        ),
+                        modifier = Modifier.weight(1f),
+                        color = if (isCurrent) colors.accentText else colors.mainText,
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                    Text(
+                        text = stageClock(trackMs),
+                        color = colors.mutedText,
+                        fontSize = 13.sp,
+                    )
+                }
+            }
+        }
+
+        // Picking is blocked once the track is known to be unavailable.
+        VibePrimaryButton(
+            text = stringResource("studio_music_pick"),
+            onClick = onPick,
+            modifier = Modifier.padding(top = 4.dp, bottom = 16.dp),
+            enabled = !missing,
+        )
+    }
+}
+
+// Content of the studio music bottom sheet: the track search while no track
+// is chosen, then the fragment step for the chosen track.
+@Composable
+private fun ColumnScope.StudioMusicSheetContent(
+    initial: StudioMusic?,
+    played: Set<String>,
+    onPick: (StudioMusic?) -> Unit,
+    player: MusicPlayer,
+    durationMs: Int,
+    track: MutableState<MusicTrack?>,
+    startMs: MutableIntState,
+    fromList: MutableState<Boolean>,
+) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            // Tall sheet.
+            .fillMaxHeight(0.85f)
+            // Keep the content above the system nav bar and the keyboard.
+            .navigationBarsPadding()
+            .imePadding(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        val current = track.value
+        if (current == null) {
+            // Null when nothing was picked before, so no remove action is offered.
+            val clearPick: (() -> Unit)? =
+                initial?.let { remember(onPick) { { onPick(null) } } }
+            val chooseTrack = remember(played, player) {
+                { chosen: MusicTrack ->
+                    chooseFromSearch(played, player, initial, startMs, fromList, track, chosen)
+                }
+            }
+
+            TrackSearch(
+                current = initial,
+                played = played,
+                onRemove = clearPick,
+                onChoose = chooseTrack,
+            )
+        } else {
+            // A zero or negative duration falls back to 15 000 ms, so a duration of 0 gives the
+            // fragment step a 15-second range.
+            val trackDurationMs = durationMs.toLong().takeIf { it > 0L } ?: 15_000L
+            val start = startMs.intValue
+            // True only when the shown track is the one already picked; with no initial pick it is
+            // always false.
+            val fromListFlag = initial?.trackId == current.id
+            val startMsChange = remember { { value: Int -> startMs.intValue = value } }
+            val trackChange = remember { { value: MusicTrack? -> track.value = value } }
+            val removeTrack = remember(played, player) {
+                {
+                    val playerCurrentId = player.currentTrack.value?.id
+                    // Pause only when the player's current track is in the played set; with no
+                    // current track nothing is paused.
+                    if (playerCurrentId in played) player.pause()
+                    // Clearing the track sends the sheet back to the search step on the next
+                    // recomposition.
+                    track.value = null
+                }
+            }
+            val fromListFlag2 = fromList.value
+            val clearPick: (() -> Unit)? =
+                initial?.let { remember(onPick) { { onPick(null) } } }
+            // Keyed on the current track so confirm never captures a track the user has replaced.
+            val confirm = remember(played, player, onPick, current) {
+                {
+                    confirmTrack(played, player, onPick, current, initial, startMs)
+                }
+            }
+
+            FragmentStep(
+                track = current,
+                durationMs = trackDurationMs,
+                startMs = start,
+                played = played,
+                fromList = fromListFlag,
+                startMsChange = startMsChange,
+                trackChange = trackChange,
+                removeTrack = removeTrack,
+                fromListFlag = fromListFlag2,
+                clearPick = clearPick,
+                confirm = confirm,
+            )
+        }
+    }
+}
+
+// Нельзя крутить «чекбоксом», если короткой дорожки нет вовсе.
+private fun StudioMusic.flipped(): StudioMusic =
+    if (shortTrackUrl == null) copy(loop = true) else copy(loop = !loop)
+
+/** Ссылка для проигрывания выбранного отрывка. */
+private fun musicPreviewUrl(music: StudioMusic): String {
+    // clipUrl wins over everything below. Otherwise the loop flag decides between the short track
+    // and a cut of the full one. For example, startMs 15000 and endMs 0 asks for a fragment from
+    // 15000 with no end. If both are 0, the whole audioUrl plays.
+    val start = music.startMs.toLong()
+    val end = music.endMs.toLong()
+    return music.clipUrl
+        ?: when {
+            // The short track is used only when looping is off. With loop on, the cut or the full
+            // track plays even if a short track exists.
+            !music.loop && music.shortTrackUrl != null -> music.shortTrackUrl
+            // The end is sent only when it is past the start. An end of 0 or one at or before the
+            // start becomes null.
+            start != 0L || end != 0L ->
+                VibeApi.instance.musicFragmentUrl(music.id, start, end.takeIf { it > start })
+            else -> music.track.audioUrl
+        }
+}
+
+/** Поиск дорожек в каталоге. */
+@SuppressLint("UnusedContentLazyListItems")
+@Composable
+private fun TrackSearch(
+    current: StudioMusic?,
+    played: Set<String>,
+    onRemove: () -> Unit,
+    onChoose: (MusicTrack) -> Unit,
+) {
+    val colors = LocalVibeColors.current
+    val player = rememberMusicPlayer()
+    val playing by player.isPlaying.collectAsState()
+    val currentTrack by player.currentTrack.collectAsState()
+
+    var query by remember { mutableStateOf("") }
+    var tracks by remember { mutableStateOf<List<MusicTrack>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var attempt by remember { mutableIntStateOf(0) }
+    // После ошибки поиск повторяется сам.
+    SourceCatalogRetry(error, attempt) { attempt++ }
+
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(horizontal = 24.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text(
+                stringResource("studio_music_search"),
+                color = colors.mainText,
+                fontSize = 18.sp,
+                fontWeight = FontWeight.SemiBold,
+                modifier = Modifier.weight(1f),
+            )
+            // Remove is offered only when music is already chosen.
+            if (current != null) {
+                TextButton(onClick = onRemove) {
+                    Text(
+                        stringResource("studio_music_remove"),
+                        color = colors.accentText,
+                        fontSize = 15.sp,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                }
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+
+        // Input is cut to 100 characters, pasted text included.
+        OutlinedTextField(
+            value = query,
+            onValueChange = { query = it.take(100) },
+            singleLine = true,
+            placeholder = { Text(stringResource("studio_music_search"), color = colors.mutedText) },
+            trailingIcon = {
+                if (query.isNotEmpty()) {
+                    IconButton(onClick = { query = "" }) {
+                        Icon(
+                            Icons.Rounded.Close,
+                            contentDescription = stringResource("studio_music_clear"),
+                            tint = colors.mutedText,
+                        )
+                    }
+                }
+            },
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedTextColor = colors.mainText,
+                unfocusedTextColor = colors.mainText,
+                cursorColor = colors.accent,
+                focusedBorderColor = colors.accent,
+                unfocusedBorderColor = colors.divider,
+            ),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Spacer(Modifier.height(16.dp))
+
+        // Debounce 500ms
+        LaunchedEffect(query, attempt) {
+            // Each change of query or attempt cancels the pending run, so a request goes out only
+            // after 500 ms without typing.
+            delay(500)
+            val term = query.trim()
+            if (term.isEmpty()) {
+                tracks = null
+                error = null
+                // Resetting attempt changes an effect key, so the effect runs once more. That run
+                // stops here again because the query is still blank.
+                attempt = 0
+                return@LaunchedEffect
+            }
+            // The error is cleared before the request, so the error view gives way to the previous
+            // list or the spinner while it runs.
+            error = null
+            val found = runCatching { VibeApi.instance.searchMusic(term) }
+                .map { it.firstOrNull()?.items.orEmpty() }  // берём первую секцию
+                .getOrElse {
+                    // The error falls back to an empty string, so it is non-null even for an
+                    // exception without a message. Only null hides the error view.
+                    error = it.message.orEmpty()
+                    emptyList()
+                }
+            // A failed search also leaves an empty list. The error branch is checked first, so
+            // "nothing found" is not shown for a failure.
+            tracks = found
+        }
+
+        // Preview sound stops when the search leaves the screen.
+        DisposableEffect(Unit) {
+            onDispose { player.stop() }
+        }
+
+        // The local copy lets the when below smart-cast the delegated state.
+        val list = tracks
+        // The order matters. A blank query hides stale results and errors, and an error outranks
+        // both loading and results.
+        when {
+            query.trim().isEmpty() -> StudioPlaceholder(stringResource("studio_music_hint"))
+            error != null -> Column(
+                horizontalAlignment = Alignment.CenterHorizontally,
+                modifier = Modifier.fillMaxSize(),
+            ) {
+                Text(
+                    stringResource("studio_music_unavailable"),
+                    color = colors.secondaryText,
+                    fontSize = 15.sp,
+                    textAlign = TextAlign.Center,
+                    modifier = Modifier.weight(1f).wrapContentHeight(Alignment.CenterVertically),
+                )
+                TextButton(
+                    onClick = { attempt++ },
+                    modifier = Modifier.padding(bottom = 24.dp),
+                ) {
+                    Text(
+                        stringResource("try_again"),
+                        color = colors.accentText,
+                        fontSize = 15.sp,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                }
+            }
+            // Null means no search has finished for the current term. Later searches keep the old
+            // list on screen until the new one arrives.
+            list == null -> Box(Modifier.fillMaxSize()) { CircularProgressIndicator(color = colors.accent) }
+            list.isEmpty() -> StudioPlaceholder(stringResource("studio_music_nothing"))
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                // Track ids must be unique within one result, because LazyColumn rejects duplicate
+                // keys. Choosing a track stops the preview before handing the track over.
+                items(list, key = { it.id }) { track ->
+                    TrackRow(
+                        track = track,
+                        isChosen = track.id == current?.track?.id,
+                        isPlaying = playing && currentTrack?.id == track.id,
+                        onTry = { player.play(track) },
+                        onClick = {
+                            player.stop()
+                            onChoose(track)
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
+
+
+
+@Composable
+private fun TrackCover(url: String, modifier: Modifier) {
+    val colors = LocalVibeColors.current
+    // The background shows while the cover loads or when it cannot be drawn.
+    Box(modifier.clip(RoundedCornerShape(6.dp)).background(colors.unselected)) {
+        AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+    }
+}
+
+
+/** Выбор отрывка трека: возврат, удаление, прослушивание и выбор начала. */
+@Composable
+private fun FragmentStep(
+    track: MusicTrack,
+    played: Set<String>,
+    startMs: Int,
+    span: Long,
+    backIsList: Boolean,
+    onBack: () -> Unit,
+    onRemove: () -> Unit,
+    onStart: (Int) -> Unit,
+) {
+    val colors = LocalVibeColors.current
+    val player = rememberMusicPlayer()
+    val playing by player.isPlaying.collectAsState()
+    val currentTrack by player.currentTrack.collectAsState()
+    // The start is widened once here, and the picker's Long values are narrowed back to Int on the
+    // way out.
+    val start = startMs.toLong()
+    // Звучит ли сейчас именно этот трек.
+    val playsFragment = currentTrack?.id == track.id
+    val isPlaying = playsFragment && playing
+
+    /** Проиграть отрывок длиной [span] с позиции [from]. */
+    fun playFragment(from: Long) {
+        // The cached flag is set only for tracks whose id is in played.
+        player.playFragment(track, from, span, cached = track.id in played)
+    }
+
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(horizontal = 24.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            IconButton(onClick = onBack) {
+                Icon(
+                    Icons.AutoMirrored.Rounded.ArrowBack,
+                    contentDescription = stringResource(
+                        if (backIsList) "studio_music_back" else "studio_music_other",
+                    ),
+                    tint = colors.mainText,
+                )
+            }
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onRemove) {
+                Text(
+                    stringResource("studio_music_remove"),
+                    color = colors.accentText,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.SemiBold,
+                )
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+
+        Column(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                Text(
+                    track.title,
+                    color = colors.mainText,
+                    fontSize = 16.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.weight(1f),
+                )
+                // A different or absent track starts the fragment at the chosen start. The same
+                // track toggles pause and resume at the current position.
+                IconButton(onClick = {
+                    if (!playsFragment) {
+                        playFragment(start)
+                    } else if (playing) {
+                        player.pause()
+                    } else {
+                        player.resume()
+                    }
+                }) {
+                    Icon(
+                        if (isPlaying) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
+                        contentDescription = stringResource(
+                            if (isPlaying) "studio_music_pause" else "studio_music_play",
+                        ),
+                        modifier = Modifier.size(28.dp),
+                        tint = colors.accentText,
+                    )
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+            // Начало отрывка меняется сразу, а звук перезапускается только если уже играл.
+            FragmentPicker(
+                track = track,
+                start = start,
+                span = span,
+                onStart = { it: Long -> onStart(it.toInt()) },
+                onRelease = { it: Long ->
+                    if (isPlaying) {
+                        playFragment(it)
+                    }
+                },
+            )
+        }
+    }
+}
+
+@Composable
+private fun FragmentStep(
+    track: MusicTrack,
+    windowMs: Long,
+    startMs: Int,
+    played: MutableSet<String>,
+    isCurrent: Boolean,
+    onStart: (Long) -> Unit,
+    onTrackLoaded: (MusicTrack) -> Unit,
+    onBack: () -> Unit,
+    backIsList: Boolean,
+    onRemove: () -> Unit,
+    onPick: () -> Unit,
+) {
+    val player: MusicPlayer = LocalMusicPlayer.current
+    val currentTrack by player.currentTrack.collectAsState()
+    val clip by player.clip.collectAsState()
+    val progress by player.progressMs.collectAsState()
+    var missing by remember { mutableStateOf(false) }
+    val span = windowMs
+
+    // Plays one window of the track and remembers that it has been heard.
+    fun playFragment(from: Long) {
+        val end = from + span
+        // Recorded in the caller's set before playback is requested.
+        played.add(track.id)
+        player.playClip(track, from, end)
+    }
+
+    // Re-runs whenever the player's track changes. Only this step's track is reported, and a
+    // non-positive duration swaps the bar for a message.
+    LaunchedEffect(currentTrack) {
+        val loaded = currentTrack ?: return@LaunchedEffect
+        if (loaded.id == track.id) {
+            missing = loaded.durationMs <= 0L
+            onTrackLoaded(loaded)
+        }
+    }
+
+    // Null hides the marker unless this step is current, a clip is set and the player holds this
+    // track.
+    val playheadMs = if (isCurrent && clip != null && currentTrack?.id == track.id) progress else null
+
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) {
+                Text(if (backIsList) "All sounds" else "Back")
+            }
+            Text(
+                track.title,
+                modifier = Modifier.weight(1f),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (isCurrent) {
+                TextButton(onClick = onRemove) {
+                    Text("Remove")
+                }
+            }
+        }
+        if (missing) {
+            Text("This sound can't be played")
+        } else {
+            FragmentBar(
+                trackMs = track.durationMs,
+                spanMs = span,
+                startMs = startMs.toLong(),
+                playheadMs = playheadMs,
+                onChange = onStart,
+                onRelease = { playFragment(it) },
+            )
+        }
+        Button(onClick = onPick, modifier = Modifier.fillMaxWidth()) {
+            Text("Use this sound")
+        }
+    }
+}
+
+/**
+ * A track bar for the fragment. Drag the window to move it; the part of the
+ * track inside the window is what plays. While the fragment plays, a marker
+ * rides inside the window.
+ */
+@Composable
+private fun FragmentBar(
+    trackMs: Long,
+    spanMs: Long,
+    startMs: Long,
+    playheadMs: Long?,
+    onChange: (Long) -> Unit,
+    onRelease: (Long) -> Unit,
+) {
+    // Zero when the track is no longer than the window. The window then can't move, and dragging
+    // and setProgress are both turned off.
+    val maxStart = (trackMs - spanMs).coerceAtLeast(0L)
+    var widthPx by remember { mutableIntStateOf(0) }
+    val currentStart by rememberUpdatedState(startMs)
+    val change by rememberUpdatedState(onChange)
+    val release by rememberUpdatedState(onRelease)
+
+    // Keeps the start inside the track and floors it to a 100 ms step.
+    fun clamp(ms: Long): Long = ms.coerceIn(0L, maxStart) / 100 * 100
+
+    val movable = maxStart > 0L
+    val label = "Fragment start"
+    // Integer division truncates, so 65 900 ms shows as "65s".
+    val state = "${startMs / 1000}s of ${trackMs / 1000}s"
+    val track = MaterialTheme.colorScheme.surfaceVariant
+    val tick = MaterialTheme.colorScheme.outline
+    val frame = MaterialTheme.colorScheme.primary
+    val head = MaterialTheme.colorScheme.onSurface
+
+    Canvas(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(40.dp)
+            .onSizeChanged { widthPx = it.width }
+            .semantics {
+                contentDescription = label
+                stateDescription = state
+                progressBarRangeInfo = ProgressBarRangeInfo(
+                    if (maxStart > 0L) startMs.toFloat() / maxStart else 0f,
+                    0f..1f,
+                )
+                if (movable) {
+                    setProgress { target ->
+                        val ms = clamp((target * maxStart).roundToInt().toLong())
+                        change(ms)
+                        release(ms)
+                        true
+                    }
+                }
+            }
+            .pointerInput(trackMs, maxStart) {
+                // movable comes from maxStart, which is a key, so this check is re-run whenever it
+                // changes.
+                if (!movable) return@pointerInput
+                var from = 0f
+                detectHorizontalDragGestures(
+                    onDragStart = { from = currentStart.toFloat() },
+                    onDragEnd = { release(currentStart) },
+                ) { pointer, amount ->
+                    pointer.consume()
+                    // widthPx is zero until the first layout, and dividing by it would give
+                    // infinity.
+                    if (widthPx > 0) {
+                        // Pixels become milliseconds over the whole track, not the window: on a
+                        // 360 px bar for a 180 s track, a 36 px drag moves 18 000 ms. The float
+                        // sum keeps sub-step movement that clamping would otherwise drop.
+                        from += amount / widthPx * trackMs
+                        change(clamp(from.roundToLong()))
+                    }
+                }
+            },
+    ) {
+        val radius = CornerRadius(10.dp.toPx())
+        drawRoundRect(color = track, cornerRadius = radius)
+        // Tick spacing grows with the track length; every sixth tick is taller.
+        val every = when {
+            trackMs <= 60_000L -> 5_000L
+            trackMs <= 300_000L -> 10_000L
+            trackMs <= 900_000L -> 30_000L
+            else -> 60_000L
+        }
+        var at = every
+        var index = 1
+        while (at < trackMs) {
+            val x = at.toFloat() / trackMs * size.width
+            val tall = if (index % 6 == 0) 0.5f else 0.3f
+            drawLine(
+                color = tick,
+                start = Offset(x, size.height * (0.5f - tall / 2)),
+                end = Offset(x, size.height * (0.5f + tall / 2)),
+                strokeWidth = 1.dp.toPx(),
+            )
+            at += every
+            index++
+        }
+        val left = startMs.toFloat() / trackMs * size.width
+        // Kept at least 6 dp wide so a short window on a long track stays visible.
+        val width = (spanMs.toFloat() / trackMs * size.width).coerceAtLeast(6.dp.toPx())
+        drawRoundRect(
+            color = frame.copy(alpha = 0.22f),
+            topLeft = Offset(left, 0f),
+            size = Size(width, size.height),
+            cornerRadius = radius,
+        )
+        drawRoundRect(
+            color = frame,
+            topLeft = Offset(left, 0f),
+            size = Size(width, size.height),
+            cornerRadius = radius,
+            style = Stroke(3.dp.toPx()),
+        )
+        if (playheadMs != null && spanMs > 0L) {
+            // The playhead's position is a fraction of the window, clamped so the marker never
+            // leaves the frame. With a 15 000 ms span, 7 500 ms puts it halfway.
+            val x = left + (playheadMs.toFloat() / spanMs).coerceIn(0f, 1f) * width
+            drawLine(
+                color = head,
+                start = Offset(x, 4.dp.toPx()),
+                end = Offset(x, size.height - 4.dp.toPx()),
+                strokeWidth = 2.dp.toPx(),
+            )
+        }
+    }
 }
