@@ -1,5 +1,20 @@
 package world.invibe.app.ui.screens.miniapps
 
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+
 /**
  * Desktop host page that embeds a mini app in an iframe and relays its bridge messages.
  */
@@ -162,3 +177,107 @@ internal val HOST_PAGE = """<!doctype html>
 </body>
 </html>
 """.trimIndent()
+
+/**
+ * Loopback HTTP host for desktop mini apps: serves [HOST_PAGE] per session at
+ * `/s/<id>/`, relays the page's bridge calls (`/s/<id>/bridge`) to the session's
+ * [MiniAppBridge], and proxies own apps' pages from the site origin under `/p/`.
+ */
+object DesktopMiniAppHost {
+    /** What one opened page carries: its bridge, the frame url and the page's parameters. */
+    class Session(
+        val bridge: MiniAppBridge,
+        val loadUrl: String,
+        val ownApp: Boolean,
+        val hostParams: JsonObject,
+    )
+
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private var server: HttpServer? = null
+    @Volatile private var proxyOrigin: String = ""
+
+    /** Registers a session and returns its page url, or null when the host cannot start. */
+    @Synchronized
+    fun open(sessionId: String, origin: String, build: (bridgeBase: String) -> Session): String? {
+        val running = server ?: runCatching { start() }.getOrNull() ?: return null
+        proxyOrigin = origin.trimEnd('/')
+        val base = "http://127.0.0.1:${running.address.port}"
+        sessions[sessionId] = build(base)
+        return "$base/s/$sessionId/"
+    }
+
+    /** The host's proxy url for [url] of the site at [origin]. */
+    fun proxied(bridgeBase: String, url: String, origin: String): String =
+        if (url.startsWith(origin)) "$bridgeBase/p" + url.removePrefix(origin.trimEnd('/')).ifEmpty { "/" } else url
+
+    fun close(sessionId: String) {
+        sessions.remove(sessionId)
+    }
+
+    private fun start(): HttpServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/s/") { ex -> ex.use { serveSession(it) } }
+        http.createContext("/p/") { ex -> ex.use { serveProxy(it) } }
+        http.executor = Executors.newCachedThreadPool { r -> Thread(r, "mini-app-host").apply { isDaemon = true } }
+        http.start()
+        server = http
+        return http
+    }
+
+    private fun serveSession(ex: HttpExchange) {
+        val parts = ex.requestURI.path.removePrefix("/s/").split('/')
+        val session = sessions[parts[0]] ?: return ex.send(410, "text/plain", "Closed".encodeToByteArray())
+        when {
+            parts.getOrNull(1) == "bridge" && ex.requestMethod == "POST" -> {
+                val raw = ex.requestBody.readBytes().decodeToString()
+                ex.send(200, "application/json", bridgeCall(session.bridge, raw).toString().encodeToByteArray())
+            }
+            parts.getOrNull(1).isNullOrEmpty() -> {
+                val config = buildJsonObject {
+                    session.hostParams.forEach { (k, v) -> put(k, v) }
+                    put("frameSrc", session.loadUrl)
+                    put("sandbox", "allow-scripts allow-forms allow-popups allow-modals allow-downloads" + if (session.ownApp) "" else " allow-same-origin")
+                }
+                val page = HOST_PAGE.replace("/*CONFIG*/null", config.toString().replace("</", "<\\/"))
+                ex.send(200, "text/html; charset=utf-8", page.encodeToByteArray())
+            }
+            else -> ex.send(404, "text/plain", ByteArray(0))
+        }
+    }
+
+    /** Calls with an answer go through [MiniAppBridge.answer]; the rest through onMessage. */
+    private fun bridgeCall(bridge: MiniAppBridge, raw: String): JsonObject {
+        val msg = runCatching { Json.parseToJsonElement(raw).jsonObject }.getOrNull() ?: return JsonObject(emptyMap())
+        val type = msg.str("type") ?: return JsonObject(emptyMap())
+        val data = msg["data"] as? JsonObject ?: JsonObject(emptyMap())
+        if (type != "storage" && type != "copyText" && type != "downloadFile") {
+            bridge.onMessage(raw)
+            return JsonObject(emptyMap())
+        }
+        return try {
+            buildJsonObject { put("result", runBlocking { bridge.answer(type, data) }) }
+        } catch (e: Exception) {
+            buildJsonObject { put("error", e.message ?: "Error") }
+        }
+    }
+
+    private fun serveProxy(ex: HttpExchange) {
+        val target = proxyOrigin + ex.requestURI.rawPath.removePrefix("/p") +
+            (ex.requestURI.rawQuery?.let { "?$it" } ?: "")
+        val conn = URI(target).toURL().openConnection() as HttpURLConnection
+        try {
+            val status = conn.responseCode
+            val body = (if (status >= 400) conn.errorStream else conn.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
+            ex.send(status, conn.contentType ?: "application/octet-stream", body)
+        } finally {
+            conn.disconnect()
+        }
+    }
+
+    private fun HttpExchange.send(status: Int, type: String, body: ByteArray) {
+        responseHeaders.set("Content-Type", type)
+        responseHeaders.set("Cache-Control", "no-store")
+        sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
+        if (body.isNotEmpty()) responseBody.use { it.write(body) }
+    }
+}

@@ -46,7 +46,7 @@ import world.invibe.app.ui.util.stringResource
  * params; this view only shows a hint and a button to open the page again.
  */
 @Composable
-actual fun MiniAppView(
+fun MiniAppView(
     url: String,
     bridge: MiniAppBridge,
     ownApp: Boolean,
@@ -95,7 +95,7 @@ actual fun MiniAppView(
     }
     // Files the app saves are written to the user's download folder.
     DisposableEffect(sessionId) {
-        bridge.setSaveFile { file ->
+        bridge.saveFile = { file ->
             withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher because it checks the file system.
                 val target = freeFile(file.name)
@@ -167,7 +167,7 @@ private fun openInBrowser(url: String): Boolean {
     return runCatching { java.awt.Desktop.getDesktop().browse(java.net.URI(url)) }.isSuccess
 }
 
-actual val MINI_APP_PLATFORM = "desktop"
+val MINI_APP_PLATFORM = "desktop"
 
 /** Uncolliding path in the user's download folder for a host save. */
 internal fun freeFile(name: String): java.io.File {

@@ -97,7 +97,7 @@ class AlbumPageModel(
         }
     }
 
-    fun uploadCover(file: PickedMedia) {
+    internal fun uploadCover(file: PickedMedia) {
         isBusy = true
         scope.launch {
             try {

@@ -15,7 +15,7 @@ private class ArtistItemContent(
     private val history: MusicSearchHistory,
     private val queryState: MutableState<String>,
     private val onOpenArtist: (MusicArtist) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

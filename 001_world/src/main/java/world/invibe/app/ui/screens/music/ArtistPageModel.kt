@@ -183,7 +183,7 @@ class ArtistPageModel(
         }
     }
 
-    fun uploadAvatar(file: PickedMedia) {
+    internal fun uploadAvatar(file: PickedMedia) {
         isBusy = true
         scope.launch {
             try {

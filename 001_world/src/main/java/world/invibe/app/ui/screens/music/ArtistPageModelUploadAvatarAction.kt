@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.util.UiMessages
 
-class ArtistPageModelUploadAvatarAction(private val model: ArtistPageModel, private val file: PickedMedia) { /** Upload a new artist avatar and update it so the page reflects the change. */
+internal class ArtistPageModelUploadAvatarAction(private val model: ArtistPageModel, private val file: PickedMedia) { /** Upload a new artist avatar and update it so the page reflects the change. */
     /**
      * Only avatarUrl changes, and only when a page is loaded. Cancellation is rethrown; busy
      * clears whether the upload succeeds or fails.

@@ -37,7 +37,7 @@ internal class ArtistTrustedItemContent(
     private val colors: VibeColors,
     private val onRemove: (SanitizedUser) -> Unit,
     private val prefs: PrefsRepository,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun LazyItemScope.invoke(index: Int) {
         // The index must be below items.size, so the item count given to the lazy list has to

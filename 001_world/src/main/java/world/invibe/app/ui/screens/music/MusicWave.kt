@@ -36,7 +36,7 @@ import world.invibe.app.ui.util.UiMessages
  * Экземпляр [MusicWave] из Koin или null, если он не зарегистрирован.
  */
 @Composable
-actual fun rememberMusicWave(): MusicWave? {
+fun rememberMusicWave(): MusicWave? {
     val koin = getKoin()
     // The lookup repeats only when the Koin instance changes, and a missing binding gives null.
     return remember(koin) {

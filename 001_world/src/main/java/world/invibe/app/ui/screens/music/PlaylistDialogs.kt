@@ -396,7 +396,7 @@ fun DeletePlaylistDialog(
 
 /** Row in the add-to-playlist sheet; rows without onClick are shown muted. */
 @Composable
-private fun PickRow(
+internal fun PickRow(
     title: String,
     subtitle: String?,
     cover: @Composable () -> Unit,

@@ -19,7 +19,7 @@ internal class PlaylistItemContent(
     private val onOpenPlaylist: (MusicPlaylist) -> Unit,
     private val likedTitle: String,
     private val uploadedTitle: String,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val playlist = items[index]

@@ -17,7 +17,7 @@ private class RecentQueryItemContent(
     private val viewModel: MusicViewModel,
     private val history: MusicSearchHistory,
     private val focusManager: FocusManager,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

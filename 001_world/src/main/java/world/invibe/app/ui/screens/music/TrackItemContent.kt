@@ -26,7 +26,7 @@ internal class TrackItemContent(
     private val signedIn: Boolean,
     private val likedTrackIds: State<Set<String>>,
     private val onOpenArtist: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val track = items[index]

@@ -23,7 +23,7 @@ private class TrackMenuContent(
     private val colors: VibeColors,
     private val offlineView: OfflineView,
     private val signedIn: Boolean,
-) : @Composable ColumnScope.(close: () -> Unit) -> Unit {
+) : @Composable (ColumnScope, () -> Unit) -> Unit {
     /**
      * The ColumnScope receiver of the function type arrives here as the first parameter, scope.
      */

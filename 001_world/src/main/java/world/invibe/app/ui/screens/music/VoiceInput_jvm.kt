@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 
 // Speech recognition isn't available on the JVM build.
 @Composable
-actual fun rememberVoiceInput(prompt: String, onText: (String) -> Unit): (() -> Unit)? = null
+fun rememberVoiceInput(prompt: String, onText: (String) -> Unit): (() -> Unit)? = null

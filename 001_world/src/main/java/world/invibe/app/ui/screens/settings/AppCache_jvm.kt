@@ -2,10 +2,10 @@ package world.invibe.app.ui.screens.settings
 
 // The JVM target has no app cache; both are no-ops.
 
-actual fun appCacheBytes(): Long = 0L
+fun appCacheBytes(): Long = 0L
 
 /**
  * Nothing to clear, matching appCacheBytes always reporting zero.
  */
-actual fun clearAppCache() {
+fun clearAppCache() {
 }

@@ -81,7 +81,7 @@ fun AppLockSettingsScreen(onBackClick: () -> Unit) {
 fun AppLockRow(lock: AppLockController, onOpen: () -> Unit) {
     val state by lock.state.collectAsState()
     SettingsGroup(
-        content = listOf<@Composable () -> Unit>({
+        rows = listOf<@Composable () -> Unit>({
             SettingsNavRow(
                 title = stringResource("app_lock_title"),
                 icon = Icons.Outlined.Pin,
@@ -340,7 +340,7 @@ private fun AppLockOptions(
         }
         item {
             SettingsGroup(
-                content = listOf<@Composable () -> Unit>({
+                rows = listOf<@Composable () -> Unit>({
                     SettingsNavRow(
                         title = stringResource("app_lock_turn_off"),
                         titleColor = DANGER,

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.settings
 /** Writes to `~/Downloads` on the JVM desktop (the standard user download folder). Returns the
  *  absolute path on success, or null if anything fails. */
 @Suppress("REDUNDANT_ACTUAL")
-actual fun saveToDownloads(name: String, bytes: ByteArray): String? = try {
+fun saveToDownloads(name: String, bytes: ByteArray): String? = try {
     val dir = java.io.File(System.getProperty("user.home"), "Downloads").apply { mkdirs() }
     // Avoid clobbering an existing file: append " (1)", " (2)", … before the extension.
     val base = name.substringBeforeLast('.')

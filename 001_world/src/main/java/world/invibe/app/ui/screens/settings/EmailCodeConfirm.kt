@@ -11,7 +11,7 @@ private class EmailCodeConfirm(
     private val code: MutableState<String>,
     private val error: MutableState<String>,
     private val busy: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             onConfirm(code.value)

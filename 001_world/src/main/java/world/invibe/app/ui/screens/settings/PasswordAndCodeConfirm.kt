@@ -15,7 +15,7 @@ private class PasswordAndCodeConfirm(
     private val code: MutableState<String>,
     private val error: MutableState<String>,
     private val busy: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             onConfirm(password.value, code.value)

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.settings
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves the backup codes as a text file in Downloads; returns the saved location, or null on failure. */
-private class SaveBackupCodes(private val codes: List<String>) : suspend CoroutineScope.() -> String? {
+internal class SaveBackupCodes(private val codes: List<String>) : suspend (CoroutineScope) -> String? {
     /**
      * Any exception from building or writing the file becomes null instead of propagating.
      */

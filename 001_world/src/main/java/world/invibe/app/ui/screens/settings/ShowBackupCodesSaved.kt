@@ -10,7 +10,7 @@ private class ShowBackupCodesSaved(
     private val savedText: String,
     private val saveFailedText: String,
     private val codes: List<String>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Saving runs on Dispatchers.Default. The message is shown after returning to the caller's
         // context.

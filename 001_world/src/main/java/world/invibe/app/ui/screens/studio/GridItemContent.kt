@@ -34,7 +34,7 @@ class GridItemContent(
     private val onPick: (String) -> Unit,
     private val origin: String?,
     private val noticeState: MutableState<Boolean>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(itemScope: LazyGridItemScope, index: Int) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 class GridSpanAt<T>(
     private val span: LazyGridItemSpanScope.(T) -> GridItemSpan,
     private val items: List<T>,
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
     /**
      * Passes the grid's span scope as receiver to the per-item span lambda; index must lie within
      * items.

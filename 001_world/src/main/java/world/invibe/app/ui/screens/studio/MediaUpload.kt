@@ -6,7 +6,7 @@ import world.invibe.app.ui.components.PickedMedia
 /**
  * The defaults describe a fresh upload: zero progress, UPLOADING, no remoteUrl or error.
  */
-data class MediaUpload(
+internal data class MediaUpload(
     val localUri: String,
     val media: PickedMedia,
     val kind: MediaKind,

@@ -5,11 +5,11 @@ import world.invibe.app.ui.components.PickedMedia
 
 /** No Studio camera on this platform. */
 @Composable
-actual fun rememberStudioCamera(): StudioCamera? = null
+fun rememberStudioCamera(): StudioCamera? = null
 
 /** The Studio camera is not supported on this platform. */
 @Composable
-actual fun rememberStudioCameraSupported(): Boolean = false
+fun rememberStudioCameraSupported(): Boolean = false
 
 /** The picked media is handed back unchanged. */
-actual suspend fun studioLocalCopy(media: PickedMedia): PickedMedia = media
+internal suspend fun studioLocalCopy(media: PickedMedia): PickedMedia = media

@@ -1,5 +1,5 @@
 package world.invibe.app.ui.screens.studio
 
 /** Beauty grading is not supported on the JVM target. */
-actual val studioBeautySupported: Boolean
+val studioBeautySupported: Boolean
     get() = false

@@ -18,7 +18,7 @@ import world.invibe.app.ui.components.PickedMedia
  * ImageIO or JavaCV/FFmpeg, from its local `file://` preview. Video sizes honour the stream's
  * display rotation.
  */
-actual suspend fun probeStudioMedia(media: PickedMedia): StudioMediaInfo? {
+internal suspend fun probeStudioMedia(media: PickedMedia): StudioMediaInfo? {
     val uri = media.previewUri ?: return null
     // A malformed or non-file URI yields null instead of throwing.
     val path = runCatching { File(URI(uri)).path }.getOrNull() ?: return null

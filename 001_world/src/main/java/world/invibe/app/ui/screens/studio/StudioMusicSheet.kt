@@ -4,7 +4,10 @@ import android.annotation.SuppressLint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -57,6 +60,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -1161,11 +1166,6 @@ private fun FragmentStep(
     }
 }
 
-/**
- * A track bar for the fragment. Drag the window to move it; the part of the
- * track inside the window is what plays. While the fragment plays, a marker
- * rides inside the window.
- */
 @Composable
 private fun FragmentBar(
     trackMs: Long,
@@ -1175,118 +1175,134 @@ private fun FragmentBar(
     onChange: (Long) -> Unit,
     onRelease: (Long) -> Unit,
 ) {
-    // Zero when the track is no longer than the window. The window then can't move, and dragging
-    // and setProgress are both turned off.
+    val colors = VibeTheme.colors
+    // Clamped at zero, so a span at least as long as the track leaves nothing to slide. For
+    // example, a 60000 ms track with a 15000 ms span allows starts from 0 to 45000.
     val maxStart = (trackMs - spanMs).coerceAtLeast(0L)
+    val movable = maxStart > 0L
     var widthPx by remember { mutableIntStateOf(0) }
+    // These are read inside the gesture and semantics lambdas, which pointerInput keeps alive
+    // across recompositions because it is keyed only on trackMs and spanMs. They therefore see the
+    // latest start and callbacks without restarting the gesture.
     val currentStart by rememberUpdatedState(startMs)
     val change by rememberUpdatedState(onChange)
     val release by rememberUpdatedState(onRelease)
-
-    // Keeps the start inside the track and floors it to a 100 ms step.
-    fun clamp(ms: Long): Long = ms.coerceIn(0L, maxStart) / 100 * 100
-
-    val movable = maxStart > 0L
-    val label = "Fragment start"
-    // Integer division truncates, so 65 900 ms shows as "65s".
-    val state = "${startMs / 1000}s of ${trackMs / 1000}s"
-    val track = MaterialTheme.colorScheme.surfaceVariant
-    val tick = MaterialTheme.colorScheme.outline
-    val frame = MaterialTheme.colorScheme.primary
-    val head = MaterialTheme.colorScheme.onSurface
-
+    val label = stringResource("studio_music_window")
+    val state = fragmentRange(startMs, startMs + spanMs)
+    val track = colors.mutedText.copy(alpha = 0.18f)
+    val tick = colors.mutedText.copy(alpha = 0.45f)
+    val frame = colors.accentPrimary
+    val head = colors.mainText
     Canvas(
         modifier = Modifier
             .fillMaxWidth()
-            .height(40.dp)
+            .height(56.dp)
             .onSizeChanged { widthPx = it.width }
             .semantics {
-                contentDescription = label
+                if (movable) contentDescription = label
                 stateDescription = state
-                progressBarRangeInfo = ProgressBarRangeInfo(
-                    if (maxStart > 0L) startMs.toFloat() / maxStart else 0f,
-                    0f..1f,
-                )
                 if (movable) {
                     setProgress { target ->
-                        val ms = clamp((target * maxStart).roundToInt().toLong())
-                        change(ms)
-                        release(ms)
+                        val next = target.coerceIn(0f, 1f) * maxStart.toFloat()
+                        change(next.toLong())
+                        release(next.toLong())
                         true
                     }
                 }
             }
-            .pointerInput(trackMs, maxStart) {
-                // movable comes from maxStart, which is a key, so this check is re-run whenever it
-                // changes.
+            .pointerInput(trackMs, spanMs) {
                 if (!movable) return@pointerInput
-                var from = 0f
-                detectHorizontalDragGestures(
-                    onDragStart = { from = currentStart.toFloat() },
-                    onDragEnd = { release(currentStart) },
-                ) { pointer, amount ->
-                    pointer.consume()
-                    // widthPx is zero until the first layout, and dividing by it would give
-                    // infinity.
-                    if (widthPx > 0) {
-                        // Pixels become milliseconds over the whole track, not the window: on a
-                        // 360 px bar for a 180 s track, a 36 px drag moves 18 000 ms. The float
-                        // sum keeps sub-step movement that clamping would otherwise drop.
-                        from += amount / widthPx * trackMs
-                        change(clamp(from.roundToLong()))
+                // Dragging moves the window by the pointer's offset, clamped to the track; release commits it.
+                awaitEachGesture {
+                    val down = awaitFirstDown()
+                    val anchorX = down.position.x
+                    // The offset is measured from the start captured at touch-down rather than
+                    // accumulated per event, so clamping at an edge never drifts the window.
+                    val anchorStart = currentStart
+                    var next = anchorStart
+                    drag(down.id) { event ->
+                        event.consume()
+                        val width = widthPx
+                        // The width is 0 before the first layout, and dividing by it would give
+                        // infinity, so those events are skipped.
+                        if (width > 0) {
+                            // For example, a 100 px move on a 1000 px bar over a 60000 ms track
+                            // gives 6000 ms.
+                            val deltaMs = ((event.position.x - anchorX) / width * trackMs).toLong()
+                            next = (anchorStart + deltaMs).coerceIn(0L, maxStart)
+                            change(next)
+                        }
                     }
+                    // This runs even when the pointer never moved, committing the unchanged start.
+                    release(next)
                 }
             },
     ) {
-        val radius = CornerRadius(10.dp.toPx())
-        drawRoundRect(color = track, cornerRadius = radius)
-        // Tick spacing grows with the track length; every sixth tick is taller.
-        val every = when {
-            trackMs <= 60_000L -> 5_000L
-            trackMs <= 300_000L -> 10_000L
-            trackMs <= 900_000L -> 30_000L
-            else -> 60_000L
-        }
-        var at = every
-        var index = 1
-        while (at < trackMs) {
-            val x = at.toFloat() / trackMs * size.width
-            val tall = if (index % 6 == 0) 0.5f else 0.3f
-            drawLine(
-                color = tick,
-                start = Offset(x, size.height * (0.5f - tall / 2)),
-                end = Offset(x, size.height * (0.5f + tall / 2)),
-                strokeWidth = 1.dp.toPx(),
-            )
-            at += every
-            index++
-        }
-        val left = startMs.toFloat() / trackMs * size.width
-        // Kept at least 6 dp wide so a short window on a long track stays visible.
-        val width = (spanMs.toFloat() / trackMs * size.width).coerceAtLeast(6.dp.toPx())
-        drawRoundRect(
-            color = frame.copy(alpha = 0.22f),
-            topLeft = Offset(left, 0f),
-            size = Size(width, size.height),
-            cornerRadius = radius,
-        )
-        drawRoundRect(
+        // A zero-length track gives a scale of 0, which draws everything at x = 0 instead of
+        // dividing by zero.
+        val scale = if (trackMs > 0L) size.width / trackMs else 0f
+        drawRect(color = track)
+        val left = startMs * scale
+        val windowWidth = spanMs * scale
+        drawRect(color = tick, topLeft = Offset(left, 0f), size = Size(windowWidth, size.height))
+        drawRect(
             color = frame,
             topLeft = Offset(left, 0f),
-            size = Size(width, size.height),
-            cornerRadius = radius,
-            style = Stroke(3.dp.toPx()),
+            size = Size(windowWidth, size.height),
+            style = Stroke(width = 2.dp.toPx()),
         )
-        if (playheadMs != null && spanMs > 0L) {
-            // The playhead's position is a fraction of the window, clamped so the marker never
-            // leaves the frame. With a 15 000 ms span, 7 500 ms puts it halfway.
-            val x = left + (playheadMs.toFloat() / spanMs).coerceIn(0f, 1f) * width
-            drawLine(
-                color = head,
-                start = Offset(x, 4.dp.toPx()),
-                end = Offset(x, size.height - 4.dp.toPx()),
-                strokeWidth = 2.dp.toPx(),
-            )
+        playheadMs?.let {
+            val x = it * scale
+            drawLine(head, Offset(x, 0f), Offset(x, size.height), strokeWidth = 2.dp.toPx())
         }
     }
+}
+
+/**
+ * A duration of 12.5 gives 12500. Zero or negative durations give 0.
+ */
+internal fun MusicTrack.lengthMs(): Long = if (duration > 0.0) (duration * 1000).toLong() else 0L
+
+// Stops the preview on dispose when it plays one of the tracks listened to in the sheet.
+private fun DisposableEffectScope.stopPreviewOnDispose(played: Set<String>, player: MusicPlayer): DisposableEffectResult =
+    onDispose {
+        if (player.currentTrack.value?.id in played) player.stop()
+    }
+
+// Picks a track from the list; keeps the saved start only when it is the initially chosen track.
+private fun pickListedTrack(
+    played: Set<String>,
+    player: MusicPlayer,
+    initial: StudioMusic?,
+    startMs: MutableIntState,
+    fromList: MutableState<Boolean>,
+    track: MutableState<MusicTrack?>,
+    picked: MusicTrack,
+) {
+    // Only a track listened to in this sheet is paused, so other playback is left alone.
+    if (player.currentTrack.value?.id in played) player.pause()
+    startMs.intValue = if (initial != null && initial.trackId == picked.id) initial.startMs else 0
+    fromList.value = true
+    track.value = picked
+}
+
+private fun updateStartMs(startMs: MutableIntState, value: Int) {
+    startMs.intValue = value
+}
+
+private fun updateTrack(track: MutableState<MusicTrack?>, value: MusicTrack) {
+    track.value = value
+}
+
+private fun confirmPick(
+    played: Set<String>,
+    player: MusicPlayer,
+    onPick: (StudioMusic) -> Unit,
+    chosen: MusicTrack,
+    initial: StudioMusic?,
+    startMs: MutableIntState,
+) {
+    if (player.currentTrack.value?.id in played) player.stop()
+    // Without an initial selection, the volume defaults to 1.0.
+    onPick(chosen.toStudioMusic(startMs.intValue, initial?.volume ?: 1.0))
 }

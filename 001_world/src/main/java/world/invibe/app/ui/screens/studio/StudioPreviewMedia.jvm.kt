@@ -50,7 +50,7 @@ private fun ffmpegSource(uri: String): String =
  * frame at the playhead is decoded and drawn instead.
  */
 @Composable
-actual fun StudioVideoSurface(
+fun StudioVideoSurface(
     uri: String, sync: StudioVideoSync, handle: StudioVideoHandle,
     grade: FloatArray, beauty: Int, outputScale: Float, modifier: Modifier,
 ) {
@@ -148,7 +148,7 @@ actual fun StudioVideoSurface(
  * reports the track length once it is known.
  */
 @Composable
-actual fun StudioMusicTrack(url: String, headers: Map<String, String>, sync: StudioMusicSync, onLength: (Long) -> Unit) {
+fun StudioMusicTrack(url: String, headers: Map<String, String>, sync: StudioMusicSync, onLength: (Long) -> Unit) {
     val currentOnLength by rememberUpdatedState(onLength)
     var position by remember(url) { mutableLongStateOf(0L) }
     val playback = remember(url) {
@@ -194,7 +194,7 @@ actual fun StudioMusicTrack(url: String, headers: Map<String, String>, sync: Stu
 }
 
 /** Opens the clip through FFmpeg and decodes one frame at the timestamp, scaled down to fit maxSide; null on failure. */
-actual suspend fun studioVideoFrame(uri: String, atMs: Long, maxSide: Int, exact: Boolean): ImageBitmap? =
+suspend fun studioVideoFrame(uri: String, atMs: Long, maxSide: Int, exact: Boolean): ImageBitmap? =
     withContext(Dispatchers.IO) {
         quietFfmpeg
         val grabber = FFmpegFrameGrabber(ffmpegSource(uri))
@@ -224,10 +224,10 @@ actual suspend fun studioVideoFrame(uri: String, atMs: Long, maxSide: Int, exact
     }
 
 // Compose Desktop has no system edge-swipes to fight, so there is nothing to exclude.
-actual fun Modifier.studioGestureExclusion(): Modifier = this
+fun Modifier.studioGestureExclusion(): Modifier = this
 
 // Desktop has no SAF; a local `file:` URI decodes straight off disk.
-actual suspend fun readStudioLocalImage(uri: String, maxSide: Int): ImageBitmap? = withContext(Dispatchers.IO) {
+suspend fun readStudioLocalImage(uri: String, maxSide: Int): ImageBitmap? = withContext(Dispatchers.IO) {
     try {
         // A URI without a file scheme throws here and yields null.
         File(URI(uri)).readBytes().decodeStudioImage(maxSide)

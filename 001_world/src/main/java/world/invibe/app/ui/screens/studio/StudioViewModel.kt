@@ -274,7 +274,7 @@ class StudioViewModel(
      * Add media as a new scene (or into the cell [at]) and start uploading it. Returns the scene
      * index it landed at, or null when the media cannot be read.
      */
-    suspend fun addMedia(
+    internal suspend fun addMedia(
         picked: PickedMedia,
         fit: CellFit? = null,
         mirror: Boolean = false,
@@ -328,7 +328,7 @@ class StudioViewModel(
     }
 
     /** Turn a camera capture into the next scene. */
-    fun addCameraMedia(
+    internal fun addCameraMedia(
         file: PickedMedia,
         kind: MediaKind,
         mirror: Boolean,
@@ -853,7 +853,7 @@ class StudioViewModel(
      * Upload a subtitle file and attach it as the caption track for [lang]. Picking the same
      * language again replaces the earlier track.
      */
-    fun attachSubtitles(file: PickedMedia, lang: String, label: String) {
+    internal fun attachSubtitles(file: PickedMedia, lang: String, label: String) {
         // One subtitle upload at a time.
         if (subtitlesUploading) return
         subtitlesUploading = true

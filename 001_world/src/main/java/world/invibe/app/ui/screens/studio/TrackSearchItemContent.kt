@@ -17,7 +17,7 @@ private data class TrackSearchItemContent(
     val playingState: State<Boolean>,
     val onChoose: (MusicTrack) -> Unit,
     val currentTrackState: State<MusicTrack?>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

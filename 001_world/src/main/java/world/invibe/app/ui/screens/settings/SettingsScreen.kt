@@ -1,0 +1,171 @@
+package world.invibe.app.ui.screens.settings
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Block
+import androidx.compose.material.icons.outlined.BugReport
+import androidx.compose.material.icons.outlined.DarkMode
+import androidx.compose.material.icons.outlined.DeleteForever
+import androidx.compose.material.icons.outlined.Devices
+import androidx.compose.material.icons.outlined.Equalizer
+import androidx.compose.material.icons.outlined.History
+import androidx.compose.material.icons.outlined.Key
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.MilitaryTech
+import androidx.compose.material.icons.outlined.MusicNote
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.Security
+import androidx.compose.material.icons.outlined.Shield
+import androidx.compose.material.icons.outlined.Storage
+import androidx.compose.material.icons.outlined.VisibilityOff
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import org.koin.compose.koinInject
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.stringResource
+
+/**
+ * The settings hub (route "settings"): language and theme, the privacy and security pages, the
+ * second-factor and games groups, the other settings pages, the data archive, account deletion
+ * and sign-out. Sub-pages open through [onNavigate] by their route name.
+ */
+@Composable
+fun SettingsScreen(
+    api: VibeApi,
+    appViewModel: AppViewModel,
+    themeMode: VibeThemeMode,
+    onThemeModeChange: (VibeThemeMode) -> Unit,
+    onNavigate: (String) -> Unit,
+    onLogout: () -> Unit,
+    onBackClick: () -> Unit,
+) {
+    val prefs = koinInject<PrefsRepository>()
+    val user by appViewModel.currentUser.collectAsState()
+    val languageCode by prefs.languageChanges.collectAsState()
+    val language = AppLanguage.of(languageCode)
+    var picking by remember { mutableStateOf<String?>(null) }
+    var deleting by remember { mutableStateOf(false) }
+
+    SettingsScaffold(title = stringResource("settings"), onBackClick = onBackClick) {
+        item {
+            SettingsGroup(
+                title = stringResource("settings_appearance"),
+                rows = listOf(
+                    {
+                        SettingsNavRow(
+                            title = stringResource("settings_language"),
+                            icon = Icons.Outlined.Language,
+                            value = stringResource("language_${language.code}"),
+                            onClick = { picking = "language" },
+                        )
+                    },
+                    {
+                        SettingsNavRow(
+                            title = stringResource("settings_theme"),
+                            icon = Icons.Outlined.DarkMode,
+                            value = stringResource("theme_${themeMode.name.lowercase()}"),
+                            onClick = { picking = "theme" },
+                        )
+                    },
+                    ComposableSingletonsSettingsScreenKt.accessibilityNavRowLambda,
+                ),
+            )
+        }
+        item {
+            SettingsGroup(
+                title = stringResource("settings_privacy_security"),
+                rows = listOf(
+                    { SettingsNavRow(stringResource("settings_privacy"), Icons.Outlined.Shield, onClick = { onNavigate("privacy_settings") }) },
+                    { SettingsNavRow(stringResource("settings_security"), Icons.Outlined.Security, onClick = { onNavigate("security_settings") }) },
+                    { SettingsNavRow(stringResource("settings_devices"), Icons.Outlined.Devices, onClick = { onNavigate("security_devices") }) },
+                    { SettingsNavRow(stringResource("settings_security_log"), Icons.Outlined.History, onClick = { onNavigate("security_events") }) },
+                    { SettingsNavRow(stringResource("settings_e2e_keys"), Icons.Outlined.Key, onClick = { onNavigate("e2e_keys") }) },
+                    { SettingsNavRow(stringResource("app_lock_title"), Icons.Outlined.Lock, onClick = { onNavigate("app_lock") }) },
+                ),
+            )
+        }
+        item { TwoFactorSecurityGroup(api, user) { appViewModel.loadMe() } }
+        item {
+            SettingsGroup(
+                title = stringResource("settings_app"),
+                rows = listOf(
+                    { SettingsNavRow(stringResource("settings_notifications"), Icons.Outlined.Notifications, onClick = { onNavigate("notification_settings") }) },
+                    { SettingsNavRow(stringResource("settings_data_storage"), Icons.Outlined.Storage, onClick = { onNavigate("data_storage") }) },
+                    { SettingsNavRow(stringResource("settings_music"), Icons.Outlined.MusicNote, onClick = { onNavigate("music_settings") }) },
+                    { SettingsNavRow(stringResource("music_equalizer"), Icons.Outlined.Equalizer, onClick = { onNavigate("equalizer") }) },
+                    { SettingsNavRow(stringResource("settings_integrations"), onClick = { onNavigate("integrations") }) },
+                ),
+            )
+        }
+        item { DesktopGamesGroup(prefs) }
+        item {
+            SettingsGroup(
+                title = stringResource("settings_account"),
+                rows = listOf(
+                    { SettingsNavRow(stringResource("badges_title"), Icons.Outlined.MilitaryTech, onClick = { onNavigate("my_badges") }) },
+                    { SettingsNavRow(stringResource("settings_blocked_users"), Icons.Outlined.Block, onClick = { onNavigate("blocked_users") }) },
+                    { SettingsNavRow(stringResource("settings_feed_mutes"), Icons.Outlined.VisibilityOff, onClick = { onNavigate("feed_mutes") }) },
+                    { SettingsNavRow(stringResource("settings_feedback"), Icons.Outlined.BugReport, onClick = { onNavigate("feedback") }) },
+                ),
+            )
+        }
+        item { DataArchiveSection(api, user?.isTwoFactorEnabled ?: false) }
+        item {
+            SettingsGroup(
+                rows = listOf(
+                    {
+                        SettingsNavRow(
+                            title = stringResource("settings_delete_account"),
+                            icon = Icons.Outlined.DeleteForever,
+                            titleColor = Color(0xFFEF4444),
+                            showChevron = false,
+                            onClick = { deleting = true },
+                        )
+                    },
+                    { SettingsNavRow(stringResource("logout"), titleColor = Color(0xFFEF4444), showChevron = false, onClick = onLogout) },
+                ),
+            )
+        }
+    }
+
+    when (picking) {
+        "language" -> SettingsChoiceDialog(
+            title = stringResource("settings_language"),
+            options = AppLanguage.entries.map { it to stringResource("language_${it.code}") },
+            selected = language,
+            onSelect = { prefs.setLanguage(it.name) },
+            onDismiss = { picking = null },
+        )
+        "theme" -> SettingsChoiceDialog(
+            title = stringResource("settings_theme"),
+            options = VibeThemeMode.entries.map { it to stringResource("theme_${it.name.lowercase()}") },
+            selected = themeMode,
+            onSelect = {
+                prefs.setThemeMode(it.name)
+                onThemeModeChange(it)
+            },
+            onDismiss = { picking = null },
+        )
+    }
+
+    if (deleting) {
+        AccountDeletionDialog(
+            twoFactorEnabled = user?.isTwoFactorEnabled ?: false,
+            onDismiss = { deleting = false },
+            onConfirm = { password, otp ->
+                api.requestAccountDeletion(password, otp)
+                appViewModel.loadMe()
+                deleting = false
+            },
+        )
+    }
+}
