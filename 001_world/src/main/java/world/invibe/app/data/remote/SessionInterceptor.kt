@@ -40,7 +40,7 @@ internal suspend fun Sender.interceptWithSession(
     // Requests to our own server carry `Authorization: Bearer` unless the caller
     // already set one or the request is self-authenticated.
     if (!selfAuthenticated && toOwnServer && !request.headers.contains(HttpHeaders.Authorization)) {
-        val held = if (account != null) prefs.tokenOf(account()) else prefs.token
+        val held = if (account != null) prefs.tokenOf(account()) else prefs.getToken()
         // A null or blank token sets no header, so a later 401 comes back without renewal.
         if (!held.isNullOrBlank()) request.headers[HttpHeaders.Authorization] = "Bearer $held"
     }
