@@ -296,5 +296,5 @@ fun equalizerPreGainDb(gains: DoubleArray): Double {
 }
 
 /** Converts a float sample to clamped 16-bit PCM. */
-fun pcm16(sample: Float): Short =
-    (sample * 32768f).roundToInt().coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort()
+fun Float.pcm16(): Short =
+    (this * 32768f).roundToInt().coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface MusicOutput {
     /** The name of the current output. */
-    val chosen: StateFlow<String>
+    val chosen: StateFlow<String?>
 
     /** Send the in-app player's sound to the named output. */
     fun choose(name: String?) {}

@@ -6,7 +6,7 @@ import world.invibe.app.ui.components.PickedMedia
 /** File plumbing for publishing: staging picked media, and the byte/text files kept alongside. */
 interface PublishFiles {
     /** Stages [media] under [path] and returns the staged byte size. */
-    suspend fun stage(media: PickedMedia, path: String): Long?
+    internal suspend fun stage(media: PickedMedia, path: String): Long?
 
     suspend fun write(path: String, bytes: ByteArray)
     /**

@@ -35,7 +35,7 @@ interface CircleRecorder {
 
     /** Stops capturing and returns the recording — or null when nothing
      *  was captured. */
-    suspend fun finish(): RecordedCircle?
+    internal suspend fun finish(): RecordedCircle?
 
     /** Aborts the take. */
     fun cancel()

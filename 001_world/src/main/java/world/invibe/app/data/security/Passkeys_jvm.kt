@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 
 /** Desktop has no passkey client. */
 @Composable
-actual fun rememberPasskeyClient(): PasskeyClient = NoPasskeys
+fun rememberPasskeyClient(): PasskeyClient = NoPasskeys
