@@ -42,18 +42,18 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @Composable
 fun DesktopApp(
-    initialUrl: String? = null,
-    onInitialUrlHandled: () -> Unit = {},
+    openFromTray: String? = null,
+    onOpenedFromTray: () -> Unit = {},
     onInstallUpdate: () -> Unit = {},
     /** Единый тайтлбар окна, встраиваемый над всем приложением. */
-    titleBar: (@Composable () -> Unit)? = null,
+    titleBarContent: (@Composable () -> Unit)? = null,
 ) {
     val prefs = koinInject<PrefsRepository>()
     var themeMode by remember {
         // valueOf throws on an unknown or empty stored name. Such a value falls back to DARK.
-        mutableStateOf(runCatching { VibeThemeMode.valueOf(prefs.themeMode) }.getOrDefault(VibeThemeMode.DARK))
+        mutableStateOf(runCatching { VibeThemeMode.valueOf(prefs.getThemeMode()) }.getOrDefault(VibeThemeMode.DARK))
     }
-    var accentColor by remember { mutableStateOf(VibeAccent.parse(prefs.accentColor)) }
+    var accentColor by remember { mutableStateOf(VibeAccent.parse(prefs.getAccentColor())) }
     // Источник имён микрофонов задаётся один раз.
     remember { DesktopMicrophoneNames.setList { DesktopMicrophones.names() } }
 
@@ -111,15 +111,15 @@ fun DesktopApp(
             Column(Modifier.fillMaxSize()) {
                 val videoFullscreen = DesktopWindow.videoFullscreen
                 // Тайтлбар выше обеих плашек; в полноэкранном видео — спрятан.
-                if (titleBar != null && !videoFullscreen) {
+                if (titleBarContent != null && !videoFullscreen) {
                     // The slots outside App get their own theme and localization, built from the
                     // same prefs. An unknown language falls back to RU.
-                    VibeTheme(themeMode, accentColor, prefs.boldText, prefs.highContrast) {
+                    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
                         CompositionLocalProvider(
                             LocalLocalization provides LocalizationManager(
-                                runCatching { AppLanguage.valueOf(prefs.language) }.getOrDefault(AppLanguage.RU)
+                                runCatching { AppLanguage.valueOf(prefs.getLanguage()) }.getOrDefault(AppLanguage.RU)
                             )
-                        ) { titleBar() }
+                        ) { titleBarContent() }
                     }
                 }
                 // Плашка обновления — в колонке над приложением; отложенная версия и полноэкранное видео её прячут.
@@ -130,10 +130,10 @@ fun DesktopApp(
                 val ready = (updateState as? UpdateState.Ready)
                     ?.takeIf { it.version != dismissedVersion && !videoFullscreen }
                 if (ready != null) {
-                    VibeTheme(themeMode, accentColor, prefs.boldText, prefs.highContrast) {
+                    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
                         CompositionLocalProvider(
                             LocalLocalization provides LocalizationManager(
-                                runCatching { AppLanguage.valueOf(prefs.language) }.getOrDefault(AppLanguage.RU)
+                                runCatching { AppLanguage.valueOf(prefs.getLanguage()) }.getOrDefault(AppLanguage.RU)
                             )
                         ) {
                             UpdateBanner(
@@ -155,10 +155,10 @@ fun DesktopApp(
                 // A call that is not folded shows only through CallOverlay.
                 val miniCall = call?.takeIf { isFolded(it) && !videoFullscreen }
                 if (miniCall != null) {
-                    VibeTheme(themeMode, accentColor, prefs.boldText, prefs.highContrast) {
+                    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
                         CompositionLocalProvider(
                             LocalLocalization provides LocalizationManager(
-                                runCatching { AppLanguage.valueOf(prefs.language) }.getOrDefault(AppLanguage.RU)
+                                runCatching { AppLanguage.valueOf(prefs.getLanguage()) }.getOrDefault(AppLanguage.RU)
                             )
                         ) {
                             CallBar(miniCall, Modifier.fillMaxWidth())
@@ -169,22 +169,22 @@ fun DesktopApp(
                 Box(Modifier.weight(1f).fillMaxWidth()) {
                 App(
                     themeMode,
-                    { mode -> themeMode = mode; prefs.themeMode = mode.name },
+                    { mode -> themeMode = mode; prefs.setThemeMode(mode.name) },
                     accentColor,
-                    { c -> accentColor = c; prefs.accentColor = c.name },
+                    { c -> accentColor = c; prefs.setAccentColor(c.name) },
                     {},
                     {},
-                    initialUrl,
-                    onInitialUrlHandled,
+                    openFromTray,
+                    onOpenedFromTray,
                 )
                 // Оверлей звонка рисуется поверх приложения.
                 Box(Modifier.matchParentSize()) {
                     // matchParentSize limits the overlay to App's area, below the title bar and
                     // banners.
-                    VibeTheme(themeMode, accentColor, prefs.boldText, prefs.highContrast) {
+                    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
                         CompositionLocalProvider(
                             LocalLocalization provides LocalizationManager(
-                                runCatching { AppLanguage.valueOf(prefs.language) }.getOrDefault(AppLanguage.RU)
+                                runCatching { AppLanguage.valueOf(prefs.getLanguage()) }.getOrDefault(AppLanguage.RU)
                             )
                         ) {
                             call?.let { CallOverlay(it) }

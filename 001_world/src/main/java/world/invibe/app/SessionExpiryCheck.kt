@@ -13,6 +13,6 @@ internal suspend fun sessionExpiryCheck(appViewModel: AppViewModel, prefs: Prefs
         // as logged in.
         appViewModel.onSessionEnded()
         isLoggedIn.value = false
-        prefs.isSessionValid().value = true
+        prefs.isSessionValid.value = true
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun switchToLinkedAccount(initialUrl: String, prefs: PrefsRepos
     val wanted = linkAccount(initialUrl)
     // No switch when logged out, when the link names no account, or when it already names the
     // active one.
-    if (isLoggedIn.value && wanted != null && wanted != prefs.getActiveUserId()) {
+    if (isLoggedIn.value && wanted != null && wanted != prefs.activeUserId) {
         if (sessions.value.any { it.userId == wanted }) appViewModel.switchAccount(wanted)
     }
     // Recorded even when no switch happened, so an unknown or unusable link isn't handled again.

@@ -14,7 +14,7 @@ internal suspend fun switchToSharedChatAccount(prefs: PrefsRepository, appViewMo
     val share = sharedToChat.value
     val wanted = share?.chat?.account
     // Same rules as a deep link: logged in, an account named, and not already the active one.
-    if (isLoggedIn.value && wanted != null && wanted != prefs.getActiveUserId()) {
+    if (isLoggedIn.value && wanted != null && wanted != prefs.activeUserId) {
         // An account not among this device's sessions is ignored and the share stays on the
         // current account.
         if (sessions.value.any { it.userId == wanted }) appViewModel.switchAccount(wanted)

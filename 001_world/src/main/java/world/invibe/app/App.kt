@@ -1,0 +1,488 @@
+package world.invibe.app
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import com.russhwolf.settings.Settings
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import world.invibe.app.data.e2e.E2eMessages
+import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.data.security.DeviceKeyRegistrar
+import world.invibe.app.ui.components.ApprovalHost
+import world.invibe.app.ui.components.BanGate
+import world.invibe.app.ui.components.BottomNav
+import world.invibe.app.ui.components.CrashReportOffer
+import world.invibe.app.ui.components.ModerationNoticesHost
+import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.SecurityGateHost
+import world.invibe.app.ui.components.VoicePlayerBar
+import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.screens.auth.AuthViewModel
+import world.invibe.app.ui.screens.auth.LoginScreen
+import world.invibe.app.ui.screens.auth.RegisterScreen
+import world.invibe.app.ui.screens.auth.ResetPasswordScreen
+import world.invibe.app.ui.screens.donate.DonateScreen
+import world.invibe.app.ui.screens.feed.FeedScreen
+import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.feed.PostDetailScreen
+import world.invibe.app.ui.screens.friends.FriendsScreen
+import world.invibe.app.ui.screens.friends.FriendsViewModel
+import world.invibe.app.ui.screens.groups.CreateCommunityScreen
+import world.invibe.app.ui.screens.groups.CreateGroupScreen
+import world.invibe.app.ui.screens.groups.GroupScreen
+import world.invibe.app.ui.screens.groups.GroupsScreen
+import world.invibe.app.ui.screens.groups.GroupsViewModel
+import world.invibe.app.ui.screens.messages.ChatInfoScreen
+import world.invibe.app.ui.screens.messages.ChatScreen
+import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.MessageReveal
+import world.invibe.app.ui.screens.messages.MessagesScreen
+import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
+import world.invibe.app.ui.screens.music.MusicScreen
+import world.invibe.app.ui.screens.music.MusicViewModel
+import world.invibe.app.ui.screens.notifications.NotificationsScreen
+import world.invibe.app.ui.screens.notifications.NotificationsViewModel
+import world.invibe.app.ui.screens.profile.EditProfileScreen
+import world.invibe.app.ui.screens.profile.ProfileScreen
+import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.search.SearchScreen
+import world.invibe.app.ui.screens.search.SearchViewModel
+import world.invibe.app.ui.screens.blog.BlogScreen
+import world.invibe.app.ui.screens.settings.SettingsScreen
+import world.invibe.app.ui.screens.studio.StudioScreen
+import world.invibe.app.ui.screens.studio.StudioViewModel
+import world.invibe.app.ui.screens.support.SupportScreen
+import world.invibe.app.ui.screens.vibes.VibesScreen
+import world.invibe.app.ui.screens.vibes.VibesViewModel
+import world.invibe.app.ui.theme.VibeAccent
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.BackHandler
+import world.invibe.app.ui.util.InternalLink
+import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.LocalizationManager
+import world.invibe.app.ui.util.PostOpener
+import world.invibe.app.ui.util.ProfileOpener
+import world.invibe.app.ui.util.RouteOpener
+import world.invibe.app.ui.util.UnreadBadge
+import world.invibe.app.ui.util.parseInternalLink
+
+/**
+ * The app's root: theme and language around the sign-in screens while no account is signed in,
+ * and [MainScaffold] once one is.
+ */
+@Composable
+fun App(
+    themeMode: VibeThemeMode,
+    onThemeModeChange: (VibeThemeMode) -> Unit,
+    accentColor: VibeAccent,
+    onAccentColorChange: (VibeAccent) -> Unit,
+    onSignedIn: () -> Unit,
+    onSignedOut: () -> Unit,
+    initialUrl: String?,
+    onInitialUrlHandled: () -> Unit,
+) {
+    val prefs = koinInject<PrefsRepository>()
+    val appViewModel = koinInject<AppViewModel>()
+    val e2eMessages = koinInject<E2eMessages>()
+    val deviceKeys = koinInject<DeviceKeyRegistrar>()
+    val language by prefs.languageChanges.collectAsState()
+    val scope = rememberCoroutineScope()
+    VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
+        CompositionLocalProvider(LocalLocalization provides LocalizationManager(AppLanguage.of(language))) {
+            val isLoggedIn = remember { mutableStateOf(!prefs.getToken().isNullOrBlank()) }
+            val isSessionValid = prefs.isSessionValid.collectAsState()
+            LaunchedEffect(isSessionValid.value) {
+                sessionExpiryCheck(appViewModel, prefs, isSessionValid, isLoggedIn)
+                if (!isLoggedIn.value) onSignedOut()
+            }
+            LaunchedEffect(isLoggedIn.value) { loadMeIfLoggedIn(appViewModel, isLoggedIn) }
+            Box(Modifier.fillMaxSize().background(VibeTheme.colors.background)) {
+                if (isLoggedIn.value) {
+                    MainScaffold(
+                        appViewModel, prefs, isLoggedIn, onSignedOut,
+                        themeMode, onThemeModeChange, accentColor, onAccentColorChange,
+                        initialUrl, onInitialUrlHandled,
+                    )
+                    BanGate(onLogout = { if (!appViewModel.logout()) { isLoggedIn.value = false; onSignedOut() } })
+                } else {
+                    SignIn(onSignedIn = {
+                        isLoggedIn.value = true
+                        scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
+                    })
+                }
+                ApprovalHost()
+                SecurityGateHost()
+                ModerationNoticesHost()
+                CrashReportOffer(signedIn = isLoggedIn.value)
+            }
+        }
+    }
+}
+
+/** Sign-in, registration and password reset, one at a time. */
+@Composable
+private fun SignIn(onSignedIn: () -> Unit) {
+    val auth = koinInject<AuthViewModel>()
+    var page by remember { mutableStateOf("login") }
+    when (page) {
+        "register" -> RegisterScreen(auth, onRegistered = onSignedIn, onBack = { page = "login" })
+        "reset" -> ResetPasswordScreen(auth, onDone = { page = "login" }, onBack = { page = "login" })
+        else -> LoginScreen(
+            auth,
+            onSignedIn = onSignedIn,
+            onRegister = { page = "register" },
+            onForgotPassword = { page = "reset" },
+        )
+    }
+}
+
+/**
+ * The signed-in app: the tab bar, the route stack with what covers it (post, chat, group pages,
+ * create flows, studio), the players, and the navigation the screens share.
+ */
+@Composable
+fun MainScaffold(
+    appViewModel: AppViewModel,
+    prefs: PrefsRepository,
+    isLoggedIn: MutableState<Boolean>,
+    onSignedOut: () -> Unit,
+    themeMode: VibeThemeMode,
+    onThemeModeChange: (VibeThemeMode) -> Unit,
+    accentColor: VibeAccent,
+    onAccentColorChange: (VibeAccent) -> Unit,
+    initialUrl: String?,
+    onInitialUrlHandled: () -> Unit,
+) {
+    val api = koinInject<VibeApi>()
+    val settings = koinInject<Settings>()
+    val player = koinInject<MusicPlayer>()
+    val feedViewModel = koinInject<FeedViewModel>()
+    val messagesViewModel = koinInject<MessagesViewModel>()
+    val chatViewModel = koinInject<ChatViewModel>()
+    val notificationsViewModel = koinInject<NotificationsViewModel>()
+    val friendsViewModel = koinInject<FriendsViewModel>()
+    val groupsViewModel = koinInject<GroupsViewModel>()
+    val profileViewModel = koinInject<ProfileViewModel>()
+    val vibesViewModel = koinInject<VibesViewModel>()
+    val musicViewModel = koinInject<MusicViewModel>()
+    val studioViewModel = koinInject<StudioViewModel>()
+    val searchViewModel = koinInject<SearchViewModel>()
+    val uriHandler = LocalUriHandler.current
+    val scope = rememberCoroutineScope()
+    val currentUser by appViewModel.currentUser.collectAsState()
+    val tabs = MAIN_TABS
+
+    val navigationStack = remember { mutableStateOf(listOf(tabs.first())) }
+    val profileStack = remember { mutableStateOf(emptyList<SanitizedUser>()) }
+    val profileLists = remember { mutableStateOf(emptyMap<Int, String>()) }
+    val selectedPost = remember { mutableStateOf<PostPayload?>(null) }
+    val activeConversation = remember { mutableStateOf<ConversationItem?>(null) }
+    val showGroupSettings = remember { mutableStateOf<String?>(null) }
+    val selectedGroup = remember { mutableStateOf<String?>(null) }
+    val screensBehindLinks = remember { mutableStateOf(emptyList<ScreensBehindLink>()) }
+    val showCreateGroup = remember { mutableStateOf(false) }
+    val showCreateCommunity = remember { mutableStateOf(false) }
+    val showVibeStudio = remember { mutableStateOf(false) }
+    val openGroupInfo = remember { mutableStateOf(false) }
+    val searchQuery = remember { mutableStateOf("") }
+    val blogPostId = remember { mutableStateOf<String?>(null) }
+    val showMenu = remember { mutableStateOf(false) }
+    val revealRequest = remember { mutableStateOf<MessageReveal?>(null) }
+
+    val screens = NavScreens(
+        navigationStack = navigationStack.value,
+        profileStack = profileStack.value,
+        profileLists = profileLists.value,
+        post = selectedPost.value,
+        conversation = activeConversation.value,
+        groupSettings = showGroupSettings.value,
+        group = selectedGroup.value,
+        behindLinks = screensBehindLinks.value,
+        createGroup = showCreateGroup.value,
+        createCommunity = showCreateCommunity.value,
+        studio = showVibeStudio.value,
+    )
+
+    fun show(next: NavScreens) {
+        navigationStack.value = next.navigationStack
+        profileStack.value = next.profileStack
+        profileLists.value = next.profileLists
+        selectedPost.value = next.post
+        activeConversation.value = next.conversation
+        showGroupSettings.value = next.groupSettings
+        selectedGroup.value = next.group
+        screensBehindLinks.value = next.behindLinks
+        showCreateGroup.value = next.createGroup
+        showCreateCommunity.value = next.createCommunity
+        showVibeStudio.value = next.studio
+    }
+
+    fun back() {
+        screens.back()?.let { show(it) }
+    }
+
+    val openUser: (SanitizedUser) -> Unit = { user ->
+        openProfile(currentUser, profileStack, tabs, screensBehindLinks, navigationStack, user)
+    }
+    val open: (String) -> Unit = { tab ->
+        openFromSidebar(
+            tabs, uriHandler, prefs, showMenu, activeConversation, selectedPost, showGroupSettings,
+            selectedGroup, screensBehindLinks, navigationStack, profileStack, showCreateGroup,
+            showCreateCommunity, showVibeStudio, searchQuery, tab,
+        )
+    }
+    val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
+
+    // Internal links: the screen they name opens, with the screens left behind saved to return to.
+    fun follow(link: InternalLink) {
+        screensBehindLinks.value = screensBehindLinks.value + ScreensBehindLink(
+            navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
+            showGroupSettings.value, selectedGroup.value,
+        )
+        when (link) {
+            is InternalLink.Screen -> open(link.route)
+            is InternalLink.Post -> openPost(link.id)
+            is InternalLink.Vibe, is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
+            is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
+            is InternalLink.Group -> selectedGroup.value = link.idOrTag
+            is InternalLink.DirectChat -> activeConversation.value =
+                ConversationItem(partner = SanitizedUser(id = link.userId, userId = link.userId))
+            is InternalLink.GroupChat -> scope.launch {
+                loadGroupChat(
+                    messagesViewModel, link.groupId, api, selectedPost, activeConversation,
+                    showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
+                )
+            }
+            is InternalLink.Search -> { open("search"); searchQuery.value = link.query }
+            is InternalLink.Profile -> link.username?.let { name ->
+                scope.launch { runCatching { api.getUserProfile(name) }.onSuccess(openUser) }
+            }
+            is InternalLink.Studio -> showVibeStudio.value = true
+            is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
+            is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
+            is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
+            is InternalLink.MiniApp -> open("mini_apps")
+            is InternalLink.ChatInvite, is InternalLink.CommunityInvite, is InternalLink.QrSignIn,
+            is InternalLink.Approve -> open(tabs.first())
+        }
+    }
+
+    // The screens anywhere in the tree open profiles, posts and routes through these hooks.
+    DisposableEffect(Unit) {
+        ProfileOpener.open = openUser
+        PostOpener.open = openPost
+        RouteOpener.open = open
+        onDispose {
+            ProfileOpener.open = {}
+            PostOpener.open = {}
+            RouteOpener.open = {}
+        }
+    }
+
+    // Saved navigation: restored once for the signed-in account, then written on every change.
+    LaunchedEffect(currentUser?.id) {
+        val account = currentUser?.id ?: return@LaunchedEffect
+        decodeSavedNav(settings.getStringOrNull(SAVED_NAV_KEY), account)?.let { saved ->
+            show(saved.screens)
+            openGroupInfo.value = saved.openGroupInfo
+            blogPostId.value = saved.blogPostId
+            searchQuery.value = saved.searchQuery
+        }
+        snapshotFlow {
+            SavedNav(
+                account = account,
+                screens = NavScreens(
+                    navigationStack.value, profileStack.value, profileLists.value, selectedPost.value,
+                    activeConversation.value, showGroupSettings.value, selectedGroup.value,
+                    screensBehindLinks.value, showCreateGroup.value, showCreateCommunity.value,
+                    showVibeStudio.value,
+                ),
+                openGroupInfo = openGroupInfo.value,
+                blogPostId = blogPostId.value,
+                searchQuery = searchQuery.value,
+            )
+        }.drop(1).collect { saved -> encodeSavedNav(saved)?.let { settings.putString(SAVED_NAV_KEY, it) } }
+    }
+
+    // A link handed over from the tray or the command line.
+    LaunchedEffect(initialUrl) {
+        val url = initialUrl ?: return@LaunchedEffect
+        parseInternalLink(url)?.let { follow(it) }
+        onInitialUrlHandled()
+    }
+
+    // Unread chats show in the title, the tray tooltip and the taskbar badge.
+    val conversations by messagesViewModel.conversations.collectAsState()
+    val groupChats by messagesViewModel.groupChats.collectAsState()
+    val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
+    LaunchedEffect(unread) { UnreadBadge.count.value = unread }
+    DisposableEffect(Unit) { UnreadBadgeDisposable() }
+    LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
+
+    BackHandler(enabled = screens.back() != null) { back() }
+
+    val view = screens.view(isWide = false)
+    val shown = view.shown
+    Column(Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            when (val route = shown.route) {
+                "main_tabs", "chat_empty" -> when (screens.currentRoute) {
+                    "1" -> VibesScreen(vibesViewModel, onUserClick = openUser)
+                    "2" -> MessagesScreen(
+                        messagesViewModel,
+                        onOpenChat = { activeConversation.value = it },
+                        onNewChat = { user -> activeConversation.value = ConversationItem(partner = user) },
+                    )
+                    "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
+                    else -> FeedScreen(feedViewModel, onUserClick = openUser, onPostClick = { setSelectedPost(selectedPost, it) })
+                }
+                "post_detail" -> PostDetailScreen(
+                    post = shown.post!!,
+                    currentUser = currentUser,
+                    onBackClick = ::back,
+                    onMediaClick = { _, _ -> },
+                    onMentionClick = { name -> follow(InternalLink.Profile(name)) },
+                    onUrlClick = { url -> parseInternalLink(url)?.let(::follow) ?: uriHandler.openUri(url) },
+                )
+                "chat" -> ChatScreen(
+                    chatViewModel,
+                    conversation = shown.conversation!!,
+                    forwardTargets = conversations,
+                    onBack = ::back,
+                    onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                )
+                "group_settings" -> ChatInfoScreen(
+                    chatId = shown.groupSettings!!,
+                    conversation = view.conversation,
+                    onBack = ::back,
+                    onUserClick = openUser,
+                )
+                "group_detail" -> GroupScreen(
+                    groupId = shown.group!!,
+                    onBack = ::back,
+                    onOpenChat = { chat ->
+                        openCommunityChat(
+                            messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
+                            selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
+                        )
+                    },
+                    onPostClick = { setSelectedPost(selectedPost, it) },
+                    onUserClick = openUser,
+                )
+                "create_group" -> CreateGroupScreen(
+                    contacts = friendsViewModel.friendList(),
+                    onBackClick = ::back,
+                    onGroupCreated = { name, members, photo ->
+                        showCreateGroup.value = false
+                        scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
+                    },
+                )
+                "create_community" -> CreateCommunityScreen(
+                    onBackClick = ::back,
+                    onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
+                )
+                "vibe_studio" -> StudioScreen(
+                    studioViewModel,
+                    onClose = { showVibeStudio.value = false },
+                    onPublished = { showVibeStudio.value = false },
+                )
+                "profile", "profile_list" -> ProfileScreen(
+                    profileViewModel,
+                    user = shown.profile,
+                    list = shown.list,
+                    onBack = ::back,
+                    onUserClick = openUser,
+                    onPostClick = { setSelectedPost(selectedPost, it) },
+                    onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
+                    onMessage = { user -> activeConversation.value = ConversationItem(partner = user) },
+                    onEditProfile = { open("edit_profile") },
+                )
+                "edit_profile" -> EditProfileScreen(profileViewModel, onBack = ::back)
+                "friends" -> FriendsScreen(
+                    friendsViewModel, currentUser,
+                    onFriendClick = openUser,
+                    onChatClick = { user -> activeConversation.value = ConversationItem(partner = user) },
+                )
+                "groups" -> GroupsScreen(
+                    groupsViewModel,
+                    onGroupClick = { selectedGroup.value = it },
+                    onCreateGroupClick = { showCreateCommunity.value = true },
+                    onBackClick = ::back,
+                )
+                "search" -> SearchScreen(
+                    searchViewModel,
+                    onUserClick = openUser,
+                    onGroupClick = { selectedGroup.value = it },
+                    onPostClick = { setSelectedPost(selectedPost, it) },
+                    onBackClick = ::back,
+                    initialQuery = searchQuery.value,
+                )
+                "support" -> SupportScreen(onBack = ::back)
+                "blog" -> BlogScreen(postId = blogPostId.value, onBack = ::back)
+                "mini_apps" -> MiniAppsScreen(onOpen = { name -> uriHandler.openUri("/apps/$name") }, onBackClick = ::back)
+                "donate" -> DonateScreen(api, onBackClick = ::back)
+                "music" -> MusicScreen(musicViewModel, onBack = ::back)
+                else -> when {
+                    Overlays.entries.any { route.startsWith(it.route + ":") } -> MusicScreen(
+                        musicViewModel, onBack = ::back, page = route,
+                    )
+                    else -> SettingsScreen(
+                        section = route,
+                        themeMode = themeMode,
+                        onThemeModeChange = onThemeModeChange,
+                        accentColor = accentColor,
+                        onAccentColorChange = onAccentColorChange,
+                        onBack = ::back,
+                        onLogout = {
+                            if (!appViewModel.logout()) {
+                                isLoggedIn.value = false
+                                onSignedOut()
+                            }
+                        },
+                    )
+                }
+            }
+        }
+        VoicePlayerBar(player, onShowMessage = {})
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        if (view.coversChats.not() && shown.depth == 0) {
+            BottomNav(
+                selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
+                onTabSelected = { open(tabs[it]) },
+                unreadMessages = unread,
+                userAvatarUrl = currentUser?.avatarUrl,
+                username = currentUser?.username,
+            )
+        }
+    }
+}
