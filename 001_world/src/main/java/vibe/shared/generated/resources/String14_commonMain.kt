@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.err_no_image_provided: StringResource
+  get() = CommonMainString14.err_no_image_provided
+
+internal val Res.string.err_not_found: StringResource
+  get() = CommonMainString14.err_not_found
+
+internal val Res.string.error_backend_unavailable: StringResource
+  get() = CommonMainString14.error_backend_unavailable
+
+internal val Res.string.error_generic: StringResource
+  get() = CommonMainString14.error_generic
+
+internal val Res.string.error_retry: StringResource
+  get() = CommonMainString14.error_retry
+
+internal val Res.string.failed: StringResource
+  get() = CommonMainString14.failed
+
+internal val Res.string.feed: StringResource
+  get() = CommonMainString14.feed
+
+internal val Res.string.feed_blur_sensitive_desc: StringResource
+  get() = CommonMainString14.feed_blur_sensitive_desc
+
+internal val Res.string.feed_blur_sensitive_title: StringResource
+  get() = CommonMainString14.feed_blur_sensitive_title
+
+internal val Res.string.feed_mute_bring_back: StringResource
+  get() = CommonMainString14.feed_mute_bring_back
+
+internal val Res.string.feed_mutes_authors: StringResource
+  get() = CommonMainString14.feed_mutes_authors
+
+internal val Res.string.feed_mutes_empty: StringResource
+  get() = CommonMainString14.feed_mutes_empty
+
+internal val Res.string.feed_mutes_empty_desc: StringResource
+  get() = CommonMainString14.feed_mutes_empty_desc
+
+internal val Res.string.feed_mutes_hashtags: StringResource
+  get() = CommonMainString14.feed_mutes_hashtags
+
+internal val Res.string.feed_retry: StringResource
+  get() = CommonMainString14.feed_retry
+
+internal val Res.string.feed_suggested_friends: StringResource
+  get() = CommonMainString14.feed_suggested_friends
+
+internal val Res.string.feed_vibe_news_desc: StringResource
+  get() = CommonMainString14.feed_vibe_news_desc
+
+internal val Res.string.feed_vibe_news_title: StringResource
+  get() = CommonMainString14.feed_vibe_news_title
+
+internal val Res.string.feed_view_cards: StringResource
+  get() = CommonMainString14.feed_view_cards
+
+internal val Res.string.feed_view_compact: StringResource
+  get() = CommonMainString14.feed_view_compact
+
+internal val Res.string.feedback_add_screenshot: StringResource
+  get() = CommonMainString14.feedback_add_screenshot
+
+internal val Res.string.feedback_another: StringResource
+  get() = CommonMainString14.feedback_another
+
+internal val Res.string.feedback_duplicate_link: StringResource
+  get() = CommonMainString14.feedback_duplicate_link
+
+internal val Res.string.feedback_intro: StringResource
+  get() = CommonMainString14.feedback_intro
+
+internal val Res.string.feedback_issue_link: StringResource
+  get() = CommonMainString14.feedback_issue_link
+
+internal val Res.string.feedback_kind_bug: StringResource
+  get() = CommonMainString14.feedback_kind_bug
+
+internal val Res.string.feedback_kind_idea: StringResource
+  get() = CommonMainString14.feedback_kind_idea
+
+internal val Res.string.feedback_load_failed: StringResource
+  get() = CommonMainString14.feedback_load_failed
+
+internal val Res.string.feedback_mine: StringResource
+  get() = CommonMainString14.feedback_mine
+
+internal val Res.string.feedback_privacy: StringResource
+  get() = CommonMainString14.feedback_privacy
+
+internal val Res.string.feedback_screenshot_remove: StringResource
+  get() = CommonMainString14.feedback_screenshot_remove
+
+internal val Res.string.feedback_screenshots: StringResource
+  get() = CommonMainString14.feedback_screenshots
+
+internal val Res.string.feedback_screenshots_hint: StringResource
+  get() = CommonMainString14.feedback_screenshots_hint
+
+internal val Res.string.feedback_sending: StringResource
+  get() = CommonMainString14.feedback_sending
+
+internal val Res.string.feedback_sent: StringResource
+  get() = CommonMainString14.feedback_sent
+
+internal val Res.string.feedback_sent_text: StringResource
+  get() = CommonMainString14.feedback_sent_text
+
+internal val Res.string.feedback_status_created: StringResource
+  get() = CommonMainString14.feedback_status_created
+
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString14.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString14.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString14.feedback_status_pending
+
+internal val Res.string.feedback_status_processing: StringResource
+  get() = CommonMainString14.feedback_status_processing
+
+internal val Res.string.feedback_status_rejected: StringResource
+  get() = CommonMainString14.feedback_status_rejected
+
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString14.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString14.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString14.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString14.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString14.feedback_text_idea_hint
+
+internal val Res.string.feedback_text_short: StringResource
+  get() = CommonMainString14.feedback_text_short
+
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString14.feedback_title
+
+internal val Res.string.follow_request_desc: StringResource
+  get() = CommonMainString14.follow_request_desc
+
+private object CommonMainString14 {
+  public val err_no_image_provided: StringResource by lazy {
+      StringResource("string:err_no_image_provided", "err_no_image_provided",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37660, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55052, 85),
+    ))
+  }
+
+  public val err_not_found: StringResource by lazy {
+      StringResource("string:err_not_found", "err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37714, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55138, 49),
+    ))
+  }
+
+  public val error_backend_unavailable: StringResource by lazy {
+      StringResource("string:error_backend_unavailable", "error_backend_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37748, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55188, 77),
+    ))
+  }
+
+  public val error_generic: StringResource by lazy {
+      StringResource("string:error_generic", "error_generic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37818, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55266, 69),
+    ))
+  }
+
+  public val error_retry: StringResource by lazy {
+      StringResource("string:error_retry", "error_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37868, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55336, 43),
+    ))
+  }
+
+  public val failed: StringResource by lazy {
+      StringResource("string:failed", "failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37896, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55380, 30),
+    ))
+  }
+
+  public val feed: StringResource by lazy {
+      StringResource("string:feed", "feed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37919, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55411, 28),
+    ))
+  }
+
+  public val feed_blur_sensitive_desc: StringResource by lazy {
+      StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37940, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55440, 160),
+    ))
+  }
+
+  public val feed_blur_sensitive_title: StringResource by lazy {
+      StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38025, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55601, 93),
+    ))
+  }
+
+  public val feed_mute_bring_back: StringResource by lazy {
+      StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38083, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55695, 48),
+    ))
+  }
+
+  public val feed_mutes_authors: StringResource by lazy {
+      StringResource("string:feed_mutes_authors", "feed_mutes_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38128, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55744, 42),
+    ))
+  }
+
+  public val feed_mutes_empty: StringResource by lazy {
+      StringResource("string:feed_mutes_empty", "feed_mutes_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38167, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55787, 72),
+    ))
+  }
+
+  public val feed_mutes_empty_desc: StringResource by lazy {
+      StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38228, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55860, 129),
+    ))
+  }
+
+  public val feed_mutes_hashtags: StringResource by lazy {
+      StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38318, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55990, 47),
+    ))
+  }
+
+  public val feed_retry: StringResource by lazy {
+      StringResource("string:feed_retry", "feed_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38358, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56038, 42),
+    ))
+  }
+
+  public val feed_suggested_friends: StringResource by lazy {
+      StringResource("string:feed_suggested_friends", "feed_suggested_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38385, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56081, 74),
+    ))
+  }
+
+  public val feed_vibe_news_desc: StringResource by lazy {
+      StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38444, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56156, 87),
+    ))
+  }
+
+  public val feed_vibe_news_title: StringResource by lazy {
+      StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38500, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56244, 56),
+    ))
+  }
+
+  public val feed_view_cards: StringResource by lazy {
+      StringResource("string:feed_view_cards", "feed_view_cards",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38541, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56301, 47),
+    ))
+  }
+
+  public val feed_view_compact: StringResource by lazy {
+      StringResource("string:feed_view_compact", "feed_view_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38573, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56349, 49),
+    ))
+  }
+
+  public val feedback_add_screenshot: StringResource by lazy {
+      StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38611, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56399, 75),
+    ))
+  }
+
+  public val feedback_another: StringResource by lazy {
+      StringResource("string:feedback_another", "feedback_another",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38667, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56475, 60),
+    ))
+  }
+
+  public val feedback_duplicate_link: StringResource by lazy {
+      StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38708, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56536, 87),
+    ))
+  }
+
+  public val feedback_intro: StringResource by lazy {
+      StringResource("string:feedback_intro", "feedback_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38768, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56624, 166),
+    ))
+  }
+
+  public val feedback_issue_link: StringResource by lazy {
+      StringResource("string:feedback_issue_link", "feedback_issue_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38863, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56791, 63),
+    ))
+  }
+
+  public val feedback_kind_bug: StringResource by lazy {
+      StringResource("string:feedback_kind_bug", "feedback_kind_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38907, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56855, 41),
+    ))
+  }
+
+  public val feedback_kind_idea: StringResource by lazy {
+      StringResource("string:feedback_kind_idea", "feedback_kind_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38937, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56897, 38),
+    ))
+  }
+
+  public val feedback_load_failed: StringResource by lazy {
+      StringResource("string:feedback_load_failed", "feedback_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38972, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56936, 104),
+    ))
+  }
+
+  public val feedback_mine: StringResource by lazy {
+      StringResource("string:feedback_mine", "feedback_mine",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39037, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57041, 57),
+    ))
+  }
+
+  public val feedback_privacy: StringResource by lazy {
+      StringResource("string:feedback_privacy", "feedback_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39075, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57099, 172),
+    ))
+  }
+
+  public val feedback_screenshot_remove: StringResource by lazy {
+      StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39172, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57272, 74),
+    ))
+  }
+
+  public val feedback_screenshots: StringResource by lazy {
+      StringResource("string:feedback_screenshots", "feedback_screenshots",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39231, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57347, 52),
+    ))
+  }
+
+  public val feedback_screenshots_hint: StringResource by lazy {
+      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39276, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57400, 77),
+    ))
+  }
+
+  public val feedback_sending: StringResource by lazy {
+      StringResource("string:feedback_sending", "feedback_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39334, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57478, 52),
+    ))
+  }
+
+  public val feedback_sent: StringResource by lazy {
+      StringResource("string:feedback_sent", "feedback_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39375, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57531, 85),
+    ))
+  }
+
+  public val feedback_sent_text: StringResource by lazy {
+      StringResource("string:feedback_sent_text", "feedback_sent_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39421, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57617, 122),
+    ))
+  }
+
+  public val feedback_status_created: StringResource by lazy {
+      StringResource("string:feedback_status_created", "feedback_status_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39500, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57740, 51),
+    ))
+  }
+
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39544, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57792, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39590, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57850, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39629, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57897, 51),
+    ))
+  }
+
+  public val feedback_status_processing: StringResource by lazy {
+      StringResource("string:feedback_status_processing", "feedback_status_processing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39673, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57949, 74),
+    ))
+  }
+
+  public val feedback_status_rejected: StringResource by lazy {
+      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39724, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58024, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39769, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58081, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39801, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58129, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39847, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58191, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39930, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58318, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39969, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58369, 115),
+    ))
+  }
+
+  public val feedback_text_short: StringResource by lazy {
+      StringResource("string:feedback_text_short", "feedback_text_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40049, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58485, 83),
+    ))
+  }
+
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40113, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58569, 58),
+    ))
+  }
+
+  public val follow_request_desc: StringResource by lazy {
+      StringResource("string:follow_request_desc", "follow_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40148, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58628, 143),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("err_no_image_provided", CommonMainString14.err_no_image_provided)
+  map.put("err_not_found", CommonMainString14.err_not_found)
+  map.put("error_backend_unavailable", CommonMainString14.error_backend_unavailable)
+  map.put("error_generic", CommonMainString14.error_generic)
+  map.put("error_retry", CommonMainString14.error_retry)
+  map.put("failed", CommonMainString14.failed)
+  map.put("feed", CommonMainString14.feed)
+  map.put("feed_blur_sensitive_desc", CommonMainString14.feed_blur_sensitive_desc)
+  map.put("feed_blur_sensitive_title", CommonMainString14.feed_blur_sensitive_title)
+  map.put("feed_mute_bring_back", CommonMainString14.feed_mute_bring_back)
+  map.put("feed_mutes_authors", CommonMainString14.feed_mutes_authors)
+  map.put("feed_mutes_empty", CommonMainString14.feed_mutes_empty)
+  map.put("feed_mutes_empty_desc", CommonMainString14.feed_mutes_empty_desc)
+  map.put("feed_mutes_hashtags", CommonMainString14.feed_mutes_hashtags)
+  map.put("feed_retry", CommonMainString14.feed_retry)
+  map.put("feed_suggested_friends", CommonMainString14.feed_suggested_friends)
+  map.put("feed_vibe_news_desc", CommonMainString14.feed_vibe_news_desc)
+  map.put("feed_vibe_news_title", CommonMainString14.feed_vibe_news_title)
+  map.put("feed_view_cards", CommonMainString14.feed_view_cards)
+  map.put("feed_view_compact", CommonMainString14.feed_view_compact)
+  map.put("feedback_add_screenshot", CommonMainString14.feedback_add_screenshot)
+  map.put("feedback_another", CommonMainString14.feedback_another)
+  map.put("feedback_duplicate_link", CommonMainString14.feedback_duplicate_link)
+  map.put("feedback_intro", CommonMainString14.feedback_intro)
+  map.put("feedback_issue_link", CommonMainString14.feedback_issue_link)
+  map.put("feedback_kind_bug", CommonMainString14.feedback_kind_bug)
+  map.put("feedback_kind_idea", CommonMainString14.feedback_kind_idea)
+  map.put("feedback_load_failed", CommonMainString14.feedback_load_failed)
+  map.put("feedback_mine", CommonMainString14.feedback_mine)
+  map.put("feedback_privacy", CommonMainString14.feedback_privacy)
+  map.put("feedback_screenshot_remove", CommonMainString14.feedback_screenshot_remove)
+  map.put("feedback_screenshots", CommonMainString14.feedback_screenshots)
+  map.put("feedback_screenshots_hint", CommonMainString14.feedback_screenshots_hint)
+  map.put("feedback_sending", CommonMainString14.feedback_sending)
+  map.put("feedback_sent", CommonMainString14.feedback_sent)
+  map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
+  map.put("feedback_status_created", CommonMainString14.feedback_status_created)
+  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
+  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
+  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString14.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
+  map.put("feedback_text_short", CommonMainString14.feedback_text_short)
+  map.put("feedback_title", CommonMainString14.feedback_title)
+  map.put("follow_request_desc", CommonMainString14.follow_request_desc)
+}

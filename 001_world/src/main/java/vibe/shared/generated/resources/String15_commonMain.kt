@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.follow_request_info: StringResource
+  get() = CommonMainString15.follow_request_info
+
+internal val Res.string.format: StringResource
+  get() = CommonMainString15.format
+
+internal val Res.string.format_bold: StringResource
+  get() = CommonMainString15.format_bold
+
+internal val Res.string.format_code: StringResource
+  get() = CommonMainString15.format_code
+
+internal val Res.string.format_italic: StringResource
+  get() = CommonMainString15.format_italic
+
+internal val Res.string.format_link: StringResource
+  get() = CommonMainString15.format_link
+
+internal val Res.string.format_strikethrough: StringResource
+  get() = CommonMainString15.format_strikethrough
+
+internal val Res.string.friend_add: StringResource
+  get() = CommonMainString15.friend_add
+
+internal val Res.string.friend_request_accept: StringResource
+  get() = CommonMainString15.friend_request_accept
+
+internal val Res.string.friend_request_cancel: StringResource
+  get() = CommonMainString15.friend_request_cancel
+
+internal val Res.string.friend_request_decline: StringResource
+  get() = CommonMainString15.friend_request_decline
+
+internal val Res.string.friend_request_desc: StringResource
+  get() = CommonMainString15.friend_request_desc
+
+internal val Res.string.friend_request_incoming: StringResource
+  get() = CommonMainString15.friend_request_incoming
+
+internal val Res.string.friend_request_info: StringResource
+  get() = CommonMainString15.friend_request_info
+
+internal val Res.string.friend_request_outgoing: StringResource
+  get() = CommonMainString15.friend_request_outgoing
+
+internal val Res.string.friend_request_sent_short: StringResource
+  get() = CommonMainString15.friend_request_sent_short
+
+internal val Res.string.friends_action_failed: StringResource
+  get() = CommonMainString15.friends_action_failed
+
+internal val Res.string.friends_empty_subtitle: StringResource
+  get() = CommonMainString15.friends_empty_subtitle
+
+internal val Res.string.friends_empty_title: StringResource
+  get() = CommonMainString15.friends_empty_title
+
+internal val Res.string.friends_privacy: StringResource
+  get() = CommonMainString15.friends_privacy
+
+internal val Res.string.friends_privacy_desc: StringResource
+  get() = CommonMainString15.friends_privacy_desc
+
+internal val Res.string.game_activity_privacy: StringResource
+  get() = CommonMainString15.game_activity_privacy
+
+internal val Res.string.game_activity_privacy_desc: StringResource
+  get() = CommonMainString15.game_activity_privacy_desc
+
+internal val Res.string.game_history_enabled: StringResource
+  get() = CommonMainString15.game_history_enabled
+
+internal val Res.string.game_history_enabled_desc: StringResource
+  get() = CommonMainString15.game_history_enabled_desc
+
+internal val Res.string.game_history_privacy: StringResource
+  get() = CommonMainString15.game_history_privacy
+
+internal val Res.string.game_history_privacy_desc: StringResource
+  get() = CommonMainString15.game_history_privacy_desc
+
+internal val Res.string.game_request_description: StringResource
+  get() = CommonMainString15.game_request_description
+
+internal val Res.string.game_request_store_label: StringResource
+  get() = CommonMainString15.game_request_store_label
+
+internal val Res.string.games_title: StringResource
+  get() = CommonMainString15.games_title
+
+internal val Res.string.go_verify_account: StringResource
+  get() = CommonMainString15.go_verify_account
+
+internal val Res.string.group_add_link_only: StringResource
+  get() = CommonMainString15.group_add_link_only
+
+internal val Res.string.group_cancel_request: StringResource
+  get() = CommonMainString15.group_cancel_request
+
+internal val Res.string.group_cat_art: StringResource
+  get() = CommonMainString15.group_cat_art
+
+internal val Res.string.group_cat_design: StringResource
+  get() = CommonMainString15.group_cat_design
+
+internal val Res.string.group_cat_entertainment: StringResource
+  get() = CommonMainString15.group_cat_entertainment
+
+internal val Res.string.group_cat_gaming: StringResource
+  get() = CommonMainString15.group_cat_gaming
+
+internal val Res.string.group_cat_general: StringResource
+  get() = CommonMainString15.group_cat_general
+
+internal val Res.string.group_cat_music: StringResource
+  get() = CommonMainString15.group_cat_music
+
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString15.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString15.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString15.group_cat_technology
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString15.group_content_protected
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString15.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString15.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString15.group_event_admin_removed
+
+internal val Res.string.group_event_admin_removed_you: StringResource
+  get() = CommonMainString15.group_event_admin_removed_you
+
+internal val Res.string.group_event_admin_rights: StringResource
+  get() = CommonMainString15.group_event_admin_rights
+
+internal val Res.string.group_event_admin_rights_you: StringResource
+  get() = CommonMainString15.group_event_admin_rights_you
+
+internal val Res.string.group_event_avatar: StringResource
+  get() = CommonMainString15.group_event_avatar
+
+private object CommonMainString15 {
+  public val follow_request_info: StringResource by lazy {
+      StringResource("string:follow_request_info", "follow_request_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40232, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58772, 75),
+    ))
+  }
+
+  public val format: StringResource by lazy {
+      StringResource("string:format", "format",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40280, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58848, 30),
+    ))
+  }
+
+  public val format_bold: StringResource by lazy {
+      StringResource("string:format_bold", "format_bold",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40303, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58879, 35),
+    ))
+  }
+
+  public val format_code: StringResource by lazy {
+      StringResource("string:format_code", "format_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40331, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58915, 51),
+    ))
+  }
+
+  public val format_italic: StringResource by lazy {
+      StringResource("string:format_italic", "format_italic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40363, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58967, 37),
+    ))
+  }
+
+  public val format_link: StringResource by lazy {
+      StringResource("string:format_link", "format_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40393, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59005, 35),
+    ))
+  }
+
+  public val format_strikethrough: StringResource by lazy {
+      StringResource("string:format_strikethrough", "format_strikethrough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40421, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59041, 60),
+    ))
+  }
+
+  public val friend_add: StringResource by lazy {
+      StringResource("string:friend_add", "friend_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40470, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59102, 62),
+    ))
+  }
+
+  public val friend_request_accept: StringResource by lazy {
+      StringResource("string:friend_request_accept", "friend_request_accept",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40505, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59165, 49),
+    ))
+  }
+
+  public val friend_request_cancel: StringResource by lazy {
+      StringResource("string:friend_request_cancel", "friend_request_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40543, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59215, 69),
+    ))
+  }
+
+  public val friend_request_decline: StringResource by lazy {
+      StringResource("string:friend_request_decline", "friend_request_decline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40593, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59285, 54),
+    ))
+  }
+
+  public val friend_request_desc: StringResource by lazy {
+      StringResource("string:friend_request_desc", "friend_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40636, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59340, 127),
+    ))
+  }
+
+  public val friend_request_incoming: StringResource by lazy {
+      StringResource("string:friend_request_incoming", "friend_request_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40708, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59468, 71),
+    ))
+  }
+
+  public val friend_request_info: StringResource by lazy {
+      StringResource("string:friend_request_info", "friend_request_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40764, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59540, 67),
+    ))
+  }
+
+  public val friend_request_outgoing: StringResource by lazy {
+      StringResource("string:friend_request_outgoing", "friend_request_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40812, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59608, 75),
+    ))
+  }
+
+  public val friend_request_sent_short: StringResource by lazy {
+      StringResource("string:friend_request_sent_short", "friend_request_sent_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40864, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59684, 77),
+    ))
+  }
+
+  public val friends_action_failed: StringResource by lazy {
+      StringResource("string:friends_action_failed", "friends_action_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40914, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59762, 105),
+    ))
+  }
+
+  public val friends_empty_subtitle: StringResource by lazy {
+      StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40984, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59868, 102),
+    ))
+  }
+
+  public val friends_empty_title: StringResource by lazy {
+      StringResource("string:friends_empty_title", "friends_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41059, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59971, 79),
+    ))
+  }
+
+  public val friends_privacy: StringResource by lazy {
+      StringResource("string:friends_privacy", "friends_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41119, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60051, 75),
+    ))
+  }
+
+  public val friends_privacy_desc: StringResource by lazy {
+      StringResource("string:friends_privacy_desc", "friends_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41171, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60127, 100),
+    ))
+  }
+
+  public val game_activity_privacy: StringResource by lazy {
+      StringResource("string:game_activity_privacy", "game_activity_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41244, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60228, 89),
+    ))
+  }
+
+  public val game_activity_privacy_desc: StringResource by lazy {
+      StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41310, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60318, 106),
+    ))
+  }
+
+  public val game_history_enabled: StringResource by lazy {
+      StringResource("string:game_history_enabled", "game_history_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41389, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60425, 84),
+    ))
+  }
+
+  public val game_history_enabled_desc: StringResource by lazy {
+      StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41442, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60510, 121),
+    ))
+  }
+
+  public val game_history_privacy: StringResource by lazy {
+      StringResource("string:game_history_privacy", "game_history_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41520, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60632, 80),
+    ))
+  }
+
+  public val game_history_privacy_desc: StringResource by lazy {
+      StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41581, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60713, 105),
+    ))
+  }
+
+  public val game_request_description: StringResource by lazy {
+      StringResource("string:game_request_description", "game_request_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41671, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60819, 100),
+    ))
+  }
+
+  public val game_request_store_label: StringResource by lazy {
+      StringResource("string:game_request_store_label", "game_request_store_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41736, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60920, 76),
+    ))
+  }
+
+  public val games_title: StringResource by lazy {
+      StringResource("string:games_title", "games_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41785, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60997, 31),
+    ))
+  }
+
+  public val go_verify_account: StringResource by lazy {
+      StringResource("string:go_verify_account", "go_verify_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41813, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61029, 77),
+    ))
+  }
+
+  public val group_add_link_only: StringResource by lazy {
+      StringResource("string:group_add_link_only", "group_add_link_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41859, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61107, 143),
+    ))
+  }
+
+  public val group_cancel_request: StringResource by lazy {
+      StringResource("string:group_cancel_request", "group_cancel_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41943, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61251, 68),
+    ))
+  }
+
+  public val group_cat_art: StringResource by lazy {
+      StringResource("string:group_cat_art", "group_cat_art",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41992, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61320, 45),
+    ))
+  }
+
+  public val group_cat_design: StringResource by lazy {
+      StringResource("string:group_cat_design", "group_cat_design",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42018, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61366, 40),
+    ))
+  }
+
+  public val group_cat_entertainment: StringResource by lazy {
+      StringResource("string:group_cat_entertainment", "group_cat_entertainment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42051, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61407, 63),
+    ))
+  }
+
+  public val group_cat_gaming: StringResource by lazy {
+      StringResource("string:group_cat_gaming", "group_cat_gaming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42103, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61471, 36),
+    ))
+  }
+
+  public val group_cat_general: StringResource by lazy {
+      StringResource("string:group_cat_general", "group_cat_general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42136, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61508, 41),
+    ))
+  }
+
+  public val group_cat_music: StringResource by lazy {
+      StringResource("string:group_cat_music", "group_cat_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42174, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61550, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42206, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61590, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42244, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61632, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42277, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61673, 56),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42322, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61730, 135),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42414, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61866, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42486, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61990, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42558, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62110, 141),
+    ))
+  }
+
+  public val group_event_admin_removed_you: StringResource by lazy {
+      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42636, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62252, 137),
+    ))
+  }
+
+  public val group_event_admin_rights: StringResource by lazy {
+      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42714, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62390, 92),
+    ))
+  }
+
+  public val group_event_admin_rights_you: StringResource by lazy {
+      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42791, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62483, 92),
+    ))
+  }
+
+  public val group_event_avatar: StringResource by lazy {
+      StringResource("string:group_event_avatar", "group_event_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42868, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62576, 86),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("follow_request_info", CommonMainString15.follow_request_info)
+  map.put("format", CommonMainString15.format)
+  map.put("format_bold", CommonMainString15.format_bold)
+  map.put("format_code", CommonMainString15.format_code)
+  map.put("format_italic", CommonMainString15.format_italic)
+  map.put("format_link", CommonMainString15.format_link)
+  map.put("format_strikethrough", CommonMainString15.format_strikethrough)
+  map.put("friend_add", CommonMainString15.friend_add)
+  map.put("friend_request_accept", CommonMainString15.friend_request_accept)
+  map.put("friend_request_cancel", CommonMainString15.friend_request_cancel)
+  map.put("friend_request_decline", CommonMainString15.friend_request_decline)
+  map.put("friend_request_desc", CommonMainString15.friend_request_desc)
+  map.put("friend_request_incoming", CommonMainString15.friend_request_incoming)
+  map.put("friend_request_info", CommonMainString15.friend_request_info)
+  map.put("friend_request_outgoing", CommonMainString15.friend_request_outgoing)
+  map.put("friend_request_sent_short", CommonMainString15.friend_request_sent_short)
+  map.put("friends_action_failed", CommonMainString15.friends_action_failed)
+  map.put("friends_empty_subtitle", CommonMainString15.friends_empty_subtitle)
+  map.put("friends_empty_title", CommonMainString15.friends_empty_title)
+  map.put("friends_privacy", CommonMainString15.friends_privacy)
+  map.put("friends_privacy_desc", CommonMainString15.friends_privacy_desc)
+  map.put("game_activity_privacy", CommonMainString15.game_activity_privacy)
+  map.put("game_activity_privacy_desc", CommonMainString15.game_activity_privacy_desc)
+  map.put("game_history_enabled", CommonMainString15.game_history_enabled)
+  map.put("game_history_enabled_desc", CommonMainString15.game_history_enabled_desc)
+  map.put("game_history_privacy", CommonMainString15.game_history_privacy)
+  map.put("game_history_privacy_desc", CommonMainString15.game_history_privacy_desc)
+  map.put("game_request_description", CommonMainString15.game_request_description)
+  map.put("game_request_store_label", CommonMainString15.game_request_store_label)
+  map.put("games_title", CommonMainString15.games_title)
+  map.put("go_verify_account", CommonMainString15.go_verify_account)
+  map.put("group_add_link_only", CommonMainString15.group_add_link_only)
+  map.put("group_cancel_request", CommonMainString15.group_cancel_request)
+  map.put("group_cat_art", CommonMainString15.group_cat_art)
+  map.put("group_cat_design", CommonMainString15.group_cat_design)
+  map.put("group_cat_entertainment", CommonMainString15.group_cat_entertainment)
+  map.put("group_cat_gaming", CommonMainString15.group_cat_gaming)
+  map.put("group_cat_general", CommonMainString15.group_cat_general)
+  map.put("group_cat_music", CommonMainString15.group_cat_music)
+  map.put("group_cat_science", CommonMainString15.group_cat_science)
+  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
+  map.put("group_content_protected", CommonMainString15.group_content_protected)
+  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
+  map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
+  map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
+  map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
+  map.put("group_event_avatar", CommonMainString15.group_event_avatar)
+}

@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.mod_delete_post_title: StringResource
+  get() = CommonMainString21.mod_delete_post_title
+
+internal val Res.string.mod_delete_vibe_title: StringResource
+  get() = CommonMainString21.mod_delete_vibe_title
+
+internal val Res.string.mod_done_banned: StringResource
+  get() = CommonMainString21.mod_done_banned
+
+internal val Res.string.mod_done_deleted: StringResource
+  get() = CommonMainString21.mod_done_deleted
+
+internal val Res.string.mod_done_hidden: StringResource
+  get() = CommonMainString21.mod_done_hidden
+
+internal val Res.string.mod_done_profile_reset: StringResource
+  get() = CommonMainString21.mod_done_profile_reset
+
+internal val Res.string.mod_err_forbidden: StringResource
+  get() = CommonMainString21.mod_err_forbidden
+
+internal val Res.string.mod_err_reason_code: StringResource
+  get() = CommonMainString21.mod_err_reason_code
+
+internal val Res.string.mod_hide: StringResource
+  get() = CommonMainString21.mod_hide
+
+internal val Res.string.mod_hide_hint: StringResource
+  get() = CommonMainString21.mod_hide_hint
+
+internal val Res.string.mod_hide_post_title: StringResource
+  get() = CommonMainString21.mod_hide_post_title
+
+internal val Res.string.mod_hide_vibe_title: StringResource
+  get() = CommonMainString21.mod_hide_vibe_title
+
+internal val Res.string.mod_menu_section: StringResource
+  get() = CommonMainString21.mod_menu_section
+
+internal val Res.string.mod_more_actions: StringResource
+  get() = CommonMainString21.mod_more_actions
+
+internal val Res.string.mod_notice_appeal_app: StringResource
+  get() = CommonMainString21.mod_notice_appeal_app
+
+internal val Res.string.mod_notice_limited_body: StringResource
+  get() = CommonMainString21.mod_notice_limited_body
+
+internal val Res.string.mod_notice_limited_title: StringResource
+  get() = CommonMainString21.mod_notice_limited_title
+
+internal val Res.string.mod_notice_no_reason: StringResource
+  get() = CommonMainString21.mod_notice_no_reason
+
+internal val Res.string.mod_notice_restricted_body_app: StringResource
+  get() = CommonMainString21.mod_notice_restricted_body_app
+
+internal val Res.string.mod_notice_restricted_title: StringResource
+  get() = CommonMainString21.mod_notice_restricted_title
+
+internal val Res.string.mod_notice_warning_body: StringResource
+  get() = CommonMainString21.mod_notice_warning_body
+
+internal val Res.string.mod_notice_warning_title: StringResource
+  get() = CommonMainString21.mod_notice_warning_title
+
+internal val Res.string.mod_notice_warnings_title: StringResource
+  get() = CommonMainString21.mod_notice_warnings_title
+
+internal val Res.string.mod_profile_reset_lock_invalid: StringResource
+  get() = CommonMainString21.mod_profile_reset_lock_invalid
+
+internal val Res.string.mod_profile_reset_nothing: StringResource
+  get() = CommonMainString21.mod_profile_reset_nothing
+
+internal val Res.string.mod_reason_author: StringResource
+  get() = CommonMainString21.mod_reason_author
+
+internal val Res.string.mod_reason_placeholder: StringResource
+  get() = CommonMainString21.mod_reason_placeholder
+
+internal val Res.string.mod_reason_user: StringResource
+  get() = CommonMainString21.mod_reason_user
+
+internal val Res.string.mod_reset_code_hint: StringResource
+  get() = CommonMainString21.mod_reset_code_hint
+
+internal val Res.string.mod_reset_confirm: StringResource
+  get() = CommonMainString21.mod_reset_confirm
+
+internal val Res.string.mod_reset_default_avatar: StringResource
+  get() = CommonMainString21.mod_reset_default_avatar
+
+internal val Res.string.mod_reset_empty: StringResource
+  get() = CommonMainString21.mod_reset_empty
+
+internal val Res.string.mod_reset_field_avatar: StringResource
+  get() = CommonMainString21.mod_reset_field_avatar
+
+internal val Res.string.mod_reset_field_fullName: StringResource
+  get() = CommonMainString21.mod_reset_field_fullName
+
+internal val Res.string.mod_reset_field_username: StringResource
+  get() = CommonMainString21.mod_reset_field_username
+
+internal val Res.string.mod_reset_fields: StringResource
+  get() = CommonMainString21.mod_reset_fields
+
+internal val Res.string.mod_reset_lock: StringResource
+  get() = CommonMainString21.mod_reset_lock
+
+internal val Res.string.mod_reset_lock_days: StringResource
+  get() = CommonMainString21.mod_reset_lock_days
+
+internal val Res.string.mod_reset_lock_none: StringResource
+  get() = CommonMainString21.mod_reset_lock_none
+
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString21.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString21.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString21.mod_reset_staff
+
+internal val Res.string.mod_rule_label: StringResource
+  get() = CommonMainString21.mod_rule_label
+
+internal val Res.string.mod_until_date: StringResource
+  get() = CommonMainString21.mod_until_date
+
+internal val Res.string.mod_until_forever: StringResource
+  get() = CommonMainString21.mod_until_forever
+
+internal val Res.string.moderation_err_duration: StringResource
+  get() = CommonMainString21.moderation_err_duration
+
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString21.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString21.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString21.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString21.month_gen_1
+
+private object CommonMainString21 {
+  public val mod_delete_post_title: StringResource by lazy {
+      StringResource("string:mod_delete_post_title", "mod_delete_post_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56326, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81690, 61),
+    ))
+  }
+
+  public val mod_delete_vibe_title: StringResource by lazy {
+      StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56380, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81752, 61),
+    ))
+  }
+
+  public val mod_done_banned: StringResource by lazy {
+      StringResource("string:mod_done_banned", "mod_done_banned",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56434, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81814, 91),
+    ))
+  }
+
+  public val mod_done_deleted: StringResource by lazy {
+      StringResource("string:mod_done_deleted", "mod_done_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56474, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81906, 72),
+    ))
+  }
+
+  public val mod_done_hidden: StringResource by lazy {
+      StringResource("string:mod_done_hidden", "mod_done_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56515, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81979, 67),
+    ))
+  }
+
+  public val mod_done_profile_reset: StringResource by lazy {
+      StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56555, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82047, 70),
+    ))
+  }
+
+  public val mod_err_forbidden: StringResource by lazy {
+      StringResource("string:mod_err_forbidden", "mod_err_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56606, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82118, 69),
+    ))
+  }
+
+  public val mod_err_reason_code: StringResource by lazy {
+      StringResource("string:mod_err_reason_code", "mod_err_reason_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56656, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82188, 71),
+    ))
+  }
+
+  public val mod_hide: StringResource by lazy {
+      StringResource("string:mod_hide", "mod_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56704, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82260, 32),
+    ))
+  }
+
+  public val mod_hide_hint: StringResource by lazy {
+      StringResource("string:mod_hide_hint", "mod_hide_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56729, 101),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82293, 145),
+    ))
+  }
+
+  public val mod_hide_post_title: StringResource by lazy {
+      StringResource("string:mod_hide_post_title", "mod_hide_post_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56831, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82439, 59),
+    ))
+  }
+
+  public val mod_hide_vibe_title: StringResource by lazy {
+      StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56879, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82499, 59),
+    ))
+  }
+
+  public val mod_menu_section: StringResource by lazy {
+      StringResource("string:mod_menu_section", "mod_menu_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56927, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82559, 48),
+    ))
+  }
+
+  public val mod_more_actions: StringResource by lazy {
+      StringResource("string:mod_more_actions", "mod_more_actions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56968, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82608, 56),
+    ))
+  }
+
+  public val mod_notice_appeal_app: StringResource by lazy {
+      StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57009, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82665, 125),
+    ))
+  }
+
+  public val mod_notice_limited_body: StringResource by lazy {
+      StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57091, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82791, 107),
+    ))
+  }
+
+  public val mod_notice_limited_title: StringResource by lazy {
+      StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57171, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82899, 88),
+    ))
+  }
+
+  public val mod_notice_no_reason: StringResource by lazy {
+      StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57240, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82988, 76),
+    ))
+  }
+
+  public val mod_notice_restricted_body_app: StringResource by lazy {
+      StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57289, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83065, 134),
+    ))
+  }
+
+  public val mod_notice_restricted_title: StringResource by lazy {
+      StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57384, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83200, 87),
+    ))
+  }
+
+  public val mod_notice_warning_body: StringResource by lazy {
+      StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57444, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83288, 139),
+    ))
+  }
+
+  public val mod_notice_warning_title: StringResource by lazy {
+      StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57524, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83428, 100),
+    ))
+  }
+
+  public val mod_notice_warnings_title: StringResource by lazy {
+      StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57593, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83529, 109),
+    ))
+  }
+
+  public val mod_profile_reset_lock_invalid: StringResource by lazy {
+      StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57667, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83639, 126),
+    ))
+  }
+
+  public val mod_profile_reset_nothing: StringResource by lazy {
+      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83766, 89),
+    ))
+  }
+
+  public val mod_reason_author: StringResource by lazy {
+      StringResource("string:mod_reason_author", "mod_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57796, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83856, 73),
+    ))
+  }
+
+  public val mod_reason_placeholder: StringResource by lazy {
+      StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57850, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83930, 66),
+    ))
+  }
+
+  public val mod_reason_user: StringResource by lazy {
+      StringResource("string:mod_reason_user", "mod_reason_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57893, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83997, 87),
+    ))
+  }
+
+  public val mod_reset_code_hint: StringResource by lazy {
+      StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57945, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84085, 95),
+    ))
+  }
+
+  public val mod_reset_confirm: StringResource by lazy {
+      StringResource("string:mod_reset_confirm", "mod_reset_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58017, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84181, 49),
+    ))
+  }
+
+  public val mod_reset_default_avatar: StringResource by lazy {
+      StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58051, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84231, 116),
+    ))
+  }
+
+  public val mod_reset_empty: StringResource by lazy {
+      StringResource("string:mod_reset_empty", "mod_reset_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58148, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84348, 39),
+    ))
+  }
+
+  public val mod_reset_field_avatar: StringResource by lazy {
+      StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58180, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84388, 46),
+    ))
+  }
+
+  public val mod_reset_field_fullName: StringResource by lazy {
+      StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58219, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84435, 40),
+    ))
+  }
+
+  public val mod_reset_field_username: StringResource by lazy {
+      StringResource("string:mod_reset_field_username", "mod_reset_field_username",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58260, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84476, 76),
+    ))
+  }
+
+  public val mod_reset_fields: StringResource by lazy {
+      StringResource("string:mod_reset_fields", "mod_reset_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58305, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84553, 56),
+    ))
+  }
+
+  public val mod_reset_lock: StringResource by lazy {
+      StringResource("string:mod_reset_lock", "mod_reset_lock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58350, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84610, 74),
+    ))
+  }
+
+  public val mod_reset_lock_days: StringResource by lazy {
+      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58389, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84685, 47),
+    ))
+  }
+
+  public val mod_reset_lock_none: StringResource by lazy {
+      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58433, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84733, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58477, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84793, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58552, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84900, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58616, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84984, 111),
+    ))
+  }
+
+  public val mod_rule_label: StringResource by lazy {
+      StringResource("string:mod_rule_label", "mod_rule_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58680, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85096, 54),
+    ))
+  }
+
+  public val mod_until_date: StringResource by lazy {
+      StringResource("string:mod_until_date", "mod_until_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58719, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85151, 38),
+    ))
+  }
+
+  public val mod_until_forever: StringResource by lazy {
+      StringResource("string:mod_until_forever", "mod_until_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58758, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85190, 49),
+    ))
+  }
+
+  public val moderation_err_duration: StringResource by lazy {
+      StringResource("string:moderation_err_duration", "moderation_err_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58796, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85240, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58852, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85308, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58902, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85378, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58974, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85466, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59043, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85571, 35),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
+  map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
+  map.put("mod_done_banned", CommonMainString21.mod_done_banned)
+  map.put("mod_done_deleted", CommonMainString21.mod_done_deleted)
+  map.put("mod_done_hidden", CommonMainString21.mod_done_hidden)
+  map.put("mod_done_profile_reset", CommonMainString21.mod_done_profile_reset)
+  map.put("mod_err_forbidden", CommonMainString21.mod_err_forbidden)
+  map.put("mod_err_reason_code", CommonMainString21.mod_err_reason_code)
+  map.put("mod_hide", CommonMainString21.mod_hide)
+  map.put("mod_hide_hint", CommonMainString21.mod_hide_hint)
+  map.put("mod_hide_post_title", CommonMainString21.mod_hide_post_title)
+  map.put("mod_hide_vibe_title", CommonMainString21.mod_hide_vibe_title)
+  map.put("mod_menu_section", CommonMainString21.mod_menu_section)
+  map.put("mod_more_actions", CommonMainString21.mod_more_actions)
+  map.put("mod_notice_appeal_app", CommonMainString21.mod_notice_appeal_app)
+  map.put("mod_notice_limited_body", CommonMainString21.mod_notice_limited_body)
+  map.put("mod_notice_limited_title", CommonMainString21.mod_notice_limited_title)
+  map.put("mod_notice_no_reason", CommonMainString21.mod_notice_no_reason)
+  map.put("mod_notice_restricted_body_app", CommonMainString21.mod_notice_restricted_body_app)
+  map.put("mod_notice_restricted_title", CommonMainString21.mod_notice_restricted_title)
+  map.put("mod_notice_warning_body", CommonMainString21.mod_notice_warning_body)
+  map.put("mod_notice_warning_title", CommonMainString21.mod_notice_warning_title)
+  map.put("mod_notice_warnings_title", CommonMainString21.mod_notice_warnings_title)
+  map.put("mod_profile_reset_lock_invalid", CommonMainString21.mod_profile_reset_lock_invalid)
+  map.put("mod_profile_reset_nothing", CommonMainString21.mod_profile_reset_nothing)
+  map.put("mod_reason_author", CommonMainString21.mod_reason_author)
+  map.put("mod_reason_placeholder", CommonMainString21.mod_reason_placeholder)
+  map.put("mod_reason_user", CommonMainString21.mod_reason_user)
+  map.put("mod_reset_code_hint", CommonMainString21.mod_reset_code_hint)
+  map.put("mod_reset_confirm", CommonMainString21.mod_reset_confirm)
+  map.put("mod_reset_default_avatar", CommonMainString21.mod_reset_default_avatar)
+  map.put("mod_reset_empty", CommonMainString21.mod_reset_empty)
+  map.put("mod_reset_field_avatar", CommonMainString21.mod_reset_field_avatar)
+  map.put("mod_reset_field_fullName", CommonMainString21.mod_reset_field_fullName)
+  map.put("mod_reset_field_username", CommonMainString21.mod_reset_field_username)
+  map.put("mod_reset_fields", CommonMainString21.mod_reset_fields)
+  map.put("mod_reset_lock", CommonMainString21.mod_reset_lock)
+  map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
+  map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
+  map.put("mod_rule_label", CommonMainString21.mod_rule_label)
+  map.put("mod_until_date", CommonMainString21.mod_until_date)
+  map.put("mod_until_forever", CommonMainString21.mod_until_forever)
+  map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString21.month_gen_1)
+}

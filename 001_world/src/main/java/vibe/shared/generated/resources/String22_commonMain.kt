@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString22.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString22.month_gen_11
+
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString22.month_gen_12
+
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString22.month_gen_2
+
+internal val Res.string.month_gen_3: StringResource
+  get() = CommonMainString22.month_gen_3
+
+internal val Res.string.month_gen_4: StringResource
+  get() = CommonMainString22.month_gen_4
+
+internal val Res.string.month_gen_5: StringResource
+  get() = CommonMainString22.month_gen_5
+
+internal val Res.string.month_gen_6: StringResource
+  get() = CommonMainString22.month_gen_6
+
+internal val Res.string.month_gen_7: StringResource
+  get() = CommonMainString22.month_gen_7
+
+internal val Res.string.month_gen_8: StringResource
+  get() = CommonMainString22.month_gen_8
+
+internal val Res.string.month_gen_9: StringResource
+  get() = CommonMainString22.month_gen_9
+
+internal val Res.string.month_short_1: StringResource
+  get() = CommonMainString22.month_short_1
+
+internal val Res.string.month_short_10: StringResource
+  get() = CommonMainString22.month_short_10
+
+internal val Res.string.month_short_11: StringResource
+  get() = CommonMainString22.month_short_11
+
+internal val Res.string.month_short_12: StringResource
+  get() = CommonMainString22.month_short_12
+
+internal val Res.string.month_short_2: StringResource
+  get() = CommonMainString22.month_short_2
+
+internal val Res.string.month_short_3: StringResource
+  get() = CommonMainString22.month_short_3
+
+internal val Res.string.month_short_4: StringResource
+  get() = CommonMainString22.month_short_4
+
+internal val Res.string.month_short_5: StringResource
+  get() = CommonMainString22.month_short_5
+
+internal val Res.string.month_short_6: StringResource
+  get() = CommonMainString22.month_short_6
+
+internal val Res.string.month_short_7: StringResource
+  get() = CommonMainString22.month_short_7
+
+internal val Res.string.month_short_8: StringResource
+  get() = CommonMainString22.month_short_8
+
+internal val Res.string.month_short_9: StringResource
+  get() = CommonMainString22.month_short_9
+
+internal val Res.string.msg_circle_paused: StringResource
+  get() = CommonMainString22.msg_circle_paused
+
+internal val Res.string.msg_circle_preview_desc: StringResource
+  get() = CommonMainString22.msg_circle_preview_desc
+
+internal val Res.string.msg_circle_switch_camera: StringResource
+  get() = CommonMainString22.msg_circle_switch_camera
+
+internal val Res.string.msg_preview_circle: StringResource
+  get() = CommonMainString22.msg_preview_circle
+
+internal val Res.string.msg_preview_file: StringResource
+  get() = CommonMainString22.msg_preview_file
+
+internal val Res.string.msg_preview_poll: StringResource
+  get() = CommonMainString22.msg_preview_poll
+
+internal val Res.string.msg_preview_sticker: StringResource
+  get() = CommonMainString22.msg_preview_sticker
+
+internal val Res.string.msg_preview_video: StringResource
+  get() = CommonMainString22.msg_preview_video
+
+internal val Res.string.music_add_to_queue: StringResource
+  get() = CommonMainString22.music_add_to_queue
+
+internal val Res.string.music_added_to_named: StringResource
+  get() = CommonMainString22.music_added_to_named
+
+internal val Res.string.music_album: StringResource
+  get() = CommonMainString22.music_album
+
+internal val Res.string.music_album_cover: StringResource
+  get() = CommonMainString22.music_album_cover
+
+internal val Res.string.music_album_delete: StringResource
+  get() = CommonMainString22.music_album_delete
+
+internal val Res.string.music_album_delete_confirm: StringResource
+  get() = CommonMainString22.music_album_delete_confirm
+
+internal val Res.string.music_album_deleted: StringResource
+  get() = CommonMainString22.music_album_deleted
+
+internal val Res.string.music_album_description: StringResource
+  get() = CommonMainString22.music_album_description
+
+internal val Res.string.music_album_edit: StringResource
+  get() = CommonMainString22.music_album_edit
+
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString22.music_album_title
+
+internal val Res.string.music_album_year: StringResource
+  get() = CommonMainString22.music_album_year
+
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString22.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString22.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString22.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString22.music_artist_all_tracks
+
+internal val Res.string.music_artist_delete: StringResource
+  get() = CommonMainString22.music_artist_delete
+
+internal val Res.string.music_artist_delete_confirm: StringResource
+  get() = CommonMainString22.music_artist_delete_confirm
+
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString22.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString22.music_artist_edit
+
+private object CommonMainString22 {
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59075, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85607, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59108, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85648, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59141, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85685, 40),
+    ))
+  }
+
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59174, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85726, 39),
+    ))
+  }
+
+  public val month_gen_3: StringResource by lazy {
+      StringResource("string:month_gen_3", "month_gen_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59206, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85766, 35),
+    ))
+  }
+
+  public val month_gen_4: StringResource by lazy {
+      StringResource("string:month_gen_4", "month_gen_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59234, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85802, 35),
+    ))
+  }
+
+  public val month_gen_5: StringResource by lazy {
+      StringResource("string:month_gen_5", "month_gen_5",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59262, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85838, 27),
+    ))
+  }
+
+  public val month_gen_6: StringResource by lazy {
+      StringResource("string:month_gen_6", "month_gen_6",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59286, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85866, 31),
+    ))
+  }
+
+  public val month_gen_7: StringResource by lazy {
+      StringResource("string:month_gen_7", "month_gen_7",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59314, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85898, 31),
+    ))
+  }
+
+  public val month_gen_8: StringResource by lazy {
+      StringResource("string:month_gen_8", "month_gen_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59342, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85930, 39),
+    ))
+  }
+
+  public val month_gen_9: StringResource by lazy {
+      StringResource("string:month_gen_9", "month_gen_9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59370, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85970, 43),
+    ))
+  }
+
+  public val month_short_1: StringResource by lazy {
+      StringResource("string:month_short_1", "month_short_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59402, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86014, 29),
+    ))
+  }
+
+  public val month_short_10: StringResource by lazy {
+      StringResource("string:month_short_10", "month_short_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59428, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86044, 30),
+    ))
+  }
+
+  public val month_short_11: StringResource by lazy {
+      StringResource("string:month_short_11", "month_short_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59455, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86075, 30),
+    ))
+  }
+
+  public val month_short_12: StringResource by lazy {
+      StringResource("string:month_short_12", "month_short_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59482, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86106, 30),
+    ))
+  }
+
+  public val month_short_2: StringResource by lazy {
+      StringResource("string:month_short_2", "month_short_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59509, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86137, 29),
+    ))
+  }
+
+  public val month_short_3: StringResource by lazy {
+      StringResource("string:month_short_3", "month_short_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59535, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86167, 29),
+    ))
+  }
+
+  public val month_short_4: StringResource by lazy {
+      StringResource("string:month_short_4", "month_short_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59561, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86197, 29),
+    ))
+  }
+
+  public val month_short_5: StringResource by lazy {
+      StringResource("string:month_short_5", "month_short_5",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59587, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86227, 29),
+    ))
+  }
+
+  public val month_short_6: StringResource by lazy {
+      StringResource("string:month_short_6", "month_short_6",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59613, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86257, 29),
+    ))
+  }
+
+  public val month_short_7: StringResource by lazy {
+      StringResource("string:month_short_7", "month_short_7",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59639, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86287, 29),
+    ))
+  }
+
+  public val month_short_8: StringResource by lazy {
+      StringResource("string:month_short_8", "month_short_8",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59665, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86317, 29),
+    ))
+  }
+
+  public val month_short_9: StringResource by lazy {
+      StringResource("string:month_short_9", "month_short_9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59691, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86347, 29),
+    ))
+  }
+
+  public val msg_circle_paused: StringResource by lazy {
+      StringResource("string:msg_circle_paused", "msg_circle_paused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59717, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86377, 65),
+    ))
+  }
+
+  public val msg_circle_preview_desc: StringResource by lazy {
+      StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59767, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86443, 91),
+    ))
+  }
+
+  public val msg_circle_switch_camera: StringResource by lazy {
+      StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59831, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86535, 68),
+    ))
+  }
+
+  public val msg_preview_circle: StringResource by lazy {
+      StringResource("string:msg_preview_circle", "msg_preview_circle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59884, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86604, 66),
+    ))
+  }
+
+  public val msg_preview_file: StringResource by lazy {
+      StringResource("string:msg_preview_file", "msg_preview_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59931, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86671, 36),
+    ))
+  }
+
+  public val msg_preview_poll: StringResource by lazy {
+      StringResource("string:msg_preview_poll", "msg_preview_poll",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59964, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86708, 40),
+    ))
+  }
+
+  public val msg_preview_sticker: StringResource by lazy {
+      StringResource("string:msg_preview_sticker", "msg_preview_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59997, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86749, 43),
+    ))
+  }
+
+  public val msg_preview_video: StringResource by lazy {
+      StringResource("string:msg_preview_video", "msg_preview_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60037, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86793, 41),
+    ))
+  }
+
+  public val music_add_to_queue: StringResource by lazy {
+      StringResource("string:music_add_to_queue", "music_add_to_queue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60071, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86835, 74),
+    ))
+  }
+
+  public val music_added_to_named: StringResource by lazy {
+      StringResource("string:music_added_to_named", "music_added_to_named",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60114, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86910, 72),
+    ))
+  }
+
+  public val music_album: StringResource by lazy {
+      StringResource("string:music_album", "music_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60167, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 86983, 35),
+    ))
+  }
+
+  public val music_album_cover: StringResource by lazy {
+      StringResource("string:music_album_cover", "music_album_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60195, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87019, 65),
+    ))
+  }
+
+  public val music_album_delete: StringResource by lazy {
+      StringResource("string:music_album_delete", "music_album_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60237, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87085, 46),
+    ))
+  }
+
+  public val music_album_delete_confirm: StringResource by lazy {
+      StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60272, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87132, 90),
+    ))
+  }
+
+  public val music_album_deleted: StringResource by lazy {
+      StringResource("string:music_album_deleted", "music_album_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60343, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87223, 63),
+    ))
+  }
+
+  public val music_album_description: StringResource by lazy {
+      StringResource("string:music_album_description", "music_album_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60391, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87287, 55),
+    ))
+  }
+
+  public val music_album_edit: StringResource by lazy {
+      StringResource("string:music_album_edit", "music_album_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60439, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87343, 76),
+    ))
+  }
+
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60480, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87420, 49),
+    ))
+  }
+
+  public val music_album_year: StringResource by lazy {
+      StringResource("string:music_album_year", "music_album_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60514, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87470, 32),
+    ))
+  }
+
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60547, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87503, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60624, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87608, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60660, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87656, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60717, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87733, 67),
+    ))
+  }
+
+  public val music_artist_delete: StringResource by lazy {
+      StringResource("string:music_artist_delete", "music_artist_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60777, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87801, 79),
+    ))
+  }
+
+  public val music_artist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60825, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87881, 95),
+    ))
+  }
+
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60897, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87977, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60946, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88054, 49),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("month_gen_10", CommonMainString22.month_gen_10)
+  map.put("month_gen_11", CommonMainString22.month_gen_11)
+  map.put("month_gen_12", CommonMainString22.month_gen_12)
+  map.put("month_gen_2", CommonMainString22.month_gen_2)
+  map.put("month_gen_3", CommonMainString22.month_gen_3)
+  map.put("month_gen_4", CommonMainString22.month_gen_4)
+  map.put("month_gen_5", CommonMainString22.month_gen_5)
+  map.put("month_gen_6", CommonMainString22.month_gen_6)
+  map.put("month_gen_7", CommonMainString22.month_gen_7)
+  map.put("month_gen_8", CommonMainString22.month_gen_8)
+  map.put("month_gen_9", CommonMainString22.month_gen_9)
+  map.put("month_short_1", CommonMainString22.month_short_1)
+  map.put("month_short_10", CommonMainString22.month_short_10)
+  map.put("month_short_11", CommonMainString22.month_short_11)
+  map.put("month_short_12", CommonMainString22.month_short_12)
+  map.put("month_short_2", CommonMainString22.month_short_2)
+  map.put("month_short_3", CommonMainString22.month_short_3)
+  map.put("month_short_4", CommonMainString22.month_short_4)
+  map.put("month_short_5", CommonMainString22.month_short_5)
+  map.put("month_short_6", CommonMainString22.month_short_6)
+  map.put("month_short_7", CommonMainString22.month_short_7)
+  map.put("month_short_8", CommonMainString22.month_short_8)
+  map.put("month_short_9", CommonMainString22.month_short_9)
+  map.put("msg_circle_paused", CommonMainString22.msg_circle_paused)
+  map.put("msg_circle_preview_desc", CommonMainString22.msg_circle_preview_desc)
+  map.put("msg_circle_switch_camera", CommonMainString22.msg_circle_switch_camera)
+  map.put("msg_preview_circle", CommonMainString22.msg_preview_circle)
+  map.put("msg_preview_file", CommonMainString22.msg_preview_file)
+  map.put("msg_preview_poll", CommonMainString22.msg_preview_poll)
+  map.put("msg_preview_sticker", CommonMainString22.msg_preview_sticker)
+  map.put("msg_preview_video", CommonMainString22.msg_preview_video)
+  map.put("music_add_to_queue", CommonMainString22.music_add_to_queue)
+  map.put("music_added_to_named", CommonMainString22.music_added_to_named)
+  map.put("music_album", CommonMainString22.music_album)
+  map.put("music_album_cover", CommonMainString22.music_album_cover)
+  map.put("music_album_delete", CommonMainString22.music_album_delete)
+  map.put("music_album_delete_confirm", CommonMainString22.music_album_delete_confirm)
+  map.put("music_album_deleted", CommonMainString22.music_album_deleted)
+  map.put("music_album_description", CommonMainString22.music_album_description)
+  map.put("music_album_edit", CommonMainString22.music_album_edit)
+  map.put("music_album_title", CommonMainString22.music_album_title)
+  map.put("music_album_year", CommonMainString22.music_album_year)
+  map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString22.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
+  map.put("music_artist_delete", CommonMainString22.music_artist_delete)
+  map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
+  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
+}

@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString34.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString34.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString34.shared_post_media
+
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString34.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString34.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString34.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString34.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString34.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString34.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString34.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString34.step_up_err_code
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString34.step_up_err_code_expired
+
+internal val Res.string.step_up_err_not_enough: StringResource
+  get() = CommonMainString34.step_up_err_not_enough
+
+internal val Res.string.step_up_err_password: StringResource
+  get() = CommonMainString34.step_up_err_password
+
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString34.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString34.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString34.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString34.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString34.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString34.step_up_text_totp
+
+internal val Res.string.step_up_title: StringResource
+  get() = CommonMainString34.step_up_title
+
+internal val Res.string.step_up_use_password: StringResource
+  get() = CommonMainString34.step_up_use_password
+
+internal val Res.string.sticker_add: StringResource
+  get() = CommonMainString34.sticker_add
+
+internal val Res.string.sticker_add_menu: StringResource
+  get() = CommonMainString34.sticker_add_menu
+
+internal val Res.string.sticker_add_to_pack: StringResource
+  get() = CommonMainString34.sticker_add_to_pack
+
+internal val Res.string.sticker_added_to_pack: StringResource
+  get() = CommonMainString34.sticker_added_to_pack
+
+internal val Res.string.sticker_archive_btn: StringResource
+  get() = CommonMainString34.sticker_archive_btn
+
+internal val Res.string.sticker_archive_desc: StringResource
+  get() = CommonMainString34.sticker_archive_desc
+
+internal val Res.string.sticker_archive_title: StringResource
+  get() = CommonMainString34.sticker_archive_title
+
+internal val Res.string.sticker_archive_wrong_type: StringResource
+  get() = CommonMainString34.sticker_archive_wrong_type
+
+internal val Res.string.sticker_emoji_choose: StringResource
+  get() = CommonMainString34.sticker_emoji_choose
+
+internal val Res.string.sticker_emoji_label: StringResource
+  get() = CommonMainString34.sticker_emoji_label
+
+internal val Res.string.sticker_emotions_label: StringResource
+  get() = CommonMainString34.sticker_emotions_label
+
+internal val Res.string.sticker_emotions_none: StringResource
+  get() = CommonMainString34.sticker_emotions_none
+
+internal val Res.string.sticker_err_archive_too_large: StringResource
+  get() = CommonMainString34.sticker_err_archive_too_large
+
+internal val Res.string.sticker_err_cover: StringResource
+  get() = CommonMainString34.sticker_err_cover
+
+internal val Res.string.sticker_err_format: StringResource
+  get() = CommonMainString34.sticker_err_format
+
+internal val Res.string.sticker_err_not_archive: StringResource
+  get() = CommonMainString34.sticker_err_not_archive
+
+internal val Res.string.sticker_err_not_found: StringResource
+  get() = CommonMainString34.sticker_err_not_found
+
+internal val Res.string.sticker_err_not_owner: StringResource
+  get() = CommonMainString34.sticker_err_not_owner
+
+internal val Res.string.sticker_err_not_vp9: StringResource
+  get() = CommonMainString34.sticker_err_not_vp9
+
+internal val Res.string.sticker_err_own_pack: StringResource
+  get() = CommonMainString34.sticker_err_own_pack
+
+internal val Res.string.sticker_err_rate_limited: StringResource
+  get() = CommonMainString34.sticker_err_rate_limited
+
+internal val Res.string.sticker_err_tgs_size: StringResource
+  get() = CommonMainString34.sticker_err_tgs_size
+
+internal val Res.string.sticker_err_too_large: StringResource
+  get() = CommonMainString34.sticker_err_too_large
+
+internal val Res.string.sticker_err_too_long: StringResource
+  get() = CommonMainString34.sticker_err_too_long
+
+internal val Res.string.sticker_err_too_many_packs: StringResource
+  get() = CommonMainString34.sticker_err_too_many_packs
+
+internal val Res.string.sticker_err_too_many_pixels: StringResource
+  get() = CommonMainString34.sticker_err_too_many_pixels
+
+internal val Res.string.sticker_err_too_many_stickers: StringResource
+  get() = CommonMainString34.sticker_err_too_many_stickers
+
+internal val Res.string.sticker_err_unsupported: StringResource
+  get() = CommonMainString34.sticker_err_unsupported
+
+private object CommonMainString34 {
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89676, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129492, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89714, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129546, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89748, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129588, 41),
+    ))
+  }
+
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89782, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129630, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89846, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129718, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89867, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129743, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89954, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129870, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90012, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129940, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90048, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129996, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90087, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130059, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90142, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130138, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90183, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130195, 92),
+    ))
+  }
+
+  public val step_up_err_not_enough: StringResource by lazy {
+      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90244, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130288, 118),
+    ))
+  }
+
+  public val step_up_err_password: StringResource by lazy {
+      StringResource("string:step_up_err_password", "step_up_err_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90319, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130407, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90368, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130476, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90466, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130630, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90533, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130709, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90594, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130806, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90652, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130872, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90710, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130958, 129),
+    ))
+  }
+
+  public val step_up_title: StringResource by lazy {
+      StringResource("string:step_up_title", "step_up_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90792, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131088, 77),
+    ))
+  }
+
+  public val step_up_use_password: StringResource by lazy {
+      StringResource("string:step_up_use_password", "step_up_use_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90838, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131166, 80),
+    ))
+  }
+
+  public val sticker_add: StringResource by lazy {
+      StringResource("string:sticker_add", "sticker_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90883, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131247, 43),
+    ))
+  }
+
+  public val sticker_add_menu: StringResource by lazy {
+      StringResource("string:sticker_add_menu", "sticker_add_menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90907, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131291, 68),
+    ))
+  }
+
+  public val sticker_add_to_pack: StringResource by lazy {
+      StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90948, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131360, 67),
+    ))
+  }
+
+  public val sticker_added_to_pack: StringResource by lazy {
+      StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90992, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131428, 89),
+    ))
+  }
+
+  public val sticker_archive_btn: StringResource by lazy {
+      StringResource("string:sticker_archive_btn", "sticker_archive_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91058, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131518, 63),
+    ))
+  }
+
+  public val sticker_archive_desc: StringResource by lazy {
+      StringResource("string:sticker_archive_desc", "sticker_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91106, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131582, 112),
+    ))
+  }
+
+  public val sticker_archive_title: StringResource by lazy {
+      StringResource("string:sticker_archive_title", "sticker_archive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91175, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131695, 69),
+    ))
+  }
+
+  public val sticker_archive_wrong_type: StringResource by lazy {
+      StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91233, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131765, 70),
+    ))
+  }
+
+  public val sticker_emoji_choose: StringResource by lazy {
+      StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91304, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131836, 68),
+    ))
+  }
+
+  public val sticker_emoji_label: StringResource by lazy {
+      StringResource("string:sticker_emoji_label", "sticker_emoji_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91353, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131905, 43),
+    ))
+  }
+
+  public val sticker_emotions_label: StringResource by lazy {
+      StringResource("string:sticker_emotions_label", "sticker_emotions_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91389, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131949, 46),
+    ))
+  }
+
+  public val sticker_emotions_none: StringResource by lazy {
+      StringResource("string:sticker_emotions_none", "sticker_emotions_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91432, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131996, 57),
+    ))
+  }
+
+  public val sticker_err_archive_too_large: StringResource by lazy {
+      StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91482, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132054, 93),
+    ))
+  }
+
+  public val sticker_err_cover: StringResource by lazy {
+      StringResource("string:sticker_err_cover", "sticker_err_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91552, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132148, 77),
+    ))
+  }
+
+  public val sticker_err_format: StringResource by lazy {
+      StringResource("string:sticker_err_format", "sticker_err_format",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91602, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132226, 90),
+    ))
+  }
+
+  public val sticker_err_not_archive: StringResource by lazy {
+      StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91665, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132317, 91),
+    ))
+  }
+
+  public val sticker_err_not_found: StringResource by lazy {
+      StringResource("string:sticker_err_not_found", "sticker_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91733, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132409, 69),
+    ))
+  }
+
+  public val sticker_err_not_owner: StringResource by lazy {
+      StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91787, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132479, 69),
+    ))
+  }
+
+  public val sticker_err_not_vp9: StringResource by lazy {
+      StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91845, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132549, 115),
+    ))
+  }
+
+  public val sticker_err_own_pack: StringResource by lazy {
+      StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91909, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132665, 92),
+    ))
+  }
+
+  public val sticker_err_rate_limited: StringResource by lazy {
+      StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91966, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132758, 112),
+    ))
+  }
+
+  public val sticker_err_tgs_size: StringResource by lazy {
+      StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92035, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132871, 120),
+    ))
+  }
+
+  public val sticker_err_too_large: StringResource by lazy {
+      StringResource("string:sticker_err_too_large", "sticker_err_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92108, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132992, 101),
+    ))
+  }
+
+  public val sticker_err_too_long: StringResource by lazy {
+      StringResource("string:sticker_err_too_long", "sticker_err_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92178, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133094, 84),
+    ))
+  }
+
+  public val sticker_err_too_many_packs: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92239, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133179, 90),
+    ))
+  }
+
+  public val sticker_err_too_many_pixels: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92294, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133270, 107),
+    ))
+  }
+
+  public val sticker_err_too_many_stickers: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92362, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133378, 117),
+    ))
+  }
+
+  public val sticker_err_unsupported: StringResource by lazy {
+      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92440, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133496, 79),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_to_wall", CommonMainString34.share_to_wall)
+  map.put("shared_post_label", CommonMainString34.shared_post_label)
+  map.put("shared_post_media", CommonMainString34.shared_post_media)
+  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString34.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
+  map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
+  map.put("step_up_err_password", CommonMainString34.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
+  map.put("step_up_title", CommonMainString34.step_up_title)
+  map.put("step_up_use_password", CommonMainString34.step_up_use_password)
+  map.put("sticker_add", CommonMainString34.sticker_add)
+  map.put("sticker_add_menu", CommonMainString34.sticker_add_menu)
+  map.put("sticker_add_to_pack", CommonMainString34.sticker_add_to_pack)
+  map.put("sticker_added_to_pack", CommonMainString34.sticker_added_to_pack)
+  map.put("sticker_archive_btn", CommonMainString34.sticker_archive_btn)
+  map.put("sticker_archive_desc", CommonMainString34.sticker_archive_desc)
+  map.put("sticker_archive_title", CommonMainString34.sticker_archive_title)
+  map.put("sticker_archive_wrong_type", CommonMainString34.sticker_archive_wrong_type)
+  map.put("sticker_emoji_choose", CommonMainString34.sticker_emoji_choose)
+  map.put("sticker_emoji_label", CommonMainString34.sticker_emoji_label)
+  map.put("sticker_emotions_label", CommonMainString34.sticker_emotions_label)
+  map.put("sticker_emotions_none", CommonMainString34.sticker_emotions_none)
+  map.put("sticker_err_archive_too_large", CommonMainString34.sticker_err_archive_too_large)
+  map.put("sticker_err_cover", CommonMainString34.sticker_err_cover)
+  map.put("sticker_err_format", CommonMainString34.sticker_err_format)
+  map.put("sticker_err_not_archive", CommonMainString34.sticker_err_not_archive)
+  map.put("sticker_err_not_found", CommonMainString34.sticker_err_not_found)
+  map.put("sticker_err_not_owner", CommonMainString34.sticker_err_not_owner)
+  map.put("sticker_err_not_vp9", CommonMainString34.sticker_err_not_vp9)
+  map.put("sticker_err_own_pack", CommonMainString34.sticker_err_own_pack)
+  map.put("sticker_err_rate_limited", CommonMainString34.sticker_err_rate_limited)
+  map.put("sticker_err_tgs_size", CommonMainString34.sticker_err_tgs_size)
+  map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
+  map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
+  map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
+  map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
+  map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
+  map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
+}

@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString35.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString35.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString35.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString35.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString35.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString35.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString35.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString35.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString35.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString35.sticker_maker_title
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString35.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString35.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString35.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString35.sticker_pack_create
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString35.sticker_pack_deleted
+
+internal val Res.string.sticker_pack_edit: StringResource
+  get() = CommonMainString35.sticker_pack_edit
+
+internal val Res.string.sticker_pack_import_btn: StringResource
+  get() = CommonMainString35.sticker_pack_import_btn
+
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString35.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString35.sticker_pack_import_hint
+
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString35.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString35.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString35.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString35.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString35.sticker_pack_removed
+
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString35.sticker_pack_title
+
+internal val Res.string.sticker_panel_empty_hint: StringResource
+  get() = CommonMainString35.sticker_panel_empty_hint
+
+internal val Res.string.sticker_panel_empty_hint_own: StringResource
+  get() = CommonMainString35.sticker_panel_empty_hint_own
+
+internal val Res.string.sticker_panel_load_failed: StringResource
+  get() = CommonMainString35.sticker_panel_load_failed
+
+internal val Res.string.sticker_recent: StringResource
+  get() = CommonMainString35.sticker_recent
+
+internal val Res.string.sticker_recent_remove: StringResource
+  get() = CommonMainString35.sticker_recent_remove
+
+internal val Res.string.sticker_remove_background: StringResource
+  get() = CommonMainString35.sticker_remove_background
+
+internal val Res.string.sticker_remove_background_hint: StringResource
+  get() = CommonMainString35.sticker_remove_background_hint
+
+internal val Res.string.sticker_search_hint: StringResource
+  get() = CommonMainString35.sticker_search_hint
+
+internal val Res.string.sticker_search_hint_packs: StringResource
+  get() = CommonMainString35.sticker_search_hint_packs
+
+internal val Res.string.sticker_search_none: StringResource
+  get() = CommonMainString35.sticker_search_none
+
+internal val Res.string.sticker_set_emotions: StringResource
+  get() = CommonMainString35.sticker_set_emotions
+
+internal val Res.string.sticker_suggest_none: StringResource
+  get() = CommonMainString35.sticker_suggest_none
+
+internal val Res.string.sticker_suggest_none_hint: StringResource
+  get() = CommonMainString35.sticker_suggest_none_hint
+
+internal val Res.string.sticker_suggest_none_hint_desktop: StringResource
+  get() = CommonMainString35.sticker_suggest_none_hint_desktop
+
+internal val Res.string.sticker_suggested: StringResource
+  get() = CommonMainString35.sticker_suggested
+
+internal val Res.string.sticker_tab_pick_a_message: StringResource
+  get() = CommonMainString35.sticker_tab_pick_a_message
+
+internal val Res.string.sticker_upload_single: StringResource
+  get() = CommonMainString35.sticker_upload_single
+
+internal val Res.string.sticker_uploaded_to: StringResource
+  get() = CommonMainString35.sticker_uploaded_to
+
+internal val Res.string.stickers_none: StringResource
+  get() = CommonMainString35.stickers_none
+
+internal val Res.string.stickers_unavailable: StringResource
+  get() = CommonMainString35.stickers_unavailable
+
+internal val Res.string.storage_cache_desc: StringResource
+  get() = CommonMainString35.storage_cache_desc
+
+internal val Res.string.storage_cache_size: StringResource
+  get() = CommonMainString35.storage_cache_size
+
+internal val Res.string.storage_clear_cache: StringResource
+  get() = CommonMainString35.storage_clear_cache
+
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString35.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString35.storage_megabytes
+
+private object CommonMainString35 {
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92504, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133576, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92557, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133633, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92621, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133717, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92663, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133767, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92693, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133809, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92756, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133880, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92816, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133972, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92862, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134030, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92913, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134085, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92948, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134140, 59),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92992, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134200, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93030, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134262, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93067, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134323, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93110, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134386, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93154, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134450, 60),
+    ))
+  }
+
+  public val sticker_pack_edit: StringResource by lazy {
+      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93199, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134511, 61),
+    ))
+  }
+
+  public val sticker_pack_import_btn: StringResource by lazy {
+      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93237, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134573, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93277, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134641, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93346, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134758, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93391, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134831, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93479, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134967, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93533, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135037, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93594, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135110, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93638, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135170, 56),
+    ))
+  }
+
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93683, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135227, 66),
+    ))
+  }
+
+  public val sticker_panel_empty_hint: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93726, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135294, 160),
+    ))
+  }
+
+  public val sticker_panel_empty_hint_own: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93807, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135455, 132),
+    ))
+  }
+
+  public val sticker_panel_load_failed: StringResource by lazy {
+      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93888, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135588, 105),
+    ))
+  }
+
+  public val sticker_recent: StringResource by lazy {
+      StringResource("string:sticker_recent", "sticker_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93954, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135694, 46),
+    ))
+  }
+
+  public val sticker_recent_remove: StringResource by lazy {
+      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93985, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135741, 77),
+    ))
+  }
+
+  public val sticker_remove_background: StringResource by lazy {
+      StringResource("string:sticker_remove_background", "sticker_remove_background",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94039, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135819, 61),
+    ))
+  }
+
+  public val sticker_remove_background_hint: StringResource by lazy {
+      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94097, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135881, 94),
+    ))
+  }
+
+  public val sticker_search_hint: StringResource by lazy {
+      StringResource("string:sticker_search_hint", "sticker_search_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94188, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135976, 115),
+    ))
+  }
+
+  public val sticker_search_hint_packs: StringResource by lazy {
+      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94264, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136092, 125),
+    ))
+  }
+
+  public val sticker_search_none: StringResource by lazy {
+      StringResource("string:sticker_search_none", "sticker_search_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94338, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136218, 71),
+    ))
+  }
+
+  public val sticker_set_emotions: StringResource by lazy {
+      StringResource("string:sticker_set_emotions", "sticker_set_emotions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94386, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136290, 64),
+    ))
+  }
+
+  public val sticker_suggest_none: StringResource by lazy {
+      StringResource("string:sticker_suggest_none", "sticker_suggest_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94431, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136355, 88),
+    ))
+  }
+
+  public val sticker_suggest_none_hint: StringResource by lazy {
+      StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94488, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136444, 133),
+    ))
+  }
+
+  public val sticker_suggest_none_hint_desktop: StringResource by lazy {
+      StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94574, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136578, 145),
+    ))
+  }
+
+  public val sticker_suggested: StringResource by lazy {
+      StringResource("string:sticker_suggested", "sticker_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94672, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136724, 53),
+    ))
+  }
+
+  public val sticker_tab_pick_a_message: StringResource by lazy {
+      StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94710, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136778, 82),
+    ))
+  }
+
+  public val sticker_upload_single: StringResource by lazy {
+      StringResource("string:sticker_upload_single", "sticker_upload_single",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94765, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136861, 73),
+    ))
+  }
+
+  public val sticker_uploaded_to: StringResource by lazy {
+      StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94819, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136935, 87),
+    ))
+  }
+
+  public val stickers_none: StringResource by lazy {
+      StringResource("string:stickers_none", "stickers_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94887, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137023, 53),
+    ))
+  }
+
+  public val stickers_unavailable: StringResource by lazy {
+      StringResource("string:stickers_unavailable", "stickers_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94925, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137077, 76),
+    ))
+  }
+
+  public val storage_cache_desc: StringResource by lazy {
+      StringResource("string:storage_cache_desc", "storage_cache_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94986, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137154, 122),
+    ))
+  }
+
+  public val storage_cache_size: StringResource by lazy {
+      StringResource("string:storage_cache_size", "storage_cache_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95061, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137277, 50),
+    ))
+  }
+
+  public val storage_clear_cache: StringResource by lazy {
+      StringResource("string:storage_clear_cache", "storage_clear_cache",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95108, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137328, 59),
+    ))
+  }
+
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95152, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137388, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95196, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137440, 37),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
+  map.put("sticker_found", CommonMainString35.sticker_found)
+  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
+  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
+  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
+  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
+  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
+  map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
+  map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
+  map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
+  map.put("sticker_recent", CommonMainString35.sticker_recent)
+  map.put("sticker_recent_remove", CommonMainString35.sticker_recent_remove)
+  map.put("sticker_remove_background", CommonMainString35.sticker_remove_background)
+  map.put("sticker_remove_background_hint", CommonMainString35.sticker_remove_background_hint)
+  map.put("sticker_search_hint", CommonMainString35.sticker_search_hint)
+  map.put("sticker_search_hint_packs", CommonMainString35.sticker_search_hint_packs)
+  map.put("sticker_search_none", CommonMainString35.sticker_search_none)
+  map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
+  map.put("sticker_suggest_none", CommonMainString35.sticker_suggest_none)
+  map.put("sticker_suggest_none_hint", CommonMainString35.sticker_suggest_none_hint)
+  map.put("sticker_suggest_none_hint_desktop", CommonMainString35.sticker_suggest_none_hint_desktop)
+  map.put("sticker_suggested", CommonMainString35.sticker_suggested)
+  map.put("sticker_tab_pick_a_message", CommonMainString35.sticker_tab_pick_a_message)
+  map.put("sticker_upload_single", CommonMainString35.sticker_upload_single)
+  map.put("sticker_uploaded_to", CommonMainString35.sticker_uploaded_to)
+  map.put("stickers_none", CommonMainString35.stickers_none)
+  map.put("stickers_unavailable", CommonMainString35.stickers_unavailable)
+  map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
+  map.put("storage_cache_size", CommonMainString35.storage_cache_size)
+  map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
+  map.put("storage_cleared", CommonMainString35.storage_cleared)
+  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
+}

@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString38.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString38.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString38.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString38.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString38.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString38.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString38.studio_pub_queued
+
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString38.studio_pub_rendering
+
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString38.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString38.studio_pub_reuse
+
+internal val Res.string.studio_pub_reuse_hint: StringResource
+  get() = CommonMainString38.studio_pub_reuse_hint
+
+internal val Res.string.studio_pub_sending: StringResource
+  get() = CommonMainString38.studio_pub_sending
+
+internal val Res.string.studio_pub_subtitles: StringResource
+  get() = CommonMainString38.studio_pub_subtitles
+
+internal val Res.string.studio_pub_subtitles_adding: StringResource
+  get() = CommonMainString38.studio_pub_subtitles_adding
+
+internal val Res.string.studio_pub_subtitles_hint: StringResource
+  get() = CommonMainString38.studio_pub_subtitles_hint
+
+internal val Res.string.studio_pub_subtitles_remove: StringResource
+  get() = CommonMainString38.studio_pub_subtitles_remove
+
+internal val Res.string.studio_pub_title: StringResource
+  get() = CommonMainString38.studio_pub_title
+
+internal val Res.string.studio_pub_to_editor: StringResource
+  get() = CommonMainString38.studio_pub_to_editor
+
+internal val Res.string.studio_pub_uploads_failed: StringResource
+  get() = CommonMainString38.studio_pub_uploads_failed
+
+internal val Res.string.studio_pub_vis_everyone: StringResource
+  get() = CommonMainString38.studio_pub_vis_everyone
+
+internal val Res.string.studio_pub_vis_friends: StringResource
+  get() = CommonMainString38.studio_pub_vis_friends
+
+internal val Res.string.studio_pub_vis_private: StringResource
+  get() = CommonMainString38.studio_pub_vis_private
+
+internal val Res.string.studio_remove: StringResource
+  get() = CommonMainString38.studio_remove
+
+internal val Res.string.studio_src_err_video_broken: StringResource
+  get() = CommonMainString38.studio_src_err_video_broken
+
+internal val Res.string.studio_src_text_bg: StringResource
+  get() = CommonMainString38.studio_src_text_bg
+
+internal val Res.string.studio_src_text_sample: StringResource
+  get() = CommonMainString38.studio_src_text_sample
+
+internal val Res.string.studio_src_upload_checking: StringResource
+  get() = CommonMainString38.studio_src_upload_checking
+
+internal val Res.string.suggested_post_handled: StringResource
+  get() = CommonMainString38.suggested_post_handled
+
+internal val Res.string.support_attach: StringResource
+  get() = CommonMainString38.support_attach
+
+internal val Res.string.support_attach_file: StringResource
+  get() = CommonMainString38.support_attach_file
+
+internal val Res.string.support_attach_photo: StringResource
+  get() = CommonMainString38.support_attach_photo
+
+internal val Res.string.support_btn_resolve: StringResource
+  get() = CommonMainString38.support_btn_resolve
+
+internal val Res.string.support_create_title: StringResource
+  get() = CommonMainString38.support_create_title
+
+internal val Res.string.support_help_subtitle: StringResource
+  get() = CommonMainString38.support_help_subtitle
+
+internal val Res.string.support_help_title: StringResource
+  get() = CommonMainString38.support_help_title
+
+internal val Res.string.support_input_placeholder: StringResource
+  get() = CommonMainString38.support_input_placeholder
+
+internal val Res.string.support_reopen: StringResource
+  get() = CommonMainString38.support_reopen
+
+internal val Res.string.sync_offline: StringResource
+  get() = CommonMainString38.sync_offline
+
+internal val Res.string.sync_updating: StringResource
+  get() = CommonMainString38.sync_updating
+
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString38.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString38.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString38.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString38.text_size_small
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString38.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString38.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString38.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString38.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString38.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString38.time_hours_ago_many
+
+private object CommonMainString38 {
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99984, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144232, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100026, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144286, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100098, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144402, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100152, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144476, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100221, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144577, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100254, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144618, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100340, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144724, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100379, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144783, 69),
+    ))
+  }
+
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100433, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144853, 80),
+    ))
+  }
+
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100494, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144934, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100547, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145015, 96),
+    ))
+  }
+
+  public val studio_pub_reuse_hint: StringResource by lazy {
+      StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100604, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145112, 117),
+    ))
+  }
+
+  public val studio_pub_sending: StringResource by lazy {
+      StringResource("string:studio_pub_sending", "studio_pub_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100670, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145230, 54),
+    ))
+  }
+
+  public val studio_pub_subtitles: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100713, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145285, 52),
+    ))
+  }
+
+  public val studio_pub_subtitles_adding: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100754, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145338, 91),
+    ))
+  }
+
+  public val studio_pub_subtitles_hint: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100818, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145430, 69),
+    ))
+  }
+
+  public val studio_pub_subtitles_remove: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100876, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145500, 87),
+    ))
+  }
+
+  public val studio_pub_title: StringResource by lazy {
+      StringResource("string:studio_pub_title", "studio_pub_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100944, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145588, 52),
+    ))
+  }
+
+  public val studio_pub_to_editor: StringResource by lazy {
+      StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100981, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145641, 68),
+    ))
+  }
+
+  public val studio_pub_uploads_failed: StringResource by lazy {
+      StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101034, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145710, 101),
+    ))
+  }
+
+  public val studio_pub_vis_everyone: StringResource by lazy {
+      StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101104, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145812, 39),
+    ))
+  }
+
+  public val studio_pub_vis_friends: StringResource by lazy {
+      StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101148, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145852, 46),
+    ))
+  }
+
+  public val studio_pub_vis_private: StringResource by lazy {
+      StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101191, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145899, 50),
+    ))
+  }
+
+  public val studio_remove: StringResource by lazy {
+      StringResource("string:studio_remove", "studio_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101234, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145950, 37),
+    ))
+  }
+
+  public val studio_src_err_video_broken: StringResource by lazy {
+      StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101264, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145988, 79),
+    ))
+  }
+
+  public val studio_src_text_bg: StringResource by lazy {
+      StringResource("string:studio_src_text_bg", "studio_src_text_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101328, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146068, 46),
+    ))
+  }
+
+  public val studio_src_text_sample: StringResource by lazy {
+      StringResource("string:studio_src_text_sample", "studio_src_text_sample",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101383, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146115, 54),
+    ))
+  }
+
+  public val studio_src_upload_checking: StringResource by lazy {
+      StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101426, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146170, 74),
+    ))
+  }
+
+  public val suggested_post_handled: StringResource by lazy {
+      StringResource("string:suggested_post_handled", "suggested_post_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101489, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146245, 114),
+    ))
+  }
+
+  public val support_attach: StringResource by lazy {
+      StringResource("string:support_attach", "support_attach",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101580, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146360, 50),
+    ))
+  }
+
+  public val support_attach_file: StringResource by lazy {
+      StringResource("string:support_attach_file", "support_attach_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101611, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146411, 39),
+    ))
+  }
+
+  public val support_attach_photo: StringResource by lazy {
+      StringResource("string:support_attach_photo", "support_attach_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101647, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146451, 40),
+    ))
+  }
+
+  public val support_btn_resolve: StringResource by lazy {
+      StringResource("string:support_btn_resolve", "support_btn_resolve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101684, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146492, 59),
+    ))
+  }
+
+  public val support_create_title: StringResource by lazy {
+      StringResource("string:support_create_title", "support_create_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101724, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146552, 68),
+    ))
+  }
+
+  public val support_help_subtitle: StringResource by lazy {
+      StringResource("string:support_help_subtitle", "support_help_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101769, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146621, 97),
+    ))
+  }
+
+  public val support_help_title: StringResource by lazy {
+      StringResource("string:support_help_title", "support_help_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101839, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146719, 50),
+    ))
+  }
+
+  public val support_input_placeholder: StringResource by lazy {
+      StringResource("string:support_input_placeholder", "support_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101878, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146770, 57),
+    ))
+  }
+
+  public val support_reopen: StringResource by lazy {
+      StringResource("string:support_reopen", "support_reopen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101924, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146828, 58),
+    ))
+  }
+
+  public val sync_offline: StringResource by lazy {
+      StringResource("string:sync_offline", "sync_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101955, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146887, 40),
+    ))
+  }
+
+  public val sync_updating: StringResource by lazy {
+      StringResource("string:sync_updating", "sync_updating",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101988, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146928, 53),
+    ))
+  }
+
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102026, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146982, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102072, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147048, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102104, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147092, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102137, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147137, 39),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102169, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147177, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102218, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147242, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102260, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147296, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102303, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147355, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102345, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147413, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102392, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147472, 63),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
+  map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
+  map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
+  map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
+  map.put("studio_pub_sending", CommonMainString38.studio_pub_sending)
+  map.put("studio_pub_subtitles", CommonMainString38.studio_pub_subtitles)
+  map.put("studio_pub_subtitles_adding", CommonMainString38.studio_pub_subtitles_adding)
+  map.put("studio_pub_subtitles_hint", CommonMainString38.studio_pub_subtitles_hint)
+  map.put("studio_pub_subtitles_remove", CommonMainString38.studio_pub_subtitles_remove)
+  map.put("studio_pub_title", CommonMainString38.studio_pub_title)
+  map.put("studio_pub_to_editor", CommonMainString38.studio_pub_to_editor)
+  map.put("studio_pub_uploads_failed", CommonMainString38.studio_pub_uploads_failed)
+  map.put("studio_pub_vis_everyone", CommonMainString38.studio_pub_vis_everyone)
+  map.put("studio_pub_vis_friends", CommonMainString38.studio_pub_vis_friends)
+  map.put("studio_pub_vis_private", CommonMainString38.studio_pub_vis_private)
+  map.put("studio_remove", CommonMainString38.studio_remove)
+  map.put("studio_src_err_video_broken", CommonMainString38.studio_src_err_video_broken)
+  map.put("studio_src_text_bg", CommonMainString38.studio_src_text_bg)
+  map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
+  map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
+  map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
+  map.put("support_attach", CommonMainString38.support_attach)
+  map.put("support_attach_file", CommonMainString38.support_attach_file)
+  map.put("support_attach_photo", CommonMainString38.support_attach_photo)
+  map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
+  map.put("support_create_title", CommonMainString38.support_create_title)
+  map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
+  map.put("support_help_title", CommonMainString38.support_help_title)
+  map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
+  map.put("support_reopen", CommonMainString38.support_reopen)
+  map.put("sync_offline", CommonMainString38.sync_offline)
+  map.put("sync_updating", CommonMainString38.sync_updating)
+  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
+  map.put("text_size_large", CommonMainString38.text_size_large)
+  map.put("text_size_normal", CommonMainString38.text_size_normal)
+  map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("thread_not_found", CommonMainString38.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
+}

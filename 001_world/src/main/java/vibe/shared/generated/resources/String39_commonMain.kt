@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString39.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString39.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString39.time_minutes_ago_few
+
+internal val Res.string.time_minutes_ago_many: StringResource
+  get() = CommonMainString39.time_minutes_ago_many
+
+internal val Res.string.time_minutes_ago_one: StringResource
+  get() = CommonMainString39.time_minutes_ago_one
+
+internal val Res.string.time_minutes_compact: StringResource
+  get() = CommonMainString39.time_minutes_compact
+
+internal val Res.string.time_minutes_short: StringResource
+  get() = CommonMainString39.time_minutes_short
+
+internal val Res.string.time_today_at: StringResource
+  get() = CommonMainString39.time_today_at
+
+internal val Res.string.time_yesterday: StringResource
+  get() = CommonMainString39.time_yesterday
+
+internal val Res.string.time_yesterday_at: StringResource
+  get() = CommonMainString39.time_yesterday_at
+
+internal val Res.string.trending_posts_few: StringResource
+  get() = CommonMainString39.trending_posts_few
+
+internal val Res.string.trending_posts_many: StringResource
+  get() = CommonMainString39.trending_posts_many
+
+internal val Res.string.trending_posts_one: StringResource
+  get() = CommonMainString39.trending_posts_one
+
+internal val Res.string.trust_done: StringResource
+  get() = CommonMainString39.trust_done
+
+internal val Res.string.trust_this_device: StringResource
+  get() = CommonMainString39.trust_this_device
+
+internal val Res.string.try_again: StringResource
+  get() = CommonMainString39.try_again
+
+internal val Res.string.two_factor_reenroll_body: StringResource
+  get() = CommonMainString39.two_factor_reenroll_body
+
+internal val Res.string.two_factor_reenroll_later: StringResource
+  get() = CommonMainString39.two_factor_reenroll_later
+
+internal val Res.string.two_factor_reenroll_setup: StringResource
+  get() = CommonMainString39.two_factor_reenroll_setup
+
+internal val Res.string.two_factor_reenroll_title: StringResource
+  get() = CommonMainString39.two_factor_reenroll_title
+
+internal val Res.string.twofa_app: StringResource
+  get() = CommonMainString39.twofa_app
+
+internal val Res.string.twofa_app_desc: StringResource
+  get() = CommonMainString39.twofa_app_desc
+
+internal val Res.string.twofa_backup_copied: StringResource
+  get() = CommonMainString39.twofa_backup_copied
+
+internal val Res.string.twofa_backup_copy: StringResource
+  get() = CommonMainString39.twofa_backup_copy
+
+internal val Res.string.twofa_backup_desc: StringResource
+  get() = CommonMainString39.twofa_backup_desc
+
+internal val Res.string.twofa_backup_done: StringResource
+  get() = CommonMainString39.twofa_backup_done
+
+internal val Res.string.twofa_backup_explain: StringResource
+  get() = CommonMainString39.twofa_backup_explain
+
+internal val Res.string.twofa_backup_regenerate: StringResource
+  get() = CommonMainString39.twofa_backup_regenerate
+
+internal val Res.string.twofa_backup_regenerate_text: StringResource
+  get() = CommonMainString39.twofa_backup_regenerate_text
+
+internal val Res.string.twofa_backup_regenerate_title: StringResource
+  get() = CommonMainString39.twofa_backup_regenerate_title
+
+internal val Res.string.twofa_backup_save: StringResource
+  get() = CommonMainString39.twofa_backup_save
+
+internal val Res.string.twofa_backup_save_failed: StringResource
+  get() = CommonMainString39.twofa_backup_save_failed
+
+internal val Res.string.twofa_backup_save_file: StringResource
+  get() = CommonMainString39.twofa_backup_save_file
+
+internal val Res.string.twofa_backup_saved: StringResource
+  get() = CommonMainString39.twofa_backup_saved
+
+internal val Res.string.twofa_backup_title: StringResource
+  get() = CommonMainString39.twofa_backup_title
+
+internal val Res.string.twofa_backup_warning: StringResource
+  get() = CommonMainString39.twofa_backup_warning
+
+internal val Res.string.twofa_code_label: StringResource
+  get() = CommonMainString39.twofa_code_label
+
+internal val Res.string.twofa_copy: StringResource
+  get() = CommonMainString39.twofa_copy
+
+internal val Res.string.twofa_disable: StringResource
+  get() = CommonMainString39.twofa_disable
+
+internal val Res.string.twofa_disable_text: StringResource
+  get() = CommonMainString39.twofa_disable_text
+
+internal val Res.string.twofa_disable_title: StringResource
+  get() = CommonMainString39.twofa_disable_title
+
+internal val Res.string.twofa_disabled_done: StringResource
+  get() = CommonMainString39.twofa_disabled_done
+
+internal val Res.string.twofa_enable: StringResource
+  get() = CommonMainString39.twofa_enable
+
+internal val Res.string.twofa_enabled_done: StringResource
+  get() = CommonMainString39.twofa_enabled_done
+
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString39.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString39.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString39.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString39.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString39.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
+
+private object CommonMainString39 {
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102440, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147536, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102483, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147591, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102517, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147641, 64),
+    ))
+  }
+
+  public val time_minutes_ago_many: StringResource by lazy {
+      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102566, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147706, 65),
+    ))
+  }
+
+  public val time_minutes_ago_one: StringResource by lazy {
+      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102616, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147772, 64),
+    ))
+  }
+
+  public val time_minutes_compact: StringResource by lazy {
+      StringResource("string:time_minutes_compact", "time_minutes_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102665, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147837, 44),
+    ))
+  }
+
+  public val time_minutes_short: StringResource by lazy {
+      StringResource("string:time_minutes_short", "time_minutes_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102702, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147882, 54),
+    ))
+  }
+
+  public val time_today_at: StringResource by lazy {
+      StringResource("string:time_today_at", "time_today_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102745, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147937, 53),
+    ))
+  }
+
+  public val time_yesterday: StringResource by lazy {
+      StringResource("string:time_yesterday", "time_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102787, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147991, 38),
+    ))
+  }
+
+  public val time_yesterday_at: StringResource by lazy {
+      StringResource("string:time_yesterday_at", "time_yesterday_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102822, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148030, 53),
+    ))
+  }
+
+  public val trending_posts_few: StringResource by lazy {
+      StringResource("string:trending_posts_few", "trending_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102876, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148084, 46),
+    ))
+  }
+
+  public val trending_posts_many: StringResource by lazy {
+      StringResource("string:trending_posts_many", "trending_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102915, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148131, 51),
+    ))
+  }
+
+  public val trending_posts_one: StringResource by lazy {
+      StringResource("string:trending_posts_one", "trending_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102955, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148183, 42),
+    ))
+  }
+
+  public val trust_done: StringResource by lazy {
+      StringResource("string:trust_done", "trust_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102994, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148226, 102),
+    ))
+  }
+
+  public val trust_this_device: StringResource by lazy {
+      StringResource("string:trust_this_device", "trust_this_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103049, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148329, 89),
+    ))
+  }
+
+  public val try_again: StringResource by lazy {
+      StringResource("string:try_again", "try_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103099, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148419, 61),
+    ))
+  }
+
+  public val two_factor_reenroll_body: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103129, 116),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148481, 220),
+    ))
+  }
+
+  public val two_factor_reenroll_later: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103246, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148702, 49),
+    ))
+  }
+
+  public val two_factor_reenroll_setup: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103288, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148752, 57),
+    ))
+  }
+
+  public val two_factor_reenroll_title: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103330, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148810, 109),
+    ))
+  }
+
+  public val twofa_app: StringResource by lazy {
+      StringResource("string:twofa_app", "twofa_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103408, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148920, 85),
+    ))
+  }
+
+  public val twofa_app_desc: StringResource by lazy {
+      StringResource("string:twofa_app_desc", "twofa_app_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103450, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149006, 98),
+    ))
+  }
+
+  public val twofa_backup_copied: StringResource by lazy {
+      StringResource("string:twofa_backup_copied", "twofa_backup_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103517, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149105, 71),
+    ))
+  }
+
+  public val twofa_backup_copy: StringResource by lazy {
+      StringResource("string:twofa_backup_copy", "twofa_backup_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103561, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149177, 53),
+    ))
+  }
+
+  public val twofa_backup_desc: StringResource by lazy {
+      StringResource("string:twofa_backup_desc", "twofa_backup_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103595, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149231, 133),
+    ))
+  }
+
+  public val twofa_backup_done: StringResource by lazy {
+      StringResource("string:twofa_backup_done", "twofa_backup_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103677, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149365, 69),
+    ))
+  }
+
+  public val twofa_backup_explain: StringResource by lazy {
+      StringResource("string:twofa_backup_explain", "twofa_backup_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103731, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149435, 124),
+    ))
+  }
+
+  public val twofa_backup_regenerate: StringResource by lazy {
+      StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103796, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149560, 67),
+    ))
+  }
+
+  public val twofa_backup_regenerate_text: StringResource by lazy {
+      StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103844, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149628, 116),
+    ))
+  }
+
+  public val twofa_backup_regenerate_title: StringResource by lazy {
+      StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103925, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149745, 85),
+    ))
+  }
+
+  public val twofa_backup_save: StringResource by lazy {
+      StringResource("string:twofa_backup_save", "twofa_backup_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103991, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149831, 49),
+    ))
+  }
+
+  public val twofa_backup_save_failed: StringResource by lazy {
+      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104025, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149881, 96),
+    ))
+  }
+
+  public val twofa_backup_save_file: StringResource by lazy {
+      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104090, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149978, 70),
+    ))
+  }
+
+  public val twofa_backup_saved: StringResource by lazy {
+      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104137, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150049, 62),
+    ))
+  }
+
+  public val twofa_backup_title: StringResource by lazy {
+      StringResource("string:twofa_backup_title", "twofa_backup_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104180, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150112, 62),
+    ))
+  }
+
+  public val twofa_backup_warning: StringResource by lazy {
+      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104223, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150175, 172),
+    ))
+  }
+
+  public val twofa_code_label: StringResource by lazy {
+      StringResource("string:twofa_code_label", "twofa_code_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104344, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150348, 68),
+    ))
+  }
+
+  public val twofa_copy: StringResource by lazy {
+      StringResource("string:twofa_copy", "twofa_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104393, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150417, 46),
+    ))
+  }
+
+  public val twofa_disable: StringResource by lazy {
+      StringResource("string:twofa_disable", "twofa_disable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104420, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150464, 45),
+    ))
+  }
+
+  public val twofa_disable_text: StringResource by lazy {
+      StringResource("string:twofa_disable_text", "twofa_disable_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104454, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150510, 106),
+    ))
+  }
+
+  public val twofa_disable_title: StringResource by lazy {
+      StringResource("string:twofa_disable_title", "twofa_disable_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104529, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150617, 107),
+    ))
+  }
+
+  public val twofa_disabled_done: StringResource by lazy {
+      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104605, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150725, 107),
+    ))
+  }
+
+  public val twofa_enable: StringResource by lazy {
+      StringResource("string:twofa_enable", "twofa_enable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104681, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150833, 44),
+    ))
+  }
+
+  public val twofa_enabled_done: StringResource by lazy {
+      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104714, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150878, 102),
+    ))
+  }
+
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104785, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150981, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104851, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151063, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104912, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151140, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104985, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151265, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105043, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151343, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105133, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151497, 60),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString39.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
+  map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
+  map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
+  map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
+  map.put("time_minutes_short", CommonMainString39.time_minutes_short)
+  map.put("time_today_at", CommonMainString39.time_today_at)
+  map.put("time_yesterday", CommonMainString39.time_yesterday)
+  map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
+  map.put("trending_posts_few", CommonMainString39.trending_posts_few)
+  map.put("trending_posts_many", CommonMainString39.trending_posts_many)
+  map.put("trending_posts_one", CommonMainString39.trending_posts_one)
+  map.put("trust_done", CommonMainString39.trust_done)
+  map.put("trust_this_device", CommonMainString39.trust_this_device)
+  map.put("try_again", CommonMainString39.try_again)
+  map.put("two_factor_reenroll_body", CommonMainString39.two_factor_reenroll_body)
+  map.put("two_factor_reenroll_later", CommonMainString39.two_factor_reenroll_later)
+  map.put("two_factor_reenroll_setup", CommonMainString39.two_factor_reenroll_setup)
+  map.put("two_factor_reenroll_title", CommonMainString39.two_factor_reenroll_title)
+  map.put("twofa_app", CommonMainString39.twofa_app)
+  map.put("twofa_app_desc", CommonMainString39.twofa_app_desc)
+  map.put("twofa_backup_copied", CommonMainString39.twofa_backup_copied)
+  map.put("twofa_backup_copy", CommonMainString39.twofa_backup_copy)
+  map.put("twofa_backup_desc", CommonMainString39.twofa_backup_desc)
+  map.put("twofa_backup_done", CommonMainString39.twofa_backup_done)
+  map.put("twofa_backup_explain", CommonMainString39.twofa_backup_explain)
+  map.put("twofa_backup_regenerate", CommonMainString39.twofa_backup_regenerate)
+  map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
+  map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
+  map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
+  map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
+  map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
+  map.put("twofa_backup_saved", CommonMainString39.twofa_backup_saved)
+  map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
+  map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
+  map.put("twofa_code_label", CommonMainString39.twofa_code_label)
+  map.put("twofa_copy", CommonMainString39.twofa_copy)
+  map.put("twofa_disable", CommonMainString39.twofa_disable)
+  map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
+  map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
+  map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
+  map.put("twofa_enable", CommonMainString39.twofa_enable)
+  map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
+  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+}

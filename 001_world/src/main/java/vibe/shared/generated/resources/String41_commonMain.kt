@@ -1,0 +1,537 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString41.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString41.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString41.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString41.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString41.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString41.video_unmute
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString41.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString41.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString41.voice_message
+
+internal val Res.string.wall_author_signature: StringResource
+  get() = CommonMainString41.wall_author_signature
+
+internal val Res.string.wall_err_closed: StringResource
+  get() = CommonMainString41.wall_err_closed
+
+internal val Res.string.wall_err_members_only: StringResource
+  get() = CommonMainString41.wall_err_members_only
+
+internal val Res.string.wall_err_suggest_only: StringResource
+  get() = CommonMainString41.wall_err_suggest_only
+
+internal val Res.string.wall_schedule_forbidden: StringResource
+  get() = CommonMainString41.wall_schedule_forbidden
+
+internal val Res.string.wall_suggest_sent: StringResource
+  get() = CommonMainString41.wall_suggest_sent
+
+internal val Res.string.wallet: StringResource
+  get() = CommonMainString41.wallet
+
+internal val Res.string.who_can_call: StringResource
+  get() = CommonMainString41.who_can_call
+
+internal val Res.string.who_can_forward: StringResource
+  get() = CommonMainString41.who_can_forward
+
+internal val Res.string.who_can_see: StringResource
+  get() = CommonMainString41.who_can_see
+
+internal val Res.string.who_can_see_liked: StringResource
+  get() = CommonMainString41.who_can_see_liked
+
+internal val Res.string.who_can_see_passed: StringResource
+  get() = CommonMainString41.who_can_see_passed
+
+internal val Res.string.who_can_see_recently: StringResource
+  get() = CommonMainString41.who_can_see_recently
+
+internal val Res.string.who_can_send_me_messages: StringResource
+  get() = CommonMainString41.who_can_send_me_messages
+
+internal val Res.string.who_can_send_messages: StringResource
+  get() = CommonMainString41.who_can_send_messages
+
+internal val Res.string.widget_message_hidden: StringResource
+  get() = CommonMainString41.widget_message_hidden
+
+internal val Res.string.widget_protected_chat: StringResource
+  get() = CommonMainString41.widget_protected_chat
+
+internal val Res.string.window_close: StringResource
+  get() = CommonMainString41.window_close
+
+internal val Res.string.window_maximize: StringResource
+  get() = CommonMainString41.window_maximize
+
+internal val Res.string.window_minimize: StringResource
+  get() = CommonMainString41.window_minimize
+
+internal val Res.string.window_restore: StringResource
+  get() = CommonMainString41.window_restore
+
+internal val Res.string.write_comment: StringResource
+  get() = CommonMainString41.write_comment
+
+internal val Res.string.your_birth_date: StringResource
+  get() = CommonMainString41.your_birth_date
+
+private object CommonMainString41 {
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107816, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155540, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107850, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155586, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107885, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155625, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107923, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155683, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107959, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155731, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108009, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155809, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108041, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155849, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108115, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155959, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108190, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156042, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108246, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156122, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108297, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156201, 56),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108326, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156258, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108357, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156297, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108389, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156337, 73),
+    ))
+  }
+
+  public val wall_author_signature: StringResource by lazy {
+      StringResource("string:wall_author_signature", "wall_author_signature",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108431, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156411, 65),
+    ))
+  }
+
+  public val wall_err_closed: StringResource by lazy {
+      StringResource("string:wall_err_closed", "wall_err_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108485, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156477, 59),
+    ))
+  }
+
+  public val wall_err_members_only: StringResource by lazy {
+      StringResource("string:wall_err_members_only", "wall_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108533, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156537, 125),
+    ))
+  }
+
+  public val wall_err_suggest_only: StringResource by lazy {
+      StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108607, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156663, 125),
+    ))
+  }
+
+  public val wall_schedule_forbidden: StringResource by lazy {
+      StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108689, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156789, 115),
+    ))
+  }
+
+  public val wall_suggest_sent: StringResource by lazy {
+      StringResource("string:wall_suggest_sent", "wall_suggest_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108765, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156905, 101),
+    ))
+  }
+
+  public val wallet: StringResource by lazy {
+      StringResource("string:wallet", "wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108819, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157007, 34),
+    ))
+  }
+
+  public val who_can_call: StringResource by lazy {
+      StringResource("string:who_can_call", "who_can_call",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108842, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157042, 72),
+    ))
+  }
+
+  public val who_can_forward: StringResource by lazy {
+      StringResource("string:who_can_forward", "who_can_forward",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108883, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157115, 111),
+    ))
+  }
+
+  public val who_can_see: StringResource by lazy {
+      StringResource("string:who_can_see", "who_can_see",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108943, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157227, 43),
+    ))
+  }
+
+  public val who_can_see_liked: StringResource by lazy {
+      StringResource("string:who_can_see_liked", "who_can_see_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108979, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157271, 61),
+    ))
+  }
+
+  public val who_can_see_passed: StringResource by lazy {
+      StringResource("string:who_can_see_passed", "who_can_see_passed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109013, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157333, 54),
+    ))
+  }
+
+  public val who_can_see_recently: StringResource by lazy {
+      StringResource("string:who_can_see_recently", "who_can_see_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109052, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157388, 52),
+    ))
+  }
+
+  public val who_can_send_me_messages: StringResource by lazy {
+      StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109089, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157441, 84),
+    ))
+  }
+
+  public val who_can_send_messages: StringResource by lazy {
+      StringResource("string:who_can_send_messages", "who_can_send_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109146, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157526, 81),
+    ))
+  }
+
+  public val widget_message_hidden: StringResource by lazy {
+      StringResource("string:widget_message_hidden", "widget_message_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109200, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157608, 69),
+    ))
+  }
+
+  public val widget_protected_chat: StringResource by lazy {
+      StringResource("string:widget_protected_chat", "widget_protected_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109246, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157678, 81),
+    ))
+  }
+
+  public val window_close: StringResource by lazy {
+      StringResource("string:window_close", "window_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109300, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157760, 40),
+    ))
+  }
+
+  public val window_maximize: StringResource by lazy {
+      StringResource("string:window_maximize", "window_maximize",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109329, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157801, 51),
+    ))
+  }
+
+  public val window_minimize: StringResource by lazy {
+      StringResource("string:window_minimize", "window_minimize",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109365, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157853, 47),
+    ))
+  }
+
+  public val window_restore: StringResource by lazy {
+      StringResource("string:window_restore", "window_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109401, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157901, 54),
+    ))
+  }
+
+  public val write_comment: StringResource by lazy {
+      StringResource("string:write_comment", "write_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109436, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157956, 77),
+    ))
+  }
+
+  public val your_birth_date: StringResource by lazy {
+      StringResource("string:your_birth_date", "your_birth_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109482, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158034, 71),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_quality", CommonMainString41.video_quality)
+  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
+  map.put("video_restart", CommonMainString41.video_restart)
+  map.put("video_subtitles", CommonMainString41.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
+  map.put("video_too_long", CommonMainString41.video_too_long)
+  map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("views_millions", CommonMainString41.views_millions)
+  map.put("views_thousands", CommonMainString41.views_thousands)
+  map.put("voice_message", CommonMainString41.voice_message)
+  map.put("wall_author_signature", CommonMainString41.wall_author_signature)
+  map.put("wall_err_closed", CommonMainString41.wall_err_closed)
+  map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
+  map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
+  map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)
+  map.put("wall_suggest_sent", CommonMainString41.wall_suggest_sent)
+  map.put("wallet", CommonMainString41.wallet)
+  map.put("who_can_call", CommonMainString41.who_can_call)
+  map.put("who_can_forward", CommonMainString41.who_can_forward)
+  map.put("who_can_see", CommonMainString41.who_can_see)
+  map.put("who_can_see_liked", CommonMainString41.who_can_see_liked)
+  map.put("who_can_see_passed", CommonMainString41.who_can_see_passed)
+  map.put("who_can_see_recently", CommonMainString41.who_can_see_recently)
+  map.put("who_can_send_me_messages", CommonMainString41.who_can_send_me_messages)
+  map.put("who_can_send_messages", CommonMainString41.who_can_send_messages)
+  map.put("widget_message_hidden", CommonMainString41.widget_message_hidden)
+  map.put("widget_protected_chat", CommonMainString41.widget_protected_chat)
+  map.put("window_close", CommonMainString41.window_close)
+  map.put("window_maximize", CommonMainString41.window_maximize)
+  map.put("window_minimize", CommonMainString41.window_minimize)
+  map.put("window_restore", CommonMainString41.window_restore)
+  map.put("write_comment", CommonMainString41.write_comment)
+  map.put("your_birth_date", CommonMainString41.your_birth_date)
+}

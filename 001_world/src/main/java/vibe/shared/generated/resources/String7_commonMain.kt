@@ -1,0 +1,719 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.chat_event_e2e_off_you: StringResource
+  get() = CommonMainString7.chat_event_e2e_off_you
+
+internal val Res.string.chat_event_e2e_on: StringResource
+  get() = CommonMainString7.chat_event_e2e_on
+
+internal val Res.string.chat_event_e2e_on_you: StringResource
+  get() = CommonMainString7.chat_event_e2e_on_you
+
+internal val Res.string.chat_file_too_large: StringResource
+  get() = CommonMainString7.chat_file_too_large
+
+internal val Res.string.chat_file_too_large_unnamed: StringResource
+  get() = CommonMainString7.chat_file_too_large_unnamed
+
+internal val Res.string.chat_files_too_large: StringResource
+  get() = CommonMainString7.chat_files_too_large
+
+internal val Res.string.chat_folders_create: StringResource
+  get() = CommonMainString7.chat_folders_create
+
+internal val Res.string.chat_folders_delete: StringResource
+  get() = CommonMainString7.chat_folders_delete
+
+internal val Res.string.chat_folders_delete_confirm: StringResource
+  get() = CommonMainString7.chat_folders_delete_confirm
+
+internal val Res.string.chat_folders_done: StringResource
+  get() = CommonMainString7.chat_folders_done
+
+internal val Res.string.chat_folders_empty: StringResource
+  get() = CommonMainString7.chat_folders_empty
+
+internal val Res.string.chat_folders_hint: StringResource
+  get() = CommonMainString7.chat_folders_hint
+
+internal val Res.string.chat_folders_manage: StringResource
+  get() = CommonMainString7.chat_folders_manage
+
+internal val Res.string.chat_folders_name: StringResource
+  get() = CommonMainString7.chat_folders_name
+
+internal val Res.string.chat_folders_new: StringResource
+  get() = CommonMainString7.chat_folders_new
+
+internal val Res.string.chat_forward_comment: StringResource
+  get() = CommonMainString7.chat_forward_comment
+
+internal val Res.string.chat_group_community_not_allowed: StringResource
+  get() = CommonMainString7.chat_group_community_not_allowed
+
+internal val Res.string.chat_group_deleted_notice: StringResource
+  get() = CommonMainString7.chat_group_deleted_notice
+
+internal val Res.string.chat_group_left_notice: StringResource
+  get() = CommonMainString7.chat_group_left_notice
+
+internal val Res.string.chat_group_members_selected: StringResource
+  get() = CommonMainString7.chat_group_members_selected
+
+internal val Res.string.chat_group_name_placeholder: StringResource
+  get() = CommonMainString7.chat_group_name_placeholder
+
+internal val Res.string.chat_group_no_friends_subtitle: StringResource
+  get() = CommonMainString7.chat_group_no_friends_subtitle
+
+internal val Res.string.chat_group_no_friends_title: StringResource
+  get() = CommonMainString7.chat_group_no_friends_title
+
+internal val Res.string.chat_group_removed_notice: StringResource
+  get() = CommonMainString7.chat_group_removed_notice
+
+internal val Res.string.chat_hold_to_record: StringResource
+  get() = CommonMainString7.chat_hold_to_record
+
+internal val Res.string.chat_hold_to_record_circle: StringResource
+  get() = CommonMainString7.chat_hold_to_record_circle
+
+internal val Res.string.chat_info_empty_all: StringResource
+  get() = CommonMainString7.chat_info_empty_all
+
+internal val Res.string.chat_jump_days_failed: StringResource
+  get() = CommonMainString7.chat_jump_days_failed
+
+internal val Res.string.chat_jump_go: StringResource
+  get() = CommonMainString7.chat_jump_go
+
+internal val Res.string.chat_jump_loading: StringResource
+  get() = CommonMainString7.chat_jump_loading
+
+internal val Res.string.chat_jump_to_date: StringResource
+  get() = CommonMainString7.chat_jump_to_date
+
+internal val Res.string.chat_last_seen: StringResource
+  get() = CommonMainString7.chat_last_seen
+
+internal val Res.string.chat_menu_archived: StringResource
+  get() = CommonMainString7.chat_menu_archived
+
+internal val Res.string.chat_menu_blocked: StringResource
+  get() = CommonMainString7.chat_menu_blocked
+
+internal val Res.string.chat_menu_favorited: StringResource
+  get() = CommonMainString7.chat_menu_favorited
+
+internal val Res.string.chat_menu_to_folder: StringResource
+  get() = CommonMainString7.chat_menu_to_folder
+
+internal val Res.string.chat_menu_unarchived: StringResource
+  get() = CommonMainString7.chat_menu_unarchived
+
+internal val Res.string.chat_menu_unfavorited: StringResource
+  get() = CommonMainString7.chat_menu_unfavorited
+
+internal val Res.string.chat_mute: StringResource
+  get() = CommonMainString7.chat_mute
+
+internal val Res.string.chat_mute_1h: StringResource
+  get() = CommonMainString7.chat_mute_1h
+
+internal val Res.string.chat_mute_2d: StringResource
+  get() = CommonMainString7.chat_mute_2d
+
+internal val Res.string.chat_mute_8h: StringResource
+  get() = CommonMainString7.chat_mute_8h
+
+internal val Res.string.chat_mute_forever: StringResource
+  get() = CommonMainString7.chat_mute_forever
+
+internal val Res.string.chat_mute_silent: StringResource
+  get() = CommonMainString7.chat_mute_silent
+
+internal val Res.string.chat_new_group_search_placeholder: StringResource
+  get() = CommonMainString7.chat_new_group_search_placeholder
+
+internal val Res.string.chat_new_group_title: StringResource
+  get() = CommonMainString7.chat_new_group_title
+
+internal val Res.string.chat_new_title: StringResource
+  get() = CommonMainString7.chat_new_title
+
+internal val Res.string.chat_no_messages: StringResource
+  get() = CommonMainString7.chat_no_messages
+
+internal val Res.string.chat_no_stickers: StringResource
+  get() = CommonMainString7.chat_no_stickers
+
+internal val Res.string.chat_online: StringResource
+  get() = CommonMainString7.chat_online
+
+private object CommonMainString7 {
+  public val chat_event_e2e_off_you: StringResource by lazy {
+      StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19075, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28355, 90),
+    ))
+  }
+
+  public val chat_event_e2e_on: StringResource by lazy {
+      StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19142, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28446, 89),
+    ))
+  }
+
+  public val chat_event_e2e_on_you: StringResource by lazy {
+      StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19204, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28536, 85),
+    ))
+  }
+
+  public val chat_file_too_large: StringResource by lazy {
+      StringResource("string:chat_file_too_large", "chat_file_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19266, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28622, 83),
+    ))
+  }
+
+  public val chat_file_too_large_unnamed: StringResource by lazy {
+      StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19350, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28706, 79),
+    ))
+  }
+
+  public val chat_files_too_large: StringResource by lazy {
+      StringResource("string:chat_files_too_large", "chat_files_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19430, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28786, 100),
+    ))
+  }
+
+  public val chat_folders_create: StringResource by lazy {
+      StringResource("string:chat_folders_create", "chat_folders_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19507, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28887, 63),
+    ))
+  }
+
+  public val chat_folders_delete: StringResource by lazy {
+      StringResource("string:chat_folders_delete", "chat_folders_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19555, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 28951, 63),
+    ))
+  }
+
+  public val chat_folders_delete_confirm: StringResource by lazy {
+      StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19603, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29015, 123),
+    ))
+  }
+
+  public val chat_folders_done: StringResource by lazy {
+      StringResource("string:chat_folders_done", "chat_folders_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19703, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29139, 41),
+    ))
+  }
+
+  public val chat_folders_empty: StringResource by lazy {
+      StringResource("string:chat_folders_empty", "chat_folders_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19737, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29181, 62),
+    ))
+  }
+
+  public val chat_folders_hint: StringResource by lazy {
+      StringResource("string:chat_folders_hint", "chat_folders_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19784, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29244, 121),
+    ))
+  }
+
+  public val chat_folders_manage: StringResource by lazy {
+      StringResource("string:chat_folders_manage", "chat_folders_manage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19858, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29366, 43),
+    ))
+  }
+
+  public val chat_folders_name: StringResource by lazy {
+      StringResource("string:chat_folders_name", "chat_folders_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19898, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29410, 61),
+    ))
+  }
+
+  public val chat_folders_new: StringResource by lazy {
+      StringResource("string:chat_folders_new", "chat_folders_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19940, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29472, 52),
+    ))
+  }
+
+  public val chat_forward_comment: StringResource by lazy {
+      StringResource("string:chat_forward_comment", "chat_forward_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19981, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29525, 80),
+    ))
+  }
+
+  public val chat_group_community_not_allowed: StringResource by lazy {
+      StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20030, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29606, 136),
+    ))
+  }
+
+  public val chat_group_deleted_notice: StringResource by lazy {
+      StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20127, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29743, 85),
+    ))
+  }
+
+  public val chat_group_left_notice: StringResource by lazy {
+      StringResource("string:chat_group_left_notice", "chat_group_left_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20201, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29829, 90),
+    ))
+  }
+
+  public val chat_group_members_selected: StringResource by lazy {
+      StringResource("string:chat_group_members_selected", "chat_group_members_selected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20268, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29920, 59),
+    ))
+  }
+
+  public val chat_group_name_placeholder: StringResource by lazy {
+      StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20320, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29980, 75),
+    ))
+  }
+
+  public val chat_group_no_friends_subtitle: StringResource by lazy {
+      StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20372, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30056, 130),
+    ))
+  }
+
+  public val chat_group_no_friends_title: StringResource by lazy {
+      StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20451, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30187, 63),
+    ))
+  }
+
+  public val chat_group_removed_notice: StringResource by lazy {
+      StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20503, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30251, 101),
+    ))
+  }
+
+  public val chat_hold_to_record: StringResource by lazy {
+      StringResource("string:chat_hold_to_record", "chat_hold_to_record",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20593, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30353, 123),
+    ))
+  }
+
+  public val chat_hold_to_record_circle: StringResource by lazy {
+      StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20661, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30477, 142),
+    ))
+  }
+
+  public val chat_info_empty_all: StringResource by lazy {
+      StringResource("string:chat_info_empty_all", "chat_info_empty_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20736, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30620, 67),
+    ))
+  }
+
+  public val chat_jump_days_failed: StringResource by lazy {
+      StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20788, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30688, 93),
+    ))
+  }
+
+  public val chat_jump_go: StringResource by lazy {
+      StringResource("string:chat_jump_go", "chat_jump_go",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20850, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30782, 40),
+    ))
+  }
+
+  public val chat_jump_loading: StringResource by lazy {
+      StringResource("string:chat_jump_loading", "chat_jump_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20875, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30823, 53),
+    ))
+  }
+
+  public val chat_jump_to_date: StringResource by lazy {
+      StringResource("string:chat_jump_to_date", "chat_jump_to_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20917, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30877, 61),
+    ))
+  }
+
+  public val chat_last_seen: StringResource by lazy {
+      StringResource("string:chat_last_seen", "chat_last_seen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20959, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30939, 42),
+    ))
+  }
+
+  public val chat_menu_archived: StringResource by lazy {
+      StringResource("string:chat_menu_archived", "chat_menu_archived",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20998, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30982, 78),
+    ))
+  }
+
+  public val chat_menu_blocked: StringResource by lazy {
+      StringResource("string:chat_menu_blocked", "chat_menu_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21045, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31061, 93),
+    ))
+  }
+
+  public val chat_menu_favorited: StringResource by lazy {
+      StringResource("string:chat_menu_favorited", "chat_menu_favorited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21087, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31155, 87),
+    ))
+  }
+
+  public val chat_menu_to_folder: StringResource by lazy {
+      StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21147, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31243, 67),
+    ))
+  }
+
+  public val chat_menu_unarchived: StringResource by lazy {
+      StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21195, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31311, 88),
+    ))
+  }
+
+  public val chat_menu_unfavorited: StringResource by lazy {
+      StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21244, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31400, 89),
+    ))
+  }
+
+  public val chat_mute: StringResource by lazy {
+      StringResource("string:chat_mute", "chat_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21314, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31490, 73),
+    ))
+  }
+
+  public val chat_mute_1h: StringResource by lazy {
+      StringResource("string:chat_mute_1h", "chat_mute_1h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21340, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31564, 40),
+    ))
+  }
+
+  public val chat_mute_2d: StringResource by lazy {
+      StringResource("string:chat_mute_2d", "chat_mute_2d",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21377, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31605, 40),
+    ))
+  }
+
+  public val chat_mute_8h: StringResource by lazy {
+      StringResource("string:chat_mute_8h", "chat_mute_8h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21414, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31646, 44),
+    ))
+  }
+
+  public val chat_mute_forever: StringResource by lazy {
+      StringResource("string:chat_mute_forever", "chat_mute_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21451, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31691, 49),
+    ))
+  }
+
+  public val chat_mute_silent: StringResource by lazy {
+      StringResource("string:chat_mute_silent", "chat_mute_silent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21489, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31741, 48),
+    ))
+  }
+
+  public val chat_new_group_search_placeholder: StringResource by lazy {
+      StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21526, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31790, 73),
+    ))
+  }
+
+  public val chat_new_group_title: StringResource by lazy {
+      StringResource("string:chat_new_group_title", "chat_new_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21588, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31864, 60),
+    ))
+  }
+
+  public val chat_new_title: StringResource by lazy {
+      StringResource("string:chat_new_title", "chat_new_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21629, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31925, 62),
+    ))
+  }
+
+  public val chat_no_messages: StringResource by lazy {
+      StringResource("string:chat_no_messages", "chat_no_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21668, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31988, 60),
+    ))
+  }
+
+  public val chat_no_stickers: StringResource by lazy {
+      StringResource("string:chat_no_stickers", "chat_no_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21709, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32049, 68),
+    ))
+  }
+
+  public val chat_online: StringResource by lazy {
+      StringResource("string:chat_online", "chat_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21754, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32118, 35),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
+  map.put("chat_event_e2e_off_you", CommonMainString7.chat_event_e2e_off_you)
+  map.put("chat_event_e2e_on", CommonMainString7.chat_event_e2e_on)
+  map.put("chat_event_e2e_on_you", CommonMainString7.chat_event_e2e_on_you)
+  map.put("chat_file_too_large", CommonMainString7.chat_file_too_large)
+  map.put("chat_file_too_large_unnamed", CommonMainString7.chat_file_too_large_unnamed)
+  map.put("chat_files_too_large", CommonMainString7.chat_files_too_large)
+  map.put("chat_folders_create", CommonMainString7.chat_folders_create)
+  map.put("chat_folders_delete", CommonMainString7.chat_folders_delete)
+  map.put("chat_folders_delete_confirm", CommonMainString7.chat_folders_delete_confirm)
+  map.put("chat_folders_done", CommonMainString7.chat_folders_done)
+  map.put("chat_folders_empty", CommonMainString7.chat_folders_empty)
+  map.put("chat_folders_hint", CommonMainString7.chat_folders_hint)
+  map.put("chat_folders_manage", CommonMainString7.chat_folders_manage)
+  map.put("chat_folders_name", CommonMainString7.chat_folders_name)
+  map.put("chat_folders_new", CommonMainString7.chat_folders_new)
+  map.put("chat_forward_comment", CommonMainString7.chat_forward_comment)
+  map.put("chat_group_community_not_allowed", CommonMainString7.chat_group_community_not_allowed)
+  map.put("chat_group_deleted_notice", CommonMainString7.chat_group_deleted_notice)
+  map.put("chat_group_left_notice", CommonMainString7.chat_group_left_notice)
+  map.put("chat_group_members_selected", CommonMainString7.chat_group_members_selected)
+  map.put("chat_group_name_placeholder", CommonMainString7.chat_group_name_placeholder)
+  map.put("chat_group_no_friends_subtitle", CommonMainString7.chat_group_no_friends_subtitle)
+  map.put("chat_group_no_friends_title", CommonMainString7.chat_group_no_friends_title)
+  map.put("chat_group_removed_notice", CommonMainString7.chat_group_removed_notice)
+  map.put("chat_hold_to_record", CommonMainString7.chat_hold_to_record)
+  map.put("chat_hold_to_record_circle", CommonMainString7.chat_hold_to_record_circle)
+  map.put("chat_info_empty_all", CommonMainString7.chat_info_empty_all)
+  map.put("chat_jump_days_failed", CommonMainString7.chat_jump_days_failed)
+  map.put("chat_jump_go", CommonMainString7.chat_jump_go)
+  map.put("chat_jump_loading", CommonMainString7.chat_jump_loading)
+  map.put("chat_jump_to_date", CommonMainString7.chat_jump_to_date)
+  map.put("chat_last_seen", CommonMainString7.chat_last_seen)
+  map.put("chat_menu_archived", CommonMainString7.chat_menu_archived)
+  map.put("chat_menu_blocked", CommonMainString7.chat_menu_blocked)
+  map.put("chat_menu_favorited", CommonMainString7.chat_menu_favorited)
+  map.put("chat_menu_to_folder", CommonMainString7.chat_menu_to_folder)
+  map.put("chat_menu_unarchived", CommonMainString7.chat_menu_unarchived)
+  map.put("chat_menu_unfavorited", CommonMainString7.chat_menu_unfavorited)
+  map.put("chat_mute", CommonMainString7.chat_mute)
+  map.put("chat_mute_1h", CommonMainString7.chat_mute_1h)
+  map.put("chat_mute_2d", CommonMainString7.chat_mute_2d)
+  map.put("chat_mute_8h", CommonMainString7.chat_mute_8h)
+  map.put("chat_mute_forever", CommonMainString7.chat_mute_forever)
+  map.put("chat_mute_silent", CommonMainString7.chat_mute_silent)
+  map.put("chat_new_group_search_placeholder", CommonMainString7.chat_new_group_search_placeholder)
+  map.put("chat_new_group_title", CommonMainString7.chat_new_group_title)
+  map.put("chat_new_title", CommonMainString7.chat_new_title)
+  map.put("chat_no_messages", CommonMainString7.chat_no_messages)
+  map.put("chat_no_stickers", CommonMainString7.chat_no_stickers)
+  map.put("chat_online", CommonMainString7.chat_online)
+}
