@@ -87,6 +87,12 @@ class GroupsViewModel(
         }
     }
 
+    /** Forgets the deleted communities shown, with any load of them still running. */
+    fun clearDeletedCommunities() {
+        deletedJob?.cancel()
+        _deletedCommunities.value = emptyList()
+    }
+
     private fun loadDeleted() {
         deletedJob?.cancel()
         deletedJob = viewModelScope.launch {

@@ -19,7 +19,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Edit
 import androidx.compose.material.icons.rounded.GroupAdd
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -50,6 +49,7 @@ import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.groups.CreateGroupScreen
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.theme.VibeTheme
@@ -97,6 +97,19 @@ fun MessagesScreen(
             .filter { folder == null || folder.holds(it.safePartner.effectiveId, it.isGroup) }
             .filter { query.isBlank() || it.safePartner.displayTitle.contains(query.trim(), ignoreCase = true) }
             .sortedByDescending { it.isPinned }
+    }
+
+    if (newGroup) {
+        var contacts by remember { mutableStateOf<List<SanitizedUser>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            contacts = runCatching { api.getFriends() }.getOrDefault(emptyList())
+                .filter { it.status == "accepted" }.map { it.friend }
+        }
+        CreateGroupScreen(contacts, onBackClick = { newGroup = false }) { name, members, photo ->
+            newGroup = false
+            scope.launch { createGroupChatAction(api, name, members, photo, viewModel) }
+        }
+        return
     }
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
@@ -229,12 +242,7 @@ fun MessagesScreen(
             onNewChat(user)
         }
     }
-    if (newGroup) {
-        NewGroupDialog(api, onDismiss = { newGroup = false }) { name, members ->
-            newGroup = false
-            scope.launch { createGroupChatAction(api, name, members, null, viewModel) }
-        }
-    }
+
 }
 
 /** One chat: avatar, name, the last message and its time, unread count. */
@@ -273,41 +281,4 @@ private fun ConversationRow(item: ConversationItem, myId: String?, prefs: PrefsR
             }
         }
     }
-}
-
-/** A group chat's name and its members, picked from the friends. */
-@Composable
-private fun NewGroupDialog(api: VibeApi, onDismiss: () -> Unit, onCreate: (String, List<String>) -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var friends by remember { mutableStateOf<List<SanitizedUser>>(emptyList()) }
-    var picked by remember { mutableStateOf(setOf<String>()) }
-    LaunchedEffect(Unit) {
-        friends = runCatching { api.getFriends() }.getOrDefault(emptyList())
-            .filter { it.status == "accepted" }.map { it.friend }
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource("chat_new_group")) },
-        text = {
-            Column {
-                OutlinedTextField(name, { name = it }, singleLine = true, placeholder = { Text(stringResource("chat_group_name")) })
-                LazyColumn(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-                    items(friends, key = { it.effectiveId }) { friend ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(friend.effectiveId in picked, { on ->
-                                picked = if (on) picked + friend.effectiveId else picked - friend.effectiveId
-                            })
-                            Text(friend.displayTitle)
-                        }
-                    }
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = name.isNotBlank(), onClick = { onCreate(name.trim(), picked.toList()) }) {
-                Text(stringResource("create"))
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel")) } },
-    )
 }

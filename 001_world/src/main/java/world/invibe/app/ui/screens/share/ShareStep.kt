@@ -6,7 +6,7 @@ import world.invibe.app.data.models.GroupInfo
 /**
  * Sealed so every `when` over steps is exhaustive; two steps carry their selection.
  */
-private sealed interface ShareStep {
+internal sealed interface ShareStep {
     data object Choose : ShareStep
     data object PickChat : ShareStep
     data class ConfirmChat(val target: ConversationItem) : ShareStep
