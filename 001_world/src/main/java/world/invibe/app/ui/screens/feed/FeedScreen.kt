@@ -199,7 +199,7 @@ private fun FollowingFeed(
                         user = currentUser,
                         onClick = { onPostClick(post) },
                         onMediaClick = onMediaClick,
-                        onUsernameClick = { onMentionClick(post.author.username) },
+                        onUsernameClick = { onMentionClick(post.author.username.orEmpty()) },
                         onPollChange = {},
                         onLike = {},
                         onMentionClick = onMentionClick,

@@ -22,7 +22,7 @@ class CallRecordCollector4(
             (model.isGroupChat && update.groupId == model.currentChatUserId)
         ) {
             // On concurrent list changes the lambda is retried rather than overwriting them.
-            model._messages.update { withCallRecord(it, update.id, update.callRecord) }
+            model._messages.update { it.withCallRecord(update.id, update.callRecord) }
         }
     }
 }

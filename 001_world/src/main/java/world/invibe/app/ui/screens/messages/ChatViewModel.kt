@@ -52,6 +52,7 @@ import world.invibe.app.data.e2e.E2eSendException
 import world.invibe.app.data.models.memberTagChange
 import world.invibe.app.ui.util.getMessageSortTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import world.invibe.app.data.models.PollCounts
 import world.invibe.app.data.models.withCounts
@@ -181,23 +182,26 @@ internal fun chatSendErrorText(e: Throwable): String = when (e.message) {
 class ChatViewModel(
     private val api: VibeApi,
     private val recorder: AudioRecorder,
-    private val prefs: PrefsRepository,
-    private val socket: SocketManager,
-    private val e2e: E2eMessages? = null,
+    internal val prefs: PrefsRepository,
+    socket: SocketManager,
+    internal val e2e: E2eMessages? = null,
     private val cache: OfflineCache? = null
 ) : ViewModel() {
-    private val json = Json {
+    /** The socket the chat's events come from; the collectors of this package reach it here. */
+    internal val socketManager: SocketManager = socket
+
+    internal val json = Json {
         // Unknown keys are skipped, and a null sent for a non-null field with a default falls back
         // to that default instead of failing to decode.
         ignoreUnknownKeys = true
         coerceInputValues = true
     }
 
-    private val _messages = MutableStateFlow<List<MessagePayload>>(emptyList())
+    internal val _messages = MutableStateFlow<List<MessagePayload>>(emptyList())
 
     private val _syncState = MutableStateFlow(SyncState.IDLE)
 
-    private val _scheduledMessages = MutableStateFlow<List<MessagePayload>>(emptyList())
+    internal val _scheduledMessages = MutableStateFlow<List<MessagePayload>>(emptyList())
 
     private val _isLoading = MutableStateFlow(false)
 
@@ -242,7 +246,7 @@ class ChatViewModel(
 
     // Group slow mode. [paceGroupId] is the group whose pace [paceSeconds] applies to;
     // the end of each group's cooldown is kept in [slowUntilByGroup].
-    private var isGroupChat: Boolean = false
+    internal var isGroupChat: Boolean = false
     private var paceSeconds: Int = 0
     private var paceGroupId: String? = null
     /**
@@ -253,7 +257,7 @@ class ChatViewModel(
 
     private val _slowModeUntil = MutableStateFlow(0L)
 
-    private var currentChatUserId: String? = null
+    internal var currentChatUserId: String? = null
 
     private var socketJob: Job? = null
 
@@ -286,7 +290,7 @@ class ChatViewModel(
 
     private var pinUndoJob: Job? = null
 
-    private val incomingLock = Mutex()
+    internal val incomingLock = Mutex()
 
     val messages: StateFlow<List<MessagePayload>> get() = _messages
 
@@ -425,7 +429,7 @@ class ChatViewModel(
             bytes = bytes,
             durationMs = duration,
             levels = _recordLevels.value,
-            playbackPath = recorder.savePlayable(bytes)
+            url = recorder.savePlayable(bytes)
         )
     }
 
@@ -463,7 +467,7 @@ class ChatViewModel(
             voiceTitle,
             "voice",
             replyToId = replyToId,
-            durationSecOverride = durationSec.toString()
+            voiceDuration = durationSec.toString()
         )
         addLocal(localVoice)
 
@@ -474,25 +478,25 @@ class ChatViewModel(
                 val attachment = MessageAttachment(
                     name = filename,
                     url = uploadedUrl,
-                    fileType = "audio/mp4"
+                    type = "audio/mp4"
                 )
                 val sent = if (isGroup) {
                     sendToGroup(
                         groupId = receiverId,
-                        text = voiceTitle,
-                        messageType = "voice",
+                        content = voiceTitle,
+                        type = "voice",
                         attachments = listOf(attachment),
                         replyToId = replyToId,
-                        durationSec = durationSec
+                        voiceDuration = durationSec
                     )
                 } else {
                     api.sendMessage(
                         receiverId = receiverId,
-                        text = voiceTitle,
-                        messageType = "voice",
+                        content = voiceTitle,
+                        type = "voice",
                         attachments = listOf(attachment),
                         replyToId = replyToId,
-                        durationSec = durationSec
+                        voiceDuration = durationSec
                     )
                 }
                 confirmSent(localVoice.id, sent, chatId)
@@ -523,11 +527,11 @@ class ChatViewModel(
         val isGroup = isGroupChat
         val file = circle.file
         val local = localMessage(
-            text = "",
-            messageType = "circle",
-            attachmentsOverride = listOf(circleAttachment(file.filename, file.previewUri ?: "")),
+            content = "",
+            type = "circle",
+            attachments = listOf(circleAttachment(file.filename, file.previewUri ?: "")),
             replyToId = replyToId,
-            durationSecOverride = ((circle.durationMs + 500) / 1000).coerceAtLeast(1L).toString()
+            voiceDuration = ((circle.durationMs + 500) / 1000).coerceAtLeast(1L).toString()
         )
         // Keeps the recorded circle under its local id so retryCircle can resend it. Only
         // retryCircle removes it.
@@ -536,28 +540,23 @@ class ChatViewModel(
             val uploaded = api.uploadFile(
                 bytes = file.bytes,
                 filename = file.filename,
-                fileType = "video/mp4"
+                mimeType = "video/mp4"
             )
-            val attachment = MessageAttachment(
-                name = file.filename,
-                url = uploaded,
-                fileType = "video/mp4",
-                attachmentType = "circle"
-            )
+            val attachment = circleAttachment(file.filename, uploaded)
             if (isGroup) sendToGroup(
                 groupId = receiverId,
-                text = "",
-                messageType = "circle",
+                content = "",
+                type = "circle",
                 attachments = listOf(attachment),
                 replyToId = replyToId,
-                durationSec = ((circle.durationMs + 500) / 1000).coerceAtLeast(1).toInt()
+                voiceDuration = ((circle.durationMs + 500) / 1000).coerceAtLeast(1).toInt()
             ) else api.sendMessage(
                 receiverId = receiverId,
-                text = "",
-                messageType = "circle",
+                content = "",
+                type = "circle",
                 attachments = listOf(attachment),
                 replyToId = replyToId,
-                durationSec = ((circle.durationMs + 500) / 1000).coerceAtLeast(1).toInt()
+                voiceDuration = ((circle.durationMs + 500) / 1000).coerceAtLeast(1).toInt()
             )
         }
     }
@@ -618,7 +617,7 @@ class ChatViewModel(
         // Blank quotes and quotes without a replyToId both become null. The same value goes to the
         // local bubble and to the request.
         val quote = replyQuote.takeIf { !it.isNullOrBlank() && replyToId != null }
-        val local = localMessage(text, type, replyToId = replyToId, quote = quote)
+        val local = localMessage(text, type, replyToId = replyToId, replyQuote = quote)
         submit(
             if (!isGroup && sealsFor(receiverId, type, text)) local.asSealing() else local
         ) {
@@ -674,7 +673,7 @@ class ChatViewModel(
             return api.sendMessage(
                 receiverId, content, type = type, attachments = attachments,
                 replyToId = replyToId, scheduledAt = scheduledAt, silent = silent,
-                whenOnline = whenOnline, quoteText = quote?.text, quoteEnvelope = quote?.envelope
+                whenOnline = whenOnline, replyQuote = quote?.text, replyQuoteKey = quote?.envelope
             )
         }
         // Seal as the active account; empty id when there is none.
@@ -685,8 +684,8 @@ class ChatViewModel(
             receiverId = receiverId, content = sealed.content, type = type,
             attachments = attachments, replyToId = replyToId, scheduledAt = scheduledAt,
             silent = silent, whenOnline = whenOnline,
-            e2eEnvelope = sealed.envelope,
-            quoteText = quote?.text, quoteEnvelope = quote?.envelope
+            encryptionKey = sealed.envelope,
+            replyQuote = quote?.text, replyQuoteKey = quote?.envelope
         )
     }
 
@@ -766,7 +765,7 @@ class ChatViewModel(
      * [uncompressed] is passed to every upload. [replyToId] is set on every batch.
      * [isGroup] defaults to the open conversation.
      */
-    fun sendPicked(
+    internal fun sendPicked(
         receiverId: String,
         picked: List<PickedMedia>,
         caption: String = "",
@@ -778,16 +777,16 @@ class ChatViewModel(
         if (picked.isEmpty()) return
         // Account-isolation binding: re-read before send (see end) so a
         // still-uploading send can't leak onto a switched-in account.
-        val sendingAccount = prefs.getActiveUserId()
+        val sendingAccount = prefs.activeUserId
         val job = viewModelScope.launch {
             // Fetch the current backend-resolved limit. A failed or zero fetch keeps the
             // last known limit rather than blocking every send.
             val maxBytes = refreshUploadLimits()
-            val (fitting, oversized) = picked.partition { isWithinUploadLimit(it, maxBytes) }
+            val (fitting, oversized) = picked.partition { it.isWithinUploadLimit(maxBytes) }
             // Per-file policy, not all-or-nothing: an oversized pick must not silently eat
             // the whole batch, so it is dropped (measured from the already-picked payload —
             // no upload spent on it) and the rest of the selection still sends.
-            if (oversized.isNotEmpty()) UiMessages.show(oversized.tooLargeNotice(maxBytes))
+            if (oversized.isNotEmpty()) UiMessages.show(tooLargeNotice(oversized, maxBytes))
             // When every pick is oversized, the tile is not created or enlarged.
             if (fitting.isEmpty()) return@launch
             // Weight every file by at least 1 byte so a file reporting size 0 still counts
@@ -815,7 +814,7 @@ class ChatViewModel(
                 async {
                     upload.withPermit {
                         try {
-                            api.uploadMessageFile(item.bytes, item.name, item.mime, uncompressed)
+                            uploadPicked(item, uncompressed)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -841,7 +840,7 @@ class ChatViewModel(
             failure?.let { UiMessages.showError(it) }
             // Only send as the account that staged: if the user switched accounts during the
             // uploads, these attachments must not be sent as the new active user.
-            if (prefs.getActiveUserId() != sendingAccount) return@launch
+            if (prefs.activeUserId != sendingAccount) return@launch
             messageBatches(results).forEachIndexed { index, batch ->
                 // The caption rides the first batch only; every batch carries the reply.
                 sendAttachments(
@@ -924,7 +923,7 @@ class ChatViewModel(
         uncompressed: Boolean = false,
         onProgress: (Float) -> Unit = {}
     ): MessageAttachment {
-        val route = uploadRoute(media, uncompressed)
+        val route = media.uploadRoute(uncompressed)
         // Если файл можно открыть потоком и размер известен — стримим его; иначе читаем целиком в память.
         val open = media.open
         // Streaming needs both an opener and a known size. A size of 0 still streams, and only a
@@ -969,7 +968,7 @@ class ChatViewModel(
         if (currentChatUserId == receiverId) {
             val local = localMessage(content = content, type = type, attachments = attachments, replyToId = replyToId)
             // В личном чате, где сообщение запечатывается, локальная копия помечается как запечатываемая.
-            val sealed = if (!isGroup && sealsFor(receiverId, type, content)) asSealing(local) else local
+            val sealed = if (!isGroup && sealsFor(receiverId, type, content)) local.asSealing() else local
             submit(sealed, serverSend)
         } else {
             // Чат не открыт — оптимистичной копии нет, просто отправляем.
@@ -985,7 +984,10 @@ class ChatViewModel(
             question = poll.question,
             options = poll.options.mapIndexed { index, text -> PollOption("local_$index", text) }
         )
-        val request: suspend () -> MessagePayload = { api.sendPoll(receiverId, isGroup, replyToId = replyToId, poll = poll) }
+        val request: suspend () -> MessagePayload = {
+            if (isGroup) sendToGroup(receiverId, "", "poll", replyToId = replyToId, poll = poll)
+            else api.sendMessage(receiverId, content = "", type = "poll", replyToId = replyToId, poll = poll)
+        }
         submit(localMessage("", "poll", replyToId = replyToId).copy(polls = listOf(optimisticAttachment)), request)
     }
 
@@ -997,42 +999,24 @@ class ChatViewModel(
     ) {
         val receiverId = target.safePartner.effectiveId
         viewModelScope.launch {
-            val targetIsGroup = target.isGroupConversation
-            val request = FolderForwardRequest(
-                comment = comment.takeIf { it.isNotBlank() },
-                messages = messages.map { message ->
-                    if (target.isE2EEConversation) sealedForward(message)
-                    else FolderForwardMessage(
-                        content = message.content.orEmpty(),
-                        type = message.type ?: "text",
-                        attachments = message.attachmentsToForward,
-                        durationInSeconds = message.durationInSeconds.takeIf { it > 0 },
-                        originalSenderName = message.sender?.name,
-                        originalSenderUsername = message.sender?.username,
-                        originalSenderUserId = message.sender?.id,
-                        originalSenderVerified = message.sender?.isVerified,
-                        originalConversationName = message.conversationName,
-                        originalConversationId = message.conversationId,
-                        originalMessageId = message.id
-                    )
+            val targetIsGroup = target.isGroup
+            var sent = 0
+            try {
+                // The comment goes first, as its own message; then a copy of each message in order.
+                if (comment.isNotBlank()) {
+                    if (targetIsGroup) sendToGroup(receiverId, comment.trim())
+                    else api.sendMessage(receiverId, content = comment.trim())
                 }
-            )
-            // All messages go in one chunk. An empty list still gets a chunk size of 1.
-            val outcome = planForwardAll(msgs = messages, targetId = receiverId, targetIsGroup = targetIsGroup, chunkSize = messages.size.coerceAtLeast(1))
-            val queued = outcome == ForwardAllOutcome.Queued
-            // Only a queued outcome is handled here. In the group case the whole built body is
-            // stored. In the direct case only the message ids and comment are stored.
-            if (queued) {
-                // Без сети пересылка ставится в офлайн-очередь.
-                val op = if (targetIsGroup) {
-                    PendingSend.FolderForward(conversationId = receiverId, body = request)
-                } else {
-                    PendingSend.Forward(targetUserId = receiverId, targetIsGroup = false, messageIds = messages.map { it.id }, comment = request.comment)
+                messages.forEach { message ->
+                    sendCopy(message, receiverId, targetIsGroup)
+                    sent++
                 }
-                OfflineSendQueue.enqueue(op)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                UiMessages.show(sendErrorText(e))
             }
-            // The count is the full input size, whether the messages were sent or queued.
-            onFinished(messages.size, queued)
+            onFinished(sent, false)
         }
     }
 
@@ -1044,9 +1028,9 @@ class ChatViewModel(
         // toInt() truncates the duration. A result of zero or less is sent as null.
         val duration = message.durationInSeconds.toInt().takeIf { it > 0 }
         return if (toGroup) {
-            sendToGroup(targetId, content, type, attachments, durationInSeconds = duration, originalMessageId = message.id)
+            sendToGroup(targetId, content, type, attachments, voiceDuration = duration, forwardedMessageId = message.id)
         } else {
-            api.sendMessage(targetId, content = content, type = type, attachments = attachments, durationInSeconds = duration, originalMessageId = message.id)
+            api.sendMessage(targetId, content = content, type = type, attachments = attachments, voiceDuration = duration, forwardedMessageId = message.id)
         }
     }
 
@@ -1055,7 +1039,7 @@ class ChatViewModel(
     internal fun scheduledNotice(scheduledAt: String?, whenOnline: Boolean): String {
         // Without a date, the key is returned even when whenOnline is false.
         if (scheduledAt == null) return "L10N:chat_scheduled_toast_online"
-        val localization = LocalizationManager(AppLanguage.of(prefs.language))
+        val localization = LocalizationManager(AppLanguage.of(prefs.getLanguage()))
         // Instant.parse expects an ISO-8601 instant and throws on anything else.
         val moment = Instant.parse(scheduledAt).toLocalDateTime(TimeZone.currentSystemDefault())
         val month = localization.getString("month_gen_${moment.monthNumber}")
@@ -1128,7 +1112,7 @@ class ChatViewModel(
 
     // Toggle reaction by emoji with optimistic add/remove
     fun toggleReaction(message: MessagePayload, emoji: String) {
-        val me = prefs.getActiveUserId() ?: return
+        val me = prefs.activeUserId ?: return
         // Captured before launching so that a chat switch during the call does not change the
         // group flag sent.
         val isGroup = isGroupChat
@@ -1164,13 +1148,9 @@ class ChatViewModel(
         val attachments = if (trimmed.isEmpty()) message.safeAttachments else null
         viewModelScope.launch {
             val ok = try {
-                api.editMessage(
-                    messageId = message.id,
-                    message = trimmed,
-                    receiverId = receiverId,
-                    isGroup = isGroup,
-                    attachments = attachments
-                )
+                if (isGroup && receiverId != null) api.editGroupMessage(receiverId, message.id, trimmed, attachments)
+                else api.editMessage(message.id, trimmed, attachments)
+                true
             } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e); false }
             if (ok) {
                 onFinished(true)
@@ -1187,7 +1167,7 @@ class ChatViewModel(
             try {
                 val info = api.setMessagePin(message.id, isGroup, pinned, forBoth, silent)
                 // Applies the pin state returned by the server rather than the requested one.
-                applyPin(MessagePinPayload(message.id, info.isPinned, info.pinnedForMeOnly, info.pinnedBy, info.pinnedAt))
+                applyPin(MessagePinPayload(message.id, info.pinned, info.localOnly))
                 if (pinned) {
                     if (!silent) UiMessages.show("L10N:chat_pinned_toast")
                 } else {
@@ -1234,7 +1214,7 @@ class ChatViewModel(
 
     /** Applies an updated poll result to the message with [messageId]. */
     fun applyPollResult(messageId: String, poll: PollResult) {
-        changeMessage(messageId) { message -> message.copy(poll = poll) }
+        changeMessage(messageId) { message -> applyPollResult(poll, message) }
     }
 
     /** Deletes a single message, restoring it if the backend refuses. */
@@ -1258,7 +1238,7 @@ class ChatViewModel(
         removeMessage(messageId)
         viewModelScope.launch {
             val deleted = try {
-                api.deleteMessage(messageId, isGroup = isGroup)
+                if (isGroup && chatUserId != null) api.deleteGroupMessage(chatUserId, messageId) else api.deleteMessage(messageId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -1356,7 +1336,7 @@ class ChatViewModel(
                     _thread.value = ChatThreadState(
                         anchorId = messageId,
                         isLoading = false,
-                        errorMessage = e.describeError(),
+                        error = e.describeError(),
                     )
                 }
             }
@@ -1447,7 +1427,7 @@ class ChatViewModel(
         if (conversationChanged) {
             // Read only on a switch, so the cache entry dropped below belongs to the account
             // active when this chat was opened.
-            chatAccount = prefs.getActiveUserId()
+            chatAccount = prefs.activeUserId
         }
         // A load cancelled late can still reach its finally block; the generation check there
         // stops it from clearing the flags of the load that replaced it.
@@ -1538,14 +1518,14 @@ class ChatViewModel(
     }
 
     /** Write the current thread to the on-device cache. */
-    private fun keepCopy() {
+    internal fun keepCopy() {
         val cache = cache ?: return
         val other = currentChatUserId ?: return
         val account = chatAccount ?: return
         val current = _messages.value
         if (current.none { it.sendState == MessageSendState.SENT }) return
         // A thread mixed with another chat's messages is never saved.
-        if (current.any { !it.belongsTo(other, isGroupChat, account) }) return
+        if (current.any { !belongsTo(it, other, isGroupChat, account) }) return
         cache.saveChat(account, other, isGroupChat, current)
     }
 
@@ -1805,7 +1785,7 @@ class ChatViewModel(
         val now = Clock.System.now()
         return MessagePayload(
             id = "local_${now.toEpochMilliseconds()}_$localMessageCounter",
-            senderId = prefs.getActiveUserId(),
+            senderId = prefs.activeUserId,
             receiverId = if (isGroupChat) null else currentChatUserId,
             groupId = if (isGroupChat) currentChatUserId else null,
             content = content,
@@ -1842,55 +1822,15 @@ class ChatViewModel(
     // ---- from ChatViewModel.12.kt
     /** Subscribe to all relevant socket events and update the message list. */
     private fun startObservingSocket() {
+        val vm = this
         socketJob =
             viewModelScope.launch {
-                on<MessagePayload>("receive_message") { msg ->
-                    if (isGroupChat) return@on
-                    // A direct message belongs to this chat when the open partner is either the
-                    // sender or the receiver, so both incoming and echoed outgoing messages are
-                    // kept.
-                    if (msg.senderId != currentChatUserId && msg.receiverId != currentChatUserId) return@on
-                    _messages.update { list -> sortNewestFirst(listOf(msg) + list) }
-                }
-                on<MessagePayload>("group_message") { msg ->
-                    if (!isGroupChat) return@on
-                    // Group messages carry the group id in receiverId, which is compared with the
-                    // open chat id.
-                    if (msg.receiverId != currentChatUserId) return@on
-                    _messages.update { list -> sortNewestFirst(listOf(msg) + list) }
-                }
-                on<MessagePayload>("message_edited") { msg ->
-                    if (isGroupChat) return@on
-                    // A null or blank edited text leaves the stored message untouched and does not
-                    // set isEdited.
-                    changeMessage(msg.id) { existing ->
-                        if (!msg.message.isNullOrBlank()) {
-                            existing.copy(
-                                message = msg.message,
-                                isEdited = true,
-                            )
-                        } else {
-                            existing
-                        }
-                    }
-                }
-                // A call record changed on an existing message: replace that message.
-                on<MessagePayload>("call_record_updated") { msg ->
-                    changeMessage(msg.id) { msg }
-                }
-                on<MessagePayload>("group_message_edited") { msg ->
-                    if (!isGroupChat) return@on
-                    changeMessage(msg.id) { existing ->
-                        if (!msg.message.isNullOrBlank()) {
-                            existing.copy(
-                                message = msg.message,
-                                isEdited = true,
-                            )
-                        } else {
-                            existing
-                        }
-                    }
-                }
+                collect("receive_message", MessagePayloadCollector(vm, vm))
+                collect("group_message", MessagePayloadCollector2(vm, vm))
+                collect("message_edited", MessageEditCollector3(vm, vm))
+                collect("group_message_edited", MessageEditCollector5(vm, vm))
+                // A call record changed on an existing message: replace that record.
+                collect("call_record_updated", CallRecordCollector4(vm, vm))
                 on<MessagePayload>("message_deleted") { msg ->
                     if (isGroupChat) return@on
                     removeMessage(msg.id)
@@ -1903,101 +1843,32 @@ class ChatViewModel(
                     if (!isGroupChat) return@on
                     removeMessage(msg.id)
                 }
-                on<MessagePayload>("messages_read") { status ->
-                    val ids = status.messageIds ?: return@on
-                    _messages.update { list ->
-                        list.map { if (it.id in ids) it.copy(status = status.status) else it }
-                    }
-                }
-                on<MessagePayload>("message_pinned") { msg ->
-                    if (isGroupChat) return@on
-                    _messages.update { list ->
-                        list.map { m ->
-                            if (m.id == msg.id) {
-                                m.copy(
-                                    isPinned = msg.isPinned,
-                                    pinType = msg.pinType,
-                                    pinOrder = msg.pinOrder,
-                                    pinDuration = msg.pinDuration,
-                                    pinnedBy = msg.pinnedBy,
-                                )
-                            } else {
-                                m
-                            }
-                        }
-                    }
-                }
-                on<MessagePayload>("group_message_pinned") { msg ->
-                    if (!isGroupChat) return@on
-                    _messages.update { list ->
-                        list.map { m ->
-                            if (m.id == msg.id) {
-                                m.copy(
-                                    isPinned = msg.isPinned,
-                                    pinType = msg.pinType,
-                                    pinOrder = msg.pinOrder,
-                                    pinDuration = msg.pinDuration,
-                                    pinnedBy = msg.pinnedBy,
-                                )
-                            } else {
-                                m
-                            }
-                        }
-                    }
-                }
-                on<MessagePayload>("message_reaction") { msg ->
-                    if (isGroupChat) return@on
-                    _messages.update { list ->
-                        list.map { if (it.id == msg.id) it.copy(reactions = msg.reactions) else it }
-                    }
-                }
-                on<MessagePayload>("group_message_reaction") { msg ->
-                    if (!isGroupChat) return@on
-                    _messages.update { list ->
-                        list.map { if (it.id == msg.id) it.copy(reactions = msg.reactions) else it }
-                    }
-                }
-                // Copies the updated poll onto the message that carries it.
-                on<MessagePayload>("poll_updated") { msg ->
-                    _messages.update { list ->
-                        if (list.any { it.id == msg.id }) {
-                            // Only maps when some message has this id, and otherwise keeps the
-                            // current list.
-                            list.map { if (it.id == msg.id) it.copy(poll = msg.poll) else it }
-                        } else {
-                            list
-                        }
-                    }
-                }
-                on<String>("scheduled_message_removed") { id ->
-                    removeMessage(id)
-                }
-                on<JsonObject>("group_history_cleared") {
-                    // Clears every loaded message, whichever chat type is open.
-                    _messages.value = emptyList()
-                }
-                on<JsonObject>("group_member_updated") { event ->
-                    applyMemberTag(event)
-                }
+                on<MessagesReadPayload>("messages_read") { applyRead(it) }
+                collect("message_pinned", PinPayloadCollector(vm, vm))
+                collect("group_message_pinned", PinPayloadCollector2(vm, vm))
+                collect("message_reaction", ReactionEventCollector12(vm, vm))
+                collect("group_message_reaction", ReactionEventCollector13(vm, vm))
+                // Copies the updated poll counts onto the message that carries the poll.
+                collect("poll_updated", PollCountsCollector14(vm, vm))
+                collect("scheduled_message_removed", RemovedMessageCollector15(vm, vm))
+                collect("group_history_cleared", HistoryClearedCollector16(vm, vm))
+                collect("group_member_updated", JsonEventCollector17(vm, vm))
             }
+    }
+
+    /** Collects one socket event in this scope into [collector], which decodes each payload. */
+    private fun CoroutineScope.collect(event: String, collector: FlowCollector<String>) {
+        launch { socketManager.observeEvent(event).collect(collector) }
     }
 
     /** Removes a message from the message list and from the open thread. */
     private fun removeMessage(messageId: String) {
-        val withoutRemoved: (MessagePayload) -> MessagePayload = { message ->
-            val filtered = message.replies.filterNot { it.id == messageId }
-            if (filtered == message.replies) message else message.copy(replies = filtered)
-        }
-        // The removed id is stripped from top-level messages and from every message's replies. A
-        // message whose replies did not change is returned as the same instance.
-        _messages.update { list -> list.filterNot { it.id == messageId }.map(withoutRemoved) }
+        // The removed id is dropped from the list, and replies to it lose their quote of it. A
+        // message that did not change is returned as the same instance.
+        _messages.update { list -> list.filterNot { it.id == messageId }.map { removeReplyQuote(messageId, it) } }
         _thread.update { state ->
-            if (state == null) {
-                null
-            } else {
-                // The open thread gets the same removal. A null thread stays null.
-                state.copy(messages = state.messages.filterNot { it.id == messageId }.map(withoutRemoved))
-            }
+            // The open thread gets the same removal. A null thread stays null.
+            state?.copy(messages = state.messages.filterNot { it.id == messageId }.map { removeReplyQuote(messageId, it) })
         }
     }
 
@@ -2025,14 +1896,14 @@ class ChatViewModel(
         messages
             .distinctBy { it.id }
             .sortedWith(
-                compareByDescending<MessagePayload> { it.tempId != null }
+                compareByDescending<MessagePayload> { it.sendState != MessageSendState.SENT }
                     .thenByDescending { sortTime(it) }
                     .thenByDescending { it.id },
             )
 
     // Localised title for a voice message, in the app's current language.
     private fun voiceMessageTitle(): String =
-        LocalizationManager(AppLanguage.of(prefs.language)).getString("voice_message")
+        LocalizationManager(AppLanguage.of(prefs.getLanguage())).getString("voice_message")
 
     /**
      * Maps a send failure to a short message for the chat header error banner. Slow-mode and E2E
@@ -2064,14 +1935,14 @@ class ChatViewModel(
         }
 
     /** Applies a member's tag change in the open group to that member's messages. */
-    private fun applyMemberTag(event: JsonObject) {
+    internal fun applyMemberTag(event: JsonObject) {
         // An event that memberTagChange cannot read is ignored.
         val change = memberTagChange(event) ?: return
         // Tags are applied only while a group chat is open and the event's groupId matches it.
         // Every message from that sender then takes the new tag.
         if (isGroupChat && change.groupId == currentChatUserId) {
             _messages.update { list ->
-                list.map { if (it.senderId == change.userId) it.copy(tag = change.tag) else it }
+                list.map { if (it.senderId == change.userId) it.copy(senderTag = change.tag) else it }
             }
         }
     }
@@ -2106,10 +1977,10 @@ class ChatViewModel(
      * Drops the cached chat and, when that group is open, every delivered message
      * (pending ones stay), closing the thread and resetting the thread list.
      */
-    private fun applyHistoryCleared(groupId: String) {
+    internal fun applyHistoryCleared(groupId: String) {
         // The cache entry is dropped even when another chat is open, because the cached history
         // would otherwise show the cleared messages again.
-        cache?.dropChat(chatAccount ?: prefs.getActiveUserId(), groupId, true)
+        cache?.dropChat(chatAccount ?: prefs.activeUserId, groupId, true)
         // In-memory state is touched only when this exact group is the open chat.
         if (!isGroupChat || groupId != currentChatUserId) return
         // Only delivered messages go; sending or unsent bubbles survive, so unsent input is not
@@ -2127,14 +1998,14 @@ class ChatViewModel(
     private inline fun <reified T> CoroutineScope.on(event: String, crossinline handle: (T) -> Unit) {
         // Each call starts its own collector, which runs until this scope is cancelled.
         launch {
-            socket.observeEvent(event).collect { payload ->
+            socketManager.observeEvent(event).collect { payload ->
                 handle(json.decodeFromString<T>(payload.toString()))
             }
         }
     }
 
-    private fun belongsToDirectChat(message: MessagePayload): Boolean {
-        val me = prefs.getActiveUserId()
+    internal fun belongsToDirectChat(message: MessagePayload): Boolean {
+        val me = prefs.activeUserId
         val other = currentChatUserId
         return (message.senderId == other && message.receiverId == me) ||
             (message.senderId == me && message.receiverId == other)
@@ -2146,13 +2017,13 @@ class ChatViewModel(
      * Merges an incoming socket message into [_messages], deduped by
      * [MessagePayload.id]; an own message replaces its optimistic "sending" bubble.
      */
-    private fun addIncoming(message: MessagePayload) {
+    internal fun addIncoming(message: MessagePayload) {
         // A blank id can't be deduped, so such a payload is ignored.
         if (message.id.isBlank()) return
         _messages.update { existing ->
             // Dedupe by id.
             if (existing.any { it.id == message.id }) return@update existing
-            val myId = prefs.getActiveUserId()
+            val myId = prefs.activeUserId
             // An own message clears the oldest matching "sending" optimistic bubble;
             // matching `type` + `content` tells a burst of sends apart.
             val replacingLocal =
@@ -2190,14 +2061,8 @@ class ChatViewModel(
     }
 
     /** Swaps in the server-echoed edit. */
-    private fun applyEdit(edit: MessageEditPayload) {
-        changeMessage(edit.id) { message ->
-            message.copy(
-                content = edit.content,
-                isEdited = true,
-                editedAt = edit.editedAt ?: message.editedAt
-            )
-        }
+    internal fun applyEdit(edit: MessageEditPayload) {
+        changeMessage(edit.id) { message -> applyEdit(edit, message) }
     }
 
     /**
@@ -2208,7 +2073,7 @@ class ChatViewModel(
         // Read receipts here only apply to a 1:1 chat whose partner is the reader.
         if (isGroupChat || event.readerId != currentChatUserId) return
 
-        val myId = prefs.getActiveUserId()
+        val myId = prefs.activeUserId
         // All the messages share one local timestamp rather than a server time.
         val readAt = Clock.System.now().toString()
         _messages.update { current ->
@@ -2223,12 +2088,12 @@ class ChatViewModel(
     }
 
     /** Applies a pin change to the local message state. */
-    private fun applyPin(event: MessagePinPayload) {
-        changeMessage(event.messageId) { it.copy(isPinned = event.isPinned) }
+    internal fun applyPin(event: MessagePinPayload) {
+        changeMessage(event.messageId) { message -> applyPin(event, message) }
     }
 
     /** Updates the counts of the poll with [PollCounts.pollId] in whichever message holds it. */
-    private fun applyPollCounts(counts: PollCounts) {
+    internal fun applyPollCounts(counts: PollCounts) {
         _messages.update { current ->
             current.map { message ->
                 if (message.safePolls.none { it.id == counts.pollId }) return@map message
@@ -2240,7 +2105,7 @@ class ChatViewModel(
     }
 
     /** Applies a reaction added or removed by another user; only the main chat's state is updated. */
-    private fun applyReaction(event: MessageReactionPayload) {
+    internal fun applyReaction(event: MessageReactionPayload) {
         setReaction(
             messageId = event.messageId,
             emoji = event.emoji,
@@ -2259,7 +2124,7 @@ class ChatViewModel(
         id: String? = null,
         userName: String? = null
     ) {
-        changeMessage(messageId) { it.withReaction(emoji, userId, added, id, userName) }
+        changeMessage(messageId) { it.copy(reactions = it.safeReactions.withReaction(emoji, userId, added, id, userName)) }
     }
 
     // ---- from ChatViewModel.14.kt

@@ -7,7 +7,7 @@ import world.invibe.app.data.models.MessageAttachment
  * Only id is required; every other field defaults to null, so a partial edit still decodes.
  */
 @Serializable
-private data class MessageEditPayload(
+internal data class MessageEditPayload(
     val id: String,
     val content: String? = null,
     val attachments: List<MessageAttachment>? = null,

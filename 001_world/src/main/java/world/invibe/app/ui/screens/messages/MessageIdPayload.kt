@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Decoding fails unless the input has an id string.
  */
 @Serializable
-private data class MessageIdPayload(val id: String)
+internal data class MessageIdPayload(val id: String)

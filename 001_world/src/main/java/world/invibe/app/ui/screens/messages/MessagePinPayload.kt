@@ -7,7 +7,7 @@ import world.invibe.app.data.models.PinnedBy
  * Only messageId is required; absent pin fields decode as false or null.
  */
 @Serializable
-private data class MessagePinPayload(
+internal data class MessagePinPayload(
     val messageId: String,
     val isPinned: Boolean = false,
     val pinnedForMeOnly: Boolean = false,

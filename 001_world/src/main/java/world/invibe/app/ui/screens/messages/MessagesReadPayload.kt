@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Serializes to the same one-field shape as MessagesReadEvent, but is visible only in this file.
  */
 @Serializable
-private data class MessagesReadPayload(val readerId: String)
+internal data class MessagesReadPayload(val readerId: String)

@@ -22,7 +22,7 @@ internal class RawMessageCollector(private val viewModel: MessagesViewModel, pri
         }
         // Incoming messages are applied one at a time under the incoming lock.
         model.viewModelScope.launch { model.incomingLock.withLock {
-            val me = model.prefs.getActiveUserId() ?: ""
+            val me = model.prefs.activeUserId ?: ""
             val peerId = if (message.senderId == me) message.receiverId else message.senderId
             // Frames without an encryption key skip decryption.
             val openable = if (message.encryptionKey.isNullOrBlank()) message

@@ -161,7 +161,7 @@ fun ProfileScreen(
                         user = currentUser,
                         onClick = { onPostClick(post) },
                         onMediaClick = onMediaClick,
-                        onUsernameClick = { onMentionClick(post.author.username) },
+                        onUsernameClick = { onMentionClick(post.author.username.orEmpty()) },
                         onPollChange = {},
                         onLike = {},
                         onMentionClick = onMentionClick,
