@@ -170,10 +170,14 @@ fun MiniAppsScreen(
     val uriHandler = LocalUriHandler.current
     // Null means nothing has loaded yet. This keeps the first-load skeleton and error screen apart
     // from an empty catalogue.
-    var apps by remember { mutableStateOf<List<MiniApp>?>(null) }
-    var failed by remember { mutableStateOf(false) }
-    var attempt by remember { mutableStateOf(0) }
-    var refreshing by remember { mutableStateOf(false) }
+    val appsState = remember { mutableStateOf<List<MiniApp>?>(null) }
+    var apps by appsState
+    val failedState = remember { mutableStateOf(false) }
+    var failed by failedState
+    val attemptState = remember { mutableStateOf(0) }
+    var attempt by attemptState
+    val refreshingState = remember { mutableStateOf(false) }
+    var refreshing by refreshingState
 
     // Bumping the attempt counter restarts the catalogue load below.
     fun load() {
@@ -204,116 +208,10 @@ fun MiniAppsScreen(
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Mini-apps", fontWeight = FontWeight.SemiBold, fontSize = 17.sp) },
-                navigationIcon = {
-                    BorderedIcon(
-                        icon = VibeIcons.ArrowBackIos,
-                        modifier = Modifier.padding(start = 16.dp),
-                        onClick = onBackClick,
-                    )
-                },
-                colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = colors.base,
-                    titleContentColor = colors.primaryForeground,
-                )
-            )
-        },
+        topBar = { topBar(onBackClick) },
         containerColor = colors.base,
     ) { paddingValues ->
-        PullToRefreshBox(
-            isRefreshing = refreshing,
-            onRefresh = { load() },
-            modifier = Modifier.padding(paddingValues).fillMaxSize(),
-        ) {
-            // Branch order matters. Any loaded list wins over failed, and the else branch covers
-            // only the first load.
-            when {
-                apps != null -> {
-                    val notices = getAvailableNotices(prefs)
-                    val openIds = getRunningAppIds(prefs)
-                    // Apps that are neither active nor usable are left out of both sections.
-                    // Membership in openIds splits the rest, so the two lists never share an id.
-                    val installed = apps!!.filter { it.id in openIds && (it.active || it.usable) }
-                    val discover = apps!!.filter { it.id !in openIds && (it.active || it.usable) }
-
-                    // This checks the whole catalogue, not the filtered sections.
-                    if (apps!!.isEmpty()) {
-                        EmptyMiniApps(
-                            title = "All mini-apps are hidden",
-                            subtitle = "Enable one from All available mini-apps to get started.",
-                        )
-                    } else {
-                        LazyColumn(
-                            modifier = Modifier.fillMaxSize(),
-                            contentPadding = PaddingValues(16.dp),
-                            verticalArrangement = Arrangement.spacedBy(10.dp),
-                        ) {
-                            if (notices.isNotEmpty()) {
-                                item {
-                                    NoticeBanner(
-                                        notices = notices,
-                                        dismissible = false,
-                                        onOpen = onOpen,
-                                        onAction = { href -> uriHandler.openUri(href) },
-                                    )
-                                }
-                            }
-
-                            if (installed.isNotEmpty()) {
-                                item { SectionTitle("Installed") }
-                                // Lazy item keys must be unique across the whole column. This
-                                // holds only while catalogue ids are unique, since both sections
-                                // key by id.
-                                items(installed, key = { it.id }) { app ->
-                                    MiniAppCard(
-                                        app = app,
-                                        usable = app.usable,
-                                        opening = app.id in openIds,
-                                        opened = true,
-                                        onClick = { onOpen(app.id) },
-                                    )
-                                }
-                            }
-
-                            if (discover.isNotEmpty()) {
-                                item { SectionTitle("Not installed") }
-                                items(discover, key = { it.id }) { app ->
-                                    MiniAppCard(
-                                        app = app,
-                                        usable = app.usable,
-                                        opening = false,
-                                        opened = false,
-                                        onClick = { onOpen(app.id) },
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-
-                failed -> ErrorState("Couldn't load mini-apps.", onRetry = { load() })
-
-                else -> LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp),
-                    userScrollEnabled = false,
-                ) {
-                    // Six fixed placeholder rows with scrolling turned off, shown only until the
-                    // first response or failure.
-                    items(6) {
-                        Shimmer {
-                            Box(
-                                Modifier.fillMaxWidth().height(76.dp)
-                                    .background(colors.secondary, RoundedCornerShape(Vibe.Radius.panel)),
-                            )
-                        }
-                    }
-                }
-            }
-        }
+        idleBody(colors, appsState, refreshingState, attemptState, onOpen, uriHandler, prefs, failedState, paddingValues)
     }
 }
 

@@ -166,7 +166,7 @@ private fun NewPinScreen(
     val back = {
         onStep(if (step is NewPinStep.Repeat) NewPinStep.Choose else null)
     }
-    BackHandler(onBack = back)
+    BackHandler(enabled = true, onBack = back)
 
     PinScaffold(back) { modifier ->
         PinEntry(

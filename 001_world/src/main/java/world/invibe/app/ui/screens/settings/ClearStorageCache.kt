@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 import world.invibe.app.ui.util.UiMessages
 
-internal suspend fun clearStorageCache(imageCache: Cache<Any, ImageBitmap>, bytes: MutableState<Long>) {
+internal suspend fun clearStorageCache(imageCache: Cache<Any, ImageBitmap>, bytes: MutableState<Long?>) {
     withContext(Dispatchers.Default) { clearAppCache() }
     imageCache.clear()
     // Measured only after both clears finish, so the displayed size reflects the emptied caches.

@@ -62,7 +62,7 @@ fun DataStorageSettingsScreen(onBackClick: () -> Unit) {
     // Runs once when the screen enters composition. The size is computed on Dispatchers.Default so
     // it stays off the main thread.
     LaunchedEffect(Unit) {
-        cacheBytes.value = withContext(Dispatchers.Default) { calculateCacheSize() }
+        cacheBytes.value = withContext(Dispatchers.Default) { loadAppCacheBytes() }
     }
 
     // Video autoplay preference ("always" / "wifi" / "never") and the video-quality choice.
@@ -167,14 +167,14 @@ fun DataStorageSettingsScreen(onBackClick: () -> Unit) {
         item {
             // If the stored autoplay value is not one of the three keys, firstOrNull yields null
             // and the row shows no value.
-            SettingsGroup(items = listOf(
+            SettingsGroup(rows = listOf(
                 { SettingsNavRow(stringResource("settings_video_autoplay"), Icons.Outlined.PlayCircle,
                     value = autoplayLabels.firstOrNull { it.first == autoplay }?.second,
-                    description = stringResource("settings_video_autoplay_desc"),
+                    subtitle = stringResource("settings_video_autoplay_desc"),
                     onClick = { choosingAutoplay = true }) },
                 { SettingsNavRow(stringResource("settings_video_quality"), Icons.Outlined.HighQuality,
                     value = quality?.let { world.invibe.app.ui.components.qualityLabel(it) } ?: autoLabel,
-                    description = stringResource("settings_video_quality_desc"),
+                    subtitle = stringResource("settings_video_quality_desc"),
                     onClick = { choosingQuality = true }) },
             ))
         }
@@ -182,18 +182,18 @@ fun DataStorageSettingsScreen(onBackClick: () -> Unit) {
             // The "{mb}" placeholder in the string resource is replaced with the formatted size.
             // Clear Cache runs in this screen's coroutine scope and receives the state holder
             // itself, not its current value.
-            SettingsGroup(items = listOf(
+            SettingsGroup(rows = listOf(
                 { SettingsNavRow(
                     stringResource("storage_cache_size"), Icons.Outlined.Storage,
                     value = cacheBytes.value?.let { stringResource("storage_megabytes").replace("{mb}", megabytes(it)) }
                         ?: "…",
-                    description = stringResource("storage_cache_desc"),
+                    subtitle = stringResource("storage_cache_desc"),
                     showChevron = false,
                     onClick = {}) },
                 { SettingsNavRow(
                     stringResource("storage_clear_cache"), Icons.Outlined.DeleteSweep,
                     showChevron = false,
-                    onClick = { scope.launch { clearDataStorageCache(cache, cacheBytes) } }) },
+                    onClick = { scope.launch { clearStorageCache(cache, cacheBytes) } }) },
             ))
         }
     }

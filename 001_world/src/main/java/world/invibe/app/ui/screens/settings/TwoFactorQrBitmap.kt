@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.ui.components.decodeForCrop
 
 /** Decodes the setup QR into an [ImageBitmap], or null if it can't be produced. */
-private class TwoFactorQrBitmap(private val dataUrl: String) : suspend (CoroutineScope) -> ImageBitmap? {
+internal class TwoFactorQrBitmap(private val dataUrl: String) : suspend (CoroutineScope) -> ImageBitmap? {
     override suspend fun invoke(scope: CoroutineScope): ImageBitmap? {
         // Null when no PNG bytes come out of the data URL.
         val bytes = qrPngBytes(dataUrl) ?: return null

@@ -446,7 +446,7 @@ fun TwoFactorQr(dataUrl: String) {
     LaunchedEffect(dataUrl) {
         // Generation runs on the Default dispatcher, off the main thread; a new dataUrl cancels
         // and restarts this effect.
-        val bitmap = withContext(Dispatchers.Default) { makeQrBitmap(dataUrl) }
+        val bitmap = withContext(Dispatchers.Default, TwoFactorQrBitmap(dataUrl))
         qrImage = bitmap
     }
 

@@ -29,7 +29,7 @@ suspend fun AwaitPointerEventScope.awaitLayerGesture(
     val pinned = currentAt.value
     val topLeft = Offset(pinned.x - half, pinned.y - half)
     frozenGesture.value = pinned
-    viewModel.setPlaying(false)
+    viewModel.playing = false
     // Pointer positions are relative to the handle, whose top-left sits half a size before the
     // pinned point; adding topLeft gives the vector from the anchor.
     val startVec = (topLeft + finger.position - anchor)

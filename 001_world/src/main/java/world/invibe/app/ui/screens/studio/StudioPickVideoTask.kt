@@ -34,7 +34,7 @@ internal class StudioPickVideoTask(
                 UiMessages.show("L10N:studio_src_err_video_broken")
             } else {
                 // The editor opens only when addMedia returned a result.
-                viewModel.setStage(StudioStage.EDITOR)
+                viewModel.stage = StudioStage.EDITOR
             }
         } finally {
             // Cleared on every exit: refusal, unreadable file, success or exception.

@@ -101,8 +101,8 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
     }
     // While a publish is running, system back leaves the studio instead of returning to the
     // editor. The job is not cancelled here.
-    BackHandler {
-        if (state.isBusy()) onExit() else viewModel.setStage(StudioStage.EDITOR)
+    BackHandler(enabled = true) {
+        if (state.isBusy()) onExit() else viewModel.stage = StudioStage.EDITOR
     }
 
     // imePadding on the outer column lifts the bottom action area above the keyboard. The weighted
@@ -116,7 +116,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton(
-                onClick = { viewModel.setStage(StudioStage.EDITOR) },
+                onClick = { viewModel.stage = StudioStage.EDITOR },
                 modifier = Modifier.size(48.dp),
                 enabled = !busy,
             ) {
@@ -186,7 +186,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
                 // 2. No limit is enforced on this screen.
                 SpellCheckedOutlinedTextField(
                     value = settings.caption,
-                    onValueChange = { viewModel.setCaption(it) },
+                    onValueChange = { viewModel.updateSettings { s -> s.copy(caption = it) } },
                     modifier = Modifier.weight(1f),
                     enabled = !busy,
                     label = { Text(stringResource("studio_pub_caption")) },
@@ -224,7 +224,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
                     ),
                     selected = settings.visibility,
                     onSelect = { visibility ->
-                        if (!busy) viewModel.setVisibility(visibility)
+                        if (!busy) viewModel.updateSettings { s -> s.copy(visibility = visibility) }
                     },
                 )
             }
@@ -311,7 +311,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
                 ContentLabel.AD to stringResource("studio_pub_label_ad_hint"),
                 ContentLabel.SENSITIVE to stringResource("studio_pub_label_sensitive_hint"),
             ),
-            onSelect = { viewModel.setContentLabel(it) },
+            onSelect = { viewModel.updateSettings { s -> s.copy(contentLabel = it) } },
             onDismiss = { chooseLabel = false },
         )
     }
@@ -346,7 +346,7 @@ private fun SubtitlesRow(viewModel: StudioViewModel, enabled: Boolean) {
     // files.
     val appLanguage = LocalLocalization.current.language
     val pickSubtitles = rememberFilesPicker { files ->
-        viewModel.addSubtitles(files, appLanguage)
+        subtitlesPicked(appLanguage, viewModel, files)
     }
     // Null subtitles are treated as an empty list, so no subtitle rows are drawn.
     val subtitles = viewModel.settings.subtitles ?: emptyList()

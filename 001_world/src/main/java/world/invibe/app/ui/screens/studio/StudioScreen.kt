@@ -44,6 +44,7 @@ fun StudioScreen(
     }
     // Back steps down the stages; only SOURCE requests an exit.
     BackHandler(
+        enabled = true,
         onBack = remember(viewModel, requestExit) {
             {
                 when (viewModel.stage) {
@@ -64,7 +65,7 @@ fun StudioScreen(
             StudioStage.SOURCE -> StudioSourceStage(viewModel, requestExit)
             StudioStage.CAMERA -> StudioCameraStage(viewModel, requestExit)
             StudioStage.EDITOR -> StudioEditorStage(viewModel, requestExit = requestExit)
-            StudioStage.PUBLISH -> StudioPublishStage(viewModel, requestExit = requestExit, onPublished = onPublished)
+            StudioStage.PUBLISH -> StudioPublishStage(viewModel, onExit = requestExit, onPublished = onPublished)
         }
     }
 
@@ -82,6 +83,6 @@ fun StudioScreen(
             }
         }
         // Confirmation before discarding unsaved work.
-        StudioExitDialog(viewModel, onDismiss = dismissExit, onConfirm = confirmExit)
+        StudioExitDialog(viewModel, onDismiss = dismissExit, onLeave = confirmExit)
     }
 }

@@ -46,7 +46,7 @@ internal suspend fun AwaitPointerEventScope.awaitLayerGesture(
       dx += change.positionChange().x
       if (!moved && abs(dx) > viewConfiguration.touchSlop) {
         moved = true
-        viewModel.isPlaying = false
+        viewModel.playing = false
         viewModel.selectedLayer = layer.id
       }
       if (moved) {

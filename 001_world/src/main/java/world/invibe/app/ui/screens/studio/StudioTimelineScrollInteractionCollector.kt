@@ -14,7 +14,7 @@ internal class TimelineScrollSyncInteractionCollector(private val viewModel: Stu
       is DragInteraction.Start -> {
         dragging.value = true
         userScrolling.value = true
-        viewModel.isPlaying = false
+        viewModel.playing = false
       }
       is DragInteraction.Stop, is DragInteraction.Cancel -> {
         // Only dragging clears here; userScrolling stays set while scrolling may still run.

@@ -42,7 +42,7 @@ internal fun Modifier.trimDragHandler(
                     else -> return@awaitEachGesture
                 }
             down.consume()
-            viewModel.setPlaying(false)
+            viewModel.playing = false
             val sceneStart = sceneStartMs(viewModel, sceneIndex)
             while (true) {
                 val event = awaitPointerEvent()
