@@ -1,0 +1,759 @@
+// Stand-in for the app's server (its HTTP API): the routes VibeApiImpl calls for sign-in, the
+// feed, posts, comments, likes, bookmarks, stories, friends, profiles, chats, group chats,
+// notifications, search, uploads, music and call tokens, answered from what clients stored.
+package world.invibe.stubs.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.httpMethod
+import io.ktor.server.request.path
+import io.ktor.server.request.receiveText
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.delete
+import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
+import io.ktor.server.routing.post
+import io.ktor.server.routing.put
+import io.ktor.server.routing.route
+import java.util.Base64
+import kotlinx.serialization.json.JsonObject
+import world.invibe.livekit.CallRelay
+
+private suspend fun ApplicationCall.body(): JsonObject = parseObject(runCatching { receiveText() }.getOrDefault(""))
+
+/** The signed-in user, from the Bearer token; null after answering 401. */
+private suspend fun ApplicationCall.me(store: StubStore): String? {
+    val token = request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
+    val userId = synchronized(store) { store.tokens[token]?.userId }
+    if (userId == null) fail(HttpStatusCode.Unauthorized, "UNAUTHORIZED", "Not signed in")
+    return userId
+}
+
+fun Route.api(server: StubServer) {
+    val store = server.store
+    val sockets = server.sockets
+    fun <T> locked(block: StubStore.() -> T): T = synchronized(store) { store.block() }
+
+    fun StubStore.userView(id: String?, viewer: String? = null): JsonObject? {
+        val u = user(id) ?: return null
+        if (viewer == null || viewer == id) return u
+        val f = friendships.firstOrNull {
+            (it.str("requesterId") == viewer && it.str("addresseeId") == id) ||
+                (it.str("requesterId") == id && it.str("addresseeId") == viewer)
+        } ?: return u
+        val status = when {
+            f.str("status") == "accepted" -> "accepted"
+            f.str("requesterId") == viewer -> "pending_sent"
+            else -> "pending_received"
+        }
+        return u + mapOf("friendshipId" to f.str("id"), "friendshipStatus" to status)
+    }
+
+    fun StubStore.postView(p: JsonObject, viewer: String): JsonObject {
+        val id = p.str("id")!!
+        val mine = p.str("authorId") == viewer
+        return p + mapOf(
+            "author" to user(p.str("authorId")),
+            "likes" to postLikes[id].orEmpty().size,
+            "isLiked" to (viewer in postLikes[id].orEmpty()),
+            "isBookmarked" to (viewer in bookmarks[id].orEmpty()),
+            "comments" to comments.count { it.str("postId") == id },
+            "canEdit" to mine, "canDelete" to mine,
+        )
+    }
+
+    fun StubStore.messageView(m: JsonObject): JsonObject {
+        val sender = user(m.str("senderId"))
+        return m + mapOf(
+            "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
+            "senderUsername" to sender?.str("username"),
+            "senderAvatar" to sender?.str("avatarUrl"),
+        )
+    }
+
+    fun StubStore.notify(userId: String, type: String, actor: String, content: String, related: String?) {
+        val n = obj(
+            "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
+            "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
+        )
+        notifications += n
+        sockets.toUser(userId, "new_notification", n)
+    }
+
+    fun StubStore.signIn(account: StubStore.Account): JsonObject {
+        val (token, refresh) = issue(account.id)
+        return obj("user" to account.user, "token" to token, "refreshToken" to refresh)
+    }
+
+    // region auth
+
+    post("auth/register") {
+        val b = call.body()
+        val email = b.str("email")?.trim()?.lowercase()
+        val username = b.str("username")?.trim()
+        val password = b.str("password")
+        if (email.isNullOrBlank() || username.isNullOrBlank() || password.isNullOrBlank()) {
+            return@post call.fail(HttpStatusCode.BadRequest, "VALIDATION_ERROR", "Email, username and password are required")
+        }
+        val answer = locked {
+            if (accounts.values.any { it.email == email }) return@locked null to "EMAIL_TAKEN"
+            if (userByName(username) != null) return@locked null to "USERNAME_TAKEN"
+            val id = newId()
+            val user = obj(
+                "id" to id, "userId" to id, "username" to username, "email" to email,
+                "fullName" to (b.str("fullName") ?: username), "bio" to b.str("bio"),
+                "isEmailConfirmed" to true, "createdAt" to now(),
+            )
+            val account = StubStore.Account(id, email, password, user)
+            accounts[id] = account
+            signIn(account) to null
+        }
+        answer.first?.let { call.respondJson(it + mapOf("success" to true)) }
+            ?: call.fail(HttpStatusCode.Conflict, answer.second!!, "Already registered")
+    }
+
+    post("auth/login") {
+        val b = call.body()
+        val email = b.str("email")?.trim()?.lowercase()
+        val answer = locked {
+            accounts.values.firstOrNull {
+                (it.email == email || it.user.str("username").equals(email, true)) && it.password == b.str("password")
+            }?.let { signIn(it) }
+        }
+        answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.Unauthorized, "INVALID_CREDENTIALS", "Wrong email or password")
+    }
+
+    post("auth/refresh") {
+        val refresh = call.body().str("refreshToken")
+        val answer = locked {
+            refreshTokens[refresh]?.let { s ->
+                val (token, next) = issue(s.userId, s)
+                obj("token" to token, "refreshToken" to next)
+            }
+        }
+        answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.Unauthorized, "INVALID_REFRESH_TOKEN", "Sign in again")
+    }
+
+    post("auth/logout") {
+        val token = call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
+        val refresh = call.body().str("refreshToken")
+        locked {
+            val session = tokens[token] ?: refreshTokens[refresh]
+            if (session != null) {
+                tokens.values.removeIf { it === session }
+                refreshTokens.values.removeIf { it === session }
+            }
+        }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    get("auth/me") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("user" to locked { user(me) }))
+    }
+
+    // endregion
+
+    // region users and friends
+
+    get("users/search") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters["q"].orEmpty()
+        call.respondJson(locked {
+            accounts.values.filter { a ->
+                a.user.str("username").orEmpty().contains(q, true) || a.user.str("fullName").orEmpty().contains(q, true)
+            }.map { userView(it.id, me) }
+        })
+    }
+
+    put("users/me") {
+        val me = call.me(store) ?: return@put
+        val b = call.body()
+        val user = locked {
+            val account = accounts[me]!!
+            account.user = account.user + b.filterKeys { it in setOf("fullName", "bio", "avatarUrl", "coverUrl", "location", "website", "status") }
+            account.user
+        }
+        call.respondJson(mapOf("user" to user) + user)
+    }
+
+    get("users/{name}") {
+        val me = call.me(store) ?: return@get
+        val profile = locked { userByName(call.parameters["name"]!!)?.let { userView(it.str("id"), me) } }
+        profile?.let { call.respondJson(mapOf("profile" to it)) } ?: call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+    }
+
+    get("users/{id}/friends") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("friends" to locked { friendsOf(call.parameters["id"]!!).map { userView(it, me) } }))
+    }
+
+    get("friends") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(locked {
+            val mine = friendships.filter { it.str("requesterId") == me || it.str("addresseeId") == me }
+            fun other(f: JsonObject) = if (f.str("requesterId") == me) f.str("addresseeId") else f.str("requesterId")
+            mapOf(
+                "friends" to mine.filter { it.str("status") == "accepted" }.map { userView(other(it), me) },
+                "pending" to mine.filter { it.str("status") == "pending" && it.str("addresseeId") == me }.map { userView(other(it), me) },
+                "sent" to mine.filter { it.str("status") == "pending" && it.str("requesterId") == me }.map { userView(other(it), me) },
+            )
+        })
+    }
+
+    post("friends/request") {
+        val me = call.me(store) ?: return@post
+        val target = call.body().str("targetUserId")
+        val made = locked {
+            if (user(target) == null || target == me) return@locked null
+            friendships.firstOrNull {
+                (it.str("requesterId") == me && it.str("addresseeId") == target) ||
+                    (it.str("requesterId") == target && it.str("addresseeId") == me)
+            } ?: obj("id" to newId(), "requesterId" to me, "addresseeId" to target, "status" to "pending", "createdAt" to now())
+                .also {
+                    friendships += it
+                    sockets.toUser(target!!, "friend_request_received", obj("friendshipId" to it.str("id"), "user" to user(me)))
+                    notify(target, "follow", me, "friend_request", it.str("id"))
+                }
+        }
+        made?.let { call.respondJson(mapOf("success" to true, "friendship" to it)) }
+            ?: call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+    }
+
+    put("friends/manage") {
+        val me = call.me(store) ?: return@put
+        val b = call.body()
+        val done = locked {
+            val i = friendships.indexOfFirst { it.str("id") == b.str("requestId") && it.str("addresseeId") == me }
+            if (i < 0) return@locked false
+            val f = friendships[i]
+            if (b.bool("accept") == true) {
+                friendships[i] = f + mapOf("status" to "accepted")
+                sockets.toUser(f.str("requesterId")!!, "friend_request_accepted", obj("friendshipId" to f.str("id"), "user" to user(me)))
+            } else {
+                friendships.removeAt(i)
+            }
+            true
+        }
+        if (done) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "No such request")
+    }
+
+    for (path in listOf("friends/manage", "friends/request")) delete(path) {
+        val me = call.me(store) ?: return@delete
+        val b = call.body()
+        val target = b.str("targetUserId") ?: call.request.queryParameters["targetUserId"]
+        locked {
+            friendships.filter {
+                (it.str("requesterId") == me && it.str("addresseeId") == target) ||
+                    (it.str("requesterId") == target && it.str("addresseeId") == me)
+            }.forEach {
+                friendships.remove(it)
+                sockets.toUser(target!!, "friend_request_cancelled", obj("friendshipId" to it.str("id"), "userId" to me))
+            }
+        }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // endregion
+
+    // region feed, posts, comments
+
+    get("feed") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters
+        val page = q["page"]?.toIntOrNull() ?: 1
+        val limit = q["limit"]?.toIntOrNull() ?: 20
+        call.respondJson(mapOf("posts" to locked {
+            posts.asReversed()
+                .filter { p -> q["userId"]?.let { p.str("authorId") == it } ?: true }
+                .filter { p -> q["groupId"]?.let { p.str("groupId") == it } ?: true }
+                .drop((page - 1).coerceAtLeast(0) * limit).take(limit)
+                .map { postView(it, me) }
+        }))
+    }
+
+    post("posts") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val post = locked {
+            val p = obj(
+                "id" to newId(), "authorId" to me, "content" to (b.str("content") ?: ""),
+                "attachments" to (b["attachments"] ?: emptyList<Any>()), "groupId" to b.str("groupId"),
+                "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(),
+            )
+            posts += p
+            postView(p, me)
+        }
+        call.respondJson(mapOf("post" to post))
+    }
+
+    get("posts/{id}") {
+        val me = call.me(store) ?: return@get
+        val post = locked { posts.firstOrNull { it.str("id") == call.parameters["id"] }?.let { postView(it, me) } }
+        post?.let { call.respondJson(mapOf("post" to it) + it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+    }
+
+    patch("posts/{id}") {
+        val me = call.me(store) ?: return@patch
+        val b = call.body()
+        val post = locked {
+            val i = posts.indexOfFirst { it.str("id") == call.parameters["id"] && it.str("authorId") == me }
+            if (i < 0) return@locked null
+            posts[i] = posts[i] + mapOf("content" to (b.str("content") ?: posts[i].str("content")), "editedAt" to now()) +
+                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap())
+            postView(posts[i], me)
+        }
+        post?.let { call.respondJson(mapOf("post" to it) + it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+    }
+
+    delete("posts/{id}") {
+        val me = call.me(store) ?: return@delete
+        val removed = locked { posts.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        if (removed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+    }
+
+    post("posts/{id}/like") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val answer = locked {
+            val post = posts.firstOrNull { it.str("id") == id } ?: return@locked null
+            val likes = postLikes.getOrPut(id) { mutableSetOf() }
+            val liked = if (me in likes) { likes -= me; false } else { likes += me; true }
+            val author = post.str("authorId")!!
+            if (liked && author != me) notify(author, "like", me, post.str("content").orEmpty(), id)
+            mapOf("liked" to liked, "likesCount" to likes.size)
+        }
+        answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+    }
+
+    post("posts/{id}/bookmark") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val on = locked {
+            val set = bookmarks.getOrPut(id) { mutableSetOf() }
+            if (me in set) { set -= me; false } else { set += me; true }
+        }
+        call.respondJson(mapOf("favorited" to on))
+    }
+
+    get("posts/{id}/comment") {
+        val me = call.me(store) ?: return@get
+        val id = call.parameters["id"]
+        call.respondJson(mapOf("comments" to locked {
+            comments.filter { it.str("postId") == id }.map { c ->
+                c + mapOf("author" to user(c.str("authorId")), "canDelete" to (c.str("authorId") == me))
+            }
+        }))
+    }
+
+    post("posts/{id}/comment") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val b = call.body()
+        val comment = locked {
+            val post = posts.firstOrNull { it.str("id") == id } ?: return@locked null
+            val c = obj(
+                "id" to newId(), "postId" to id, "authorId" to me, "content" to (b.str("content") ?: ""),
+                "parentId" to b.str("parentId"), "attachments" to (b["attachments"] ?: emptyList<Any>()), "createdAt" to now(),
+            )
+            comments += c
+            val author = post.str("authorId")!!
+            if (author != me) notify(author, "comment", me, c.str("content").orEmpty(), id)
+            c + mapOf("author" to user(me), "canDelete" to true)
+        }
+        comment?.let { call.respondJson(mapOf("comment" to it)) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+    }
+
+    delete("comments/{id}") {
+        val me = call.me(store) ?: return@delete
+        locked { comments.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // endregion
+
+    // region stories
+
+    get("stories") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("groups" to locked {
+            stories.groupBy { it.str("authorId")!! }.map { (author, items) ->
+                val u = user(author)
+                mapOf(
+                    "author" to obj("id" to author, "username" to u?.str("username"), "fullName" to u?.str("fullName"), "avatarUrl" to u?.str("avatarUrl")),
+                    "isOwn" to (author == me), "canManage" to (author == me),
+                    "hasUnseen" to items.any { me !in storyViews[it.str("id")].orEmpty() },
+                    "stories" to items.map { it + mapOf("seen" to (me in storyViews[it.str("id")].orEmpty()), "viewsCount" to storyViews[it.str("id")].orEmpty().size) },
+                )
+            }
+        }))
+    }
+
+    post("stories") {
+        val me = call.me(store) ?: return@post
+        val file = call.multipart().files["file"]
+            ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No file")
+        val story = locked {
+            val fileId = newId()
+            files[fileId] = file
+            obj(
+                "id" to newId(), "authorId" to me, "mediaUrl" to "/uploads/$fileId/${file.name}",
+                "mediaType" to if (file.mimeType.startsWith("video")) "video" else "image",
+                "createdAt" to now(), "expiresAt" to java.time.Instant.now().plusSeconds(86_400).toString(),
+            ).also { stories += it }
+        }
+        call.respondJson(mapOf("story" to story))
+    }
+
+    post("stories/{id}/views") {
+        val me = call.me(store) ?: return@post
+        locked { storyViews.getOrPut(call.parameters["id"]!!) { mutableSetOf() } += me }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    delete("stories/{id}") {
+        val me = call.me(store) ?: return@delete
+        locked { stories.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // endregion
+
+    // region direct messages
+
+    get("messages") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("conversations" to locked {
+            messages.filter { it.str("senderId") == me || it.str("receiverId") == me }
+                .groupBy { if (it.str("senderId") == me) it.str("receiverId")!! else it.str("senderId")!! }
+                .map { (partner, list) ->
+                    mapOf(
+                        "partner" to userView(partner, me), "lastMessage" to messageView(list.last()),
+                        "unreadCount" to list.count { it.str("receiverId") == me && it.str("readAt") == null },
+                    )
+                }.sortedByDescending { (it["lastMessage"] as JsonObject).str("createdAt") }
+        }))
+    }
+
+    post("messages") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val to = b.str("receiverId") ?: b.str("receiver_id")
+        val message = locked {
+            if (user(to) == null) return@locked null
+            val quoted = b.str("replyToId")?.let { r -> messages.firstOrNull { it.str("id") == r } }
+            val m = obj(
+                "id" to newId(), "senderId" to me, "receiverId" to to, "content" to b.str("content"),
+                "type" to (b.str("type") ?: "text"), "attachments" to (b["attachments"] ?: emptyList<Any>()),
+                "replyToId" to b.str("replyToId"), "replyQuote" to (b.str("replyQuote") ?: quoted?.str("content")),
+                "replyQuoteKey" to b.str("replyQuoteKey"), "voiceDuration" to b["voiceDuration"],
+                "encryptionKey" to (b.str("encryptionKey") ?: b.str("encryption_key")),
+                "isForwarded" to (b.str("forwardedMessageId") != null), "silent" to (b.bool("silent") ?: false),
+                "createdAt" to now(), "timestamp" to now(), "status" to "sent", "reactions" to emptyList<Any>(),
+            )
+            messages += m
+            messageView(m)
+        }
+        message ?: return@post call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+        sockets.toUser(to!!, "receive_message", message)
+        if (to != me) sockets.toUser(me, "receive_message", message)
+        call.respondJson(message)
+    }
+
+    get("messages/{userId}") {
+        val me = call.me(store) ?: return@get
+        val other = call.parameters["userId"]
+        val q = call.request.queryParameters
+        val offset = q["offset"]?.toIntOrNull() ?: 0
+        val limit = q["limit"]?.toIntOrNull() ?: 50
+        call.respondJson(mapOf("messages" to locked {
+            messages.filter {
+                (it.str("senderId") == me && it.str("receiverId") == other) ||
+                    (it.str("senderId") == other && it.str("receiverId") == me)
+            }.filter { m -> q["q"]?.let { m.str("content").orEmpty().contains(it, true) } ?: true }
+                .dropLast(offset).takeLast(limit).map { messageView(it) }
+        }))
+    }
+
+    patch("messages") {
+        val me = call.me(store) ?: return@patch
+        val b = call.body()
+        val edited = locked {
+            val i = messages.indexOfFirst { it.str("id") == b.str("messageId") && it.str("senderId") == me }
+            if (i < 0) return@locked null
+            messages[i] = messages[i] + mapOf("content" to (b.str("content") ?: messages[i].str("content")), "editedAt" to now()) +
+                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap())
+            messageView(messages[i])
+        } ?: return@patch call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        listOf(edited.str("senderId")!!, edited.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_edited", edited) }
+        call.respondJson(edited)
+    }
+
+    delete("messages") {
+        val me = call.me(store) ?: return@delete
+        val b = call.body()
+        val ids = b["messageIds"].strings() + listOfNotNull(b.str("messageId"))
+        val removed = locked {
+            messages.filter { it.str("id") in ids && (it.str("senderId") == me || it.str("receiverId") == me) }
+                .onEach { messages.remove(it) }
+        }
+        for (m in removed) listOf(m.str("senderId")!!, m.str("receiverId")!!).distinct().forEach {
+            sockets.toUser(it, "message_deleted", m + mapOf("isDeleted" to true))
+        }
+        call.respondJson(mapOf("success" to true, "deleted" to removed.size))
+    }
+
+    put("messages/{userId}/read") {
+        val me = call.me(store) ?: return@put
+        val other = call.parameters["userId"]!!
+        val read = locked {
+            val at = now()
+            messages.indices.filter {
+                messages[it].str("senderId") == other && messages[it].str("receiverId") == me && messages[it].str("readAt") == null
+            }.map { i -> messages[i] = messages[i] + mapOf("readAt" to at, "status" to "read"); messages[i].str("id")!! }
+        }
+        if (read.isNotEmpty()) sockets.toUser(other, "messages_read", obj("messageIds" to read, "status" to "read", "readerId" to me, "senderId" to me))
+        call.respondJson(mapOf("success" to true))
+    }
+
+    post("messages/{id}/reactions") {
+        val me = call.me(store) ?: return@post
+        val emoji = call.body().str("emoji")
+        val changed = locked {
+            val i = messages.indexOfFirst { it.str("id") == call.parameters["id"] }
+            if (i < 0) return@locked null
+            val list = (messages[i]["reactions"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it as JsonObject }
+            val mine = list.firstOrNull { it.str("userId") == me && it.str("emoji") == emoji }
+            val next = if (mine != null) list - mine
+            else list + obj("id" to newId(), "emoji" to emoji, "userId" to me, "userName" to user(me)?.str("username"))
+            messages[i] = messages[i] + mapOf("reactions" to next)
+            messageView(messages[i])
+        } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        listOf(changed.str("senderId")!!, changed.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_reaction", changed) }
+        call.respondJson(mapOf("success" to true, "reactions" to changed["reactions"]))
+    }
+
+    post("messages/{id}/pin") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val pinned = b.bool("pinned") ?: true
+        val changed = locked {
+            val i = messages.indexOfFirst { it.str("id") == call.parameters["id"] }
+            if (i < 0) return@locked null
+            messages[i] = messages[i] + mapOf(
+                "isPinned" to pinned, "pinnedForMeOnly" to (b.bool("forBoth") == false),
+                "pinnedAt" to if (pinned) now() else null,
+                "pinnedBy" to if (pinned) obj("id" to me, "username" to user(me)?.str("username")) else null,
+            )
+            messageView(messages[i])
+        } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        listOf(changed.str("senderId")!!, changed.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_pinned", changed) }
+        call.respondJson(changed)
+    }
+
+    // endregion
+
+    // region group chats
+
+    fun StubStore.groupView(g: JsonObject, me: String): JsonObject {
+        val id = g.str("id")!!
+        return g + mapOf(
+            "memberCount" to groupMembers[id].orEmpty().size,
+            "lastMessage" to groupMessages.lastOrNull { it.str("groupId") == id }?.let { messageView(it) },
+            "myRole" to if (g.str("createdBy") == me) "owner" else "member",
+        )
+    }
+
+    get("groups/chats") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("groups" to locked { groups.filter { me in groupMembers[it.str("id")].orEmpty() }.map { groupView(it, me) } }))
+    }
+
+    post("groups/chats") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val group = locked {
+            val id = newId()
+            val g = obj("id" to id, "name" to (b.str("name") ?: "Group"), "createdBy" to me, "createdAt" to now())
+            groups += g
+            groupMembers[id] = (b["members"].strings() + me).toMutableSet()
+            groupView(g, me)
+        }
+        call.respondJson(mapOf("group" to group))
+    }
+
+    get("groups/chats/{id}") {
+        val me = call.me(store) ?: return@get
+        val id = call.parameters["id"]
+        val q = call.request.queryParameters
+        val offset = q["offset"]?.toIntOrNull() ?: 0
+        val limit = q["limit"]?.toIntOrNull() ?: 50
+        val answer = locked {
+            if (me !in groupMembers[id].orEmpty()) return@locked null
+            groupMessages.filter { it.str("groupId") == id }.dropLast(offset).takeLast(limit).map { messageView(it) }
+        } ?: return@get call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
+        call.respondJson(mapOf("messages" to answer, "group" to locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, me) } }))
+    }
+
+    post("groups/chats/{id}") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val b = call.body()
+        val message = locked {
+            if (me !in groupMembers[id].orEmpty()) return@locked null
+            val m = obj(
+                "id" to newId(), "senderId" to me, "groupId" to id, "content" to b.str("content"),
+                "type" to (b.str("type") ?: "text"), "attachments" to (b["attachments"] ?: emptyList<Any>()),
+                "replyToId" to b.str("replyToId"), "replyQuote" to b.str("replyQuote"), "voiceDuration" to b["voiceDuration"],
+                "createdAt" to now(), "timestamp" to now(), "reactions" to emptyList<Any>(),
+            )
+            groupMessages += m
+            messageView(m)
+        } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
+        locked { groupMembers[id].orEmpty().toList() }.forEach { sockets.toUser(it, "group_message", message) }
+        call.respondJson(message)
+    }
+
+    put("groups/messages/read") {
+        call.me(store) ?: return@put
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // endregion
+
+    // region notifications, search, lists the client starts with
+
+    get("notifications") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("notifications" to locked { notifications.filter { it.str("user") == me }.asReversed() }))
+    }
+
+    post("notifications") {
+        val me = call.me(store) ?: return@post
+        val id = call.body().str("notificationId")
+        locked {
+            notifications.indices.filter { notifications[it].str("user") == me && (id == null || notifications[it].str("id") == id) }
+                .forEach { notifications[it] = notifications[it] + mapOf("isRead" to true) }
+        }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    get("search") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters["q"].orEmpty()
+        val type = call.request.queryParameters["type"] ?: "all"
+        call.respondJson(locked {
+            val users = if (type == "all" || type.startsWith("user")) accounts.values.map { it.user }.filter {
+                it.str("username").orEmpty().contains(q, true) || it.str("fullName").orEmpty().contains(q, true)
+            }.map { it + mapOf("type" to "user") } else emptyList()
+            val found = if (type == "all" || type.startsWith("post")) posts.filter { it.str("content").orEmpty().contains(q, true) }
+                .map { postView(it, me) + mapOf("type" to "post") } else emptyList()
+            users + found
+        })
+    }
+
+    get("chats/folders") { call.me(store) ?: return@get; call.respondJson(mapOf("folders" to emptyList<Any>())) }
+    get("stickers/packs") { call.me(store) ?: return@get; call.respondJson(emptyList<Any>()) }
+
+    // endregion
+
+    // region files and music
+
+    post("upload") {
+        call.me(store) ?: return@post
+        val file = call.multipart().files.values.firstOrNull()
+            ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No file")
+        val url = locked { newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" } }
+        call.respondJson(mapOf("url" to url, "files" to listOf(mapOf("url" to url))))
+    }
+
+    fun StubStore.trackView(t: JsonObject, me: String): JsonObject =
+        t + mapOf("isLiked" to (me in trackLikes[t.str("id")].orEmpty()))
+
+    get("music") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters["q"]
+        val list = locked {
+            tracks.filter { t -> q.isNullOrBlank() || "${t.str("title")} ${t.str("artist")}".contains(q, true) }
+                .asReversed().map { trackView(it, me) }
+        }
+        call.respondJson(mapOf("tracks" to list, "totalCount" to list.size, "items" to list))
+    }
+
+    post("music") {
+        val me = call.me(store) ?: return@post
+        val form = call.multipart()
+        val audio = form.files["audio"] ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No audio")
+        val track = locked {
+            val id = newId()
+            files[id] = audio
+            val cover = form.files["cover"]?.let { c -> newId().also { files[it] = c }.let { "/uploads/$it/${c.name}" } }
+            obj(
+                "id" to id, "title" to (form.fields["title"] ?: audio.name), "artist" to (form.fields["artist"] ?: ""),
+                "url" to "/api/music/stream/$id", "coverUrl" to cover, "source" to "upload", "status" to "ready",
+                "album" to form.fields["album"], "uploaderId" to me, "createdAt" to now(),
+            ).also { tracks += it }
+        }
+        call.respondJson(mapOf("track" to track) + track)
+    }
+
+    get("music/stream/{id}") {
+        sendFile(call, locked { files[call.parameters["id"]] })
+    }
+
+    post("music/like") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val id = b.str("trackId")!!
+        locked {
+            val likes = trackLikes.getOrPut(id) { mutableSetOf() }
+            if (b.str("action") == "unlike") likes -= me else likes += me
+        }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    get("music/playlists") {
+        val me = call.me(store) ?: return@get
+        val liked = locked { tracks.filter { me in trackLikes[it.str("id")].orEmpty() }.map { trackView(it, me) } }
+        val own = locked { playlists.filter { it.str("ownerId") == me } }
+        call.respondJson(mapOf("playlists" to listOf(obj("id" to "liked", "name" to "Liked", "isSystem" to true, "tracks" to liked)) + own))
+    }
+
+    post("music/playlists") {
+        val me = call.me(store) ?: return@post
+        val form = call.multipart()
+        val playlist = locked {
+            obj("id" to newId(), "name" to (form.fields["name"] ?: "Playlist"), "description" to form.fields["description"],
+                "ownerId" to me, "tracks" to emptyList<Any>(), "createdAt" to now()).also { playlists += it }
+        }
+        call.respondJson(mapOf("playlist" to playlist) + playlist)
+    }
+
+    get("music/{id}") {
+        val me = call.me(store) ?: return@get
+        val track = locked { tracks.firstOrNull { it.str("id") == call.parameters["id"] }?.let { trackView(it, me) } }
+        track?.let { call.respondJson(mapOf("track" to it)) } ?: call.fail(HttpStatusCode.NotFound, "TRACK_NOT_FOUND", "No such track")
+    }
+
+    // endregion
+
+    // region calls
+
+    post("livekit/token") {
+        val me = call.me(store) ?: return@post
+        val room = call.body().str("roomName") ?: return@post call.fail(HttpStatusCode.BadRequest, "ROOM_REQUIRED", "No room")
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val payload = enc.encodeToString(obj("sub" to me, "video" to obj("room" to room, "roomJoin" to true)).toString().toByteArray())
+        call.respondJson(mapOf("token" to "${enc.encodeToString("{\"alg\":\"none\"}".toByteArray())}.$payload.stub",
+            "url" to "tcp://127.0.0.1:${CallRelay.port()}"))
+    }
+
+    // endregion
+
+    // Anything else: the error body the client already handles.
+    route("{...}") {
+        handle {
+            call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "${call.request.httpMethod.value} ${call.request.path()} is not served by the stand-in")
+        }
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for the app's server (its socket.io side): the socket.io-server library, fed over a
+// Ktor websocket at /socket.io/ on the same origin as the HTTP API. Signed-in sockets join a
+// room per user; typing and call:* signals are relayed between users.
+package world.invibe.stubs.server
+
+import io.ktor.server.routing.Route
+import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readBytes
+import io.ktor.websocket.readText
+import io.socket.engineio.server.EngineIoServer
+import io.socket.engineio.server.EngineIoServerOptions
+import io.socket.engineio.server.EngineIoWebSocket
+import io.socket.socketio.server.SocketIoServer
+import io.socket.socketio.server.SocketIoSocket
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import org.json.JSONObject
+
+class StubSockets(private val store: StubStore) {
+    private val engine = EngineIoServer(EngineIoServerOptions.newFromDefault().apply { setAllowedCorsOrigins(null) })
+    private val namespace = SocketIoServer(engine).namespace("/")
+
+    /** Renamed on the way: what the caller emits → what the other side listens for. */
+    private val callRelay = mapOf(
+        "call:request" to "call:incoming", "call:accept" to "call:accepted", "call:reject" to "call:rejected",
+        "call:hangup" to "call:hangup", "call:e2e" to "call:e2e", "call:state_change" to "call:state_change",
+    )
+
+    init {
+        namespace.on("connection") { args ->
+            val socket = args[0] as SocketIoSocket
+            val token = (socket.connectData as? JSONObject)?.optString("token")
+            val me = synchronized(store) { store.tokens[token]?.userId }
+            if (me == null) {
+                socket.disconnect(true)
+                return@on
+            }
+            socket.joinRoom("user:$me")
+            synchronized(store) {
+                store.groupMembers.filterValues { me in it }.keys.forEach { socket.joinRoom("group:$it") }
+            }
+            socket.on("join_group_room") { a -> socket.joinRoom("group:${a.firstOrNull()}") }
+            socket.on("typing") { a ->
+                val data = a.firstOrNull() as? JSONObject ?: return@on
+                data.put("senderId", me).put("userId", me)
+                data.optString("groupId").takeIf { it.isNotEmpty() }?.let { socket.broadcast("group:$it", "typing", data) }
+                data.optString("receiverId").takeIf { it.isNotEmpty() }?.let { toUser(it, "typing", data) }
+            }
+            for ((heard, sent) in callRelay) socket.on(heard) { a ->
+                val data = a.firstOrNull() as? JSONObject ?: return@on
+                data.put("fromId", me)
+                val group = data.optString("groupId").takeIf { it.isNotEmpty() }
+                if (group != null && data.optString("toId") == group) socket.broadcast("group:$group", sent, data)
+                else data.optString("toId").takeIf { it.isNotEmpty() }?.let { toUser(it, sent, data) }
+            }
+        }
+    }
+
+    /** Sends [event] to every socket of [userId]. */
+    fun toUser(userId: String, event: String, data: Any) {
+        namespace.broadcast("user:$userId", event, if (data is JsonObject) JSONObject(data.toString()) else data)
+    }
+
+    fun toGroup(groupId: String, event: String, data: JsonObject) {
+        namespace.broadcast("group:$groupId", event, JSONObject(data.toString()))
+    }
+
+    fun route(route: Route) {
+        route.webSocket("/socket.io/") {
+            val out = Channel<Frame>(Channel.UNLIMITED)
+            val session = this
+            launch { for (frame in out) session.outgoing.send(frame) }
+            val query = call.request.queryParameters.entries().associate { it.key to it.value.first() }
+            val headers = call.request.headers.entries().associate { it.key to it.value }
+            val ws = object : EngineIoWebSocket() {
+                override fun getQuery(): Map<String, String> = query
+                override fun getConnectionHeaders(): Map<String, List<String>> = headers
+                override fun write(message: String) { out.trySend(Frame.Text(message)) }
+                override fun write(message: ByteArray) { out.trySend(Frame.Binary(true, message)) }
+                override fun close() { out.close(); launch { session.close() } }
+            }
+            engine.handleWebSocket(ws)
+            try {
+                for (frame in incoming) when (frame) {
+                    is Frame.Text -> ws.emit("message", frame.readText())
+                    is Frame.Binary -> ws.emit("message", frame.readBytes())
+                    else -> Unit
+                }
+            } finally {
+                ws.emit("close")
+                out.close()
+            }
+        }
+    }
+}
+
+internal val lenient = Json { ignoreUnknownKeys = true }
+internal fun parseObject(text: String): JsonObject = runCatching { lenient.parseToJsonElement(text).jsonObject }.getOrDefault(JsonObject(emptyMap()))
