@@ -17,6 +17,7 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 
@@ -68,6 +69,38 @@ class StubServerTest {
 
         val chat = http.get("${server.origin}/api/messages/${sent.str("senderId")}") { bearerAuth(bobToken) }.bodyAsText()
         assertEquals(listOf("hello bob"), (parseObject(chat)["messages"] as kotlinx.serialization.json.JsonArray).map { (it as JsonObject).str("content") })
+    }
+
+    @Test
+    fun `a call request is relayed to the callee and both join the room the server's tokens name`() = runBlocking {
+        val (aliceToken, aliceId) = signUp("dave")
+        val (bobToken, bobId) = signUp("erin")
+        val rang = ArrayBlockingQueue<String>(2)
+        val connected = ArrayBlockingQueue<Boolean>(2)
+        fun socket(token: String) = IO.socket(
+            server.origin, IO.Options.builder().setTransports(arrayOf("websocket")).setAuth(mapOf("token" to token)).build(),
+        ).apply { on("connect") { connected.offer(true) } }
+        val alice = socket(aliceToken).apply { connect() }
+        val bob = socket(bobToken).apply { on("call:incoming") { rang.offer(it[0].toString()) }; connect() }
+        repeat(2) { assertNotNull(connected.poll(10, TimeUnit.SECONDS)) }
+
+        alice.emit("call:request", org.json.JSONObject(mapOf("toId" to bobId, "type" to "voice")))
+        assertEquals(aliceId, parseObject(assertNotNull(rang.poll(10, TimeUnit.SECONDS))).str("fromId"))
+        alice.close()
+        bob.close()
+
+        val room = listOf(aliceId, bobId).sorted().joinToString("_")
+        val sessions = listOf(aliceToken, bobToken).map { token ->
+            val (_, credentials) = post("livekit/token", """{"roomName":"$room"}""", token)
+            world.invibe.livekit.CallSession(world.invibe.livekit.CallAudio.SYNTHETIC).also {
+                it.connect(java.io.File("."), credentials.str("url")!!, credentials.str("token")!!, "key")
+            }
+        }
+        kotlinx.coroutines.withTimeout(10_000) {
+            sessions[0].members.first { m -> m.any { it.identity == bobId } }
+            sessions[1].members.first { m -> m.any { it.identity == aliceId } }
+        }
+        sessions.forEach { it.leave() }
     }
 
     @Test

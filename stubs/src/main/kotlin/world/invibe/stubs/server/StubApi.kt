@@ -59,6 +59,7 @@ fun Route.api(server: StubServer) {
             "isBookmarked" to (viewer in bookmarks[id].orEmpty()),
             "comments" to comments.count { it.str("postId") == id },
             "canEdit" to mine, "canDelete" to mine,
+            "group" to communities.firstOrNull { it.str("id") == p.str("groupId") },
         )
     }
 
@@ -383,7 +384,12 @@ fun Route.api(server: StubServer) {
                     "author" to obj("id" to author, "username" to u?.str("username"), "fullName" to u?.str("fullName"), "avatarUrl" to u?.str("avatarUrl")),
                     "isOwn" to (author == me), "canManage" to (author == me),
                     "hasUnseen" to items.any { me !in storyViews[it.str("id")].orEmpty() },
-                    "stories" to items.map { it + mapOf("seen" to (me in storyViews[it.str("id")].orEmpty()), "viewsCount" to storyViews[it.str("id")].orEmpty().size) },
+                    "stories" to items.map {
+                        it + mapOf(
+                            "seen" to (me in storyViews[it.str("id")].orEmpty()), "viewsCount" to storyViews[it.str("id")].orEmpty().size,
+                            "liked" to (me in storyLikes[it.str("id")].orEmpty()), "likesCount" to storyLikes[it.str("id")].orEmpty().size,
+                        )
+                    },
                 )
             }
         }))
@@ -430,6 +436,7 @@ fun Route.api(server: StubServer) {
                     mapOf(
                         "partner" to userView(partner, me), "lastMessage" to messageView(list.last()),
                         "unreadCount" to list.count { it.str("receiverId") == me && it.str("readAt") == null },
+                        "e2e" to (setOf(me, partner) in e2eChats),
                     )
                 }.sortedByDescending { (it["lastMessage"] as JsonObject).str("createdAt") }
         }))
@@ -746,6 +753,255 @@ fun Route.api(server: StubServer) {
         val payload = enc.encodeToString(obj("sub" to me, "video" to obj("room" to room, "roomJoin" to true)).toString().toByteArray())
         call.respondJson(mapOf("token" to "${enc.encodeToString("{\"alg\":\"none\"}".toByteArray())}.$payload.stub",
             "url" to "tcp://127.0.0.1:${CallRelay.port()}"))
+    }
+
+    // endregion
+
+    // region communities
+
+    fun StubStore.communityView(g: JsonObject, me: String): JsonObject {
+        val members = communityMembers[g.str("id")].orEmpty()
+        val role = members[me]
+        return g + mapOf(
+            "memberCount" to members.size, "isJoined" to (role != null), "isOwner" to (role == "owner"),
+            "isAdmin" to (role == "owner" || role == "admin"), "myRole" to role, "myStatus" to role?.let { "active" },
+            "canPublish" to (role == "owner" || role == "admin"),
+        )
+    }
+
+    get("groups") {
+        val me = call.me(store) ?: return@get
+        val tab = call.request.queryParameters["tab"]
+        call.respondJson(mapOf("groups" to locked {
+            communities.filter { tab != "my" && tab != "joined" || me in communityMembers[it.str("id")].orEmpty() }
+                .map { communityView(it, me) }
+        }))
+    }
+
+    post("groups") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val name = b.str("name")?.trim()
+        if (name.isNullOrEmpty()) return@post call.fail(HttpStatusCode.BadRequest, "NAME_REQUIRED", "A name is required")
+        val group = locked {
+            val tag = b.str("tag")?.takeIf { it.isNotBlank() }
+            if (tag != null && communities.any { it.str("tag").equals(tag, true) }) return@locked null
+            val id = newId()
+            val g = obj("id" to id, "name" to name, "tag" to tag, "description" to b.str("description"),
+                "type" to (b.str("type") ?: "public"), "ownerId" to me, "createdAt" to now())
+            communities += g
+            communityMembers[id] = mutableMapOf(me to "owner")
+            communityView(g, me)
+        } ?: return@post call.fail(HttpStatusCode.Conflict, "TAG_TAKEN", "L10N:err_tag_taken")
+        call.respondJson(group)
+    }
+
+    get("groups/{idOrTag}") {
+        val me = call.me(store) ?: return@get
+        val key = call.parameters["idOrTag"]!!
+        val group = locked {
+            communities.firstOrNull { it.str("id") == key || it.str("tag").equals(key, true) }?.let { communityView(it, me) }
+        }
+        group?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.NotFound, "COMMUNITY_NOT_FOUND", "No such community")
+    }
+
+    post("groups/{id}/join") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val joined = locked {
+            if (communities.none { it.str("id") == id }) return@locked null
+            val members = communityMembers.getOrPut(id) { mutableMapOf() }
+            when (members[me]) {
+                null -> { members[me] = "member"; true }
+                "owner" -> true
+                else -> { members -= me; false }
+            }
+        } ?: return@post call.fail(HttpStatusCode.NotFound, "COMMUNITY_NOT_FOUND", "No such community")
+        call.respondJson(mapOf("success" to true, "joined" to joined, "status" to if (joined) "active" else null))
+    }
+
+    get("groups/{id}/members") {
+        call.me(store) ?: return@get
+        call.respondJson(mapOf("members" to locked {
+            communityMembers[call.parameters["id"]].orEmpty().map { (userId, role) ->
+                mapOf("userId" to userId, "role" to role, "status" to "active", "user" to user(userId))
+            }
+        }))
+    }
+
+    // endregion
+
+    // region group chat members and messages
+
+    get("groups/chats/{id}/settings") {
+        call.me(store) ?: return@get
+        call.respondJson(mapOf("members" to locked {
+            val group = groups.firstOrNull { it.str("id") == call.parameters["id"] }
+            groupMembers[call.parameters["id"]].orEmpty().map { userId ->
+                mapOf("userId" to userId, "role" to if (group?.str("createdBy") == userId) "owner" else "member",
+                    "status" to "active", "user" to user(userId))
+            }
+        }))
+    }
+
+    post("groups/chats/{id}/settings") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val added = call.body().str("userId")
+        val ok = locked {
+            if (me !in groupMembers[id].orEmpty() || user(added) == null) return@locked false
+            groupMembers[id]!! += added!!
+            true
+        }
+        if (!ok) return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
+        locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, added!!) } }
+            ?.let { sockets.toUser(added!!, "group_added", it) }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    delete("groups/chats/{id}") {
+        val me = call.me(store) ?: return@delete
+        val id = call.parameters["id"]!!
+        val messageId = call.body().str("messageId")
+        val removed = locked {
+            groupMessages.firstOrNull { it.str("id") == messageId && it.str("groupId") == id && it.str("senderId") == me }
+                ?.also { groupMessages.remove(it) }
+        } ?: return@delete call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        sockets.toGroup(id, "message_deleted", removed + mapOf("isDeleted" to true))
+        call.respondJson(mapOf("success" to true))
+    }
+
+    post("groups/messages/{id}/reactions") {
+        val me = call.me(store) ?: return@post
+        val emoji = call.body().str("emoji")
+        val changed = locked {
+            val i = groupMessages.indexOfFirst { it.str("id") == call.parameters["id"] && me in groupMembers[it.str("groupId")].orEmpty() }
+            if (i < 0) return@locked null
+            val list = (groupMessages[i]["reactions"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it as JsonObject }
+            val mine = list.firstOrNull { it.str("userId") == me && it.str("emoji") == emoji }
+            val next = if (mine != null) list - mine
+            else list + obj("id" to newId(), "emoji" to emoji, "userId" to me, "userName" to user(me)?.str("username"))
+            groupMessages[i] = groupMessages[i] + mapOf("reactions" to next)
+            messageView(groupMessages[i])
+        } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        sockets.toGroup(changed.str("groupId")!!, "message_reaction", changed)
+        call.respondJson(mapOf("success" to true, "reactions" to changed["reactions"]))
+    }
+
+    post("groups/messages/{id}/pin") {
+        val me = call.me(store) ?: return@post
+        val pinned = call.body().bool("pinned") ?: true
+        val changed = locked {
+            val i = groupMessages.indexOfFirst { it.str("id") == call.parameters["id"] && me in groupMembers[it.str("groupId")].orEmpty() }
+            if (i < 0) return@locked null
+            groupMessages[i] = groupMessages[i] + mapOf(
+                "isPinned" to pinned, "pinnedAt" to if (pinned) now() else null,
+                "pinnedBy" to if (pinned) obj("id" to me, "username" to user(me)?.str("username")) else null,
+            )
+            messageView(groupMessages[i])
+        } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        sockets.toGroup(changed.str("groupId")!!, "message_pinned", changed)
+        call.respondJson(changed)
+    }
+
+    // endregion
+
+    // region end-to-end keys
+
+    post("e2e/keys") {
+        val me = call.me(store) ?: return@post
+        val session = locked { tokens[call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()]?.id }
+        val publicKey = call.body().str("publicKey")
+            ?: return@post call.fail(HttpStatusCode.BadRequest, "KEY_REQUIRED", "No key")
+        val revoked = locked {
+            val existing = e2eKeys.values.firstOrNull { it.str("publicKey") == publicKey && it.str("userId") == me }
+            if (existing?.bool("revoked") == true) return@locked true
+            if (existing == null) {
+                val kid = newId()
+                e2eKeys[kid] = obj("kid" to kid, "userId" to me, "sessionId" to session, "publicKey" to publicKey,
+                    "createdAt" to now(), "active" to true, "revoked" to false)
+            }
+            false
+        }
+        if (revoked) call.fail(HttpStatusCode.Conflict, "KEY_REVOKED", "This key was revoked")
+        else call.respondJson(mapOf("success" to true))
+    }
+
+    get("e2e/keys") {
+        val me = call.me(store) ?: return@get
+        val session = locked { tokens[call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()]?.id }
+        if (call.request.queryParameters["mine"] == "1") {
+            return@get call.respondJson(mapOf("keys" to locked {
+                e2eKeys.values.filter { it.str("userId") == me }.map { it + mapOf("isCurrent" to (it.str("sessionId") == session)) }
+            }))
+        }
+        val users = call.request.queryParameters["users"].orEmpty().split(",").filter { it.isNotBlank() }
+        call.respondJson(mapOf("users" to locked {
+            users.associateWith { id ->
+                mapOf("keys" to e2eKeys.values.filter { it.str("userId") == id && it.bool("revoked") != true })
+            }
+        }))
+    }
+
+    delete("e2e/keys/{kid}") {
+        val me = call.me(store) ?: return@delete
+        val done = locked {
+            val key = e2eKeys[call.parameters["kid"]]?.takeIf { it.str("userId") == me } ?: return@locked false
+            e2eKeys[key.str("kid")!!] = key + mapOf("revoked" to true, "active" to false)
+            true
+        }
+        if (done) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "KEY_NOT_FOUND", "No such key")
+    }
+
+    post("chats/e2e") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val peer = b.str("peerId")!!
+        val on = b.bool("e2e") ?: false
+        locked { if (on) e2eChats += setOf(me, peer) else e2eChats -= setOf(me, peer) }
+        sockets.toUser(peer, "chat_e2e", obj("peerId" to me, "e2e" to on))
+        call.respondJson(mapOf("e2e" to on))
+    }
+
+    // endregion
+
+    // region more music and stories
+
+    get("music/playlists/{id}") {
+        val me = call.me(store) ?: return@get
+        val playlist = locked {
+            playlists.firstOrNull { it.str("id") == call.parameters["id"] }?.let { p ->
+                p + mapOf("tracks" to p["trackIds"].strings().mapNotNull { t -> tracks.firstOrNull { it.str("id") == t } }.map { trackView(it, me) })
+            }
+        }
+        playlist?.let { call.respondJson(mapOf("playlist" to it)) } ?: call.fail(HttpStatusCode.NotFound, "PLAYLIST_NOT_FOUND", "No such playlist")
+    }
+
+    post("music/playlists/{id}") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val ok = locked {
+            val i = playlists.indexOfFirst { it.str("id") == call.parameters["id"] && it.str("ownerId") == me }
+            if (i < 0) return@locked false
+            val ids = playlists[i]["trackIds"].strings()
+            val track = b.str("trackId")!!
+            val next = if (b.str("action") == "remove") ids - track else (ids - track) + track
+            playlists[i] = playlists[i] + mapOf("trackIds" to next, "trackOrder" to next)
+            true
+        }
+        if (ok) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "PLAYLIST_NOT_FOUND", "No such playlist")
+    }
+
+    for (verb in listOf("put", "delete")) {
+        val handler: suspend io.ktor.server.routing.RoutingContext.() -> Unit = {
+            val me = call.me(store)
+            if (me != null) {
+                val id = call.parameters["id"]!!
+                locked { storyLikes.getOrPut(id) { mutableSetOf() }.apply { if (verb == "put") add(me) else remove(me) } }
+                call.respondJson(mapOf("success" to true))
+            }
+        }
+        if (verb == "put") put("stories/{id}/like", handler) else delete("stories/{id}/like", handler)
     }
 
     // endregion

@@ -66,6 +66,12 @@ class StubStore {
     val trackLikes = mutableMapOf<String, MutableSet<String>>()
     val playlists = mutableListOf<JsonObject>()
     val e2eKeys = mutableMapOf<String, JsonObject>()
+    /** Chats (the pair of user ids) with end-to-end encryption switched on. */
+    val e2eChats = mutableSetOf<Set<String>>()
+    val storyLikes = mutableMapOf<String, MutableSet<String>>()
+    val communities = mutableListOf<JsonObject>()
+    /** Community id → member id → role (owner / admin / member). */
+    val communityMembers = mutableMapOf<String, MutableMap<String, String>>()
 
     fun user(id: String?): JsonObject? = accounts[id]?.user
     fun userByName(name: String): JsonObject? =
