@@ -172,11 +172,10 @@ class MockVibeApi : VibeApi {
     // ── Group chats and scheduled messages. ──
     private val mockGroupChats = mutableListOf(
         GroupChatInfo(
-            groupId = "g1",
+            id = "g1",
             name = "Команда Разработки Vibe",
             avatarUrl = "https://picsum.photos/seed/g1/300/300",
             unreadCount = 5,
-            mutedUntilEpochSec = 3,
             lastMessage = MessagePayload(
                 id = "gm1",
                 senderId = "Алексей",
@@ -185,11 +184,10 @@ class MockVibeApi : VibeApi {
             )
         ),
         GroupChatInfo(
-            groupId = "g2",
+            id = "g2",
             name = "Флудилка",
             avatarUrl = "https://picsum.photos/seed/g2/300/300",
             unreadCount = 12,
-            mutedUntilEpochSec = 0,
             lastMessage = MessagePayload(
                 id = "gm2",
                 senderId = "Маша",
@@ -270,11 +268,11 @@ class MockVibeApi : VibeApi {
         true,
         genres = MusicGenreLists(
             liked = listOf("synthwave", "indie"),
-            disliked = listOf("shanson"),
+            excluded = listOf("shanson"),
         ),
         artists = MusicArtistLists(
             liked = listOf(MusicArtistRef("mr kitty", "Mr. Kitty")),
-            disliked = emptyList(),
+            excluded = emptyList(),
         ),
         inferred = InferredInterests(
             genres = listOf(
@@ -286,7 +284,7 @@ class MockVibeApi : VibeApi {
                 InferredArtist("mr kitty", "Mr. Kitty", 0.64),
                 InferredArtist("сияние", "Сияние", 0.42),
             ),
-            computedAt = null,
+            since = null,
         ),
     )
 
@@ -296,10 +294,10 @@ class MockVibeApi : VibeApi {
     private val mockArtist = MusicArtist(
         id = "a1",
         name = "Mr. Kitty",
-        bio = "Синтвейв из Техаса",
-        imageUrl = "https://picsum.photos/seed/a1/300/300",
-        source = "catalog",
-        ownerUserId = "u_mock_1",
+        description = "Синтвейв из Техаса",
+        avatarUrl = "https://picsum.photos/seed/a1/300/300",
+        kind = "catalog",
+        ownerId = "u_mock_1",
     )
 
     /**
@@ -324,25 +322,24 @@ class MockVibeApi : VibeApi {
      * isRead. Ids are strings, "1" through "5".
      */
     private val mockNotifications = mutableListOf(
-        NotificationItem("1", NotificationType.LIKE, "alice", reason = "оценил ваш пост", time = "2 мин назад", isRead = false),
-        NotificationItem("2", NotificationType.FOLLOW, "bob", reason = "подписался на вас", time = "1 час назад", isRead = false),
-        NotificationItem("3", NotificationType.REPLY, "charlie", reason = "ответил: \"Круто выглядит!\"", time = "5 часов назад"),
-        NotificationItem("4", NotificationType.MENTION, "ivan", reason = "упомянул вас в комментарии", time = "Вчера"),
-        NotificationItem("5", NotificationType.SYSTEM, "Vibe Team", reason = "Добро пожаловать в обновленный Vibe!", time = "2 дня назад")
+        NotificationItem("1", NotificationType.LIKE, "alice", content = "оценил ваш пост", timestamp = "2 мин назад", isRead = false),
+        NotificationItem("2", NotificationType.FOLLOW, "bob", content = "подписался на вас", timestamp = "1 час назад", isRead = false),
+        NotificationItem("3", NotificationType.REPLY, "charlie", content = "ответил: \"Круто выглядит!\"", timestamp = "5 часов назад"),
+        NotificationItem("4", NotificationType.MENTION, "ivan", content = "упомянул вас в комментарии", timestamp = "Вчера"),
+        NotificationItem("5", NotificationType.SYSTEM, "Vibe Team", content = "Добро пожаловать в обновленный Vibe!", timestamp = "2 дня назад")
     )
 
     // Группы в памяти.
-    private val mockGroups = listOf(
+    private val mockGroups: MutableList<GroupInfo> = mutableListOf(
         GroupInfo(
             id = "g1",
             tag = "kotlin-ru",
             name = "Kotlin Разработка",
             avatarUrl = "https://picsum.photos/seed/kotlin/100/100",
             description = "Сообщество разработчиков на Kotlin из России.",
-            membersCount = 1420,
-            status = "approved",
-            privacy = "public",
-            roleInGroup = "member"
+            memberCount = 1420,
+            type = "public",
+            myRole = "member"
         ),
         GroupInfo(
             id = "g2",
@@ -350,10 +347,9 @@ class MockVibeApi : VibeApi {
             name = "Compose Multiplatform",
             avatarUrl = "https://picsum.photos/seed/compose/100/100",
             description = "Изучаем и выкладываем новинки Compose Multiplatform.",
-            membersCount = 840,
-            status = "approved",
-            privacy = "invite",
-            roleInGroup = "owner"
+            memberCount = 840,
+            type = "invite",
+            myRole = "owner"
         ),
         GroupInfo(
             id = "g3",
@@ -361,10 +357,9 @@ class MockVibeApi : VibeApi {
             name = "Android Разработчики",
             avatarUrl = "https://picsum.photos/seed/android/100/100",
             description = "Официальное комьюнити разработчиков Android.",
-            membersCount = 3105,
-            status = "approved",
-            privacy = "public",
-            roleInGroup = "member"
+            memberCount = 3105,
+            type = "public",
+            myRole = "member"
         ),
         GroupInfo(
             id = "g4",
@@ -372,10 +367,9 @@ class MockVibeApi : VibeApi {
             name = "Backend Инженеры",
             avatarUrl = "https://picsum.photos/seed/backend/100/100",
             description = "Сообщество инженеров серверной разработки.",
-            membersCount = 2256,
-            status = "approved",
-            privacy = "public",
-            roleInGroup = null
+            memberCount = 2256,
+            type = "public",
+            myRole = null
         ),
         GroupInfo(
             id = "g5",
@@ -383,10 +377,9 @@ class MockVibeApi : VibeApi {
             name = "QA & Тестирование",
             avatarUrl = "https://picsum.photos/seed/qa/100/100",
             description = "Разбираем автотесты, мануальное тестирование и инфраструктуру.",
-            membersCount = 510,
-            status = "approved",
-            privacy = "private",
-            roleInGroup = null
+            memberCount = 510,
+            type = "private",
+            myRole = null
         )
     )
 
@@ -419,7 +412,7 @@ class MockVibeApi : VibeApi {
     private val mockTickets: MutableList<SupportTicket> = mutableListOf(
         SupportTicket(
             id = "1",
-            title = "Проблема с загрузкой Вайбов",
+            subject = "Проблема с загрузкой Вайбов",
             category = "Технический",
             status = "open",
             createdAt = "2 дня назад",
@@ -430,7 +423,7 @@ class MockVibeApi : VibeApi {
         ),
         SupportTicket(
             id = "2",
-            title = "Баг с размытием NSFW постов",
+            subject = "Баг с размытием NSFW постов",
             category = "Баг-трекер",
             status = "resolved",
             createdAt = "5 дней назад",
@@ -444,34 +437,32 @@ class MockVibeApi : VibeApi {
     // ── Badges — demo catalogue. ─────
     private var mockBadges: List<BadgeView> = listOf(
         BadgeView(
-            id = "b-founder", title = "Основатель", colorHex = "#f59e0b",
-            rarity = "legendary", issuedAt = "2026-01-15T10:00:00.000Z",
+            id = "b-founder", name = "Основатель", color = "#f59e0b",
+            rarity = "legendary", grantedAt = "2026-01-15T10:00:00.000Z",
             description = "С Vibe с самого начала.",
-            nextCondition = "Зарегистрироваться до запуска",
-            isEquipped = true,
+            howToGet = "Зарегистрироваться до запуска",
+            isPinned = true,
             availableFrom = "2024-01-01T00:00:00.000Z",
             availableUntil = "2024-06-01T00:00:00.000Z",
-            lockedByDefault = true,
         ),
         BadgeView(
-            id = "b-hunter", title = "Охотник за багами", emoji = "🐞", colorHex = "#7c3aed",
+            id = "b-hunter", name = "Охотник за багами", emoji = "🐞", color = "#7c3aed",
             rarity = "epic",
-            nextCondition = "Сообщить о 10 ошибках в трекере",
+            howToGet = "Сообщить о 10 ошибках в трекере",
             description = "Нашёл и описал больше десяти ошибок в Vibe.",
-            issuedAt = "2026-11-10T12:30:00.000Z",
-            lockedByDefault = true,
+            grantedAt = "2026-11-10T12:30:00.000Z",
         ),
         BadgeView(
-            id = "b-star", title = "Звёздочка", emoji = "⭐", rarity = "rare",
-            style = "decorative", frameColor = "gold",
-            issuedAt = "2026-11-10T12:30:00.000Z",
+            id = "b-star", name = "Звёздочка", emoji = "⭐", rarity = "rare",
+            style = "decorative", color = "gold",
+            grantedAt = "2026-11-10T12:30:00.000Z",
             description = "Просто красивый значок.",
         ),
         BadgeView(
-            id = "b-sprout", title = "Росток", emoji = "🌱",
-            issuedAt = "2026-02-01T09:00:00.000Z",
+            id = "b-sprout", name = "Росток", emoji = "🌱",
+            grantedAt = "2026-02-01T09:00:00.000Z",
             description = "Первый пост.",
-            isEquipped = true,
+            isPinned = true,
         ),
     )
 
@@ -522,9 +513,9 @@ class MockVibeApi : VibeApi {
     override suspend fun getFeed(
         page: Int, limit: Int, userId: String?, groupId: String?,
     ): List<PostPayload> {
-        val johndoe = SanitizedUser(id = "1", wallet = "1", username = "johndoe", displayName = "John Doe", isVerified = true, badges = mockNameBadges())
-        val techGuru = SanitizedUser(id = "2", wallet = "2", username = "tech_guru", displayName = "Tech Guru")
-        val natureLover = SanitizedUser(id = "3", wallet = "3", username = "nature_lover", displayName = "Nature Lover")
+        val johndoe = SanitizedUser(id = "1", username = "johndoe", fullName = "John Doe", isVerified = true, badges = mockNameBadges())
+        val techGuru = SanitizedUser(id = "2", username = "tech_guru", fullName = "Tech Guru")
+        val natureLover = SanitizedUser(id = "3", username = "nature_lover", fullName = "Nature Lover")
         return listOf(
             PostPayload(
                 id = "p1",
@@ -562,18 +553,18 @@ class MockVibeApi : VibeApi {
         // "me" and "johndoe" both resolve to the current user. Any other name gets a profile built
         // from the name itself, and only "alice" is verified.
         if (username == "me" || username == "johndoe") return mockMe
-        return SanitizedUser(id = username, wallet = username, username = username, displayName = username, avatarUrl = "https://picsum.photos/seed/$username/300/300", coverPhotoUrl = "https://picsum.photos/seed/${username}_cover/800/300", bio = "Это тестовый био для пользователя @$username", isVerified = username == "alice")
+        return SanitizedUser(id = username, username = username, fullName = username, avatarUrl = "https://picsum.photos/seed/$username/300/300", coverUrl = "https://picsum.photos/seed/${username}_cover/800/300", bio = "Это тестовый био для пользователя @$username", isVerified = username == "alice")
     }
 
     override suspend fun getConversations(): List<ConversationItem> {
         return listOf(
             ConversationItem(
-                user = SanitizedUser(id = "u2", wallet = "u2", username = "alice", displayName = "Alice Smith"),
+                partner = SanitizedUser(id = "u2", username = "alice", fullName = "Alice Smith"),
                 lastMessage = MessagePayload(id = "m1", senderId = "u2", receiverId = "1", content = "Hey! How is the new app going?", timestamp = "12:45"),
                 unreadCount = 2
             ),
             ConversationItem(
-                user = SanitizedUser(id = "u3", wallet = "u3", username = "bob", displayName = "Bob Wilson"),
+                partner = SanitizedUser(id = "u3", username = "bob", fullName = "Bob Wilson"),
                 lastMessage = MessagePayload(id = "m2", senderId = "1", receiverId = "u3", content = "Let's meet tomorrow", timestamp = "Yesterday"),
                 unreadCount = 0
             )
@@ -590,9 +581,9 @@ class MockVibeApi : VibeApi {
      */
     override suspend fun getMessages(userId: String, offset: Int, limit: Int, query: String?): List<MessagePayload> {
         return listOf(
-            MessagePayload(id = "1", senderId = "u2", receiverId = "me", content = "Hey! How is the new app going?", timestamp = "12:00", threadRootId = "1", status = 2),
-            MessagePayload(id = "2", senderId = "me", receiverId = "u2", content = "It's looking great with the new Glassmorphism design!", timestamp = "12:05", replyToId = "1", threadRootId = "1", status = 2),
-            MessagePayload(id = "3", senderId = "u2", receiverId = "me", content = "Can't wait to try the Vibes screen! 🔥", timestamp = "12:10", replyToId = "2", threadRootId = "1", status = 2)
+            MessagePayload(id = "1", senderId = "u2", receiverId = "me", content = "Hey! How is the new app going?", timestamp = "12:00", threadRootId = "1"),
+            MessagePayload(id = "2", senderId = "me", receiverId = "u2", content = "It's looking great with the new Glassmorphism design!", timestamp = "12:05", replyToId = "1", threadRootId = "1"),
+            MessagePayload(id = "3", senderId = "u2", receiverId = "me", content = "Can't wait to try the Vibes screen! 🔥", timestamp = "12:10", replyToId = "2", threadRootId = "1")
         )
     }
 
@@ -607,13 +598,13 @@ class MockVibeApi : VibeApi {
         // first() always finds message "1".
         val msg = getMessages(chatId, 0, limit, null).first()
         return ChatThreadsPage(
-            items = listOf(ChatThread(
-                rootMessageId = msg.id,
-                rootMessage = ThreadFirstMessage(id = msg.id, senderId = msg.senderId, content = msg.content, timestamp = msg.timestamp),
-                replyCount = 3,
+            threads = listOf(ChatThread(
+                rootId = msg.id,
+                first = ThreadFirstMessage(id = msg.id, senderId = msg.senderId, content = msg.content, createdAt = msg.timestamp),
+                count = 3,
                 lastReplyAt = "12:10",
                 participants = listOf(
-                    SanitizedUser(id = "u2", wallet = "u2", username = "alice", displayName = "Alice Smith"),
+                    SanitizedUser(id = "u2", username = "alice", fullName = "Alice Smith"),
                     mockMe,
                 ),
             )),
@@ -627,7 +618,7 @@ class MockVibeApi : VibeApi {
         // messageId is ignored. The root is fixed at "1", which is the threadRootId of every
         // message getMessages returns.
         val rootId = "1"
-        return ThreadMessages(rootMessageId = rootId, items = msg)
+        return ThreadMessages(rootId = rootId, messages = msg)
     }
 
     override suspend fun sendMessage(
@@ -662,7 +653,7 @@ class MockVibeApi : VibeApi {
             voiceDuration = formattedDur,
             replyToId = replyToId,
             replyQuote = replyQuote,
-            forwardedMessageId = forwardedMessageId,
+            forwardedFromId = forwardedMessageId,
             scheduledAt = scheduledAt,
         )
         // A scheduled message is only queued in the shared list and is never reported as a sent
@@ -681,7 +672,7 @@ class MockVibeApi : VibeApi {
      * The story id is only wrapped in the reply reference. Nothing is stored.
      */
     override suspend fun sendStoryReply(receiverId: String, storyId: String, content: String, encryptionKey: String?): MessagePayload {
-        return MessagePayload(id = "m_mock_" + Random.nextInt(), senderId = "me", receiverId = receiverId, content = content, timestamp = "now", encryptionKey = encryptionKey, storyReplyRef = StoryReplyRef(storyId))
+        return MessagePayload(id = "m_mock_" + Random.nextInt(), senderId = "me", receiverId = receiverId, content = content, timestamp = "now", encryptionKey = encryptionKey, storyReply = StoryReplyRef(storyId))
     }
 
     /**
@@ -748,7 +739,7 @@ class MockVibeApi : VibeApi {
 
     override suspend fun getSessions(): List<UserSessionInfo> = listOf(
         UserSessionInfo(
-            id = "demo", clientInfo = "VibeAndroid/1.0",
+            id = "demo", device = "VibeAndroid/1.0",
             isCurrent = true,
         ),
     )
@@ -763,7 +754,7 @@ class MockVibeApi : VibeApi {
 
     override suspend fun startTwoFactorSetup() = TwoFactorSetupInfo(
         secret = "JBFHX9CSUMMI2IFV",
-        uri = "otpauth://totp/Vibe:demo?secret=JBFHX9CSUMMI2IFV&issuer=Vibe",
+        otpauthUrl = "otpauth://totp/Vibe:demo?secret=JBFHX9CSUMMI2IFV&issuer=Vibe",
     )
 
     /**
@@ -830,7 +821,7 @@ class MockVibeApi : VibeApi {
      * The page echoes the caller's session id, including null.
      */
     override suspend fun getRecommendedFeed(cursor: String?, session: String?, limit: Int) =
-        RecommendedPage(sessionId = session)
+        RecommendedPage(session = session)
 
     override suspend fun hideRecommendation(hide: RecommendationHide, source: String) {}
 
@@ -847,7 +838,7 @@ class MockVibeApi : VibeApi {
     private fun demoTrack(index: Int, title: String, artist: String, duration: Double): MusicTrack =
         MusicTrack(
             id = "rec$index", title = title, artist = artist, duration = duration,
-            audioUrl = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-${(index - 1) % 16 + 1}.mp3",
+            url = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-${(index - 1) % 16 + 1}.mp3",
             coverUrl = "https://picsum.photos/seed/rec$index/300/300",
             source = "local", status = "active",
         )
@@ -883,11 +874,10 @@ class MockVibeApi : VibeApi {
         // next is 45, and since 45 is not below 45 the cursor is null.
         val next = offset + page.size
         return MusicRecommendationsPage(
-            items = page,
+            tracks = page,
             nextCursor = if (next < visible.size) "p$next" else null,
-            sessionId = session,
+            session = session,
             coldStart = demoPreferences.inferred.genres.isEmpty(),
-            personalization = demoPreferences.personalization,
         )
     }
 
@@ -896,7 +886,7 @@ class MockVibeApi : VibeApi {
         if (demoHidden.any { it.kind == kind && it.id == id }) return
         // With no matching recommendation, row is null and the item keeps neither track nor
         // artist.
-        val row = demoRecommendations.firstOrNull { covers(MusicFeedback(kind = kind, id = id), it) }
+        val row = demoRecommendations.firstOrNull { MusicFeedback(kind = kind, id = id).covers(it) }
         // Inserting at index 0 lists the most recently hidden items first.
         demoHidden.add(
             0,
@@ -993,7 +983,7 @@ class MockVibeApi : VibeApi {
         // Only the inferred interests are replaced, so liked and excluded lists, wave and
         // personalization stay as they were.
         demoPreferences = demoPreferences.copy(
-            inferred = InferredInterests(updatedAt = "2026-11-20T10:00:00.000Z"),
+            inferred = InferredInterests(since = "2026-11-20T10:00:00.000Z"),
         )
         return demoPreferences
     }
@@ -1022,7 +1012,7 @@ class MockVibeApi : VibeApi {
      * are declared below. A property initializer above them that called it would see null fields.
      */
     override suspend fun getMusic(query: String?) = listOf(
-        MusicTrack("1", "After Dark", "Mr. Kitty", 257.0, "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-1.mp3", "https://picsum.photos/seed/m1/300/300", artistId = mockArtist.id, albumId = mockAlbum.id, albumTitle = mockAlbum.title, trackNumber = 1),
+        MusicTrack("1", "After Dark", "Mr. Kitty", 257.0, "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-1.mp3", "https://picsum.photos/seed/m1/300/300", artistId = mockArtist.id, albumId = mockAlbum.id, album = mockAlbum.title, trackNumber = 1),
     )
 
     /**
@@ -1037,13 +1027,13 @@ class MockVibeApi : VibeApi {
      * The id comes from the name's hashCode, so equal names give equal ids, and a negative hash
      * yields an id such as "mock_artist_-5".
      */
-    override suspend fun createArtist(name: String, kind: String, description: String?) = MusicArtistCreated(MusicArtist("mock_artist_${name.hashCode()}", name, description, null, kind, "me", null), pendingModeration = false)
+    override suspend fun createArtist(name: String, kind: String, description: String?) = MusicArtistCreated(MusicArtist("mock_artist_${name.hashCode()}", name, description, null, kind, "me", null), existed = false)
 
     /**
      * The returned artist takes the requested id, so any id resolves. The counts 1240 and 87 match
      * getArtistStats, and every track shows 3400 plays, matching the top-track figure there.
      */
-    override suspend fun getArtist(id: String) = MusicArtistPage(mockArtist.copy(id = id), 1240, 87, totalTracks = 1, tracks = getMusic().map { it.copy(totalPlays = 3400) }, albums = listOf(mockAlbum), access = MusicArtistAccess(false, false, false, true, false, false, false))
+    override suspend fun getArtist(id: String) = MusicArtistPage(mockArtist.copy(id = id), 1240, 87, trackCount = 1, popular = getMusic().map { it.copy(plays = 3400) }, albums = listOf(mockAlbum), access = MusicArtistAccess(false, false, false, true, false, false, false))
 
     /**
      * A blank description is stored as null.
@@ -1063,7 +1053,7 @@ class MockVibeApi : VibeApi {
      */
     override suspend fun setArtistFavorite(id: String, favorite: Boolean) = MusicArtistFavorite(favorite, if (favorite) 88 else 87)
 
-    override suspend fun getArtistStats(id: String) = MusicArtistStats(3400, 1240, 87, 12, null, listOf(MusicArtistTopTrack("1", "After Dark", 3400, 1240)))
+    override suspend fun getArtistStats(id: String) = MusicArtistStats(3400, 1240, 87, 12, emptyList(), listOf(MusicArtistTopTrack("1", "After Dark", 3400, 1240)))
 
     override suspend fun getArtistTrusted(id: String) = emptyList<SanitizedUser>()
 
@@ -1180,8 +1170,8 @@ class MockVibeApi : VibeApi {
 
     override suspend fun getTrackLyrics(trackId: String) = MusicLyrics(
         plain = "Demo lyrics\nSecond line\nThird line",
-        synced = listOf(MusicLyricLine(0,"Demo lyrics"), MusicLyricLine(4000,"Second line"), MusicLyricLine(8000,"Third line")),
-        "lrclib",
+        lines = listOf(MusicLyricLine(0,"Demo lyrics"), MusicLyricLine(4000,"Second line"), MusicLyricLine(8000,"Third line")),
+        source = "lrclib",
     )
 
     override suspend fun getTrack(id: String): MusicTrack =
@@ -1200,35 +1190,32 @@ class MockVibeApi : VibeApi {
         return listOf(
             VibePayload(
                 id = "v_${page}_1",
-                caption = "Amazing dance! 💃",
-                videoUrl = "https://storage.googleapis.com/gtv-videos-bucket/sample/ForBiggerBlazes.mp4",
+                content = "Amazing dance! 💃",
+                mediaUrl = "https://storage.googleapis.com/gtv-videos-bucket/sample/ForBiggerBlazes.mp4",
                 createdAt = "now",
-                author = SanitizedUser("u2", "u2", displayName = "dancer", isOnline = true),
-                likeCount = 1200,
-                commentCount = 45,
-                viewCount = 300,
+                author = SanitizedUser("u2", "u2", fullName = "dancer"),
+                likes = 1200,
+                comments = 45,
                 isLiked = true
             ),
             VibePayload(
                 id = "v_${page}_2",
-                caption = "Big Buck Bunny clip 🐰",
-                videoUrl = "https://storage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
+                content = "Big Buck Bunny clip 🐰",
+                mediaUrl = "https://storage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
                 createdAt = "2 hours ago",
-                author = SanitizedUser("u3", "u3", displayName = "bunny_lover"),
-                likeCount = 800,
-                commentCount = 20,
-                viewCount = 150,
+                author = SanitizedUser("u3", "u3", fullName = "bunny_lover"),
+                likes = 800,
+                comments = 20,
                 isLiked = false
             ),
             VibePayload(
                 id = "v_${page}_3",
-                caption = "Tears of Steel Sci-Fi 🚀",
-                videoUrl = "https://storage.googleapis.com/gtv-videos-bucket/sample/TearsOfSteel.mp4",
+                content = "Tears of Steel Sci-Fi 🚀",
+                mediaUrl = "https://storage.googleapis.com/gtv-videos-bucket/sample/TearsOfSteel.mp4",
                 createdAt = "1 day ago",
-                author = SanitizedUser("u4", "u4", displayName = "scifi_geek"),
-                likeCount = 3400,
-                commentCount = 110,
-                viewCount = 950,
+                author = SanitizedUser("u4", "u4", fullName = "scifi_geek"),
+                likes = 3400,
+                comments = 110,
                 isLiked = false
             )
         )
@@ -1277,7 +1264,7 @@ class MockVibeApi : VibeApi {
         // Matches by id or tag; returns null and removes nothing when neither matches.
         val group = mockGroups.find { it.id == id || it.tag == id } ?: return null
         mockGroups.remove(group)
-        return DeletedCommunity(id = group.id, name = group.name, tag = group.tag, thumbnail = group.avatarUrl)
+        return DeletedCommunity(id = group.id, name = group.name, tag = group.tag, avatarUrl = group.avatarUrl)
     }
 
     override suspend fun restoreCommunity(id: String) = Unit
@@ -1371,8 +1358,8 @@ class MockVibeApi : VibeApi {
                 type = type,
                 tag = tag ?: existing.tag,
                 defaultPostAsGroup = defaultPostAsGroup ?: existing.defaultPostAsGroup,
-                currentSettings = settings,
-                groupLinks = links,
+                settings = settings,
+                links = links,
                 isAdult = isAdult ?: existing.isAdult
             )
             return true
@@ -1405,7 +1392,7 @@ class MockVibeApi : VibeApi {
             // Owners are reported as "creator", and the caller is always given the creator role.
             if (it.role == "owner") it.copy(role = "creator") else it
         }
-        return GroupChatSettingsResponse(members = members, my_role = "creator")
+        return GroupChatSettingsResponse(members = members, myRole = "creator")
     }
 
     override suspend fun updateGroupChat(
@@ -1508,8 +1495,8 @@ class MockVibeApi : VibeApi {
             ).mapIndexed { i, (caption, author, seed) ->
                 mockChatMediaItem(i, 20 + i * 170, "cv").copy(
                     url = "/vibes?id=p${i + 1}",
-                    vibeId = "p${i + 1}",
-                    vibe = ChatVibePreview(
+                    postId = "p${i + 1}",
+                    preview = ChatVibePreview(
                         "https://picsum.photos/seed/vibe-$seed/540/960",
                         caption = caption,
                         authorName = author,
@@ -1534,7 +1521,7 @@ class MockVibeApi : VibeApi {
                         "https://picsum.photos/seed/vibe-cover-$i/300/300",
                         "upload",
                         "active",
-                        audioUrl = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-${i + 1}.mp3",
+                        url = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-${i + 1}.mp3",
                     ),
                 )
             } + mockChatMediaItem(3, 700, "ct").copy(
@@ -1606,7 +1593,7 @@ class MockVibeApi : VibeApi {
             if (group.id == mockGroups.first().id) {
                 mutableListOf(
                     CommunityChat("cc1", "Kotlin: вопросы и ответы", null, 48, isMember = true),
-                    CommunityChat("cc2", "Kotlin Multiplatform", null, 21, isPrivate = true)
+                    CommunityChat("cc2", "Kotlin Multiplatform", null, 21)
                 )
             } else mutableListOf()
         }
@@ -1617,7 +1604,7 @@ class MockVibeApi : VibeApi {
      * true here.
      */
     override suspend fun getCommunityChats(communityId: String): CommunityChats =
-        CommunityChats(communityChatsOf(communityId).toList(), isOwner = true)
+        CommunityChats(communityChatsOf(communityId).toList(), canManage = true)
 
     override suspend fun createCommunityChat(communityId: String, name: String): CommunityChat {
         // Incremented before the id is built, so the first created chat is "cc_new_1". The counter
@@ -1655,7 +1642,7 @@ class MockVibeApi : VibeApi {
         // Joining is idempotent. An existing member gets the chat unchanged and joined = false. A
         // first join adds one to membersCount (48 becomes 49) and clears isPrivate.
         val updated = if (current.isMember) current
-        else current.copy(membersCount = current.membersCount + 1, isMember = true, isPrivate = false)
+        else current.copy(membersCount = current.membersCount + 1, isMember = true)
         list[idx] = updated
         return CommunityChatJoin(!current.isMember, chat = updated)
     }
@@ -1683,9 +1670,9 @@ class MockVibeApi : VibeApi {
         return mockMembers.getOrPut(groupId) {
             mutableListOf(
                 GroupMemberInfo(userId = "me", role = "owner", status = "active", user = mockMe),
-                GroupMemberInfo(userId = "u2", role = "admin", status = "active", user = SanitizedUser("u2", "u2", username = "alice", displayName = "Alice Smith", avatarUrl = "https://picsum.photos/seed/alice/100/100")),
-                GroupMemberInfo(userId = "u3", role = "member", status = "active", user = SanitizedUser("u3", "u3", username = "bob", displayName = "Bob Wilson", avatarUrl = "https://picsum.photos/seed/bob/100/100")),
-                GroupMemberInfo(userId = "u4", role = "member", status = "pending", user = SanitizedUser("u4", "u4", username = "charlie", displayName = "Charlie Brown", avatarUrl = "https://picsum.photos/seed/charlie/100/100"))
+                GroupMemberInfo(userId = "u2", role = "admin", status = "active", user = SanitizedUser("u2", "u2", username = "alice", fullName = "Alice Smith", avatarUrl = "https://picsum.photos/seed/alice/100/100")),
+                GroupMemberInfo(userId = "u3", role = "member", status = "active", user = SanitizedUser("u3", "u3", username = "bob", fullName = "Bob Wilson", avatarUrl = "https://picsum.photos/seed/bob/100/100")),
+                GroupMemberInfo(userId = "u4", role = "member", status = "pending", user = SanitizedUser("u4", "u4", username = "charlie", fullName = "Charlie Brown", avatarUrl = "https://picsum.photos/seed/charlie/100/100"))
             )
         }
     }
@@ -1724,23 +1711,23 @@ class MockVibeApi : VibeApi {
         return listOf(
             GroupLogEntry(
                 id = "sys-1",
-                text = "Вы обновили информацию о группе",
-                timestamp = "10 минут назад"
+                action = "Вы обновили информацию о группе",
+                createdAt = "10 минут назад"
             ),
             GroupLogEntry(
                 id = "sys-2",
-                text = "Пользователь @alice назначен администратором",
-                timestamp = "Вчера"
+                action = "Пользователь @alice назначен администратором",
+                createdAt = "Вчера"
             ),
             GroupLogEntry(
                 id = "sys-3",
-                text = "Настройки приватности изменены на: Публичная",
-                timestamp = "2 дня назад"
+                action = "Настройки приватности изменены на: Публичная",
+                createdAt = "2 дня назад"
             ),
             GroupLogEntry(
                 id = "sys-4",
-                text = "Пользователь @spammer99 заблокирован",
-                timestamp = "3 дня назад"
+                action = "Пользователь @spammer99 заблокирован",
+                createdAt = "3 дня назад"
             )
         )
     }
@@ -1772,15 +1759,13 @@ class MockVibeApi : VibeApi {
         listOf(
             CommentPayload(
                 id = "c1", postId = postId, content = "Крутой пост!", parentId = "null", createdAt = "5 мин назад",
-                user = SanitizedUser(id = "u2", username = "alice", displayName = "Alice Smith")
+                author = SanitizedUser(id = "u2", username = "alice", fullName = "Alice Smith")
             ),
             CommentPayload(
                 id = "c2", postId = postId, content = "Согласен, очень интересно", parentId = "c1", createdAt = "2 мин назад",
-                user = SanitizedUser(id = "u3", username = "bob", displayName = "Bob Wilson")
+                author = SanitizedUser(id = "u3", username = "bob", fullName = "Bob Wilson")
             )
-        ),
-        hasMore = false
-    )
+        ))
 
     override suspend fun addComment(postId: String, content: String, parentId: String?, attachments: List<NewAttachment>): CommentPayload {
         return CommentPayload(
@@ -1799,14 +1784,14 @@ class MockVibeApi : VibeApi {
                 id = "2",
                 title = "Внутреннее тестирование Vibe Mobile",
                 content = "Привет, друзья! Наш проект Vibe Mobile перешёл на стадию активного внутреннего тестирования. Мы дорабатываем плавность интерфейса, улучшаем адаптивность размытия окон и дорабатываем аудио-движок с переключением микрофонов. Если вы хотите принять участие в бета-тесте приложения и первыми увидеть новые фичи — пишите прямо в личные сообщения (ЛС) или на почту support@app.example. Ждем ваших отзывов!",
-                tags = listOf("Обновления", "Команда"),
+                categories = listOf("Обновления", "Команда"),
                 createdAt = "06.06.2026"
             ),
             BlogPostPayload(
                 id = "1",
                 title = "Vibe Update v1.0.0",
                 content = "Мы запустили новую версию приложения с поддержкой Glassmorphism и новым экраном Vibes. Теперь общение стало еще приятнее.",
-                tags = listOf("Обновления"),
+                categories = listOf("Обновления"),
                 createdAt = "05.06.2025"
             )
         )
@@ -1839,7 +1824,7 @@ class MockVibeApi : VibeApi {
         val newPostId = "p_mock_${Random.nextInt()}"
         val me = mockMe
         val mockTrack = trackId?.let {
-            MusicTrack(id = it, title = "Mock Track", artist = "Mock Artist", duration = 180.0, audio = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-1.mp3")
+            MusicTrack(id = it, title = "Mock Track", artist = "Mock Artist", duration = 180.0, url = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-1.mp3")
         }
         // A post counts as authored by the group only if a group is given, it is not a suggestion,
         // and the wall options ask for it. Suggestions also never get comments disabled or a
@@ -1852,7 +1837,7 @@ class MockVibeApi : VibeApi {
             attachments = attachments,
             createdAt = "только что",
             author = me,
-            musicTrack = mockTrack,
+            track = mockTrack,
             isFromGroup = asGroup,
             commentsDisabled = commentsOff,
             status = if (suggest) "suggested" else "active",
@@ -1927,7 +1912,7 @@ class MockVibeApi : VibeApi {
             id = postId,
             content = content,
             attachments = attachments,
-            imageUrl = attachments.firstOrNull()?.url,
+            mediaUrl = attachments.firstOrNull()?.url,
             editedAt = "только что",
             isFromGroup = isFromGroup,
             showAuthorSignature = showAuthorSignature,
@@ -1940,7 +1925,7 @@ class MockVibeApi : VibeApi {
 
     override suspend fun setMessagePin(
         messageId: String, isGroup: Boolean, pinned: Boolean, forBoth: Boolean, silent: Boolean,
-    ): MessagePinInfo = MessagePinInfo(pinned = pinned, localOnly = pinned && !forBoth)
+    ): MessagePinInfo = MessagePinInfo(isPinned = pinned, pinnedForMeOnly = pinned && !forBoth)
 
     override suspend fun deletePost(postId: String): Boolean {
         // Removes the post from every community's suggestion queue, and returns true even when
@@ -1955,7 +1940,7 @@ class MockVibeApi : VibeApi {
 
     override suspend fun repostPost(postId: String) = Unit
 
-    override suspend fun votePoll(pollId: String, optionIds: List<String>): PollResult = PollResult(id = pollId, hasVoted = true, pollVotedIds = optionIds)
+    override suspend fun votePoll(pollId: String, optionIds: List<String>): PollResult = PollResult(id = pollId, userVoted = true, votedOptionIds = optionIds)
 
     override suspend fun getPollVoters(pollId: String): List<PollVoterOption> = emptyList()
 
@@ -2001,7 +1986,7 @@ class MockVibeApi : VibeApi {
 
     // the mock keeps no chronological archive; the page comes back empty.
     override suspend fun getStoryArchive(user: String, cursor: String?): StoryArchivePage =
-        StoryArchivePage(StoryAuthor(id = user, displayName = user))
+        StoryArchivePage(StoryAuthor(id = user, fullName = user))
 
     // no packs to resolve from in the mock.
     override suspend fun getStickerPackOf(stickerUrl: String): StickerPackLookup? = null
@@ -2025,7 +2010,7 @@ class MockVibeApi : VibeApi {
      * own pack stays listed while it has no stickers.
      */
     private fun panelPacks(): List<StickerPackResponse> =
-        stickers.library(includeHidden = false).filter { it.stickers.isNotEmpty() || it.isOwn }
+        stickers.library(all = false).filter { it.stickers.isNotEmpty() || it.isOwn }
 
     /**
      * The URLs come out in panel pack order, then in each pack's sticker order.
@@ -2042,7 +2027,7 @@ class MockVibeApi : VibeApi {
     /**
      * The library, unlike the panel, also lists hidden packs.
      */
-    override suspend fun getStickerLibrary(): List<StickerPackResponse> = stickers.library(includeHidden = true)
+    override suspend fun getStickerLibrary(): List<StickerPackResponse> = stickers.library(all = true)
 
     override suspend fun getStickerPack(packId: String): StickerPackResponse = stickers.pack(packId)
 
@@ -2244,14 +2229,14 @@ class MockVibeApi : VibeApi {
         draftId?.let { id -> studioDrafts.removeAll { it.id == id } }
         // The revId matches the one getStudioRender reports, so the publish and the poll refer to
         // the same revision.
-        return StudioPublishResponse(jobId = "done", revId = "v_1_1")
+        return StudioPublishResponse(status = "done", renderId = "done")
     }
 
     /**
      * Any job id is reported as done at full progress; the id is only echoed back.
      */
     override suspend fun getStudioRender(id: String): StudioRender =
-        StudioRender(jobId = id, status = RenderStatus.DONE, progress = 1.0, revId = "v_1_1")
+        StudioRender(id = id, status = RenderStatus.DONE, progress = 1.0)
 
     override suspend fun sendFriendRequest(targetUserId: String): Boolean = true
 
@@ -2262,10 +2247,10 @@ class MockVibeApi : VibeApi {
     override suspend fun getPost(postId: String): PostPayload = PostPayload(
         id = postId,
         content = "Привет! Это детальный просмотр публикации. Проект Vibe активно развивается 🚀",
-        timestamp = "10 минут назад",
+        createdAt = "10 минут назад",
         author = SanitizedUser("1", "1", username = "johndoe", fullName = "John Doe", isVerified = true),
-        likesCount = 42,
-        commentsCount = 5,
+        likes = 42,
+        comments = 5,
         isLiked = true
     )
 
@@ -2378,12 +2363,12 @@ class MockVibeApi : VibeApi {
     override suspend fun getGroupChats(): List<GroupChatInfo> = mockGroupChats
 
     override suspend fun getChatInvite(code: String): GroupInvite =
-        GroupInvite(id = "g_mock_invite", title = "Mock chat")
+        GroupInvite(id = "g_mock_invite", name = "Mock chat")
 
     override suspend fun joinChatByInvite(groupId: String, code: String): Boolean = false
 
     override suspend fun getCommunityInvite(code: String): GroupInvite =
-        GroupInvite(id = "mock_invite", title = "Mock group")
+        GroupInvite(id = "mock_invite", name = "Mock group")
 
     override suspend fun joinCommunityByInvite(code: String) { }
 
@@ -2392,12 +2377,12 @@ class MockVibeApi : VibeApi {
         val newGroup = GroupChatInfo(
             id = "g_mock_" + Random.nextInt(),
             name = name,
-            avatar_url = "https://picsum.photos/seed/$name/300/300",
-            members_count = members.size + 1,
-            unread_count = 0,
-            last_message = MessagePayload(
+            avatarUrl = "https://picsum.photos/seed/$name/300/300",
+            memberCount = members.size + 1,
+            unreadCount = 0,
+            lastMessage = MessagePayload(
                 id = "gm_init",
-                sender = "Система",
+                senderName = "Система",
                 content = "Вы создали группу $name",
                 timestamp = "Только что"
             )
@@ -2412,8 +2397,8 @@ class MockVibeApi : VibeApi {
      */
     override suspend fun getGroupMessages(groupId: String, offset: Int, limit: Int): List<MessagePayload> {
         return listOf(
-            MessagePayload("gm1", "u2", sender = "Алексей", content = "Обновил дизайн диалогов, зацените!", timestamp = "14:20"),
-            MessagePayload("gm2", "u3", sender = "Маша", content = "Кто сегодня идет гулять?", timestamp = "Вчера")
+            MessagePayload("gm1", "u2", senderName = "Алексей", content = "Обновил дизайн диалогов, зацените!", timestamp = "14:20"),
+            MessagePayload("gm2", "u3", senderName = "Маша", content = "Кто сегодня идет гулять?", timestamp = "Вчера")
         )
     }
 
@@ -2433,12 +2418,12 @@ class MockVibeApi : VibeApi {
             id = "gm_mock_" + Random.nextInt(),
             senderId = "me",
             groupId = groupId,
-            sender = "Вы",
+            senderName = "Вы",
             content = content,
-            messageType = type,
+            type = type,
             replyToId = replyToId,
             replyQuote = replyQuote,
-            forwardedMessageId = forwardedMessageId,
+            forwardedFromId = forwardedMessageId,
             scheduledAt = scheduledAt,
             timestamp = "Только что"
         )
@@ -2462,9 +2447,8 @@ class MockVibeApi : VibeApi {
                 title = "After Dark",
                 artist = "Mr. Kitty",
                 plays = 120500,
-                lastMonthPct = 12.5,
-                isUp = true,
-                dailyPlays = listOf(15000, 16200, 15800, 17100, 18500, 19200, 18700)
+                trend = 12.5,
+                weeklyPlays = listOf(15000, 16200, 15800, 17100, 18500, 19200, 18700)
             )
         )
     }
@@ -2478,7 +2462,7 @@ class MockVibeApi : VibeApi {
     override suspend fun getOfflineTrackStates(ids: List<String>): List<OfflineTrackInfo> {
         // Returns one entry per requested id, in the same order, each marked "available". An empty
         // id list gives an empty result.
-        return ids.map { OfflineTrackInfo(id = it, status = "available") }
+        return ids.map { OfflineTrackInfo(id = it, state = "available") }
     }
 
     override suspend fun recordTrackPlay(trackId: String) {}
@@ -2504,7 +2488,7 @@ class MockVibeApi : VibeApi {
             title = title,
             artist = artist,
             duration = 180.0,
-            audioUrl = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-1.mp3",
+            url = "https://www.soundhelix.com/examples/mp3/SoundHelix-Song-1.mp3",
             coverUrl = "https://picsum.photos/seed/uploaded/300/300",
             artistId = artistId,
             albumId = albumId,
@@ -2534,7 +2518,6 @@ class MockVibeApi : VibeApi {
         // isMine false and no badges.
         val isMine = isMockMe(userId)
         return ProfileBadges(
-            isMine = isMine,
             badges = if (isMine) mockBadges.filterNot { it.isHidden } else emptyList(),
         )
     }
@@ -2599,7 +2582,7 @@ class MockVibeApi : VibeApi {
     private fun mockChatMediaItem(i: Int, hoursAgo: Int, prefix: String): ChatMediaItem {
         val (senderId, senderName) = mockChatMediaSender(i)
         return ChatMediaItem(
-            id = "${prefix}$i",
+            messageId = "${prefix}$i",
             senderId = senderId,
             senderName = senderName,
             createdAt = mockChatMediaAt(hoursAgo)
@@ -2641,17 +2624,17 @@ class MockVibeApi : VibeApi {
                 emoji = it.emoji,
                 color = it.color,
                 rarity = it.rarity,
-                type = it.kind,
+                kind = it.kind,
                 availableFrom = it.availableFrom,
                 availableUntil = it.availableUntil,
-                bearerCount = 12
+                holders = 12
             )
         }
 
     /**
      * Premium is always reported, and the badges reflect any earlier updateMyBadge calls.
      */
-    override suspend fun getMyBadges() = MyBadges(hasPremium = true, badges = mockBadges)
+    override suspend fun getMyBadges() = MyBadges(badges = mockBadges)
 
     override suspend fun updateMyBadge(badgeId: String, change: BadgeChange): BadgeView {
         // Unknown ids throw instead of returning null, unlike getBadge.
@@ -2699,7 +2682,7 @@ class MockVibeApi : VibeApi {
             SearchResult(type = "user", id = "u_mock_1", username = "johndoe", fullName = "John Doe", avatarUrl = "https://picsum.photos/seed/johndoe/100/100"),
             SearchResult(type = "user", id = "u_mock_2", username = "alice", fullName = "Alice Smith", avatarUrl = "https://picsum.photos/seed/alice/100/100"),
             SearchResult(type = "group", id = "g_mock_1", name = "Kotlin Developers", tag = "kotlin", avatarUrl = "https://picsum.photos/seed/kotlin/100/100"),
-            SearchResult(type = "post", id = "p_mock_1", content = "Exploring Kotlin Multiplatform on Sunday! #kotlin #vibe", user = mockMe, likeCount = 12, commentCount = 3)
+            SearchResult(type = "post", id = "p_mock_1", content = "Exploring Kotlin Multiplatform on Sunday! #kotlin #vibe", author = mockMe, likes = 12, comments = 3)
         )
         // A null field never matches because of the == true comparison. An empty query matches
         // every result, since any string contains "". The result order follows the fixed list
@@ -2731,18 +2714,16 @@ class MockVibeApi : VibeApi {
      */
     private val mockMe: SanitizedUser get() = SanitizedUser(
         id = "me",
-        uid = "me",
+        userId = "me",
         isVerified = true,
         username = "johndoe",
         name = "John Doe",
-        isPremium = true,
-        compactBadges = mockNameBadges(),
-        languageCodes = listOf("ru", "en"),
+        badges = mockNameBadges(),
+        languages = listOf("ru", "en"),
         links = listOf(ProfileLink("https://github.com/johndoe", "GitHub")),
         interests = listOf("музыка", "фотография", "путешествия"),
-        customFields = mapOf("music" to "Земфира, Radiohead", "movies" to "Интерстеллар"),
         location = "Москва",
-        education = "Санкт-Петербург",
-        work_context = "dating"
+        studiedAt = "Санкт-Петербург",
+        worksAt = "dating"
     )
 }
