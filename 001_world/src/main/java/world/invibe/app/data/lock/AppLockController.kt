@@ -1,6 +1,7 @@
 package world.invibe.app.data.lock
 
 import kotlin.io.encoding.Base64
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,6 +10,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import world.invibe.app.data.repository.SecretStore
 import world.invibe.app.data.security.secureRandomBytes
+
+/** Stored records may carry fields this version does not know. */
+private val recordJson = Json { ignoreUnknownKeys = true }
 
 /**
  * The app-lock state machine: turning the lock on and off, creating and changing the PIN, checking it

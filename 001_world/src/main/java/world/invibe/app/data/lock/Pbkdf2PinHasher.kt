@@ -5,6 +5,7 @@ import javax.crypto.Mac
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.experimental.xor
 
 /**
  * PBKDF2-HMAC-SHA256 on the platform implementation when it has one, otherwise on

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Live video recorder for the round video circle: access request, live
  * camera preview and pause/resume.
  */
-interface CircleRecorder {
+internal interface CircleRecorder {
     /**
      * A StateFlow always holds a value, so the UI can render the default CircleRecording before
      * start and then follow elapsed time, pause and review state.
@@ -35,7 +35,7 @@ interface CircleRecorder {
 
     /** Stops capturing and returns the recording — or null when nothing
      *  was captured. */
-    internal suspend fun finish(): RecordedCircle?
+    suspend fun finish(): RecordedCircle?
 
     /** Aborts the take. */
     fun cancel()

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Always null on desktop, so callers must treat circle recording as unavailable.
  */
 @Composable
-fun rememberCircleRecorder(): CircleRecorder? = null
+internal fun rememberCircleRecorder(): CircleRecorder? = null

@@ -1,5 +1,9 @@
 package world.invibe.app.data.security
 
+import kotlin.io.encoding.Base64
+
+private val base64Url = Base64.UrlSafe.withPadding(Base64.PaddingOption.ABSENT)
+
 /** PKCE pair: high-entropy verifier + its S256 challenge. */
 internal class Pkce private constructor(
     val verifier: String,

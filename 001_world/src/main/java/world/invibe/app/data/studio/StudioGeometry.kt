@@ -83,9 +83,9 @@ fun placeMedia(
     val bottom = min(cellH, dy + dh)
     return MediaPlacement(
         scale = s,
-        dx = dx, dy = dy, dw = dw, dh = dh,
-        crop = StudioRect((left - dx) / s, (top - dy) / s, (right - left) / s, (bottom - top) / s),
-        visible = StudioRect(left, top, right - left, bottom - top),
+        left = dx, top = dy, width = dw, height = dh,
+        src = StudioRect((left - dx) / s, (top - dy) / s, (right - left) / s, (bottom - top) / s),
+        dst = StudioRect(left, top, right - left, bottom - top),
     )
 }
 
