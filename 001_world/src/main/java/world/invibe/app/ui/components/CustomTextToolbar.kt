@@ -6,6 +6,41 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.TextToolbar
 import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Code
+import androidx.compose.material.icons.rounded.FormatBold
+import androidx.compose.material.icons.rounded.FormatItalic
+import androidx.compose.material.icons.rounded.FormatStrikethrough
+import androidx.compose.material.icons.rounded.Link
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.stringResource
 
 class CustomTextToolbar(
     val onShowMenu: (
@@ -51,5 +86,200 @@ class CustomTextToolbar(
          * Shared by all instances, so whichever toolbar last showed or hid decides its value.
          */
         var isCustomToolbarActive by mutableStateOf(false)
+    }
+}
+
+/**
+ * Used both for the card height and for the vertical offset, so changing it also moves the popup.
+ */
+private val MenuHeight = 48.dp
+private val MenuGap = 8.dp
+private val MenuMaxWidth = 320.dp
+
+@Composable
+fun TextSelectionPopupMenu(
+    menuData: MenuData,
+    onDismiss: () -> Unit,
+    onFormatClick: (String) -> Unit
+) {
+    // Kept in remember, so it starts false each time the popup enters composition and always opens
+    // on the clipboard row.
+    var isFormattingSubmenu by remember { mutableStateOf(false) }
+
+    val density = LocalDensity.current
+    val menuMaxWidthPx = with(density) { MenuMaxWidth.roundToPx() }
+    val heightGapPx = with(density) { (MenuHeight + MenuGap).roundToPx() }
+    val paddingPx = with(density) { 16.dp.roundToPx() }
+
+    val rect = menuData.rect
+
+    // Horizontal midpoint of the selection, truncated to whole pixels.
+    val targetX = (rect.left + (rect.right - rect.left) / 2).toInt()
+    // Places the menu one menu height plus the gap above the selection. Near the top it clamps to
+    // 0 and may overlap the selection. At density 2 with top 100, 100 - 112 = -12 becomes 0.
+    val targetY = (rect.top.toInt() - heightGapPx).coerceAtLeast(0)
+
+    // Centers the widest possible menu on the midpoint, keeping at least 16dp from the left edge.
+    // At density 2 with midpoint 200, 200 - 320 = -120 becomes 32.
+    val finalX = (targetX - menuMaxWidthPx / 2).coerceAtLeast(paddingPx)
+    val finalY = targetY
+
+    // With TopStart the offset is measured from the parent's top-left, so menuData.rect must be in
+    // that same coordinate space.
+    Popup(
+        alignment = Alignment.TopStart,
+        offset = IntOffset(finalX, finalY),
+        onDismissRequest = onDismiss,
+        properties = PopupProperties(focusable = true)
+    ) {
+        val shape = RoundedCornerShape(12.dp)
+        GlassCard(
+            modifier = Modifier
+                .widthIn(max = MenuMaxWidth)
+                .height(MenuHeight),
+            shape = shape,
+            hasBorder = true
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .padding(horizontal = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                if (!isFormattingSubmenu) {
+                    // Each clipboard action shows only when its callback is non-null. The row can
+                    // hold just the format button.
+                    menuData.onCut?.let {
+                        ToolbarTextButton(
+                            label = stringResource("cut"),
+                            onClick = remember(it, onDismiss) { {
+                                // The action runs before the dismiss, while the popup is still
+                                // shown.
+                                it()
+                                onDismiss()
+                            } }
+                        )
+                    }
+                    menuData.onCopy?.let {
+                        ToolbarTextButton(
+                            label = stringResource("copy"),
+                            onClick = remember(it, onDismiss) { {
+                                it()
+                                onDismiss()
+                            } })
+                    }
+                    menuData.onPaste?.let {
+                        ToolbarTextButton(
+                            label = stringResource("paste"),
+                            onClick = remember(it, onDismiss) { {
+                                it()
+                                onDismiss()
+                            } })
+                    }
+
+                    // Switches to the formatting row without dismissing the popup.
+                    ToolbarTextButton(
+                        label = stringResource("format"),
+                        color = VibeTheme.colors.accentPrimary,
+                        fontWeight = FontWeight.Bold,
+                        onClick = remember { { isFormattingSubmenu = true } }
+                    )
+                } else {
+                    ToolbarIconButton(
+                        icon = Icons.AutoMirrored.Rounded.ArrowBack,
+                        description = stringResource("back"),
+                        tint = VibeTheme.colors.mutedText,
+                        onClick = remember { { isFormattingSubmenu = false } }
+                    )
+
+                    ToolbarIconButton(
+                        icon = Icons.Rounded.FormatBold,
+                        description = stringResource("format_bold"),
+                        onClick = remember(onFormatClick, onDismiss) { {
+                            // The marker string is handed to the caller, which decides how to
+                            // apply it. Each format button dismisses the whole menu afterwards.
+                            onFormatClick("**")
+                            onDismiss()
+                        } }
+                    )
+                    ToolbarIconButton(
+                        icon = Icons.Rounded.FormatItalic,
+                        description = stringResource("format_italic"),
+                        onClick = remember(onFormatClick, onDismiss) { {
+                            onFormatClick("*")
+                            onDismiss()
+                        } }
+                    )
+                    ToolbarIconButton(
+                        icon = Icons.Rounded.FormatStrikethrough,
+                        description = stringResource("format_strikethrough"),
+                        onClick = remember(onFormatClick, onDismiss) { {
+                            onFormatClick("~~")
+                            onDismiss()
+                        } }
+                    )
+                    ToolbarIconButton(
+                        icon = Icons.Rounded.Code,
+                        description = stringResource("format_code"),
+                        onClick = remember(onFormatClick, onDismiss) { {
+                            onFormatClick("`")
+                            onDismiss()
+                        } }
+                    )
+                    ToolbarIconButton(
+                        icon = Icons.Rounded.Link,
+                        description = stringResource("format_link"),
+                        onClick = remember(onFormatClick, onDismiss) { {
+                            // Only the opening bracket is passed for links.
+                            onFormatClick("[")
+                            onDismiss()
+                        } }
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Fixed to the menu height with no vertical padding, so text buttons fill the row like the icon
+ * buttons.
+ */
+@Composable
+private fun ToolbarTextButton(
+    label: String,
+    color: Color = VibeTheme.colors.mainText,
+    fontWeight: FontWeight? = null,
+    onClick: () -> Unit
+) {
+    TextButton(
+        onClick = onClick,
+        modifier = Modifier.height(MenuHeight),
+        contentPadding = PaddingValues(horizontal = 10.dp, vertical = 0.dp)
+    ) {
+        Text(
+            text = label,
+            color = color,
+            fontSize = 13.sp,
+            fontWeight = fontWeight
+        )
+    }
+}
+
+@Composable
+private fun ToolbarIconButton(
+    icon: ImageVector,
+    description: String,
+    tint: Color = VibeTheme.colors.mainText,
+    onClick: () -> Unit
+) {
+    IconButton(onClick = onClick) {
+        Icon(
+            imageVector = icon,
+            contentDescription = description,
+            modifier = Modifier.size(20.dp),
+            tint = tint
+        )
     }
 }

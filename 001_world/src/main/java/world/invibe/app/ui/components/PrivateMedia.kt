@@ -1,5 +1,8 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
 /**
  * Tracks whether any screen is currently showing private media.
  *
@@ -16,4 +19,14 @@ object PrivateMedia {
      * Stopping at zero keeps an unmatched release from making a later hold read as inactive.
      */
     internal fun release() { if (holds > 0) holds-- }
+}
+
+/**
+ * Remembers a [PrivateMediaHold] for as long as [enabled] stays the same;
+ * nothing is created when [enabled] is false.
+ */
+@Composable
+fun HoldPrivateMedia(enabled: Boolean) {
+    // Keyed on enabled, so flipping it builds a fresh hold or drops it.
+    val hold = remember(enabled) { if (enabled) PrivateMediaHold() else null }
 }

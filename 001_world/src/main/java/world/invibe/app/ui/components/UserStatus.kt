@@ -107,7 +107,7 @@ fun presenceWords(status: PersonStatus, localization: LocalizationManager): Stri
 
 @Composable
 fun presenceLabel(status: PersonStatus): String? {
-	val localization = localLocalization.current
+	val localization = LocalLocalization.current
 	// offline words show relative time — tick so they age while on screen
 	val tick = if (status.kind == PresenceKind.OFFLINE) rememberClockTick() else 0
 	// Keyed on the tick as well as the status and language, so the offline words are rebuilt every
@@ -248,7 +248,7 @@ fun formatConversationTime(iso: String?): String {
 	// An unparseable stamp is shown as the raw string, or empty for null. conversationTimeLabel
 	// would return "" instead.
 	if (getMessageSortTime(iso) == 0L) return iso.orEmpty()
-	return conversationTimeLabel(iso, localLocalization.current)
+	return conversationTimeLabel(iso, LocalLocalization.current)
 }
 
 /**
@@ -280,7 +280,7 @@ fun formatShortDay(date: LocalDate): String = formatDate(date, todayLocal(), "mo
 
 @Composable
 private fun formatDate(date: LocalDate, today: LocalDate, monthKeyPrefix: String): String =
-	dateLabel(date, today, monthKeyPrefix, localLocalization.current)
+	dateLabel(date, today, monthKeyPrefix, LocalLocalization.current)
 
 private fun dateLabel(
 	date: LocalDate,

@@ -31,9 +31,6 @@ import world.invibe.app.ui.theme.VibeTheme
 /** Corner radius of the app's cards, bars and list tiles. */
 val surfaceRadius: Dp = 16.dp
 
-/** Size of one badge in a profile's badge row. */
-val profileBadgeSize: Dp = 28.dp
-
 private val ButtonShape = RoundedCornerShape(14.dp)
 
 /** The main action of a screen: filled with the accent; shows a spinner while [loading]. */

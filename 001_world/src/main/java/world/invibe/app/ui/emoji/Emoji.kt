@@ -127,3 +127,16 @@ fun EmojiGrid(onEmojiSelected: (String) -> Unit, modifier: Modifier = Modifier) 
         }
     }
 }
+
+/** One emoji of the grid; a tap picks it. */
+@Composable
+private fun EmojiCell(emoji: String, onEmojiSelected: (String) -> Unit) {
+    Box(
+        Modifier
+            .height(44.dp)
+            .clip(RoundedCornerShape(10.dp))
+            .clickable { onEmojiSelected(emoji) }
+            .semantics { contentDescription = emoji },
+        contentAlignment = Alignment.Center,
+    ) { Text(emoji, fontSize = 26.sp) }
+}

@@ -6,7 +6,7 @@ import world.invibe.app.ui.util.UiMessages
 
 // Persists the chosen tags (awaiting so a failure can be shown), closes the
 // dialog on success, and always clears the busy flag.
-private suspend fun emotionTagsSave(
+internal suspend fun emotionTagsSave(
     onSave: suspend (List<String>) -> Unit,
     onDismiss: () -> Unit,
     chosen: MutableState<List<String>>,

@@ -5,6 +5,9 @@ import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 /** Uploads one prepared sticker, reports its pack and always lowers the pending count. */
 private suspend fun uploadStickerAndNotify(
@@ -33,4 +36,15 @@ private suspend fun uploadStickerAndNotify(
         // once.
         pending.intValue = pending.intValue - 1
     }
+}
+
+internal class StickerUpload(
+    val id: Int,
+    val sticker: PreparedSticker,
+) {
+    /**
+     * Compose state, so the UI recomposes on change. A null failure means no error.
+     */
+    var running by mutableStateOf(false)
+    var failure by mutableStateOf<String?>(null)
 }
