@@ -81,7 +81,7 @@ fun AppLockSettingsScreen(onBackClick: () -> Unit) {
 fun AppLockRow(lock: AppLockController, onOpen: () -> Unit) {
     val state by lock.state.collectAsState()
     SettingsGroup(
-        content = listOf<@Composable () -> Unit>({
+        rows = listOf<@Composable () -> Unit>({
             SettingsNavRow(
                 title = stringResource("app_lock_title"),
                 icon = Icons.Outlined.Pin,
@@ -166,7 +166,7 @@ private fun NewPinScreen(
     val back = {
         onStep(if (step is NewPinStep.Repeat) NewPinStep.Choose else null)
     }
-    BackHandler(onBack = back)
+    BackHandler(enabled = true, onBack = back)
 
     PinScaffold(back) { modifier ->
         PinEntry(
@@ -340,7 +340,7 @@ private fun AppLockOptions(
         }
         item {
             SettingsGroup(
-                content = listOf<@Composable () -> Unit>({
+                rows = listOf<@Composable () -> Unit>({
                     SettingsNavRow(
                         title = stringResource("app_lock_turn_off"),
                         titleColor = DANGER,
