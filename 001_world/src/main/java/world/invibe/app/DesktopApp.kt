@@ -55,7 +55,7 @@ fun DesktopApp(
     }
     var accentColor by remember { mutableStateOf(VibeAccent.parse(prefs.getAccentColor())) }
     // Источник имён микрофонов задаётся один раз.
-    remember { DesktopMicrophoneNames.setList { DesktopMicrophones.names() } }
+    remember { DesktopMicrophoneNames.list = { DesktopMicrophones.names() } }
 
     // Долгое нажатие фактически отключено: таймаут — сутки.
     val baseViewConfiguration = LocalViewConfiguration.current
@@ -150,7 +150,7 @@ fun DesktopApp(
                 // Keying on call == null runs this only when a call appears or ends. Ending a call
                 // leaves fullscreen video, so the title bar and banners come back.
                 LaunchedEffect(call == null) {
-                    if (call == null) DesktopWindow.videoFullscreen = false
+                    if (call == null) DesktopWindow.leaveVideoFullscreen()
                 }
                 // A call that is not folded shows only through CallOverlay.
                 val miniCall = call?.takeIf { isFolded(it) && !videoFullscreen }

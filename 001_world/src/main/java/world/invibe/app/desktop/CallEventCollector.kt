@@ -46,7 +46,7 @@ internal class CallEventCollector(
             if (DesktopCalls._state.value?.phase == CallPhase.ENDED) return
             // A quiet room end just finishes; a duplicate identity kick means the call was
             // taken elsewhere.
-            if (e.reason.isQuietRoomEnd()) {
+            if (isQuietRoomEnd(e.reason)) {
                 // Quiet ends other than DUPLICATE_IDENTITY report call_finished.
                 DesktopCalls.finish(
                     "call_finished".let {

@@ -124,9 +124,9 @@ object DesktopCalls {
     val speakers: StateFlow<Set<String>> = _speakers
 
     /** The live camera, when ours is on. */
-    private var camera: DesktopCamera? = null
+    internal var camera: DesktopCamera? = null
     /** Our screen being shared into this call, when it is. */
-    private var screen: DesktopScreen? = null
+    internal var screen: DesktopScreen? = null
     private var connected = false
 
     /** Whether our socket is believed to be connected. */
@@ -158,7 +158,7 @@ object DesktopCalls {
         runCatching {
             // Without a started Koin or a registered Settings, this is null, and share quality is
             // then neither saved nor loaded.
-            GlobalContext.get().scopeRegistry.rootScope.get<Settings>()
+            GlobalContext.get().get<Settings>()
         }.getOrNull()
     }
 
@@ -283,7 +283,7 @@ object DesktopCalls {
     private fun parse(raw: String): JsonObject? =
         runCatching { json.parseToJsonElement(raw).jsonObject }.getOrNull()
 
-    private fun JsonObject.text(key: String): String? = signalText(this, key)
+    private fun JsonObject.text(key: String): String? = signalText(key)
 
     /** Both ends sort the two ids the same way, so they name the same room. */
     private fun roomWith(userId: String): String = listOf(me, userId).sorted().joinToString("_")
@@ -434,7 +434,7 @@ object DesktopCalls {
         val ringing = DesktopCallState(
             CallPhase.RINGING, groupId ?: fromId,
             groupName ?: data.text("fromName") ?: "Vibe",
-            avatarUrl = if (groupName != null) data.text("groupAvatar") else data.text("fromAvatar"),
+            remoteAvatar = if (groupName != null) data.text("groupAvatar") else data.text("fromAvatar"),
             isVideo = isVideo, isIncoming = true, isMuted = false, isCameraOn = isVideo,
             remoteUsername = if (groupId == null) data.text("fromUsername") else null,
             groupId = groupId, callerId = fromId,
@@ -499,7 +499,7 @@ object DesktopCalls {
         _waiting.value = DesktopCallState(
             CallPhase.RINGING, groupId ?: fromId,
             groupName ?: data.text("fromName") ?: "Vibe",
-            avatarUrl = if (groupName != null) data.text("groupAvatar") else data.text("fromAvatar"),
+            remoteAvatar = if (groupName != null) data.text("groupAvatar") else data.text("fromAvatar"),
             isVideo = isVideo, isIncoming = true, isMuted = false, isCameraOn = isVideo,
             remoteUsername = if (groupId == null) data.text("fromUsername") else null,
             groupId = groupId, callerId = fromId,
@@ -594,7 +594,7 @@ object DesktopCalls {
         // Only for the call that asked: another ring may have replaced it meanwhile.
         _state.update {
             if (it == null || it.groupId != groupId) it
-            else it.copy(roomName = group.name, avatarUrl = group.avatarUrl)
+            else it.copy(remoteName = group.name, remoteAvatar = group.avatarUrl)
         }
     }
 
@@ -906,7 +906,7 @@ object DesktopCalls {
 
     /** What is being shared and at what quality, or null. */
     val sharing: Pair<ScreenArea, ShareQuality>?
-        get() = screen?.let { it.shownArea to it.quality }
+        get() = screen?.let { s -> s.shownArea?.let { it to s.quality } }
 
     /** Share a screen into the call, replacing any share already running. */
     fun startScreenShare(area: ScreenArea, quality: ShareQuality = shareQuality) {
@@ -1022,7 +1022,7 @@ object DesktopCalls {
             // groupCallSignal decides which group hangups end this call.
             val signal = groupCallSignal(from, signalGroup, reason)
             if (signal != null) {
-                endText(signal, c.phase == CallPhase.RINGING)?.let { finish(it) }
+                signal.endText(c.phase == CallPhase.RINGING)?.let { finish(it) }
                 return
             }
             if (c.phase == CallPhase.RINGING) {
@@ -1044,7 +1044,7 @@ object DesktopCalls {
         }
 
         val text = when {
-            reason.isCallPrivacyRefusal() -> "call_privacy_refused"
+            isCallPrivacyRefusal(reason) -> "call_privacy_refused"
             reason == "offline" && c.phase == CallPhase.CALLING -> "call_unavailable"
             c.phase == CallPhase.RINGING -> answeredElsewhereText(reason, isGroup = false) ?: "call_finished"
             else -> "call_finished"

@@ -86,7 +86,7 @@ class DesktopCamera(
                     lastPreview = now
                     // A null bitmap skips this preview only; lastPreview is already updated, so
                     // the next attempt waits a full interval.
-                    onPreview(grabbed.toBitmap() ?: continue)
+                    onPreview(toBitmap(grabbed) ?: continue)
                 }
             }
         } catch (e: Exception) {

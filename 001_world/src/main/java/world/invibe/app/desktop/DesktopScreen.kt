@@ -154,7 +154,7 @@ class DesktopScreen(
                     (System.nanoTime() - started) / 1000,
                 )
                 sent = true
-                preview { frame.toBitmap() }
+                preview { toBitmap(frame) }
             }
         } catch (e: Exception) {
             println("DesktopScreen: ${grabber.format}: ${e.message}")

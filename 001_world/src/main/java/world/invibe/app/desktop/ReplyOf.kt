@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A message without a replyTo field decodes to null instead of failing.
  */
 @Serializable
-private data class ReplyOf(val replyTo: ReplyQuote? = null)
+internal data class ReplyOf(val replyTo: ReplyQuote? = null)
