@@ -33,6 +33,9 @@ internal val Res.string.accent_hue: StringResource
 internal val Res.string.accent_shade: StringResource
   get() = CommonMainString0.accent_shade
 
+internal val Res.string.access_recovery: StringResource
+  get() = CommonMainString0.access_recovery
+
 internal val Res.string.accessibility_screen_reader: StringResource
   get() = CommonMainString0.accessibility_screen_reader
 
@@ -162,6 +165,9 @@ internal val Res.string.app_lock_show_content: StringResource
 internal val Res.string.app_lock_show_content_hint: StringResource
   get() = CommonMainString0.app_lock_show_content_hint
 
+internal val Res.string.app_lock_show_content_hint_screenshots: StringResource
+  get() = CommonMainString0.app_lock_show_content_hint_screenshots
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -233,13 +239,23 @@ private object CommonMainString0 {
     ))
   }
 
+  public val access_recovery: StringResource by lazy {
+      StringResource("string:access_recovery", "access_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 291, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 463, 75),
+    ))
+  }
+
   public val accessibility_screen_reader: StringResource by lazy {
       StringResource("string:accessibility_screen_reader", "accessibility_screen_reader",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 291, 63),
+      "${MD}values-en/strings.commonMain.cvr", 335, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 463, 107),
+      "${MD}values/strings.commonMain.cvr", 539, 107),
     ))
   }
 
@@ -247,9 +263,9 @@ private object CommonMainString0 {
       StringResource("string:action_change_cover", "action_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 355, 43),
+      "${MD}values-en/strings.commonMain.cvr", 399, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 571, 67),
+      "${MD}values/strings.commonMain.cvr", 647, 67),
     ))
   }
 
@@ -257,9 +273,9 @@ private object CommonMainString0 {
       StringResource("string:action_delete", "action_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 399, 29),
+      "${MD}values-en/strings.commonMain.cvr", 443, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 639, 41),
+      "${MD}values/strings.commonMain.cvr", 715, 41),
     ))
   }
 
@@ -267,9 +283,9 @@ private object CommonMainString0 {
       StringResource("string:action_edit_album_description", "action_edit_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 429, 61),
+      "${MD}values-en/strings.commonMain.cvr", 473, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 681, 81),
+      "${MD}values/strings.commonMain.cvr", 757, 81),
     ))
   }
 
@@ -277,9 +293,9 @@ private object CommonMainString0 {
       StringResource("string:action_edit_album_title", "action_edit_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 491, 47),
+      "${MD}values-en/strings.commonMain.cvr", 535, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 763, 75),
+      "${MD}values/strings.commonMain.cvr", 839, 75),
     ))
   }
 
@@ -287,9 +303,9 @@ private object CommonMainString0 {
       StringResource("string:action_edit_album_year", "action_edit_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 539, 42),
+      "${MD}values-en/strings.commonMain.cvr", 583, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 839, 62),
+      "${MD}values/strings.commonMain.cvr", 915, 62),
     ))
   }
 
@@ -297,9 +313,9 @@ private object CommonMainString0 {
       StringResource("string:action_like", "action_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 582, 27),
+      "${MD}values-en/strings.commonMain.cvr", 626, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 902, 43),
+      "${MD}values/strings.commonMain.cvr", 978, 43),
     ))
   }
 
@@ -307,9 +323,9 @@ private object CommonMainString0 {
       StringResource("string:adult_content", "adult_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 610, 41),
+      "${MD}values-en/strings.commonMain.cvr", 654, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 946, 73),
+      "${MD}values/strings.commonMain.cvr", 1022, 73),
     ))
   }
 
@@ -317,9 +333,9 @@ private object CommonMainString0 {
       StringResource("string:adult_gore", "adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 652, 42),
+      "${MD}values-en/strings.commonMain.cvr", 696, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1020, 54),
+      "${MD}values/strings.commonMain.cvr", 1096, 54),
     ))
   }
 
@@ -327,9 +343,9 @@ private object CommonMainString0 {
       StringResource("string:adult_nsfw", "adult_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 695, 42),
+      "${MD}values-en/strings.commonMain.cvr", 739, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1075, 74),
+      "${MD}values/strings.commonMain.cvr", 1151, 74),
     ))
   }
 
@@ -337,9 +353,9 @@ private object CommonMainString0 {
       StringResource("string:adult_nsfw_info", "adult_nsfw_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 738, 83),
+      "${MD}values-en/strings.commonMain.cvr", 782, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1150, 163),
+      "${MD}values/strings.commonMain.cvr", 1226, 163),
     ))
   }
 
@@ -347,9 +363,9 @@ private object CommonMainString0 {
       StringResource("string:anonymous", "anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 822, 29),
+      "${MD}values-en/strings.commonMain.cvr", 866, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1314, 33),
+      "${MD}values/strings.commonMain.cvr", 1390, 33),
     ))
   }
 
@@ -357,9 +373,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_auto", "app_lock_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 852, 33),
+      "${MD}values-en/strings.commonMain.cvr", 896, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1348, 61),
+      "${MD}values/strings.commonMain.cvr", 1424, 61),
     ))
   }
 
@@ -367,9 +383,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_auto_five", "app_lock_auto_five",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 886, 46),
+      "${MD}values-en/strings.commonMain.cvr", 930, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1410, 58),
+      "${MD}values/strings.commonMain.cvr", 1486, 58),
     ))
   }
 
@@ -377,9 +393,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_auto_hour", "app_lock_auto_hour",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 933, 42),
+      "${MD}values-en/strings.commonMain.cvr", 977, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1469, 50),
+      "${MD}values/strings.commonMain.cvr", 1545, 50),
     ))
   }
 
@@ -387,9 +403,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_auto_minute", "app_lock_auto_minute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 976, 48),
+      "${MD}values-en/strings.commonMain.cvr", 1020, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1520, 60),
+      "${MD}values/strings.commonMain.cvr", 1596, 60),
     ))
   }
 
@@ -397,9 +413,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_auto_note", "app_lock_auto_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1025, 98),
+      "${MD}values-en/strings.commonMain.cvr", 1069, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1581, 170),
+      "${MD}values/strings.commonMain.cvr", 1657, 170),
     ))
   }
 
@@ -407,9 +423,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_auto_now", "app_lock_auto_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1124, 41),
+      "${MD}values-en/strings.commonMain.cvr", 1168, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1752, 41),
+      "${MD}values/strings.commonMain.cvr", 1828, 41),
     ))
   }
 
@@ -417,9 +433,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_any", "app_lock_biometric_any",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1166, 46),
+      "${MD}values-en/strings.commonMain.cvr", 1210, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1794, 54),
+      "${MD}values/strings.commonMain.cvr", 1870, 54),
     ))
   }
 
@@ -427,9 +443,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_face", "app_lock_biometric_face",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1213, 55),
+      "${MD}values-en/strings.commonMain.cvr", 1257, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1849, 79),
+      "${MD}values/strings.commonMain.cvr", 1925, 79),
     ))
   }
 
@@ -437,9 +453,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_fingerprint", "app_lock_biometric_fingerprint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1269, 54),
+      "${MD}values-en/strings.commonMain.cvr", 1313, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 1929, 82),
+      "${MD}values/strings.commonMain.cvr", 2005, 82),
     ))
   }
 
@@ -447,9 +463,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_hint", "app_lock_biometric_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1324, 75),
+      "${MD}values-en/strings.commonMain.cvr", 1368, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2012, 103),
+      "${MD}values/strings.commonMain.cvr", 2088, 103),
     ))
   }
 
@@ -457,9 +473,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_new", "app_lock_biometric_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1400, 94),
+      "${MD}values-en/strings.commonMain.cvr", 1444, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2116, 162),
+      "${MD}values/strings.commonMain.cvr", 2192, 162),
     ))
   }
 
@@ -467,9 +483,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_prompt", "app_lock_biometric_prompt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1495, 49),
+      "${MD}values-en/strings.commonMain.cvr", 1539, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2279, 77),
+      "${MD}values/strings.commonMain.cvr", 2355, 77),
     ))
   }
 
@@ -477,9 +493,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_biometric_use_code", "app_lock_biometric_use_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1545, 47),
+      "${MD}values-en/strings.commonMain.cvr", 1589, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2357, 63),
+      "${MD}values/strings.commonMain.cvr", 2433, 63),
     ))
   }
 
@@ -487,9 +503,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_change", "app_lock_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1593, 39),
+      "${MD}values-en/strings.commonMain.cvr", 1637, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2421, 51),
+      "${MD}values/strings.commonMain.cvr", 2497, 51),
     ))
   }
 
@@ -497,9 +513,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_changed", "app_lock_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1633, 48),
+      "${MD}values-en/strings.commonMain.cvr", 1677, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2473, 72),
+      "${MD}values/strings.commonMain.cvr", 2549, 72),
     ))
   }
 
@@ -507,9 +523,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_enter", "app_lock_enter",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1682, 50),
+      "${MD}values-en/strings.commonMain.cvr", 1726, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2546, 70),
+      "${MD}values/strings.commonMain.cvr", 2622, 70),
     ))
   }
 
@@ -517,9 +533,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_forgot", "app_lock_forgot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1733, 47),
+      "${MD}values-en/strings.commonMain.cvr", 1777, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2617, 51),
+      "${MD}values/strings.commonMain.cvr", 2693, 51),
     ))
   }
 
@@ -527,9 +543,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_forgot_confirm", "app_lock_forgot_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1781, 43),
+      "${MD}values-en/strings.commonMain.cvr", 1825, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2669, 47),
+      "${MD}values/strings.commonMain.cvr", 2745, 47),
     ))
   }
 
@@ -537,9 +553,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_forgot_text", "app_lock_forgot_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1825, 88),
+      "${MD}values-en/strings.commonMain.cvr", 1869, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2717, 164),
+      "${MD}values/strings.commonMain.cvr", 2793, 164),
     ))
   }
 
@@ -547,9 +563,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_forgot_title", "app_lock_forgot_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1914, 57),
+      "${MD}values-en/strings.commonMain.cvr", 1958, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2882, 73),
+      "${MD}values/strings.commonMain.cvr", 2958, 73),
     ))
   }
 
@@ -557,9 +573,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_intro", "app_lock_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 1972, 82),
+      "${MD}values-en/strings.commonMain.cvr", 2016, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 2956, 146),
+      "${MD}values/strings.commonMain.cvr", 3032, 146),
     ))
   }
 
@@ -567,9 +583,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_mismatch", "app_lock_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2055, 53),
+      "${MD}values-en/strings.commonMain.cvr", 2099, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3103, 69),
+      "${MD}values/strings.commonMain.cvr", 3179, 69),
     ))
   }
 
@@ -577,9 +593,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_new", "app_lock_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2109, 44),
+      "${MD}values-en/strings.commonMain.cvr", 2153, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3173, 76),
+      "${MD}values/strings.commonMain.cvr", 3249, 76),
     ))
   }
 
@@ -587,9 +603,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_new_hint", "app_lock_new_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2154, 61),
+      "${MD}values-en/strings.commonMain.cvr", 2198, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3250, 101),
+      "${MD}values/strings.commonMain.cvr", 3326, 101),
     ))
   }
 
@@ -597,9 +613,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_note", "app_lock_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2216, 93),
+      "${MD}values-en/strings.commonMain.cvr", 2260, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3352, 145),
+      "${MD}values/strings.commonMain.cvr", 3428, 145),
     ))
   }
 
@@ -607,9 +623,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_off_done", "app_lock_off_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2310, 53),
+      "${MD}values-en/strings.commonMain.cvr", 2354, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3498, 73),
+      "${MD}values/strings.commonMain.cvr", 3574, 73),
     ))
   }
 
@@ -617,9 +633,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_on_done", "app_lock_on_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2364, 48),
+      "${MD}values-en/strings.commonMain.cvr", 2408, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3572, 72),
+      "${MD}values/strings.commonMain.cvr", 3648, 72),
     ))
   }
 
@@ -627,9 +643,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_repeat", "app_lock_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2413, 51),
+      "${MD}values-en/strings.commonMain.cvr", 2457, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3645, 75),
+      "${MD}values/strings.commonMain.cvr", 3721, 75),
     ))
   }
 
@@ -637,9 +653,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_save_failed", "app_lock_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2465, 60),
+      "${MD}values-en/strings.commonMain.cvr", 2509, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3721, 88),
+      "${MD}values/strings.commonMain.cvr", 3797, 88),
     ))
   }
 
@@ -647,9 +663,9 @@ private object CommonMainString0 {
       StringResource("string:app_lock_show_content", "app_lock_show_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2526, 45),
+      "${MD}values-en/strings.commonMain.cvr", 2570, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3810, 85),
+      "${MD}values/strings.commonMain.cvr", 3886, 85),
     ))
   }
 
@@ -657,9 +673,19 @@ private object CommonMainString0 {
       StringResource("string:app_lock_show_content_hint", "app_lock_show_content_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2572, 102),
+      "${MD}values-en/strings.commonMain.cvr", 2616, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 3896, 146),
+      "${MD}values/strings.commonMain.cvr", 3972, 146),
+    ))
+  }
+
+  public val app_lock_show_content_hint_screenshots: StringResource by lazy {
+      StringResource("string:app_lock_show_content_hint_screenshots", "app_lock_show_content_hint_screenshots",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 2719, 122),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4119, 190),
     ))
   }
 }
@@ -673,6 +699,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("accent_done", CommonMainString0.accent_done)
   map.put("accent_hue", CommonMainString0.accent_hue)
   map.put("accent_shade", CommonMainString0.accent_shade)
+  map.put("access_recovery", CommonMainString0.access_recovery)
   map.put("accessibility_screen_reader", CommonMainString0.accessibility_screen_reader)
   map.put("action_change_cover", CommonMainString0.action_change_cover)
   map.put("action_delete", CommonMainString0.action_delete)
@@ -716,4 +743,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_save_failed", CommonMainString0.app_lock_save_failed)
   map.put("app_lock_show_content", CommonMainString0.app_lock_show_content)
   map.put("app_lock_show_content_hint", CommonMainString0.app_lock_show_content_hint)
+  map.put("app_lock_show_content_hint_screenshots", CommonMainString0.app_lock_show_content_hint_screenshots)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.community_cover: StringResource
+  get() = CommonMainString10.community_cover
+
+internal val Res.string.community_cover_change: StringResource
+  get() = CommonMainString10.community_cover_change
+
+internal val Res.string.community_delete_name_mismatch: StringResource
+  get() = CommonMainString10.community_delete_name_mismatch
+
+internal val Res.string.community_delete_owner_only: StringResource
+  get() = CommonMainString10.community_delete_owner_only
+
+internal val Res.string.community_deleted: StringResource
+  get() = CommonMainString10.community_deleted
+
+internal val Res.string.community_join_to_chat: StringResource
+  get() = CommonMainString10.community_join_to_chat
+
+internal val Res.string.community_joined: StringResource
+  get() = CommonMainString10.community_joined
+
+internal val Res.string.community_media_choose: StringResource
+  get() = CommonMainString10.community_media_choose
+
+internal val Res.string.community_media_failed: StringResource
+  get() = CommonMainString10.community_media_failed
+
+internal val Res.string.community_media_forbidden: StringResource
+  get() = CommonMainString10.community_media_forbidden
+
+internal val Res.string.community_media_saving: StringResource
+  get() = CommonMainString10.community_media_saving
+
 internal val Res.string.community_media_too_large: StringResource
   get() = CommonMainString10.community_media_too_large
 
@@ -38,6 +71,9 @@ internal val Res.string.community_restore_expired: StringResource
 
 internal val Res.string.completed: StringResource
   get() = CommonMainString10.completed
+
+internal val Res.string.confirm: StringResource
+  get() = CommonMainString10.confirm
 
 internal val Res.string.context_note_title: StringResource
   get() = CommonMainString10.context_note_title
@@ -80,6 +116,9 @@ internal val Res.string.create_group: StringResource
 
 internal val Res.string.create_group_add_photo: StringResource
   get() = CommonMainString10.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString10.create_post_placeholder
 
 internal val Res.string.created: StringResource
   get() = CommonMainString10.created
@@ -129,47 +168,124 @@ internal val Res.string.data_archive_2fa: StringResource
 internal val Res.string.data_archive_code_sent: StringResource
   get() = CommonMainString10.data_archive_code_sent
 
-internal val Res.string.data_archive_confirm: StringResource
-  get() = CommonMainString10.data_archive_confirm
-
-internal val Res.string.data_archive_desc: StringResource
-  get() = CommonMainString10.data_archive_desc
-
-internal val Res.string.data_archive_dialog_text: StringResource
-  get() = CommonMainString10.data_archive_dialog_text
-
-internal val Res.string.data_archive_dialog_title: StringResource
-  get() = CommonMainString10.data_archive_dialog_title
-
-internal val Res.string.data_archive_download: StringResource
-  get() = CommonMainString10.data_archive_download
-
-internal val Res.string.data_archive_download_text: StringResource
-  get() = CommonMainString10.data_archive_download_text
-
-internal val Res.string.data_archive_download_title: StringResource
-  get() = CommonMainString10.data_archive_download_title
-
-internal val Res.string.data_archive_email_code: StringResource
-  get() = CommonMainString10.data_archive_email_code
-
-internal val Res.string.data_archive_in_progress_row: StringResource
-  get() = CommonMainString10.data_archive_in_progress_row
-
-internal val Res.string.data_archive_request: StringResource
-  get() = CommonMainString10.data_archive_request
-
-internal val Res.string.data_archive_requested: StringResource
-  get() = CommonMainString10.data_archive_requested
-
 private object CommonMainString10 {
+  public val community_cover: StringResource by lazy {
+      StringResource("string:community_cover", "community_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27559, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40743, 71),
+    ))
+  }
+
+  public val community_cover_change: StringResource by lazy {
+      StringResource("string:community_cover_change", "community_cover_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27603, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40815, 70),
+    ))
+  }
+
+  public val community_delete_name_mismatch: StringResource by lazy {
+      StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27650, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40886, 102),
+    ))
+  }
+
+  public val community_delete_owner_only: StringResource by lazy {
+      StringResource("string:community_delete_owner_only", "community_delete_owner_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27721, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40989, 139),
+    ))
+  }
+
+  public val community_deleted: StringResource by lazy {
+      StringResource("string:community_deleted", "community_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27809, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41129, 73),
+    ))
+  }
+
+  public val community_join_to_chat: StringResource by lazy {
+      StringResource("string:community_join_to_chat", "community_join_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27859, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41203, 118),
+    ))
+  }
+
+  public val community_joined: StringResource by lazy {
+      StringResource("string:community_joined", "community_joined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27926, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41322, 52),
+    ))
+  }
+
+  public val community_media_choose: StringResource by lazy {
+      StringResource("string:community_media_choose", "community_media_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27971, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41375, 62),
+    ))
+  }
+
+  public val community_media_failed: StringResource by lazy {
+      StringResource("string:community_media_failed", "community_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28022, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41438, 114),
+    ))
+  }
+
+  public val community_media_forbidden: StringResource by lazy {
+      StringResource("string:community_media_forbidden", "community_media_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28089, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41553, 77),
+    ))
+  }
+
+  public val community_media_saving: StringResource by lazy {
+      StringResource("string:community_media_saving", "community_media_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28147, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41631, 62),
+    ))
+  }
+
   public val community_media_too_large: StringResource by lazy {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26998, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28190, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39890, 85),
+      "${MD}values/strings.commonMain.cvr", 41694, 85),
     ))
   }
 
@@ -177,9 +293,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27060, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28252, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39976, 52),
+      "${MD}values/strings.commonMain.cvr", 41780, 52),
     ))
   }
 
@@ -187,9 +303,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27097, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28289, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40029, 69),
+      "${MD}values/strings.commonMain.cvr", 41833, 69),
     ))
   }
 
@@ -197,9 +313,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27159, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28351, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40099, 78),
+      "${MD}values/strings.commonMain.cvr", 41903, 78),
     ))
   }
 
@@ -207,9 +323,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27214, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28406, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40178, 70),
+      "${MD}values/strings.commonMain.cvr", 41982, 70),
     ))
   }
 
@@ -217,9 +333,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27269, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28461, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40249, 148),
+      "${MD}values/strings.commonMain.cvr", 42053, 148),
     ))
   }
 
@@ -227,9 +343,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27362, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28554, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40398, 58),
+      "${MD}values/strings.commonMain.cvr", 42202, 58),
     ))
   }
 
@@ -237,9 +353,9 @@ private object CommonMainString10 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27409, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28601, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40457, 97),
+      "${MD}values/strings.commonMain.cvr", 42261, 97),
     ))
   }
 
@@ -247,9 +363,19 @@ private object CommonMainString10 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27483, 29),
+      "${MD}values-en/strings.commonMain.cvr", 28675, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40555, 33),
+      "${MD}values/strings.commonMain.cvr", 42359, 33),
+    ))
+  }
+
+  public val confirm: StringResource by lazy {
+      StringResource("string:confirm", "confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28705, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42393, 47),
     ))
   }
 
@@ -257,9 +383,9 @@ private object CommonMainString10 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27513, 38),
+      "${MD}values-en/strings.commonMain.cvr", 28733, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40589, 50),
+      "${MD}values/strings.commonMain.cvr", 42441, 50),
     ))
   }
 
@@ -267,9 +393,9 @@ private object CommonMainString10 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27552, 20),
+      "${MD}values-en/strings.commonMain.cvr", 28772, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40640, 40),
+      "${MD}values/strings.commonMain.cvr", 42492, 40),
     ))
   }
 
@@ -277,9 +403,9 @@ private object CommonMainString10 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27573, 29),
+      "${MD}values-en/strings.commonMain.cvr", 28793, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40681, 61),
+      "${MD}values/strings.commonMain.cvr", 42533, 61),
     ))
   }
 
@@ -287,9 +413,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27603, 41),
+      "${MD}values-en/strings.commonMain.cvr", 28823, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40743, 57),
+      "${MD}values/strings.commonMain.cvr", 42595, 57),
     ))
   }
 
@@ -297,9 +423,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27645, 33),
+      "${MD}values-en/strings.commonMain.cvr", 28865, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40801, 49),
+      "${MD}values/strings.commonMain.cvr", 42653, 49),
     ))
   }
 
@@ -307,9 +433,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27679, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28899, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40851, 89),
+      "${MD}values/strings.commonMain.cvr", 42703, 89),
     ))
   }
 
@@ -317,9 +443,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27737, 41),
+      "${MD}values-en/strings.commonMain.cvr", 28957, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40941, 61),
+      "${MD}values/strings.commonMain.cvr", 42793, 61),
     ))
   }
 
@@ -327,9 +453,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27779, 33),
+      "${MD}values-en/strings.commonMain.cvr", 28999, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41003, 53),
+      "${MD}values/strings.commonMain.cvr", 42855, 53),
     ))
   }
 
@@ -337,9 +463,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27813, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29033, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41057, 213),
+      "${MD}values/strings.commonMain.cvr", 42909, 213),
     ))
   }
 
@@ -347,9 +473,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27919, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29139, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41271, 62),
+      "${MD}values/strings.commonMain.cvr", 43123, 62),
     ))
   }
 
@@ -357,9 +483,9 @@ private object CommonMainString10 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27974, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29194, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41334, 34),
+      "${MD}values/strings.commonMain.cvr", 43186, 34),
     ))
   }
 
@@ -367,9 +493,9 @@ private object CommonMainString10 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27997, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29217, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41369, 72),
+      "${MD}values/strings.commonMain.cvr", 43221, 72),
     ))
   }
 
@@ -377,9 +503,9 @@ private object CommonMainString10 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28046, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29266, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41442, 56),
+      "${MD}values/strings.commonMain.cvr", 43294, 56),
     ))
   }
 
@@ -387,9 +513,19 @@ private object CommonMainString10 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28083, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29303, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41499, 66),
+      "${MD}values/strings.commonMain.cvr", 43351, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29346, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43418, 59),
     ))
   }
 
@@ -397,9 +533,9 @@ private object CommonMainString10 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28126, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29394, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41566, 35),
+      "${MD}values/strings.commonMain.cvr", 43478, 35),
     ))
   }
 
@@ -407,9 +543,9 @@ private object CommonMainString10 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28154, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29422, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41602, 145),
+      "${MD}values/strings.commonMain.cvr", 43514, 145),
     ))
   }
 
@@ -417,9 +553,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28260, 49),
+      "${MD}values-en/strings.commonMain.cvr", 29528, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41748, 101),
+      "${MD}values/strings.commonMain.cvr", 43660, 101),
     ))
   }
 
@@ -427,9 +563,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28310, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29578, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41850, 121),
+      "${MD}values/strings.commonMain.cvr", 43762, 121),
     ))
   }
 
@@ -437,9 +573,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28384, 65),
+      "${MD}values-en/strings.commonMain.cvr", 29652, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41972, 97),
+      "${MD}values/strings.commonMain.cvr", 43884, 97),
     ))
   }
 
@@ -447,9 +583,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28450, 97),
+      "${MD}values-en/strings.commonMain.cvr", 29718, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42070, 177),
+      "${MD}values/strings.commonMain.cvr", 43982, 177),
     ))
   }
 
@@ -457,9 +593,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28548, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29816, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42248, 43),
+      "${MD}values/strings.commonMain.cvr", 44160, 43),
     ))
   }
 
@@ -467,9 +603,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28576, 26),
+      "${MD}values-en/strings.commonMain.cvr", 29844, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42292, 38),
+      "${MD}values/strings.commonMain.cvr", 44204, 38),
     ))
   }
 
@@ -477,9 +613,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28603, 66),
+      "${MD}values-en/strings.commonMain.cvr", 29871, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42331, 110),
+      "${MD}values/strings.commonMain.cvr", 44243, 110),
     ))
   }
 
@@ -487,9 +623,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28670, 39),
+      "${MD}values-en/strings.commonMain.cvr", 29938, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42442, 67),
+      "${MD}values/strings.commonMain.cvr", 44354, 67),
     ))
   }
 
@@ -497,9 +633,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28710, 46),
+      "${MD}values-en/strings.commonMain.cvr", 29978, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42510, 66),
+      "${MD}values/strings.commonMain.cvr", 44422, 66),
     ))
   }
 
@@ -507,9 +643,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28757, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30025, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42577, 66),
+      "${MD}values/strings.commonMain.cvr", 44489, 66),
     ))
   }
 
@@ -517,9 +653,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28804, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30072, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42644, 103),
+      "${MD}values/strings.commonMain.cvr", 44556, 103),
     ))
   }
 
@@ -527,9 +663,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28888, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30156, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42748, 35),
+      "${MD}values/strings.commonMain.cvr", 44660, 35),
     ))
   }
 
@@ -537,9 +673,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28904, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30172, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42784, 68),
+      "${MD}values/strings.commonMain.cvr", 44696, 68),
     ))
   }
 
@@ -547,125 +683,26 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28953, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30221, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42853, 86),
-    ))
-  }
-
-  public val data_archive_confirm: StringResource by lazy {
-      StringResource("string:data_archive_confirm", "data_archive_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29016, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42940, 52),
-    ))
-  }
-
-  public val data_archive_desc: StringResource by lazy {
-      StringResource("string:data_archive_desc", "data_archive_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29057, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42993, 137),
-    ))
-  }
-
-  public val data_archive_dialog_text: StringResource by lazy {
-      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29143, 128),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43131, 180),
-    ))
-  }
-
-  public val data_archive_dialog_title: StringResource by lazy {
-      StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29272, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43312, 93),
-    ))
-  }
-
-  public val data_archive_download: StringResource by lazy {
-      StringResource("string:data_archive_download", "data_archive_download",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29338, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43406, 49),
-    ))
-  }
-
-  public val data_archive_download_text: StringResource by lazy {
-      StringResource("string:data_archive_download_text", "data_archive_download_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29380, 122),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43456, 190),
-    ))
-  }
-
-  public val data_archive_download_title: StringResource by lazy {
-      StringResource("string:data_archive_download_title", "data_archive_download_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29503, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43647, 71),
-    ))
-  }
-
-  public val data_archive_email_code: StringResource by lazy {
-      StringResource("string:data_archive_email_code", "data_archive_email_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29567, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43719, 63),
-    ))
-  }
-
-  public val data_archive_in_progress_row: StringResource by lazy {
-      StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29627, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43783, 80),
-    ))
-  }
-
-  public val data_archive_request: StringResource by lazy {
-      StringResource("string:data_archive_request", "data_archive_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29696, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43864, 84),
-    ))
-  }
-
-  public val data_archive_requested: StringResource by lazy {
-      StringResource("string:data_archive_requested", "data_archive_requested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29757, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43949, 66),
+      "${MD}values/strings.commonMain.cvr", 44765, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
+  map.put("community_cover", CommonMainString10.community_cover)
+  map.put("community_cover_change", CommonMainString10.community_cover_change)
+  map.put("community_delete_name_mismatch", CommonMainString10.community_delete_name_mismatch)
+  map.put("community_delete_owner_only", CommonMainString10.community_delete_owner_only)
+  map.put("community_deleted", CommonMainString10.community_deleted)
+  map.put("community_join_to_chat", CommonMainString10.community_join_to_chat)
+  map.put("community_joined", CommonMainString10.community_joined)
+  map.put("community_media_choose", CommonMainString10.community_media_choose)
+  map.put("community_media_failed", CommonMainString10.community_media_failed)
+  map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
+  map.put("community_media_saving", CommonMainString10.community_media_saving)
   map.put("community_media_too_large", CommonMainString10.community_media_too_large)
   map.put("community_media_undo", CommonMainString10.community_media_undo)
   map.put("community_media_uploading", CommonMainString10.community_media_uploading)
@@ -675,6 +712,7 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("community_profile_remove_media", CommonMainString10.community_profile_remove_media)
   map.put("community_restore_expired", CommonMainString10.community_restore_expired)
   map.put("completed", CommonMainString10.completed)
+  map.put("confirm", CommonMainString10.confirm)
   map.put("context_note_title", CommonMainString10.context_note_title)
   map.put("copy", CommonMainString10.copy)
   map.put("copy_link", CommonMainString10.copy_link)
@@ -689,6 +727,7 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("create_community", CommonMainString10.create_community)
   map.put("create_group", CommonMainString10.create_group)
   map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
   map.put("created", CommonMainString10.created)
   map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
   map.put("crop_hint", CommonMainString10.crop_hint)
@@ -705,15 +744,4 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("cut", CommonMainString10.cut)
   map.put("data_archive_2fa", CommonMainString10.data_archive_2fa)
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
-  map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
-  map.put("data_archive_desc", CommonMainString10.data_archive_desc)
-  map.put("data_archive_dialog_text", CommonMainString10.data_archive_dialog_text)
-  map.put("data_archive_dialog_title", CommonMainString10.data_archive_dialog_title)
-  map.put("data_archive_download", CommonMainString10.data_archive_download)
-  map.put("data_archive_download_text", CommonMainString10.data_archive_download_text)
-  map.put("data_archive_download_title", CommonMainString10.data_archive_download_title)
-  map.put("data_archive_email_code", CommonMainString10.data_archive_email_code)
-  map.put("data_archive_in_progress_row", CommonMainString10.data_archive_in_progress_row)
-  map.put("data_archive_request", CommonMainString10.data_archive_request)
-  map.put("data_archive_requested", CommonMainString10.data_archive_requested)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.data_archive_confirm: StringResource
+  get() = CommonMainString11.data_archive_confirm
+
+internal val Res.string.data_archive_desc: StringResource
+  get() = CommonMainString11.data_archive_desc
+
+internal val Res.string.data_archive_dialog_text: StringResource
+  get() = CommonMainString11.data_archive_dialog_text
+
+internal val Res.string.data_archive_dialog_title: StringResource
+  get() = CommonMainString11.data_archive_dialog_title
+
+internal val Res.string.data_archive_download: StringResource
+  get() = CommonMainString11.data_archive_download
+
+internal val Res.string.data_archive_download_text: StringResource
+  get() = CommonMainString11.data_archive_download_text
+
+internal val Res.string.data_archive_download_title: StringResource
+  get() = CommonMainString11.data_archive_download_title
+
+internal val Res.string.data_archive_email_code: StringResource
+  get() = CommonMainString11.data_archive_email_code
+
+internal val Res.string.data_archive_in_progress_row: StringResource
+  get() = CommonMainString11.data_archive_in_progress_row
+
+internal val Res.string.data_archive_request: StringResource
+  get() = CommonMainString11.data_archive_request
+
+internal val Res.string.data_archive_requested: StringResource
+  get() = CommonMainString11.data_archive_requested
+
 internal val Res.string.data_archive_resend: StringResource
   get() = CommonMainString11.data_archive_resend
 
@@ -99,6 +132,9 @@ internal val Res.string.delete_password_label: StringResource
 internal val Res.string.delete_post: StringResource
   get() = CommonMainString11.delete_post
 
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString11.demo_mode_try
+
 internal val Res.string.desktop_captcha_done: StringResource
   get() = CommonMainString11.desktop_captcha_done
 
@@ -132,44 +168,124 @@ internal val Res.string.desktop_update_later: StringResource
 internal val Res.string.desktop_update_notice: StringResource
   get() = CommonMainString11.desktop_update_notice
 
-internal val Res.string.desktop_update_ready: StringResource
-  get() = CommonMainString11.desktop_update_ready
-
-internal val Res.string.desktop_update_restart: StringResource
-  get() = CommonMainString11.desktop_update_restart
-
-internal val Res.string.dialog_edit_album_year_invalid: StringResource
-  get() = CommonMainString11.dialog_edit_album_year_invalid
-
-internal val Res.string.discover: StringResource
-  get() = CommonMainString11.discover
-
-internal val Res.string.donate_balance: StringResource
-  get() = CommonMainString11.donate_balance
-
-internal val Res.string.donate_category_other: StringResource
-  get() = CommonMainString11.donate_category_other
-
-internal val Res.string.donate_copied: StringResource
-  get() = CommonMainString11.donate_copied
-
-internal val Res.string.donate_copy: StringResource
-  get() = CommonMainString11.donate_copy
-
-internal val Res.string.donate_cost_estimate: StringResource
-  get() = CommonMainString11.donate_cost_estimate
-
-internal val Res.string.donate_cost_free: StringResource
-  get() = CommonMainString11.donate_cost_free
-
 private object CommonMainString11 {
+  public val data_archive_confirm: StringResource by lazy {
+      StringResource("string:data_archive_confirm", "data_archive_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30284, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44852, 52),
+    ))
+  }
+
+  public val data_archive_desc: StringResource by lazy {
+      StringResource("string:data_archive_desc", "data_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30325, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44905, 137),
+    ))
+  }
+
+  public val data_archive_dialog_text: StringResource by lazy {
+      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30411, 128),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45043, 180),
+    ))
+  }
+
+  public val data_archive_dialog_title: StringResource by lazy {
+      StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30540, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45224, 93),
+    ))
+  }
+
+  public val data_archive_download: StringResource by lazy {
+      StringResource("string:data_archive_download", "data_archive_download",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30606, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45318, 49),
+    ))
+  }
+
+  public val data_archive_download_text: StringResource by lazy {
+      StringResource("string:data_archive_download_text", "data_archive_download_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30648, 122),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45368, 190),
+    ))
+  }
+
+  public val data_archive_download_title: StringResource by lazy {
+      StringResource("string:data_archive_download_title", "data_archive_download_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30771, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45559, 71),
+    ))
+  }
+
+  public val data_archive_email_code: StringResource by lazy {
+      StringResource("string:data_archive_email_code", "data_archive_email_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30835, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45631, 63),
+    ))
+  }
+
+  public val data_archive_in_progress_row: StringResource by lazy {
+      StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30895, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45695, 80),
+    ))
+  }
+
+  public val data_archive_request: StringResource by lazy {
+      StringResource("string:data_archive_request", "data_archive_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30964, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45776, 84),
+    ))
+  }
+
+  public val data_archive_requested: StringResource by lazy {
+      StringResource("string:data_archive_requested", "data_archive_requested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31025, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45861, 66),
+    ))
+  }
+
   public val data_archive_resend: StringResource by lazy {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29812, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31080, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44016, 79),
+      "${MD}values/strings.commonMain.cvr", 45928, 79),
     ))
   }
 
@@ -177,9 +293,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29860, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31128, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44096, 100),
+      "${MD}values/strings.commonMain.cvr", 46008, 100),
     ))
   }
 
@@ -187,9 +303,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29929, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31197, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44197, 62),
+      "${MD}values/strings.commonMain.cvr", 46109, 62),
     ))
   }
 
@@ -197,9 +313,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29976, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31244, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44260, 54),
+      "${MD}values/strings.commonMain.cvr", 46172, 54),
     ))
   }
 
@@ -207,9 +323,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30031, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31299, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44315, 50),
+      "${MD}values/strings.commonMain.cvr", 46227, 50),
     ))
   }
 
@@ -217,9 +333,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30074, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31342, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44366, 60),
+      "${MD}values/strings.commonMain.cvr", 46278, 60),
     ))
   }
 
@@ -227,9 +343,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30123, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31391, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44427, 81),
+      "${MD}values/strings.commonMain.cvr", 46339, 81),
     ))
   }
 
@@ -237,9 +353,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30181, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31449, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44509, 58),
+      "${MD}values/strings.commonMain.cvr", 46421, 58),
     ))
   }
 
@@ -247,9 +363,9 @@ private object CommonMainString11 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30224, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31492, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44568, 60),
+      "${MD}values/strings.commonMain.cvr", 46480, 60),
     ))
   }
 
@@ -257,9 +373,9 @@ private object CommonMainString11 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30269, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31537, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44629, 47),
+      "${MD}values/strings.commonMain.cvr", 46541, 47),
     ))
   }
 
@@ -267,9 +383,9 @@ private object CommonMainString11 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30317, 49),
+      "${MD}values-en/strings.commonMain.cvr", 31585, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44677, 49),
+      "${MD}values/strings.commonMain.cvr", 46589, 49),
     ))
   }
 
@@ -277,9 +393,9 @@ private object CommonMainString11 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30367, 140),
+      "${MD}values-en/strings.commonMain.cvr", 31635, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44727, 228),
+      "${MD}values/strings.commonMain.cvr", 46639, 228),
     ))
   }
 
@@ -287,9 +403,9 @@ private object CommonMainString11 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30508, 29),
+      "${MD}values-en/strings.commonMain.cvr", 31776, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44956, 29),
+      "${MD}values/strings.commonMain.cvr", 46868, 29),
     ))
   }
 
@@ -297,9 +413,9 @@ private object CommonMainString11 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30538, 27),
+      "${MD}values-en/strings.commonMain.cvr", 31806, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44986, 47),
+      "${MD}values/strings.commonMain.cvr", 46898, 47),
     ))
   }
 
@@ -307,9 +423,9 @@ private object CommonMainString11 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30566, 22),
+      "${MD}values-en/strings.commonMain.cvr", 31834, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45034, 34),
+      "${MD}values/strings.commonMain.cvr", 46946, 34),
     ))
   }
 
@@ -317,9 +433,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30589, 52),
+      "${MD}values-en/strings.commonMain.cvr", 31857, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45069, 96),
+      "${MD}values/strings.commonMain.cvr", 46981, 96),
     ))
   }
 
@@ -327,9 +443,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30642, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31910, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45166, 77),
+      "${MD}values/strings.commonMain.cvr", 47078, 77),
     ))
   }
 
@@ -337,9 +453,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30700, 123),
+      "${MD}values-en/strings.commonMain.cvr", 31968, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45244, 195),
+      "${MD}values/strings.commonMain.cvr", 47156, 195),
     ))
   }
 
@@ -347,9 +463,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30824, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32092, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45440, 116),
+      "${MD}values/strings.commonMain.cvr", 47352, 116),
     ))
   }
 
@@ -357,9 +473,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30893, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32161, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45557, 73),
+      "${MD}values/strings.commonMain.cvr", 47469, 73),
     ))
   }
 
@@ -367,9 +483,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30959, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32227, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45631, 138),
+      "${MD}values/strings.commonMain.cvr", 47543, 138),
     ))
   }
 
@@ -377,9 +493,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31054, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32322, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45770, 216),
+      "${MD}values/strings.commonMain.cvr", 47682, 216),
     ))
   }
 
@@ -387,9 +503,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31175, 92),
+      "${MD}values-en/strings.commonMain.cvr", 32443, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45987, 144),
+      "${MD}values/strings.commonMain.cvr", 47899, 144),
     ))
   }
 
@@ -397,9 +513,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31268, 79),
+      "${MD}values-en/strings.commonMain.cvr", 32536, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46132, 131),
+      "${MD}values/strings.commonMain.cvr", 48044, 131),
     ))
   }
 
@@ -407,9 +523,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31348, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32616, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46264, 64),
+      "${MD}values/strings.commonMain.cvr", 48176, 64),
     ))
   }
 
@@ -417,9 +533,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31397, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32665, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46329, 77),
+      "${MD}values/strings.commonMain.cvr", 48241, 77),
     ))
   }
 
@@ -427,9 +543,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31455, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32723, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46407, 112),
+      "${MD}values/strings.commonMain.cvr", 48319, 112),
     ))
   }
 
@@ -437,9 +553,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31524, 41),
+      "${MD}values-en/strings.commonMain.cvr", 32792, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46520, 45),
+      "${MD}values/strings.commonMain.cvr", 48432, 45),
     ))
   }
 
@@ -447,9 +563,19 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31566, 35),
+      "${MD}values-en/strings.commonMain.cvr", 32834, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46566, 51),
+      "${MD}values/strings.commonMain.cvr", 48478, 51),
+    ))
+  }
+
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32870, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48530, 65),
     ))
   }
 
@@ -457,9 +583,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31602, 56),
+      "${MD}values-en/strings.commonMain.cvr", 32908, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46618, 72),
+      "${MD}values/strings.commonMain.cvr", 48596, 72),
     ))
   }
 
@@ -467,9 +593,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31659, 110),
+      "${MD}values-en/strings.commonMain.cvr", 32965, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46691, 162),
+      "${MD}values/strings.commonMain.cvr", 48669, 162),
     ))
   }
 
@@ -477,9 +603,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31770, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33076, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46854, 76),
+      "${MD}values/strings.commonMain.cvr", 48832, 76),
     ))
   }
 
@@ -487,9 +613,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31823, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33129, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46931, 110),
+      "${MD}values/strings.commonMain.cvr", 48909, 110),
     ))
   }
 
@@ -497,9 +623,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31894, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33200, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47042, 98),
+      "${MD}values/strings.commonMain.cvr", 49020, 98),
     ))
   }
 
@@ -507,9 +633,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31953, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33259, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47141, 97),
+      "${MD}values/strings.commonMain.cvr", 49119, 97),
     ))
   }
 
@@ -517,9 +643,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32019, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33325, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47239, 53),
+      "${MD}values/strings.commonMain.cvr", 49217, 53),
     ))
   }
 
@@ -527,9 +653,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32057, 33),
+      "${MD}values-en/strings.commonMain.cvr", 33363, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47293, 41),
+      "${MD}values/strings.commonMain.cvr", 49271, 41),
     ))
   }
 
@@ -537,9 +663,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32091, 63),
+      "${MD}values-en/strings.commonMain.cvr", 33397, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47335, 83),
+      "${MD}values/strings.commonMain.cvr", 49313, 83),
     ))
   }
 
@@ -547,9 +673,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32155, 36),
+      "${MD}values-en/strings.commonMain.cvr", 33461, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47419, 44),
+      "${MD}values/strings.commonMain.cvr", 49397, 44),
     ))
   }
 
@@ -557,115 +683,26 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32192, 73),
+      "${MD}values-en/strings.commonMain.cvr", 33498, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47464, 97),
-    ))
-  }
-
-  public val desktop_update_ready: StringResource by lazy {
-      StringResource("string:desktop_update_ready", "desktop_update_ready",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32266, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47562, 88),
-    ))
-  }
-
-  public val desktop_update_restart: StringResource by lazy {
-      StringResource("string:desktop_update_restart", "desktop_update_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32323, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47651, 66),
-    ))
-  }
-
-  public val dialog_edit_album_year_invalid: StringResource by lazy {
-      StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32366, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47718, 70),
-    ))
-  }
-
-  public val discover: StringResource by lazy {
-      StringResource("string:discover", "discover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32421, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47789, 32),
-    ))
-  }
-
-  public val donate_balance: StringResource by lazy {
-      StringResource("string:donate_balance", "donate_balance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32450, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47822, 54),
-    ))
-  }
-
-  public val donate_category_other: StringResource by lazy {
-      StringResource("string:donate_category_other", "donate_category_other",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32497, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47877, 45),
-    ))
-  }
-
-  public val donate_copied: StringResource by lazy {
-      StringResource("string:donate_copied", "donate_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32535, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47923, 65),
-    ))
-  }
-
-  public val donate_copy: StringResource by lazy {
-      StringResource("string:donate_copy", "donate_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32577, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47989, 63),
-    ))
-  }
-
-  public val donate_cost_estimate: StringResource by lazy {
-      StringResource("string:donate_cost_estimate", "donate_cost_estimate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32613, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48053, 44),
-    ))
-  }
-
-  public val donate_cost_free: StringResource by lazy {
-      StringResource("string:donate_cost_free", "donate_cost_free",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32654, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48098, 48),
+      "${MD}values/strings.commonMain.cvr", 49442, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
+  map.put("data_archive_confirm", CommonMainString11.data_archive_confirm)
+  map.put("data_archive_desc", CommonMainString11.data_archive_desc)
+  map.put("data_archive_dialog_text", CommonMainString11.data_archive_dialog_text)
+  map.put("data_archive_dialog_title", CommonMainString11.data_archive_dialog_title)
+  map.put("data_archive_download", CommonMainString11.data_archive_download)
+  map.put("data_archive_download_text", CommonMainString11.data_archive_download_text)
+  map.put("data_archive_download_title", CommonMainString11.data_archive_download_title)
+  map.put("data_archive_email_code", CommonMainString11.data_archive_email_code)
+  map.put("data_archive_in_progress_row", CommonMainString11.data_archive_in_progress_row)
+  map.put("data_archive_request", CommonMainString11.data_archive_request)
+  map.put("data_archive_requested", CommonMainString11.data_archive_requested)
   map.put("data_archive_resend", CommonMainString11.data_archive_resend)
   map.put("data_archive_save_failed", CommonMainString11.data_archive_save_failed)
   map.put("data_archive_saved", CommonMainString11.data_archive_saved)
@@ -695,6 +732,7 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("delete_password_hint", CommonMainString11.delete_password_hint)
   map.put("delete_password_label", CommonMainString11.delete_password_label)
   map.put("delete_post", CommonMainString11.delete_post)
+  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
   map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
   map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
   map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
@@ -706,14 +744,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("desktop_tray_update", CommonMainString11.desktop_tray_update)
   map.put("desktop_update_later", CommonMainString11.desktop_update_later)
   map.put("desktop_update_notice", CommonMainString11.desktop_update_notice)
-  map.put("desktop_update_ready", CommonMainString11.desktop_update_ready)
-  map.put("desktop_update_restart", CommonMainString11.desktop_update_restart)
-  map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
-  map.put("discover", CommonMainString11.discover)
-  map.put("donate_balance", CommonMainString11.donate_balance)
-  map.put("donate_category_other", CommonMainString11.donate_category_other)
-  map.put("donate_copied", CommonMainString11.donate_copied)
-  map.put("donate_copy", CommonMainString11.donate_copy)
-  map.put("donate_cost_estimate", CommonMainString11.donate_cost_estimate)
-  map.put("donate_cost_free", CommonMainString11.donate_cost_free)
 }

@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.desktop_update_ready: StringResource
+  get() = CommonMainString12.desktop_update_ready
+
+internal val Res.string.desktop_update_restart: StringResource
+  get() = CommonMainString12.desktop_update_restart
+
+internal val Res.string.dialog_edit_album_year_invalid: StringResource
+  get() = CommonMainString12.dialog_edit_album_year_invalid
+
+internal val Res.string.discover: StringResource
+  get() = CommonMainString12.discover
+
+internal val Res.string.donate_balance: StringResource
+  get() = CommonMainString12.donate_balance
+
+internal val Res.string.donate_category_other: StringResource
+  get() = CommonMainString12.donate_category_other
+
+internal val Res.string.donate_copied: StringResource
+  get() = CommonMainString12.donate_copied
+
+internal val Res.string.donate_copy: StringResource
+  get() = CommonMainString12.donate_copy
+
+internal val Res.string.donate_cost_estimate: StringResource
+  get() = CommonMainString12.donate_cost_estimate
+
+internal val Res.string.donate_cost_free: StringResource
+  get() = CommonMainString12.donate_cost_free
+
 internal val Res.string.donate_cost_full: StringResource
   get() = CommonMainString12.donate_cost_full
 
@@ -138,38 +168,114 @@ internal val Res.string.donate_stat_balance_hint: StringResource
 internal val Res.string.donate_stat_covered: StringResource
   get() = CommonMainString12.donate_stat_covered
 
-internal val Res.string.donate_stat_missing_rate: StringResource
-  get() = CommonMainString12.donate_stat_missing_rate
-
-internal val Res.string.donate_stat_monthly: StringResource
-  get() = CommonMainString12.donate_stat_monthly
-
-internal val Res.string.donate_stat_received: StringResource
-  get() = CommonMainString12.donate_stat_received
-
-internal val Res.string.donate_stat_received_covers_x: StringResource
-  get() = CommonMainString12.donate_stat_received_covers_x
-
-internal val Res.string.donate_stat_received_empty: StringResource
-  get() = CommonMainString12.donate_stat_received_empty
-
-internal val Res.string.donate_synced: StringResource
-  get() = CommonMainString12.donate_synced
-
-internal val Res.string.donate_title: StringResource
-  get() = CommonMainString12.donate_title
-
-internal val Res.string.donate_transfer_from: StringResource
-  get() = CommonMainString12.donate_transfer_from
-
 private object CommonMainString12 {
+  public val desktop_update_ready: StringResource by lazy {
+      StringResource("string:desktop_update_ready", "desktop_update_ready",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33572, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49540, 88),
+    ))
+  }
+
+  public val desktop_update_restart: StringResource by lazy {
+      StringResource("string:desktop_update_restart", "desktop_update_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33629, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49629, 66),
+    ))
+  }
+
+  public val dialog_edit_album_year_invalid: StringResource by lazy {
+      StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33672, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49696, 70),
+    ))
+  }
+
+  public val discover: StringResource by lazy {
+      StringResource("string:discover", "discover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33727, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49767, 32),
+    ))
+  }
+
+  public val donate_balance: StringResource by lazy {
+      StringResource("string:donate_balance", "donate_balance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33756, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49800, 54),
+    ))
+  }
+
+  public val donate_category_other: StringResource by lazy {
+      StringResource("string:donate_category_other", "donate_category_other",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33803, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49855, 45),
+    ))
+  }
+
+  public val donate_copied: StringResource by lazy {
+      StringResource("string:donate_copied", "donate_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33841, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49901, 65),
+    ))
+  }
+
+  public val donate_copy: StringResource by lazy {
+      StringResource("string:donate_copy", "donate_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33883, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49967, 63),
+    ))
+  }
+
+  public val donate_cost_estimate: StringResource by lazy {
+      StringResource("string:donate_cost_estimate", "donate_cost_estimate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33919, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50031, 44),
+    ))
+  }
+
+  public val donate_cost_free: StringResource by lazy {
+      StringResource("string:donate_cost_free", "donate_cost_free",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33960, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50076, 48),
+    ))
+  }
+
   public val donate_cost_full: StringResource by lazy {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32687, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33993, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48147, 80),
+      "${MD}values/strings.commonMain.cvr", 50125, 80),
     ))
   }
 
@@ -177,9 +283,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32740, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34046, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48228, 59),
+      "${MD}values/strings.commonMain.cvr", 50206, 59),
     ))
   }
 
@@ -187,9 +293,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32792, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34098, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48288, 65),
+      "${MD}values/strings.commonMain.cvr", 50266, 65),
     ))
   }
 
@@ -197,9 +303,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32846, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34152, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48354, 60),
+      "${MD}values/strings.commonMain.cvr", 50332, 60),
     ))
   }
 
@@ -207,9 +313,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32887, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34193, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48415, 71),
+      "${MD}values/strings.commonMain.cvr", 50393, 71),
     ))
   }
 
@@ -217,9 +323,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32939, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34245, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48487, 58),
+      "${MD}values/strings.commonMain.cvr", 50465, 58),
     ))
   }
 
@@ -227,9 +333,9 @@ private object CommonMainString12 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32986, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34292, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48546, 79),
+      "${MD}values/strings.commonMain.cvr", 50524, 79),
     ))
   }
 
@@ -237,9 +343,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33034, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34340, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48626, 54),
+      "${MD}values/strings.commonMain.cvr", 50604, 54),
     ))
   }
 
@@ -247,9 +353,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33077, 43),
+      "${MD}values-en/strings.commonMain.cvr", 34383, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48681, 55),
+      "${MD}values/strings.commonMain.cvr", 50659, 55),
     ))
   }
 
@@ -257,9 +363,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33121, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34427, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48737, 54),
+      "${MD}values/strings.commonMain.cvr", 50715, 54),
     ))
   }
 
@@ -267,9 +373,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33164, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34470, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48792, 38),
+      "${MD}values/strings.commonMain.cvr", 50770, 38),
     ))
   }
 
@@ -277,9 +383,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33199, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34505, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48831, 43),
+      "${MD}values/strings.commonMain.cvr", 50809, 43),
     ))
   }
 
@@ -287,9 +393,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33235, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34541, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48875, 39),
+      "${MD}values/strings.commonMain.cvr", 50853, 39),
     ))
   }
 
@@ -297,9 +403,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33271, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34577, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48915, 43),
+      "${MD}values/strings.commonMain.cvr", 50893, 43),
     ))
   }
 
@@ -307,9 +413,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33307, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34613, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48959, 42),
+      "${MD}values/strings.commonMain.cvr", 50937, 42),
     ))
   }
 
@@ -317,9 +423,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33342, 30),
+      "${MD}values-en/strings.commonMain.cvr", 34648, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49002, 34),
+      "${MD}values/strings.commonMain.cvr", 50980, 34),
     ))
   }
 
@@ -327,9 +433,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33373, 30),
+      "${MD}values-en/strings.commonMain.cvr", 34679, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49037, 38),
+      "${MD}values/strings.commonMain.cvr", 51015, 38),
     ))
   }
 
@@ -337,9 +443,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33404, 26),
+      "${MD}values-en/strings.commonMain.cvr", 34710, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49076, 30),
+      "${MD}values/strings.commonMain.cvr", 51054, 30),
     ))
   }
 
@@ -347,9 +453,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33431, 30),
+      "${MD}values-en/strings.commonMain.cvr", 34737, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49107, 34),
+      "${MD}values/strings.commonMain.cvr", 51085, 34),
     ))
   }
 
@@ -357,9 +463,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33462, 30),
+      "${MD}values-en/strings.commonMain.cvr", 34768, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49142, 34),
+      "${MD}values/strings.commonMain.cvr", 51120, 34),
     ))
   }
 
@@ -367,9 +473,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33493, 30),
+      "${MD}values-en/strings.commonMain.cvr", 34799, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49177, 38),
+      "${MD}values/strings.commonMain.cvr", 51155, 38),
     ))
   }
 
@@ -377,9 +483,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33524, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34830, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49216, 46),
+      "${MD}values/strings.commonMain.cvr", 51194, 46),
     ))
   }
 
@@ -387,9 +493,9 @@ private object CommonMainString12 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33559, 126),
+      "${MD}values-en/strings.commonMain.cvr", 34865, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49263, 186),
+      "${MD}values/strings.commonMain.cvr", 51241, 186),
     ))
   }
 
@@ -397,9 +503,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33686, 45),
+      "${MD}values-en/strings.commonMain.cvr", 34992, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49450, 85),
+      "${MD}values/strings.commonMain.cvr", 51428, 85),
     ))
   }
 
@@ -407,9 +513,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33732, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35038, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49536, 74),
+      "${MD}values/strings.commonMain.cvr", 51514, 74),
     ))
   }
 
@@ -417,9 +523,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33779, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35085, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49611, 47),
+      "${MD}values/strings.commonMain.cvr", 51589, 47),
     ))
   }
 
@@ -427,9 +533,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33819, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35125, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49659, 42),
+      "${MD}values/strings.commonMain.cvr", 51637, 42),
     ))
   }
 
@@ -437,9 +543,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33858, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35164, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49702, 38),
+      "${MD}values/strings.commonMain.cvr", 51680, 38),
     ))
   }
 
@@ -447,9 +553,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33893, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35199, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49741, 56),
+      "${MD}values/strings.commonMain.cvr", 51719, 56),
     ))
   }
 
@@ -457,9 +563,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33922, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35228, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49798, 81),
+      "${MD}values/strings.commonMain.cvr", 51776, 81),
     ))
   }
 
@@ -467,9 +573,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33988, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35294, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49880, 57),
+      "${MD}values/strings.commonMain.cvr", 51858, 57),
     ))
   }
 
@@ -477,9 +583,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34038, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35344, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49938, 71),
+      "${MD}values/strings.commonMain.cvr", 51916, 71),
     ))
   }
 
@@ -487,9 +593,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34086, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35392, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50010, 61),
+      "${MD}values/strings.commonMain.cvr", 51988, 61),
     ))
   }
 
@@ -497,9 +603,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34140, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35446, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50072, 102),
+      "${MD}values/strings.commonMain.cvr", 52050, 102),
     ))
   }
 
@@ -507,9 +613,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34211, 74),
+      "${MD}values-en/strings.commonMain.cvr", 35517, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50175, 90),
+      "${MD}values/strings.commonMain.cvr", 52153, 90),
     ))
   }
 
@@ -517,9 +623,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34286, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35592, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50266, 67),
+      "${MD}values/strings.commonMain.cvr", 52244, 67),
     ))
   }
 
@@ -527,9 +633,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34334, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35640, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50334, 61),
+      "${MD}values/strings.commonMain.cvr", 52312, 61),
     ))
   }
 
@@ -537,9 +643,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34372, 40),
+      "${MD}values-en/strings.commonMain.cvr", 35678, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50396, 64),
+      "${MD}values/strings.commonMain.cvr", 52374, 64),
     ))
   }
 
@@ -547,9 +653,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34413, 84),
+      "${MD}values-en/strings.commonMain.cvr", 35719, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50461, 136),
+      "${MD}values/strings.commonMain.cvr", 52439, 136),
     ))
   }
 
@@ -557,9 +663,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34498, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35804, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50598, 43),
+      "${MD}values/strings.commonMain.cvr", 52576, 43),
     ))
   }
 
@@ -567,9 +673,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34538, 64),
+      "${MD}values-en/strings.commonMain.cvr", 35844, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50642, 92),
+      "${MD}values/strings.commonMain.cvr", 52620, 92),
     ))
   }
 
@@ -577,95 +683,25 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34603, 51),
+      "${MD}values-en/strings.commonMain.cvr", 35909, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50735, 63),
-    ))
-  }
-
-  public val donate_stat_missing_rate: StringResource by lazy {
-      StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34655, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50799, 104),
-    ))
-  }
-
-  public val donate_stat_monthly: StringResource by lazy {
-      StringResource("string:donate_stat_monthly", "donate_stat_monthly",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34720, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50904, 59),
-    ))
-  }
-
-  public val donate_stat_received: StringResource by lazy {
-      StringResource("string:donate_stat_received", "donate_stat_received",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34772, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50964, 72),
-    ))
-  }
-
-  public val donate_stat_received_covers_x: StringResource by lazy {
-      StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34829, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51037, 113),
-    ))
-  }
-
-  public val donate_stat_received_empty: StringResource by lazy {
-      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34907, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51151, 94),
-    ))
-  }
-
-  public val donate_synced: StringResource by lazy {
-      StringResource("string:donate_synced", "donate_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34970, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51246, 57),
-    ))
-  }
-
-  public val donate_title: StringResource by lazy {
-      StringResource("string:donate_title", "donate_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35012, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51304, 56),
-    ))
-  }
-
-  public val donate_transfer_from: StringResource by lazy {
-      StringResource("string:donate_transfer_from", "donate_transfer_from",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35049, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51361, 48),
+      "${MD}values/strings.commonMain.cvr", 52713, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("desktop_update_ready", CommonMainString12.desktop_update_ready)
+  map.put("desktop_update_restart", CommonMainString12.desktop_update_restart)
+  map.put("dialog_edit_album_year_invalid", CommonMainString12.dialog_edit_album_year_invalid)
+  map.put("discover", CommonMainString12.discover)
+  map.put("donate_balance", CommonMainString12.donate_balance)
+  map.put("donate_category_other", CommonMainString12.donate_category_other)
+  map.put("donate_copied", CommonMainString12.donate_copied)
+  map.put("donate_copy", CommonMainString12.donate_copy)
+  map.put("donate_cost_estimate", CommonMainString12.donate_cost_estimate)
+  map.put("donate_cost_free", CommonMainString12.donate_cost_free)
   map.put("donate_cost_full", CommonMainString12.donate_cost_full)
   map.put("donate_cost_monthly", CommonMainString12.donate_cost_monthly)
   map.put("donate_cost_share", CommonMainString12.donate_cost_share)
@@ -708,12 +744,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
-  map.put("donate_stat_missing_rate", CommonMainString12.donate_stat_missing_rate)
-  map.put("donate_stat_monthly", CommonMainString12.donate_stat_monthly)
-  map.put("donate_stat_received", CommonMainString12.donate_stat_received)
-  map.put("donate_stat_received_covers_x", CommonMainString12.donate_stat_received_covers_x)
-  map.put("donate_stat_received_empty", CommonMainString12.donate_stat_received_empty)
-  map.put("donate_synced", CommonMainString12.donate_synced)
-  map.put("donate_title", CommonMainString12.donate_title)
-  map.put("donate_transfer_from", CommonMainString12.donate_transfer_from)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_stat_missing_rate: StringResource
+  get() = CommonMainString13.donate_stat_missing_rate
+
+internal val Res.string.donate_stat_monthly: StringResource
+  get() = CommonMainString13.donate_stat_monthly
+
+internal val Res.string.donate_stat_received: StringResource
+  get() = CommonMainString13.donate_stat_received
+
+internal val Res.string.donate_stat_received_covers_x: StringResource
+  get() = CommonMainString13.donate_stat_received_covers_x
+
+internal val Res.string.donate_stat_received_empty: StringResource
+  get() = CommonMainString13.donate_stat_received_empty
+
+internal val Res.string.donate_synced: StringResource
+  get() = CommonMainString13.donate_synced
+
+internal val Res.string.donate_title: StringResource
+  get() = CommonMainString13.donate_title
+
+internal val Res.string.donate_transfer_from: StringResource
+  get() = CommonMainString13.donate_transfer_from
+
 internal val Res.string.donate_transfer_in: StringResource
   get() = CommonMainString13.donate_transfer_in
 
@@ -48,14 +72,26 @@ internal val Res.string.e2e_policy_link: StringResource
 internal val Res.string.e2e_settings_intro: StringResource
   get() = CommonMainString13.e2e_settings_intro
 
+internal val Res.string.edit: StringResource
+  get() = CommonMainString13.edit
+
 internal val Res.string.edit_failed: StringResource
   get() = CommonMainString13.edit_failed
+
+internal val Res.string.edit_profile: StringResource
+  get() = CommonMainString13.edit_profile
 
 internal val Res.string.edit_profile_save: StringResource
   get() = CommonMainString13.edit_profile_save
 
 internal val Res.string.edit_time_expired: StringResource
   get() = CommonMainString13.edit_time_expired
+
+internal val Res.string.email: StringResource
+  get() = CommonMainString13.email
+
+internal val Res.string.emoji: StringResource
+  get() = CommonMainString13.emoji
 
 internal val Res.string.equalizer: StringResource
   get() = CommonMainString13.equalizer
@@ -132,44 +168,94 @@ internal val Res.string.err_auth_2fa_not_initiated: StringResource
 internal val Res.string.err_auth_captcha_rejected: StringResource
   get() = CommonMainString13.err_auth_captcha_rejected
 
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString13.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString13.err_auth_code_attempts
-
-internal val Res.string.err_auth_invalid_code: StringResource
-  get() = CommonMainString13.err_auth_invalid_code
-
-internal val Res.string.err_auth_invalid_credentials: StringResource
-  get() = CommonMainString13.err_auth_invalid_credentials
-
-internal val Res.string.err_auth_invalid_password: StringResource
-  get() = CommonMainString13.err_auth_invalid_password
-
-internal val Res.string.err_auth_invalid_token: StringResource
-  get() = CommonMainString13.err_auth_invalid_token
-
-internal val Res.string.err_internal_server_error: StringResource
-  get() = CommonMainString13.err_internal_server_error
-
-internal val Res.string.err_invalid_image_type: StringResource
-  get() = CommonMainString13.err_invalid_image_type
-
-internal val Res.string.err_invalid_url: StringResource
-  get() = CommonMainString13.err_invalid_url
-
-internal val Res.string.err_network: StringResource
-  get() = CommonMainString13.err_network
-
 private object CommonMainString13 {
+  public val donate_stat_missing_rate: StringResource by lazy {
+      StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35961, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52777, 104),
+    ))
+  }
+
+  public val donate_stat_monthly: StringResource by lazy {
+      StringResource("string:donate_stat_monthly", "donate_stat_monthly",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36026, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52882, 59),
+    ))
+  }
+
+  public val donate_stat_received: StringResource by lazy {
+      StringResource("string:donate_stat_received", "donate_stat_received",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36078, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52942, 72),
+    ))
+  }
+
+  public val donate_stat_received_covers_x: StringResource by lazy {
+      StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36135, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53015, 113),
+    ))
+  }
+
+  public val donate_stat_received_empty: StringResource by lazy {
+      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36213, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53129, 94),
+    ))
+  }
+
+  public val donate_synced: StringResource by lazy {
+      StringResource("string:donate_synced", "donate_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36276, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53224, 57),
+    ))
+  }
+
+  public val donate_title: StringResource by lazy {
+      StringResource("string:donate_title", "donate_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36318, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53282, 56),
+    ))
+  }
+
+  public val donate_transfer_from: StringResource by lazy {
+      StringResource("string:donate_transfer_from", "donate_transfer_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36355, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53339, 48),
+    ))
+  }
+
   public val donate_transfer_in: StringResource by lazy {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35098, 50),
+      "${MD}values-en/strings.commonMain.cvr", 36404, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51410, 70),
+      "${MD}values/strings.commonMain.cvr", 53388, 70),
     ))
   }
 
@@ -177,9 +263,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35149, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36455, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51481, 71),
+      "${MD}values/strings.commonMain.cvr", 53459, 71),
     ))
   }
 
@@ -187,9 +273,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35201, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36507, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51553, 54),
+      "${MD}values/strings.commonMain.cvr", 53531, 54),
     ))
   }
 
@@ -197,9 +283,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35244, 54),
+      "${MD}values-en/strings.commonMain.cvr", 36550, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51608, 78),
+      "${MD}values/strings.commonMain.cvr", 53586, 78),
     ))
   }
 
@@ -207,9 +293,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35299, 73),
+      "${MD}values-en/strings.commonMain.cvr", 36605, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51687, 117),
+      "${MD}values/strings.commonMain.cvr", 53665, 117),
     ))
   }
 
@@ -217,9 +303,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35373, 65),
+      "${MD}values-en/strings.commonMain.cvr", 36679, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51805, 81),
+      "${MD}values/strings.commonMain.cvr", 53783, 81),
     ))
   }
 
@@ -227,9 +313,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35439, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36745, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51887, 54),
+      "${MD}values/strings.commonMain.cvr", 53865, 54),
     ))
   }
 
@@ -237,9 +323,9 @@ private object CommonMainString13 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35482, 20),
+      "${MD}values-en/strings.commonMain.cvr", 36788, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51942, 28),
+      "${MD}values/strings.commonMain.cvr", 53920, 28),
     ))
   }
 
@@ -247,9 +333,9 @@ private object CommonMainString13 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35503, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36809, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51971, 38),
+      "${MD}values/strings.commonMain.cvr", 53949, 38),
     ))
   }
 
@@ -257,9 +343,9 @@ private object CommonMainString13 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35538, 29),
+      "${MD}values-en/strings.commonMain.cvr", 36844, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52010, 41),
+      "${MD}values/strings.commonMain.cvr", 53988, 41),
     ))
   }
 
@@ -267,9 +353,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35568, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36874, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52052, 83),
+      "${MD}values/strings.commonMain.cvr", 54030, 83),
     ))
   }
 
@@ -277,9 +363,19 @@ private object CommonMainString13 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35620, 146),
+      "${MD}values-en/strings.commonMain.cvr", 36926, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52136, 250),
+      "${MD}values/strings.commonMain.cvr", 54114, 250),
+    ))
+  }
+
+  public val edit: StringResource by lazy {
+      StringResource("string:edit", "edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37073, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54365, 36),
     ))
   }
 
@@ -287,9 +383,19 @@ private object CommonMainString13 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35767, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37094, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52387, 95),
+      "${MD}values/strings.commonMain.cvr", 54402, 95),
+    ))
+  }
+
+  public val edit_profile: StringResource by lazy {
+      StringResource("string:edit_profile", "edit_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37150, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54498, 76),
     ))
   }
 
@@ -297,9 +403,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35823, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37187, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52483, 49),
+      "${MD}values/strings.commonMain.cvr", 54575, 49),
     ))
   }
 
@@ -307,9 +413,29 @@ private object CommonMainString13 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35857, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37221, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52533, 105),
+      "${MD}values/strings.commonMain.cvr", 54625, 105),
+    ))
+  }
+
+  public val email: StringResource by lazy {
+      StringResource("string:email", "email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37287, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54731, 57),
+    ))
+  }
+
+  public val emoji: StringResource by lazy {
+      StringResource("string:emoji", "emoji",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37309, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54789, 29),
     ))
   }
 
@@ -317,9 +443,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35923, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37331, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52639, 45),
+      "${MD}values/strings.commonMain.cvr", 54819, 45),
     ))
   }
 
@@ -327,9 +453,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35953, 31),
+      "${MD}values-en/strings.commonMain.cvr", 37361, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52685, 39),
+      "${MD}values/strings.commonMain.cvr", 54865, 39),
     ))
   }
 
@@ -337,9 +463,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35985, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37393, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52725, 36),
+      "${MD}values/strings.commonMain.cvr", 54905, 36),
     ))
   }
 
@@ -347,9 +473,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36022, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37430, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52762, 36),
+      "${MD}values/strings.commonMain.cvr", 54942, 36),
     ))
   }
 
@@ -357,9 +483,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36059, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37467, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52799, 41),
+      "${MD}values/strings.commonMain.cvr", 54979, 41),
     ))
   }
 
@@ -367,9 +493,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36097, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37505, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52841, 39),
+      "${MD}values/strings.commonMain.cvr", 55021, 39),
     ))
   }
 
@@ -377,9 +503,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36137, 66),
+      "${MD}values-en/strings.commonMain.cvr", 37545, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52881, 114),
+      "${MD}values/strings.commonMain.cvr", 55061, 114),
     ))
   }
 
@@ -387,9 +513,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_acoustic", "equalizer_preset_acoustic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36204, 45),
+      "${MD}values-en/strings.commonMain.cvr", 37612, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52996, 57),
+      "${MD}values/strings.commonMain.cvr", 55176, 57),
     ))
   }
 
@@ -397,9 +523,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36250, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37658, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53054, 41),
+      "${MD}values/strings.commonMain.cvr", 55234, 41),
     ))
   }
 
@@ -407,9 +533,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36288, 46),
+      "${MD}values-en/strings.commonMain.cvr", 37696, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53096, 58),
+      "${MD}values/strings.commonMain.cvr", 55276, 58),
     ))
   }
 
@@ -417,9 +543,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36335, 38),
+      "${MD}values-en/strings.commonMain.cvr", 37743, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53155, 62),
+      "${MD}values/strings.commonMain.cvr", 55335, 62),
     ))
   }
 
@@ -427,9 +553,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36374, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37782, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53218, 67),
+      "${MD}values/strings.commonMain.cvr", 55398, 67),
     ))
   }
 
@@ -437,9 +563,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_flat", "equalizer_preset_flat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36426, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37834, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53286, 45),
+      "${MD}values/strings.commonMain.cvr", 55466, 45),
     ))
   }
 
@@ -447,9 +573,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_hiphop", "equalizer_preset_hiphop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36464, 43),
+      "${MD}values-en/strings.commonMain.cvr", 37872, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53332, 51),
+      "${MD}values/strings.commonMain.cvr", 55512, 51),
     ))
   }
 
@@ -457,9 +583,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36508, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37916, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53384, 41),
+      "${MD}values/strings.commonMain.cvr", 55564, 41),
     ))
   }
 
@@ -467,9 +593,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36546, 32),
+      "${MD}values-en/strings.commonMain.cvr", 37954, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53426, 36),
+      "${MD}values/strings.commonMain.cvr", 55606, 36),
     ))
   }
 
@@ -477,9 +603,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36579, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37987, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53463, 37),
+      "${MD}values/strings.commonMain.cvr", 55643, 37),
     ))
   }
 
@@ -487,9 +613,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_treble", "equalizer_preset_treble",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36617, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38025, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53501, 51),
+      "${MD}values/strings.commonMain.cvr", 55681, 51),
     ))
   }
 
@@ -497,9 +623,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36657, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38065, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53553, 46),
+      "${MD}values/strings.commonMain.cvr", 55733, 46),
     ))
   }
 
@@ -507,9 +633,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36696, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38104, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53600, 45),
+      "${MD}values/strings.commonMain.cvr", 55780, 45),
     ))
   }
 
@@ -517,9 +643,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36734, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38142, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53646, 47),
+      "${MD}values/strings.commonMain.cvr", 55826, 47),
     ))
   }
 
@@ -527,9 +653,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36766, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38174, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53694, 97),
+      "${MD}values/strings.commonMain.cvr", 55874, 97),
     ))
   }
 
@@ -537,9 +663,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36836, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38244, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53792, 116),
+      "${MD}values/strings.commonMain.cvr", 55972, 116),
     ))
   }
 
@@ -547,9 +673,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36925, 82),
+      "${MD}values-en/strings.commonMain.cvr", 38333, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53909, 138),
+      "${MD}values/strings.commonMain.cvr", 56089, 138),
     ))
   }
 
@@ -557,115 +683,23 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37008, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38416, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54048, 85),
-    ))
-  }
-
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37074, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54134, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37136, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54224, 106),
-    ))
-  }
-
-  public val err_auth_invalid_code: StringResource by lazy {
-      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37195, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54331, 61),
-    ))
-  }
-
-  public val err_auth_invalid_credentials: StringResource by lazy {
-      StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37241, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54393, 100),
-    ))
-  }
-
-  public val err_auth_invalid_password: StringResource by lazy {
-      StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37310, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54494, 73),
-    ))
-  }
-
-  public val err_auth_invalid_token: StringResource by lazy {
-      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37364, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54568, 98),
-    ))
-  }
-
-  public val err_internal_server_error: StringResource by lazy {
-      StringResource("string:err_internal_server_error", "err_internal_server_error",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37427, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54667, 113),
-    ))
-  }
-
-  public val err_invalid_image_type: StringResource by lazy {
-      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37501, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54781, 122),
-    ))
-  }
-
-  public val err_invalid_url: StringResource by lazy {
-      StringResource("string:err_invalid_url", "err_invalid_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37564, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54904, 63),
-    ))
-  }
-
-  public val err_network: StringResource by lazy {
-      StringResource("string:err_network", "err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37604, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54968, 83),
+      "${MD}values/strings.commonMain.cvr", 56228, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_stat_missing_rate", CommonMainString13.donate_stat_missing_rate)
+  map.put("donate_stat_monthly", CommonMainString13.donate_stat_monthly)
+  map.put("donate_stat_received", CommonMainString13.donate_stat_received)
+  map.put("donate_stat_received_covers_x", CommonMainString13.donate_stat_received_covers_x)
+  map.put("donate_stat_received_empty", CommonMainString13.donate_stat_received_empty)
+  map.put("donate_synced", CommonMainString13.donate_synced)
+  map.put("donate_title", CommonMainString13.donate_title)
+  map.put("donate_transfer_from", CommonMainString13.donate_transfer_from)
   map.put("donate_transfer_in", CommonMainString13.donate_transfer_in)
   map.put("donate_transfer_out", CommonMainString13.donate_transfer_out)
   map.put("donate_transfer_to", CommonMainString13.donate_transfer_to)
@@ -678,9 +712,13 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("duplicate", CommonMainString13.duplicate)
   map.put("e2e_policy_link", CommonMainString13.e2e_policy_link)
   map.put("e2e_settings_intro", CommonMainString13.e2e_settings_intro)
+  map.put("edit", CommonMainString13.edit)
   map.put("edit_failed", CommonMainString13.edit_failed)
+  map.put("edit_profile", CommonMainString13.edit_profile)
   map.put("edit_profile_save", CommonMainString13.edit_profile_save)
   map.put("edit_time_expired", CommonMainString13.edit_time_expired)
+  map.put("email", CommonMainString13.email)
+  map.put("emoji", CommonMainString13.emoji)
   map.put("equalizer", CommonMainString13.equalizer)
   map.put("equalizer_bands", CommonMainString13.equalizer_bands)
   map.put("equalizer_db", CommonMainString13.equalizer_db)
@@ -706,14 +744,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
   map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
   map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
-  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
-  map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
-  map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
-  map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
-  map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
-  map.put("err_internal_server_error", CommonMainString13.err_internal_server_error)
-  map.put("err_invalid_image_type", CommonMainString13.err_invalid_image_type)
-  map.put("err_invalid_url", CommonMainString13.err_invalid_url)
-  map.put("err_network", CommonMainString13.err_network)
 }

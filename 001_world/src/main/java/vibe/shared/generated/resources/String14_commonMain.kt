@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString14.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString14.err_auth_code_attempts
+
+internal val Res.string.err_auth_invalid_code: StringResource
+  get() = CommonMainString14.err_auth_invalid_code
+
+internal val Res.string.err_auth_invalid_credentials: StringResource
+  get() = CommonMainString14.err_auth_invalid_credentials
+
+internal val Res.string.err_auth_invalid_password: StringResource
+  get() = CommonMainString14.err_auth_invalid_password
+
+internal val Res.string.err_auth_invalid_token: StringResource
+  get() = CommonMainString14.err_auth_invalid_token
+
+internal val Res.string.err_internal_server_error: StringResource
+  get() = CommonMainString14.err_internal_server_error
+
+internal val Res.string.err_invalid_image_type: StringResource
+  get() = CommonMainString14.err_invalid_image_type
+
+internal val Res.string.err_invalid_url: StringResource
+  get() = CommonMainString14.err_invalid_url
+
+internal val Res.string.err_network: StringResource
+  get() = CommonMainString14.err_network
+
 internal val Res.string.err_no_image_provided: StringResource
   get() = CommonMainString14.err_no_image_provided
 
@@ -138,38 +168,114 @@ internal val Res.string.feedback_status_processing: StringResource
 internal val Res.string.feedback_status_rejected: StringResource
   get() = CommonMainString14.feedback_status_rejected
 
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString14.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString14.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString14.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString14.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString14.feedback_text_idea_hint
-
-internal val Res.string.feedback_text_short: StringResource
-  get() = CommonMainString14.feedback_text_short
-
-internal val Res.string.feedback_title: StringResource
-  get() = CommonMainString14.feedback_title
-
-internal val Res.string.follow_request_desc: StringResource
-  get() = CommonMainString14.follow_request_desc
-
 private object CommonMainString14 {
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38482, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56314, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38544, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56404, 106),
+    ))
+  }
+
+  public val err_auth_invalid_code: StringResource by lazy {
+      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38603, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56511, 61),
+    ))
+  }
+
+  public val err_auth_invalid_credentials: StringResource by lazy {
+      StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38649, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56573, 100),
+    ))
+  }
+
+  public val err_auth_invalid_password: StringResource by lazy {
+      StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38718, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56674, 73),
+    ))
+  }
+
+  public val err_auth_invalid_token: StringResource by lazy {
+      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38772, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56748, 98),
+    ))
+  }
+
+  public val err_internal_server_error: StringResource by lazy {
+      StringResource("string:err_internal_server_error", "err_internal_server_error",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38835, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56847, 69),
+    ))
+  }
+
+  public val err_invalid_image_type: StringResource by lazy {
+      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38885, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56917, 122),
+    ))
+  }
+
+  public val err_invalid_url: StringResource by lazy {
+      StringResource("string:err_invalid_url", "err_invalid_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38948, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57040, 63),
+    ))
+  }
+
+  public val err_network: StringResource by lazy {
+      StringResource("string:err_network", "err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38988, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57104, 55),
+    ))
+  }
+
   public val err_no_image_provided: StringResource by lazy {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37660, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39028, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55052, 85),
+      "${MD}values/strings.commonMain.cvr", 57160, 85),
     ))
   }
 
@@ -177,9 +283,9 @@ private object CommonMainString14 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37714, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39082, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55138, 49),
+      "${MD}values/strings.commonMain.cvr", 57246, 49),
     ))
   }
 
@@ -187,9 +293,9 @@ private object CommonMainString14 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37748, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39116, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55188, 77),
+      "${MD}values/strings.commonMain.cvr", 57296, 77),
     ))
   }
 
@@ -197,9 +303,9 @@ private object CommonMainString14 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37818, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39186, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55266, 69),
+      "${MD}values/strings.commonMain.cvr", 57374, 69),
     ))
   }
 
@@ -207,9 +313,9 @@ private object CommonMainString14 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37868, 27),
+      "${MD}values-en/strings.commonMain.cvr", 39236, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55336, 43),
+      "${MD}values/strings.commonMain.cvr", 57444, 43),
     ))
   }
 
@@ -217,9 +323,9 @@ private object CommonMainString14 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37896, 22),
+      "${MD}values-en/strings.commonMain.cvr", 39264, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55380, 30),
+      "${MD}values/strings.commonMain.cvr", 57488, 30),
     ))
   }
 
@@ -227,9 +333,9 @@ private object CommonMainString14 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37919, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39287, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55411, 28),
+      "${MD}values/strings.commonMain.cvr", 57519, 28),
     ))
   }
 
@@ -237,9 +343,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37940, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39308, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55440, 160),
+      "${MD}values/strings.commonMain.cvr", 57548, 160),
     ))
   }
 
@@ -247,9 +353,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38025, 57),
+      "${MD}values-en/strings.commonMain.cvr", 39393, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55601, 93),
+      "${MD}values/strings.commonMain.cvr", 57709, 93),
     ))
   }
 
@@ -257,9 +363,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38083, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39451, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55695, 48),
+      "${MD}values/strings.commonMain.cvr", 57803, 48),
     ))
   }
 
@@ -267,9 +373,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38128, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39496, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55744, 42),
+      "${MD}values/strings.commonMain.cvr", 57852, 42),
     ))
   }
 
@@ -277,9 +383,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38167, 60),
+      "${MD}values-en/strings.commonMain.cvr", 39535, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55787, 72),
+      "${MD}values/strings.commonMain.cvr", 57895, 72),
     ))
   }
 
@@ -287,9 +393,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38228, 89),
+      "${MD}values-en/strings.commonMain.cvr", 39596, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55860, 129),
+      "${MD}values/strings.commonMain.cvr", 57968, 129),
     ))
   }
 
@@ -297,9 +403,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38318, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39686, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55990, 47),
+      "${MD}values/strings.commonMain.cvr", 58098, 47),
     ))
   }
 
@@ -307,9 +413,9 @@ private object CommonMainString14 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38358, 26),
+      "${MD}values-en/strings.commonMain.cvr", 39726, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56038, 42),
+      "${MD}values/strings.commonMain.cvr", 58146, 42),
     ))
   }
 
@@ -317,9 +423,9 @@ private object CommonMainString14 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38385, 58),
+      "${MD}values-en/strings.commonMain.cvr", 39753, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56081, 74),
+      "${MD}values/strings.commonMain.cvr", 58189, 74),
     ))
   }
 
@@ -327,9 +433,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38444, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39812, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56156, 87),
+      "${MD}values/strings.commonMain.cvr", 58264, 87),
     ))
   }
 
@@ -337,9 +443,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38500, 40),
+      "${MD}values-en/strings.commonMain.cvr", 39868, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56244, 56),
+      "${MD}values/strings.commonMain.cvr", 58352, 56),
     ))
   }
 
@@ -347,9 +453,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38541, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39909, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56301, 47),
+      "${MD}values/strings.commonMain.cvr", 58409, 47),
     ))
   }
 
@@ -357,9 +463,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38573, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39941, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56349, 49),
+      "${MD}values/strings.commonMain.cvr", 58457, 49),
     ))
   }
 
@@ -367,9 +473,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38611, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39979, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56399, 75),
+      "${MD}values/strings.commonMain.cvr", 58507, 75),
     ))
   }
 
@@ -377,9 +483,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38667, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40035, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56475, 60),
+      "${MD}values/strings.commonMain.cvr", 58583, 60),
     ))
   }
 
@@ -387,9 +493,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38708, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40076, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56536, 87),
+      "${MD}values/strings.commonMain.cvr", 58644, 87),
     ))
   }
 
@@ -397,9 +503,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38768, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40136, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56624, 166),
+      "${MD}values/strings.commonMain.cvr", 58732, 166),
     ))
   }
 
@@ -407,9 +513,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38863, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40231, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56791, 63),
+      "${MD}values/strings.commonMain.cvr", 58899, 63),
     ))
   }
 
@@ -417,9 +523,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38907, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40275, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56855, 41),
+      "${MD}values/strings.commonMain.cvr", 58963, 41),
     ))
   }
 
@@ -427,9 +533,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38937, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40305, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56897, 38),
+      "${MD}values/strings.commonMain.cvr", 59005, 38),
     ))
   }
 
@@ -437,9 +543,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38972, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40340, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56936, 104),
+      "${MD}values/strings.commonMain.cvr", 59044, 104),
     ))
   }
 
@@ -447,9 +553,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39037, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40405, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57041, 57),
+      "${MD}values/strings.commonMain.cvr", 59149, 57),
     ))
   }
 
@@ -457,9 +563,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39075, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40443, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57099, 172),
+      "${MD}values/strings.commonMain.cvr", 59207, 172),
     ))
   }
 
@@ -467,9 +573,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39172, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40540, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57272, 74),
+      "${MD}values/strings.commonMain.cvr", 59380, 74),
     ))
   }
 
@@ -477,9 +583,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39231, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40599, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57347, 52),
+      "${MD}values/strings.commonMain.cvr", 59455, 52),
     ))
   }
 
@@ -487,9 +593,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39276, 57),
+      "${MD}values-en/strings.commonMain.cvr", 40644, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57400, 77),
+      "${MD}values/strings.commonMain.cvr", 59508, 77),
     ))
   }
 
@@ -497,9 +603,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39334, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40702, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57478, 52),
+      "${MD}values/strings.commonMain.cvr", 59586, 52),
     ))
   }
 
@@ -507,9 +613,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39375, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40743, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57531, 85),
+      "${MD}values/strings.commonMain.cvr", 59639, 85),
     ))
   }
 
@@ -517,9 +623,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39421, 78),
+      "${MD}values-en/strings.commonMain.cvr", 40789, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57617, 122),
+      "${MD}values/strings.commonMain.cvr", 59725, 122),
     ))
   }
 
@@ -527,9 +633,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39500, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40868, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57740, 51),
+      "${MD}values/strings.commonMain.cvr", 59848, 51),
     ))
   }
 
@@ -537,9 +643,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39544, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40912, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57792, 57),
+      "${MD}values/strings.commonMain.cvr", 59900, 57),
     ))
   }
 
@@ -547,9 +653,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39590, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40958, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57850, 46),
+      "${MD}values/strings.commonMain.cvr", 59958, 46),
     ))
   }
 
@@ -557,9 +663,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39629, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40997, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57897, 51),
+      "${MD}values/strings.commonMain.cvr", 60005, 51),
     ))
   }
 
@@ -567,9 +673,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39673, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41041, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57949, 74),
+      "${MD}values/strings.commonMain.cvr", 60057, 74),
     ))
   }
 
@@ -577,95 +683,25 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39724, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41092, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58024, 56),
-    ))
-  }
-
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39769, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58081, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39801, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58129, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39847, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58191, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39930, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58318, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39969, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58369, 115),
-    ))
-  }
-
-  public val feedback_text_short: StringResource by lazy {
-      StringResource("string:feedback_text_short", "feedback_text_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40049, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58485, 83),
-    ))
-  }
-
-  public val feedback_title: StringResource by lazy {
-      StringResource("string:feedback_title", "feedback_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40113, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58569, 58),
-    ))
-  }
-
-  public val follow_request_desc: StringResource by lazy {
-      StringResource("string:follow_request_desc", "follow_request_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40148, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58628, 143),
+      "${MD}values/strings.commonMain.cvr", 60132, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("err_auth_captcha_required", CommonMainString14.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString14.err_auth_code_attempts)
+  map.put("err_auth_invalid_code", CommonMainString14.err_auth_invalid_code)
+  map.put("err_auth_invalid_credentials", CommonMainString14.err_auth_invalid_credentials)
+  map.put("err_auth_invalid_password", CommonMainString14.err_auth_invalid_password)
+  map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
+  map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
+  map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
+  map.put("err_invalid_url", CommonMainString14.err_invalid_url)
+  map.put("err_network", CommonMainString14.err_network)
   map.put("err_no_image_provided", CommonMainString14.err_no_image_provided)
   map.put("err_not_found", CommonMainString14.err_not_found)
   map.put("error_backend_unavailable", CommonMainString14.error_backend_unavailable)
@@ -708,12 +744,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
   map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
   map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
-  map.put("feedback_submit", CommonMainString14.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
-  map.put("feedback_text_short", CommonMainString14.feedback_text_short)
-  map.put("feedback_title", CommonMainString14.feedback_title)
-  map.put("follow_request_desc", CommonMainString14.follow_request_desc)
 }

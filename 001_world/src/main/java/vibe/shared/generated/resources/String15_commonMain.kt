@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString15.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString15.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString15.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString15.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString15.feedback_text_idea_hint
+
+internal val Res.string.feedback_text_short: StringResource
+  get() = CommonMainString15.feedback_text_short
+
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString15.feedback_title
+
+internal val Res.string.follow_request_desc: StringResource
+  get() = CommonMainString15.follow_request_desc
+
 internal val Res.string.follow_request_info: StringResource
   get() = CommonMainString15.follow_request_info
 
@@ -35,6 +59,9 @@ internal val Res.string.format_strikethrough: StringResource
 
 internal val Res.string.friend_add: StringResource
   get() = CommonMainString15.friend_add
+
+internal val Res.string.friend_remove: StringResource
+  get() = CommonMainString15.friend_remove
 
 internal val Res.string.friend_request_accept: StringResource
   get() = CommonMainString15.friend_request_accept
@@ -74,6 +101,9 @@ internal val Res.string.friends_privacy: StringResource
 
 internal val Res.string.friends_privacy_desc: StringResource
   get() = CommonMainString15.friends_privacy_desc
+
+internal val Res.string.full_name: StringResource
+  get() = CommonMainString15.full_name
 
 internal val Res.string.game_activity_privacy: StringResource
   get() = CommonMainString15.game_activity_privacy
@@ -138,38 +168,94 @@ internal val Res.string.group_cat_sports: StringResource
 internal val Res.string.group_cat_technology: StringResource
   get() = CommonMainString15.group_cat_technology
 
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString15.group_content_protected
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString15.group_event_admin_added
-
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString15.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString15.group_event_admin_removed
-
-internal val Res.string.group_event_admin_removed_you: StringResource
-  get() = CommonMainString15.group_event_admin_removed_you
-
-internal val Res.string.group_event_admin_rights: StringResource
-  get() = CommonMainString15.group_event_admin_rights
-
-internal val Res.string.group_event_admin_rights_you: StringResource
-  get() = CommonMainString15.group_event_admin_rights_you
-
-internal val Res.string.group_event_avatar: StringResource
-  get() = CommonMainString15.group_event_avatar
-
 private object CommonMainString15 {
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41137, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60189, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41169, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60237, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41215, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60299, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41298, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60426, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41337, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60477, 115),
+    ))
+  }
+
+  public val feedback_text_short: StringResource by lazy {
+      StringResource("string:feedback_text_short", "feedback_text_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41417, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60593, 83),
+    ))
+  }
+
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41481, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60677, 58),
+    ))
+  }
+
+  public val follow_request_desc: StringResource by lazy {
+      StringResource("string:follow_request_desc", "follow_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41516, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60736, 143),
+    ))
+  }
+
   public val follow_request_info: StringResource by lazy {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40232, 47),
+      "${MD}values-en/strings.commonMain.cvr", 41600, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58772, 75),
+      "${MD}values/strings.commonMain.cvr", 60880, 75),
     ))
   }
 
@@ -177,9 +263,9 @@ private object CommonMainString15 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40280, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41648, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58848, 30),
+      "${MD}values/strings.commonMain.cvr", 60956, 30),
     ))
   }
 
@@ -187,9 +273,9 @@ private object CommonMainString15 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40303, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41671, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58879, 35),
+      "${MD}values/strings.commonMain.cvr", 60987, 35),
     ))
   }
 
@@ -197,9 +283,9 @@ private object CommonMainString15 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40331, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41699, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58915, 51),
+      "${MD}values/strings.commonMain.cvr", 61023, 51),
     ))
   }
 
@@ -207,9 +293,9 @@ private object CommonMainString15 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40363, 29),
+      "${MD}values-en/strings.commonMain.cvr", 41731, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58967, 37),
+      "${MD}values/strings.commonMain.cvr", 61075, 37),
     ))
   }
 
@@ -217,9 +303,9 @@ private object CommonMainString15 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40393, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41761, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59005, 35),
+      "${MD}values/strings.commonMain.cvr", 61113, 35),
     ))
   }
 
@@ -227,9 +313,9 @@ private object CommonMainString15 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40421, 48),
+      "${MD}values-en/strings.commonMain.cvr", 41789, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59041, 60),
+      "${MD}values/strings.commonMain.cvr", 61149, 60),
     ))
   }
 
@@ -237,9 +323,19 @@ private object CommonMainString15 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40470, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41838, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59102, 62),
+      "${MD}values/strings.commonMain.cvr", 61210, 62),
+    ))
+  }
+
+  public val friend_remove: StringResource by lazy {
+      StringResource("string:friend_remove", "friend_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41873, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61273, 65),
     ))
   }
 
@@ -247,9 +343,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40505, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41915, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59165, 49),
+      "${MD}values/strings.commonMain.cvr", 61339, 49),
     ))
   }
 
@@ -257,9 +353,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40543, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41953, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59215, 69),
+      "${MD}values/strings.commonMain.cvr", 61389, 69),
     ))
   }
 
@@ -267,9 +363,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40593, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42003, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59285, 54),
+      "${MD}values/strings.commonMain.cvr", 61459, 54),
     ))
   }
 
@@ -277,9 +373,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40636, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42046, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59340, 127),
+      "${MD}values/strings.commonMain.cvr", 61514, 127),
     ))
   }
 
@@ -287,9 +383,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40708, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42118, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59468, 71),
+      "${MD}values/strings.commonMain.cvr", 61642, 71),
     ))
   }
 
@@ -297,9 +393,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40764, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42174, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59540, 67),
+      "${MD}values/strings.commonMain.cvr", 61714, 67),
     ))
   }
 
@@ -307,9 +403,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40812, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42222, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59608, 75),
+      "${MD}values/strings.commonMain.cvr", 61782, 75),
     ))
   }
 
@@ -317,9 +413,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40864, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42274, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59684, 77),
+      "${MD}values/strings.commonMain.cvr", 61858, 77),
     ))
   }
 
@@ -327,9 +423,9 @@ private object CommonMainString15 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40914, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42324, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59762, 105),
+      "${MD}values/strings.commonMain.cvr", 61936, 105),
     ))
   }
 
@@ -337,9 +433,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40984, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42394, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59868, 102),
+      "${MD}values/strings.commonMain.cvr", 62042, 102),
     ))
   }
 
@@ -347,9 +443,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41059, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42469, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59971, 79),
+      "${MD}values/strings.commonMain.cvr", 62145, 79),
     ))
   }
 
@@ -357,9 +453,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41119, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42529, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60051, 75),
+      "${MD}values/strings.commonMain.cvr", 62225, 75),
     ))
   }
 
@@ -367,9 +463,19 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41171, 72),
+      "${MD}values-en/strings.commonMain.cvr", 42581, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60127, 100),
+      "${MD}values/strings.commonMain.cvr", 62301, 100),
+    ))
+  }
+
+  public val full_name: StringResource by lazy {
+      StringResource("string:full_name", "full_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42654, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62402, 49),
     ))
   }
 
@@ -377,9 +483,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41244, 65),
+      "${MD}values-en/strings.commonMain.cvr", 42684, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60228, 89),
+      "${MD}values/strings.commonMain.cvr", 62452, 89),
     ))
   }
 
@@ -387,9 +493,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41310, 78),
+      "${MD}values-en/strings.commonMain.cvr", 42750, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60318, 106),
+      "${MD}values/strings.commonMain.cvr", 62542, 106),
     ))
   }
 
@@ -397,9 +503,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41389, 52),
+      "${MD}values-en/strings.commonMain.cvr", 42829, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60425, 84),
+      "${MD}values/strings.commonMain.cvr", 62649, 84),
     ))
   }
 
@@ -407,9 +513,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41442, 77),
+      "${MD}values-en/strings.commonMain.cvr", 42882, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60510, 121),
+      "${MD}values/strings.commonMain.cvr", 62734, 121),
     ))
   }
 
@@ -417,9 +523,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41520, 60),
+      "${MD}values-en/strings.commonMain.cvr", 42960, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60632, 80),
+      "${MD}values/strings.commonMain.cvr", 62856, 80),
     ))
   }
 
@@ -427,9 +533,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41581, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43021, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60713, 105),
+      "${MD}values/strings.commonMain.cvr", 62937, 105),
     ))
   }
 
@@ -437,9 +543,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41671, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43111, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60819, 100),
+      "${MD}values/strings.commonMain.cvr", 63043, 100),
     ))
   }
 
@@ -447,9 +553,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41736, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43176, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60920, 76),
+      "${MD}values/strings.commonMain.cvr", 63144, 76),
     ))
   }
 
@@ -457,9 +563,9 @@ private object CommonMainString15 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41785, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43225, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60997, 31),
+      "${MD}values/strings.commonMain.cvr", 63221, 31),
     ))
   }
 
@@ -467,9 +573,9 @@ private object CommonMainString15 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41813, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43253, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61029, 77),
+      "${MD}values/strings.commonMain.cvr", 63253, 77),
     ))
   }
 
@@ -477,9 +583,9 @@ private object CommonMainString15 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41859, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43299, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61107, 143),
+      "${MD}values/strings.commonMain.cvr", 63331, 143),
     ))
   }
 
@@ -487,9 +593,9 @@ private object CommonMainString15 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41943, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43383, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61251, 68),
+      "${MD}values/strings.commonMain.cvr", 63475, 68),
     ))
   }
 
@@ -497,9 +603,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41992, 25),
+      "${MD}values-en/strings.commonMain.cvr", 43432, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61320, 45),
+      "${MD}values/strings.commonMain.cvr", 63544, 45),
     ))
   }
 
@@ -507,9 +613,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42018, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43458, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61366, 40),
+      "${MD}values/strings.commonMain.cvr", 63590, 40),
     ))
   }
 
@@ -517,9 +623,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42051, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43491, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61407, 63),
+      "${MD}values/strings.commonMain.cvr", 63631, 63),
     ))
   }
 
@@ -527,9 +633,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42103, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43543, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61471, 36),
+      "${MD}values/strings.commonMain.cvr", 63695, 36),
     ))
   }
 
@@ -537,9 +643,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42136, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43576, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61508, 41),
+      "${MD}values/strings.commonMain.cvr", 63732, 41),
     ))
   }
 
@@ -547,9 +653,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42174, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43614, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61550, 39),
+      "${MD}values/strings.commonMain.cvr", 63774, 39),
     ))
   }
 
@@ -557,9 +663,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42206, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43646, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61590, 41),
+      "${MD}values/strings.commonMain.cvr", 63814, 41),
     ))
   }
 
@@ -567,9 +673,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42244, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43684, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61632, 40),
+      "${MD}values/strings.commonMain.cvr", 63856, 40),
     ))
   }
 
@@ -577,95 +683,23 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42277, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43717, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61673, 56),
-    ))
-  }
-
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42322, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61730, 135),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42414, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61866, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42486, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61990, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42558, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62110, 141),
-    ))
-  }
-
-  public val group_event_admin_removed_you: StringResource by lazy {
-      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42636, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62252, 137),
-    ))
-  }
-
-  public val group_event_admin_rights: StringResource by lazy {
-      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42714, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62390, 92),
-    ))
-  }
-
-  public val group_event_admin_rights_you: StringResource by lazy {
-      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42791, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62483, 92),
-    ))
-  }
-
-  public val group_event_avatar: StringResource by lazy {
-      StringResource("string:group_event_avatar", "group_event_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42868, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62576, 86),
+      "${MD}values/strings.commonMain.cvr", 63897, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_submit", CommonMainString15.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString15.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString15.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString15.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString15.feedback_text_idea_hint)
+  map.put("feedback_text_short", CommonMainString15.feedback_text_short)
+  map.put("feedback_title", CommonMainString15.feedback_title)
+  map.put("follow_request_desc", CommonMainString15.follow_request_desc)
   map.put("follow_request_info", CommonMainString15.follow_request_info)
   map.put("format", CommonMainString15.format)
   map.put("format_bold", CommonMainString15.format_bold)
@@ -674,6 +708,7 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("format_link", CommonMainString15.format_link)
   map.put("format_strikethrough", CommonMainString15.format_strikethrough)
   map.put("friend_add", CommonMainString15.friend_add)
+  map.put("friend_remove", CommonMainString15.friend_remove)
   map.put("friend_request_accept", CommonMainString15.friend_request_accept)
   map.put("friend_request_cancel", CommonMainString15.friend_request_cancel)
   map.put("friend_request_decline", CommonMainString15.friend_request_decline)
@@ -687,6 +722,7 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("friends_empty_title", CommonMainString15.friends_empty_title)
   map.put("friends_privacy", CommonMainString15.friends_privacy)
   map.put("friends_privacy_desc", CommonMainString15.friends_privacy_desc)
+  map.put("full_name", CommonMainString15.full_name)
   map.put("game_activity_privacy", CommonMainString15.game_activity_privacy)
   map.put("game_activity_privacy_desc", CommonMainString15.game_activity_privacy_desc)
   map.put("game_history_enabled", CommonMainString15.game_history_enabled)
@@ -708,12 +744,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_cat_science", CommonMainString15.group_cat_science)
   map.put("group_cat_sports", CommonMainString15.group_cat_sports)
   map.put("group_cat_technology", CommonMainString15.group_cat_technology)
-  map.put("group_content_protected", CommonMainString15.group_content_protected)
-  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
-  map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
-  map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
-  map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
-  map.put("group_event_avatar", CommonMainString15.group_event_avatar)
 }

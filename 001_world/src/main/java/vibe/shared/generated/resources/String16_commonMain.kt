@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString16.group_content_protected
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString16.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString16.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString16.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString16.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString16.group_event_admin_removed
+
+internal val Res.string.group_event_admin_removed_you: StringResource
+  get() = CommonMainString16.group_event_admin_removed_you
+
+internal val Res.string.group_event_admin_rights: StringResource
+  get() = CommonMainString16.group_event_admin_rights
+
+internal val Res.string.group_event_admin_rights_you: StringResource
+  get() = CommonMainString16.group_event_admin_rights_you
+
+internal val Res.string.group_event_avatar: StringResource
+  get() = CommonMainString16.group_event_avatar
+
 internal val Res.string.group_event_avatar_you: StringResource
   get() = CommonMainString16.group_event_avatar_you
 
@@ -138,38 +168,114 @@ internal val Res.string.group_info_tab_links: StringResource
 internal val Res.string.group_info_tab_media: StringResource
   get() = CommonMainString16.group_info_tab_media
 
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString16.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString16.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString16.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString16.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString16.group_invite_group_title
-
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString16.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString16.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString16.group_join
-
 private object CommonMainString16 {
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43762, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63954, 135),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43854, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64090, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43896, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64152, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43931, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64207, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44003, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64331, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44075, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64451, 141),
+    ))
+  }
+
+  public val group_event_admin_removed_you: StringResource by lazy {
+      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44153, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64593, 137),
+    ))
+  }
+
+  public val group_event_admin_rights: StringResource by lazy {
+      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44231, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64731, 92),
+    ))
+  }
+
+  public val group_event_admin_rights_you: StringResource by lazy {
+      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44308, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64824, 92),
+    ))
+  }
+
+  public val group_event_avatar: StringResource by lazy {
+      StringResource("string:group_event_avatar", "group_event_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44385, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64917, 86),
+    ))
+  }
+
   public val group_event_avatar_you: StringResource by lazy {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42935, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44452, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62663, 86),
+      "${MD}values/strings.commonMain.cvr", 65004, 86),
     ))
   }
 
@@ -177,9 +283,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43002, 104),
+      "${MD}values-en/strings.commonMain.cvr", 44519, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62750, 132),
+      "${MD}values/strings.commonMain.cvr", 65091, 132),
     ))
   }
 
@@ -187,9 +293,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43107, 114),
+      "${MD}values-en/strings.commonMain.cvr", 44624, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62883, 134),
+      "${MD}values/strings.commonMain.cvr", 65224, 134),
     ))
   }
 
@@ -197,9 +303,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43222, 79),
+      "${MD}values-en/strings.commonMain.cvr", 44739, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63018, 107),
+      "${MD}values/strings.commonMain.cvr", 65359, 107),
     ))
   }
 
@@ -207,9 +313,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43302, 79),
+      "${MD}values-en/strings.commonMain.cvr", 44819, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63126, 103),
+      "${MD}values/strings.commonMain.cvr", 65467, 103),
     ))
   }
 
@@ -217,9 +323,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43382, 86),
+      "${MD}values-en/strings.commonMain.cvr", 44899, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63230, 134),
+      "${MD}values/strings.commonMain.cvr", 65571, 134),
     ))
   }
 
@@ -227,9 +333,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43469, 86),
+      "${MD}values-en/strings.commonMain.cvr", 44986, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63365, 134),
+      "${MD}values/strings.commonMain.cvr", 65706, 134),
     ))
   }
 
@@ -237,9 +343,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43556, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45073, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63500, 139),
+      "${MD}values/strings.commonMain.cvr", 65841, 139),
     ))
   }
 
@@ -247,9 +353,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43656, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45173, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63640, 139),
+      "${MD}values/strings.commonMain.cvr", 65981, 139),
     ))
   }
 
@@ -257,9 +363,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43756, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45273, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63780, 80),
+      "${MD}values/strings.commonMain.cvr", 66121, 80),
     ))
   }
 
@@ -267,9 +373,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43817, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45334, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63861, 76),
+      "${MD}values/strings.commonMain.cvr", 66202, 76),
     ))
   }
 
@@ -277,9 +383,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43878, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45395, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63938, 118),
+      "${MD}values/strings.commonMain.cvr", 66279, 118),
     ))
   }
 
@@ -287,9 +393,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43949, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45466, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64057, 110),
+      "${MD}values/strings.commonMain.cvr", 66398, 110),
     ))
   }
 
@@ -297,9 +403,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44020, 59),
+      "${MD}values-en/strings.commonMain.cvr", 45537, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64168, 83),
+      "${MD}values/strings.commonMain.cvr", 66509, 83),
     ))
   }
 
@@ -307,9 +413,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44080, 59),
+      "${MD}values-en/strings.commonMain.cvr", 45597, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64252, 83),
+      "${MD}values/strings.commonMain.cvr", 66593, 83),
     ))
   }
 
@@ -317,9 +423,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44140, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45657, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64336, 78),
+      "${MD}values/strings.commonMain.cvr", 66677, 78),
     ))
   }
 
@@ -327,9 +433,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44207, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45724, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64415, 78),
+      "${MD}values/strings.commonMain.cvr", 66756, 78),
     ))
   }
 
@@ -337,9 +443,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44274, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45791, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64494, 104),
+      "${MD}values/strings.commonMain.cvr", 66835, 104),
     ))
   }
 
@@ -347,9 +453,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44351, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45868, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64599, 104),
+      "${MD}values/strings.commonMain.cvr", 66940, 104),
     ))
   }
 
@@ -357,9 +463,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44428, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45945, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64704, 110),
+      "${MD}values/strings.commonMain.cvr", 67045, 110),
     ))
   }
 
@@ -367,9 +473,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44515, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46032, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64815, 110),
+      "${MD}values/strings.commonMain.cvr", 67156, 110),
     ))
   }
 
@@ -377,9 +483,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44602, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46119, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64926, 109),
+      "${MD}values/strings.commonMain.cvr", 67267, 109),
     ))
   }
 
@@ -387,9 +493,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44676, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46193, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65036, 109),
+      "${MD}values/strings.commonMain.cvr", 67377, 109),
     ))
   }
 
@@ -397,9 +503,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44750, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46267, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65146, 101),
+      "${MD}values/strings.commonMain.cvr", 67487, 101),
     ))
   }
 
@@ -407,9 +513,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44824, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46341, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65248, 97),
+      "${MD}values/strings.commonMain.cvr", 67589, 97),
     ))
   }
 
@@ -417,9 +523,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44898, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46415, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65346, 90),
+      "${MD}values/strings.commonMain.cvr", 67687, 90),
     ))
   }
 
@@ -427,9 +533,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44969, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46486, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65437, 90),
+      "${MD}values/strings.commonMain.cvr", 67778, 90),
     ))
   }
 
@@ -437,9 +543,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45040, 74),
+      "${MD}values-en/strings.commonMain.cvr", 46557, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65528, 110),
+      "${MD}values/strings.commonMain.cvr", 67869, 110),
     ))
   }
 
@@ -447,9 +553,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45115, 74),
+      "${MD}values-en/strings.commonMain.cvr", 46632, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65639, 106),
+      "${MD}values/strings.commonMain.cvr", 67980, 106),
     ))
   }
 
@@ -457,9 +563,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45190, 64),
+      "${MD}values-en/strings.commonMain.cvr", 46707, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65746, 104),
+      "${MD}values/strings.commonMain.cvr", 68087, 104),
     ))
   }
 
@@ -467,9 +573,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45255, 64),
+      "${MD}values-en/strings.commonMain.cvr", 46772, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65851, 104),
+      "${MD}values/strings.commonMain.cvr", 68192, 104),
     ))
   }
 
@@ -477,9 +583,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45320, 75),
+      "${MD}values-en/strings.commonMain.cvr", 46837, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65956, 115),
+      "${MD}values/strings.commonMain.cvr", 68297, 115),
     ))
   }
 
@@ -487,9 +593,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45396, 75),
+      "${MD}values-en/strings.commonMain.cvr", 46913, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66072, 111),
+      "${MD}values/strings.commonMain.cvr", 68413, 111),
     ))
   }
 
@@ -497,9 +603,9 @@ private object CommonMainString16 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45472, 85),
+      "${MD}values-en/strings.commonMain.cvr", 46989, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66184, 145),
+      "${MD}values/strings.commonMain.cvr", 68525, 145),
     ))
   }
 
@@ -507,9 +613,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45558, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47075, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66330, 85),
+      "${MD}values/strings.commonMain.cvr", 68671, 85),
     ))
   }
 
@@ -517,9 +623,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45616, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47133, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66416, 61),
+      "${MD}values/strings.commonMain.cvr", 68757, 61),
     ))
   }
 
@@ -527,9 +633,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45658, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47175, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66478, 62),
+      "${MD}values/strings.commonMain.cvr", 68819, 62),
     ))
   }
 
@@ -537,9 +643,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45705, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47222, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66541, 64),
+      "${MD}values/strings.commonMain.cvr", 68882, 64),
     ))
   }
 
@@ -547,9 +653,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45746, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47263, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66606, 76),
+      "${MD}values/strings.commonMain.cvr", 68947, 76),
     ))
   }
 
@@ -557,9 +663,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45803, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47320, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66683, 44),
+      "${MD}values/strings.commonMain.cvr", 69024, 44),
     ))
   }
 
@@ -567,9 +673,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45840, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47357, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66728, 44),
+      "${MD}values/strings.commonMain.cvr", 69069, 44),
     ))
   }
 
@@ -577,95 +683,25 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45877, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47394, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66773, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45914, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66818, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45957, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66873, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45994, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66926, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46030, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66970, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46082, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67042, 92),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46143, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67135, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46208, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67248, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46294, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67402, 42),
+      "${MD}values/strings.commonMain.cvr", 69114, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_content_protected", CommonMainString16.group_content_protected)
+  map.put("group_edit_rights", CommonMainString16.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString16.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString16.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString16.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString16.group_event_admin_removed)
+  map.put("group_event_admin_removed_you", CommonMainString16.group_event_admin_removed_you)
+  map.put("group_event_admin_rights", CommonMainString16.group_event_admin_rights)
+  map.put("group_event_admin_rights_you", CommonMainString16.group_event_admin_rights_you)
+  map.put("group_event_avatar", CommonMainString16.group_event_avatar)
   map.put("group_event_avatar_you", CommonMainString16.group_event_avatar_you)
   map.put("group_event_community_linked", CommonMainString16.group_event_community_linked)
   map.put("group_event_community_unlinked", CommonMainString16.group_event_community_unlinked)
@@ -708,12 +744,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
   map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
-  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString16.group_join)
 }

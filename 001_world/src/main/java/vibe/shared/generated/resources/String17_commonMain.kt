@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString17.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString17.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString17.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString17.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString17.group_invite_group_title
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString17.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString17.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString17.group_join
+
 internal val Res.string.group_join_btn: StringResource
   get() = CommonMainString17.group_join_btn
 
@@ -84,6 +108,9 @@ internal val Res.string.group_perm_send_voice: StringResource
 internal val Res.string.group_perm_start_calls: StringResource
   get() = CommonMainString17.group_perm_start_calls
 
+internal val Res.string.group_promote_admin: StringResource
+  get() = CommonMainString17.group_promote_admin
+
 internal val Res.string.group_reaction_not_allowed: StringResource
   get() = CommonMainString17.group_reaction_not_allowed
 
@@ -114,6 +141,9 @@ internal val Res.string.group_refused_stickers: StringResource
 internal val Res.string.group_refused_voice: StringResource
   get() = CommonMainString17.group_refused_voice
 
+internal val Res.string.group_remove_member: StringResource
+  get() = CommonMainString17.group_remove_member
+
 internal val Res.string.group_request_handled: StringResource
   get() = CommonMainString17.group_request_handled
 
@@ -138,38 +168,94 @@ internal val Res.string.group_right_delete_messages: StringResource
 internal val Res.string.group_right_manage_links: StringResource
   get() = CommonMainString17.group_right_manage_links
 
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString17.group_right_manage_members
-
-internal val Res.string.group_right_pin_messages: StringResource
-  get() = CommonMainString17.group_right_pin_messages
-
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString17.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString17.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString17.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString17.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString17.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString17.group_settings_type_private
-
 private object CommonMainString17 {
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47431, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69159, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47474, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69214, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47511, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69267, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47547, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69311, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47599, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69383, 92),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47660, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69476, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47725, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69589, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47811, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69743, 42),
+    ))
+  }
+
   public val group_join_btn: StringResource by lazy {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46321, 30),
+      "${MD}values-en/strings.commonMain.cvr", 47838, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67445, 46),
+      "${MD}values/strings.commonMain.cvr", 69786, 46),
     ))
   }
 
@@ -177,9 +263,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46352, 45),
+      "${MD}values-en/strings.commonMain.cvr", 47869, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67492, 73),
+      "${MD}values/strings.commonMain.cvr", 69833, 73),
     ))
   }
 
@@ -187,9 +273,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46398, 27),
+      "${MD}values-en/strings.commonMain.cvr", 47915, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67566, 43),
+      "${MD}values/strings.commonMain.cvr", 69907, 43),
     ))
   }
 
@@ -197,9 +283,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46426, 34),
+      "${MD}values-en/strings.commonMain.cvr", 47943, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67610, 42),
+      "${MD}values/strings.commonMain.cvr", 69951, 42),
     ))
   }
 
@@ -207,9 +293,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46461, 83),
+      "${MD}values-en/strings.commonMain.cvr", 47978, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67653, 119),
+      "${MD}values/strings.commonMain.cvr", 69994, 119),
     ))
   }
 
@@ -217,9 +303,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46545, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48062, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67773, 57),
+      "${MD}values/strings.commonMain.cvr", 70114, 57),
     ))
   }
 
@@ -227,9 +313,9 @@ private object CommonMainString17 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46591, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48108, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67831, 99),
+      "${MD}values/strings.commonMain.cvr", 70172, 99),
     ))
   }
 
@@ -237,9 +323,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46647, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48164, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67931, 61),
+      "${MD}values/strings.commonMain.cvr", 70272, 61),
     ))
   }
 
@@ -247,9 +333,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46693, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48210, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67993, 66),
+      "${MD}values/strings.commonMain.cvr", 70334, 66),
     ))
   }
 
@@ -257,9 +343,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46740, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48257, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68060, 57),
+      "${MD}values/strings.commonMain.cvr", 70401, 57),
     ))
   }
 
@@ -267,9 +353,9 @@ private object CommonMainString17 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46786, 69),
+      "${MD}values-en/strings.commonMain.cvr", 48303, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68118, 157),
+      "${MD}values/strings.commonMain.cvr", 70459, 157),
     ))
   }
 
@@ -277,9 +363,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46856, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48373, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68276, 82),
+      "${MD}values/strings.commonMain.cvr", 70617, 82),
     ))
   }
 
@@ -287,9 +373,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46903, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48420, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68359, 74),
+      "${MD}values/strings.commonMain.cvr", 70700, 74),
     ))
   }
 
@@ -297,9 +383,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46950, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48467, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68434, 73),
+      "${MD}values/strings.commonMain.cvr", 70775, 73),
     ))
   }
 
@@ -307,9 +393,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47008, 47),
+      "${MD}values-en/strings.commonMain.cvr", 48525, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68508, 83),
+      "${MD}values/strings.commonMain.cvr", 70849, 83),
     ))
   }
 
@@ -317,9 +403,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47056, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48573, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68592, 73),
+      "${MD}values/strings.commonMain.cvr", 70933, 73),
     ))
   }
 
@@ -327,9 +413,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47102, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48619, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68666, 73),
+      "${MD}values/strings.commonMain.cvr", 71007, 73),
     ))
   }
 
@@ -337,9 +423,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47148, 61),
+      "${MD}values-en/strings.commonMain.cvr", 48665, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68740, 89),
+      "${MD}values/strings.commonMain.cvr", 71081, 89),
     ))
   }
 
@@ -347,9 +433,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47210, 52),
+      "${MD}values-en/strings.commonMain.cvr", 48727, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68830, 76),
+      "${MD}values/strings.commonMain.cvr", 71171, 76),
     ))
   }
 
@@ -357,9 +443,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47263, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48780, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68907, 73),
+      "${MD}values/strings.commonMain.cvr", 71248, 73),
     ))
   }
 
@@ -367,9 +453,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47309, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48826, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68981, 73),
+      "${MD}values/strings.commonMain.cvr", 71322, 73),
     ))
   }
 
@@ -377,9 +463,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47355, 52),
+      "${MD}values-en/strings.commonMain.cvr", 48872, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69055, 80),
+      "${MD}values/strings.commonMain.cvr", 71396, 80),
     ))
   }
 
@@ -387,9 +473,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47408, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48925, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69136, 81),
+      "${MD}values/strings.commonMain.cvr", 71477, 81),
     ))
   }
 
@@ -397,9 +483,19 @@ private object CommonMainString17 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47466, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48983, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69218, 70),
+      "${MD}values/strings.commonMain.cvr", 71559, 70),
+    ))
+  }
+
+  public val group_promote_admin: StringResource by lazy {
+      StringResource("string:group_promote_admin", "group_promote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49030, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71630, 95),
     ))
   }
 
@@ -407,9 +503,9 @@ private object CommonMainString17 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47513, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49074, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69289, 114),
+      "${MD}values/strings.commonMain.cvr", 71726, 114),
     ))
   }
 
@@ -417,9 +513,9 @@ private object CommonMainString17 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47604, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49165, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69404, 95),
+      "${MD}values/strings.commonMain.cvr", 71841, 95),
     ))
   }
 
@@ -427,9 +523,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47684, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49245, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69500, 115),
+      "${MD}values/strings.commonMain.cvr", 71937, 115),
     ))
   }
 
@@ -437,9 +533,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47768, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49329, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69616, 115),
+      "${MD}values/strings.commonMain.cvr", 72053, 115),
     ))
   }
 
@@ -447,9 +543,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47852, 99),
+      "${MD}values-en/strings.commonMain.cvr", 49413, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69732, 127),
+      "${MD}values/strings.commonMain.cvr", 72169, 127),
     ))
   }
 
@@ -457,9 +553,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47952, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49513, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69860, 94),
+      "${MD}values/strings.commonMain.cvr", 72297, 94),
     ))
   }
 
@@ -467,9 +563,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48043, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49604, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69955, 115),
+      "${MD}values/strings.commonMain.cvr", 72392, 115),
     ))
   }
 
@@ -477,9 +573,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48127, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49688, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70071, 91),
+      "${MD}values/strings.commonMain.cvr", 72508, 91),
     ))
   }
 
@@ -487,9 +583,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48203, 82),
+      "${MD}values-en/strings.commonMain.cvr", 49764, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70163, 98),
+      "${MD}values/strings.commonMain.cvr", 72600, 98),
     ))
   }
 
@@ -497,9 +593,19 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48286, 87),
+      "${MD}values-en/strings.commonMain.cvr", 49847, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70262, 99),
+      "${MD}values/strings.commonMain.cvr", 72699, 99),
+    ))
+  }
+
+  public val group_remove_member: StringResource by lazy {
+      StringResource("string:group_remove_member", "group_remove_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49935, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72799, 71),
     ))
   }
 
@@ -507,9 +613,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48374, 77),
+      "${MD}values-en/strings.commonMain.cvr", 49987, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70362, 85),
+      "${MD}values/strings.commonMain.cvr", 72871, 85),
     ))
   }
 
@@ -517,9 +623,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48452, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50065, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70448, 62),
+      "${MD}values/strings.commonMain.cvr", 72957, 62),
     ))
   }
 
@@ -527,9 +633,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48499, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50112, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70511, 159),
+      "${MD}values/strings.commonMain.cvr", 73020, 159),
     ))
   }
 
@@ -537,9 +643,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48599, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50212, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70671, 70),
+      "${MD}values/strings.commonMain.cvr", 73180, 70),
     ))
   }
 
@@ -547,9 +653,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48642, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50255, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70742, 98),
+      "${MD}values/strings.commonMain.cvr", 73251, 98),
     ))
   }
 
@@ -557,9 +663,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48689, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50302, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70841, 75),
+      "${MD}values/strings.commonMain.cvr", 73350, 75),
     ))
   }
 
@@ -567,9 +673,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48737, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50350, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70917, 79),
+      "${MD}values/strings.commonMain.cvr", 73426, 79),
     ))
   }
 
@@ -577,95 +683,23 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48793, 48),
+      "${MD}values-en/strings.commonMain.cvr", 50406, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70997, 80),
-    ))
-  }
-
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48842, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71078, 90),
-    ))
-  }
-
-  public val group_right_pin_messages: StringResource by lazy {
-      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48897, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71169, 84),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48946, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71254, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48979, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71303, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49024, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71356, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49060, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71408, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49091, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71443, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49134, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71502, 55),
+      "${MD}values/strings.commonMain.cvr", 73506, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_info_tab_members", CommonMainString17.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString17.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString17.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString17.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString17.group_invite_group_title)
+  map.put("group_invite_privacy", CommonMainString17.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString17.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString17.group_join)
   map.put("group_join_btn", CommonMainString17.group_join_btn)
   map.put("group_join_failed", CommonMainString17.group_join_failed)
   map.put("group_leave", CommonMainString17.group_leave)
@@ -690,6 +724,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_perm_send_stickers", CommonMainString17.group_perm_send_stickers)
   map.put("group_perm_send_voice", CommonMainString17.group_perm_send_voice)
   map.put("group_perm_start_calls", CommonMainString17.group_perm_start_calls)
+  map.put("group_promote_admin", CommonMainString17.group_promote_admin)
   map.put("group_reaction_not_allowed", CommonMainString17.group_reaction_not_allowed)
   map.put("group_reactions_off", CommonMainString17.group_reactions_off)
   map.put("group_refused_files", CommonMainString17.group_refused_files)
@@ -700,6 +735,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_refused_polls", CommonMainString17.group_refused_polls)
   map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
   map.put("group_refused_voice", CommonMainString17.group_refused_voice)
+  map.put("group_remove_member", CommonMainString17.group_remove_member)
   map.put("group_request_handled", CommonMainString17.group_request_handled)
   map.put("group_request_join", CommonMainString17.group_request_join)
   map.put("group_request_join_text", CommonMainString17.group_request_join_text)
@@ -708,12 +744,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_right_change_info", CommonMainString17.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
-  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
-  map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
-  map.put("group_role_owner", CommonMainString17.group_role_owner)
-  map.put("group_settings_about", CommonMainString17.group_settings_about)
-  map.put("group_settings_name", CommonMainString17.group_settings_name)
-  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString18.group_right_manage_members
+
+internal val Res.string.group_right_pin_messages: StringResource
+  get() = CommonMainString18.group_right_pin_messages
+
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString18.group_rights
+
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString18.group_role_owner
+
+internal val Res.string.group_settings_about: StringResource
+  get() = CommonMainString18.group_settings_about
+
+internal val Res.string.group_settings_name: StringResource
+  get() = CommonMainString18.group_settings_name
+
+internal val Res.string.group_settings_tag: StringResource
+  get() = CommonMainString18.group_settings_tag
+
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString18.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString18.group_settings_type_private
+
 internal val Res.string.group_settings_type_public: StringResource
   get() = CommonMainString18.group_settings_type_public
 
@@ -129,47 +156,116 @@ internal val Res.string.live_add_program: StringResource
 internal val Res.string.live_program_picker_empty: StringResource
   get() = CommonMainString18.live_program_picker_empty
 
+internal val Res.string.location: StringResource
+  get() = CommonMainString18.location
+
+internal val Res.string.login: StringResource
+  get() = CommonMainString18.login
+
 internal val Res.string.logo_480_dsgn_title: StringResource
   get() = CommonMainString18.logo_480_dsgn_title
 
 internal val Res.string.logo_amogus_title: StringResource
   get() = CommonMainString18.logo_amogus_title
 
-internal val Res.string.logo_aurora_title: StringResource
-  get() = CommonMainString18.logo_aurora_title
-
-internal val Res.string.logo_bleu_nigga_title: StringResource
-  get() = CommonMainString18.logo_bleu_nigga_title
-
-internal val Res.string.logo_brizee_title: StringResource
-  get() = CommonMainString18.logo_brizee_title
-
-internal val Res.string.logo_by_vanya_title: StringResource
-  get() = CommonMainString18.logo_by_vanya_title
-
-internal val Res.string.logo_classic_title: StringResource
-  get() = CommonMainString18.logo_classic_title
-
-internal val Res.string.logo_coffee_title: StringResource
-  get() = CommonMainString18.logo_coffee_title
-
-internal val Res.string.logo_contour_title: StringResource
-  get() = CommonMainString18.logo_contour_title
-
-internal val Res.string.logo_cyberpunk_title: StringResource
-  get() = CommonMainString18.logo_cyberpunk_title
-
-internal val Res.string.logo_design_title: StringResource
-  get() = CommonMainString18.logo_design_title
-
 private object CommonMainString18 {
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50455, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73587, 90),
+    ))
+  }
+
+  public val group_right_pin_messages: StringResource by lazy {
+      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50510, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73678, 84),
+    ))
+  }
+
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50559, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73763, 36),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50588, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73800, 48),
+    ))
+  }
+
+  public val group_settings_about: StringResource by lazy {
+      StringResource("string:group_settings_about", "group_settings_about",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50621, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73849, 52),
+    ))
+  }
+
+  public val group_settings_name: StringResource by lazy {
+      StringResource("string:group_settings_name", "group_settings_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50666, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73902, 51),
+    ))
+  }
+
+  public val group_settings_tag: StringResource by lazy {
+      StringResource("string:group_settings_tag", "group_settings_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50702, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73954, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50733, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73989, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50776, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74048, 55),
+    ))
+  }
+
   public val group_settings_type_public: StringResource by lazy {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49182, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50824, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71558, 58),
+      "${MD}values/strings.commonMain.cvr", 74104, 58),
     ))
   }
 
@@ -177,9 +273,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49225, 38),
+      "${MD}values-en/strings.commonMain.cvr", 50867, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71617, 42),
+      "${MD}values/strings.commonMain.cvr", 74163, 42),
     ))
   }
 
@@ -187,9 +283,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49264, 38),
+      "${MD}values-en/strings.commonMain.cvr", 50906, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71660, 42),
+      "${MD}values/strings.commonMain.cvr", 74206, 42),
     ))
   }
 
@@ -197,9 +293,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49303, 29),
+      "${MD}values-en/strings.commonMain.cvr", 50945, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71703, 33),
+      "${MD}values/strings.commonMain.cvr", 74249, 33),
     ))
   }
 
@@ -207,9 +303,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49333, 33),
+      "${MD}values-en/strings.commonMain.cvr", 50975, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71737, 41),
+      "${MD}values/strings.commonMain.cvr", 74283, 41),
     ))
   }
 
@@ -217,9 +313,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49367, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51009, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71779, 42),
+      "${MD}values/strings.commonMain.cvr", 74325, 42),
     ))
   }
 
@@ -227,9 +323,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49406, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51048, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71822, 37),
+      "${MD}values/strings.commonMain.cvr", 74368, 37),
     ))
   }
 
@@ -237,9 +333,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49440, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51082, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71860, 41),
+      "${MD}values/strings.commonMain.cvr", 74406, 41),
     ))
   }
 
@@ -247,9 +343,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49474, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51116, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71902, 155),
+      "${MD}values/strings.commonMain.cvr", 74448, 155),
     ))
   }
 
@@ -257,9 +353,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49574, 92),
+      "${MD}values-en/strings.commonMain.cvr", 51216, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72058, 164),
+      "${MD}values/strings.commonMain.cvr", 74604, 164),
     ))
   }
 
@@ -267,9 +363,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49667, 26),
+      "${MD}values-en/strings.commonMain.cvr", 51309, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72223, 46),
+      "${MD}values/strings.commonMain.cvr", 74769, 46),
     ))
   }
 
@@ -277,9 +373,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49694, 65),
+      "${MD}values-en/strings.commonMain.cvr", 51336, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72270, 113),
+      "${MD}values/strings.commonMain.cvr", 74816, 113),
     ))
   }
 
@@ -287,9 +383,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49760, 59),
+      "${MD}values-en/strings.commonMain.cvr", 51402, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72384, 67),
+      "${MD}values/strings.commonMain.cvr", 74930, 67),
     ))
   }
 
@@ -297,9 +393,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49820, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51462, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72452, 74),
+      "${MD}values/strings.commonMain.cvr", 74998, 74),
     ))
   }
 
@@ -307,9 +403,9 @@ private object CommonMainString18 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49875, 34),
+      "${MD}values-en/strings.commonMain.cvr", 51517, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72527, 46),
+      "${MD}values/strings.commonMain.cvr", 75073, 46),
     ))
   }
 
@@ -317,9 +413,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49910, 41),
+      "${MD}values-en/strings.commonMain.cvr", 51552, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72574, 65),
+      "${MD}values/strings.commonMain.cvr", 75120, 65),
     ))
   }
 
@@ -327,9 +423,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49952, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51594, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72640, 62),
+      "${MD}values/strings.commonMain.cvr", 75186, 62),
     ))
   }
 
@@ -337,9 +433,9 @@ private object CommonMainString18 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49999, 22),
+      "${MD}values-en/strings.commonMain.cvr", 51641, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72703, 30),
+      "${MD}values/strings.commonMain.cvr", 75249, 30),
     ))
   }
 
@@ -347,9 +443,9 @@ private object CommonMainString18 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50022, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51664, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72734, 62),
+      "${MD}values/strings.commonMain.cvr", 75280, 62),
     ))
   }
 
@@ -357,9 +453,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50065, 78),
+      "${MD}values-en/strings.commonMain.cvr", 51707, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72797, 138),
+      "${MD}values/strings.commonMain.cvr", 75343, 138),
     ))
   }
 
@@ -367,9 +463,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50144, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51786, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72936, 119),
+      "${MD}values/strings.commonMain.cvr", 75482, 119),
     ))
   }
 
@@ -377,9 +473,9 @@ private object CommonMainString18 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50228, 94),
+      "${MD}values-en/strings.commonMain.cvr", 51870, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73056, 162),
+      "${MD}values/strings.commonMain.cvr", 75602, 162),
     ))
   }
 
@@ -387,9 +483,9 @@ private object CommonMainString18 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50323, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51965, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73219, 36),
+      "${MD}values/strings.commonMain.cvr", 75765, 36),
     ))
   }
 
@@ -397,9 +493,9 @@ private object CommonMainString18 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50352, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51994, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73256, 109),
+      "${MD}values/strings.commonMain.cvr", 75802, 109),
     ))
   }
 
@@ -407,9 +503,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50414, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52056, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73366, 137),
+      "${MD}values/strings.commonMain.cvr", 75912, 137),
     ))
   }
 
@@ -417,9 +513,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50512, 66),
+      "${MD}values-en/strings.commonMain.cvr", 52154, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73504, 94),
+      "${MD}values/strings.commonMain.cvr", 76050, 94),
     ))
   }
 
@@ -427,9 +523,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50579, 71),
+      "${MD}values-en/strings.commonMain.cvr", 52221, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73599, 107),
+      "${MD}values/strings.commonMain.cvr", 76145, 107),
     ))
   }
 
@@ -437,9 +533,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50651, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52293, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73707, 54),
+      "${MD}values/strings.commonMain.cvr", 76253, 54),
     ))
   }
 
@@ -447,9 +543,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50694, 64),
+      "${MD}values-en/strings.commonMain.cvr", 52336, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73762, 76),
+      "${MD}values/strings.commonMain.cvr", 76308, 76),
     ))
   }
 
@@ -457,9 +553,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50759, 73),
+      "${MD}values-en/strings.commonMain.cvr", 52401, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73839, 93),
+      "${MD}values/strings.commonMain.cvr", 76385, 93),
     ))
   }
 
@@ -467,9 +563,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50833, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52475, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73933, 94),
+      "${MD}values/strings.commonMain.cvr", 76479, 94),
     ))
   }
 
@@ -477,9 +573,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50884, 40),
+      "${MD}values-en/strings.commonMain.cvr", 52526, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74028, 52),
+      "${MD}values/strings.commonMain.cvr", 76574, 52),
     ))
   }
 
@@ -487,9 +583,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50925, 36),
+      "${MD}values-en/strings.commonMain.cvr", 52567, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74081, 36),
+      "${MD}values/strings.commonMain.cvr", 76627, 36),
     ))
   }
 
@@ -497,9 +593,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50962, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52604, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74118, 44),
+      "${MD}values/strings.commonMain.cvr", 76664, 44),
     ))
   }
 
@@ -507,9 +603,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51007, 36),
+      "${MD}values-en/strings.commonMain.cvr", 52649, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74163, 52),
+      "${MD}values/strings.commonMain.cvr", 76709, 52),
     ))
   }
 
@@ -517,9 +613,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51044, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52686, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74216, 59),
+      "${MD}values/strings.commonMain.cvr", 76762, 59),
     ))
   }
 
@@ -527,9 +623,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51080, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52722, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74276, 67),
+      "${MD}values/strings.commonMain.cvr", 76822, 67),
     ))
   }
 
@@ -537,9 +633,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51116, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52758, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74344, 72),
+      "${MD}values/strings.commonMain.cvr", 76890, 72),
     ))
   }
 
@@ -547,9 +643,29 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51161, 61),
+      "${MD}values-en/strings.commonMain.cvr", 52803, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74417, 93),
+      "${MD}values/strings.commonMain.cvr", 76963, 93),
+    ))
+  }
+
+  public val location: StringResource by lazy {
+      StringResource("string:location", "location",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52865, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77057, 32),
+    ))
+  }
+
+  public val login: StringResource by lazy {
+      StringResource("string:login", "login",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52894, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77090, 25),
     ))
   }
 
@@ -557,9 +673,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51223, 43),
+      "${MD}values-en/strings.commonMain.cvr", 52916, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74511, 43),
+      "${MD}values/strings.commonMain.cvr", 77116, 43),
     ))
   }
 
@@ -567,105 +683,24 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51267, 37),
+      "${MD}values-en/strings.commonMain.cvr", 52960, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74555, 49),
-    ))
-  }
-
-  public val logo_aurora_title: StringResource by lazy {
-      StringResource("string:logo_aurora_title", "logo_aurora_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51305, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74605, 65),
-    ))
-  }
-
-  public val logo_bleu_nigga_title: StringResource by lazy {
-      StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51339, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74671, 45),
-    ))
-  }
-
-  public val logo_brizee_title: StringResource by lazy {
-      StringResource("string:logo_brizee_title", "logo_brizee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51377, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74717, 37),
-    ))
-  }
-
-  public val logo_by_vanya_title: StringResource by lazy {
-      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51411, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74755, 47),
-    ))
-  }
-
-  public val logo_classic_title: StringResource by lazy {
-      StringResource("string:logo_classic_title", "logo_classic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51451, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74803, 58),
-    ))
-  }
-
-  public val logo_coffee_title: StringResource by lazy {
-      StringResource("string:logo_coffee_title", "logo_coffee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51490, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74862, 37),
-    ))
-  }
-
-  public val logo_contour_title: StringResource by lazy {
-      StringResource("string:logo_contour_title", "logo_contour_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51524, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74900, 42),
-    ))
-  }
-
-  public val logo_cyberpunk_title: StringResource by lazy {
-      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51563, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74943, 52),
-    ))
-  }
-
-  public val logo_design_title: StringResource by lazy {
-      StringResource("string:logo_design_title", "logo_design_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51604, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74996, 41),
+      "${MD}values/strings.commonMain.cvr", 77160, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_right_manage_members", CommonMainString18.group_right_manage_members)
+  map.put("group_right_pin_messages", CommonMainString18.group_right_pin_messages)
+  map.put("group_rights", CommonMainString18.group_rights)
+  map.put("group_role_owner", CommonMainString18.group_role_owner)
+  map.put("group_settings_about", CommonMainString18.group_settings_about)
+  map.put("group_settings_name", CommonMainString18.group_settings_name)
+  map.put("group_settings_tag", CommonMainString18.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString18.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString18.group_settings_type_private)
   map.put("group_settings_type_public", CommonMainString18.group_settings_type_public)
   map.put("group_slow_10s", CommonMainString18.group_slow_10s)
   map.put("group_slow_15m", CommonMainString18.group_slow_15m)
@@ -705,15 +740,8 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
   map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
+  map.put("location", CommonMainString18.location)
+  map.put("login", CommonMainString18.login)
   map.put("logo_480_dsgn_title", CommonMainString18.logo_480_dsgn_title)
   map.put("logo_amogus_title", CommonMainString18.logo_amogus_title)
-  map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
-  map.put("logo_bleu_nigga_title", CommonMainString18.logo_bleu_nigga_title)
-  map.put("logo_brizee_title", CommonMainString18.logo_brizee_title)
-  map.put("logo_by_vanya_title", CommonMainString18.logo_by_vanya_title)
-  map.put("logo_classic_title", CommonMainString18.logo_classic_title)
-  map.put("logo_coffee_title", CommonMainString18.logo_coffee_title)
-  map.put("logo_contour_title", CommonMainString18.logo_contour_title)
-  map.put("logo_cyberpunk_title", CommonMainString18.logo_cyberpunk_title)
-  map.put("logo_design_title", CommonMainString18.logo_design_title)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_aurora_title: StringResource
+  get() = CommonMainString19.logo_aurora_title
+
+internal val Res.string.logo_bleu_nigga_title: StringResource
+  get() = CommonMainString19.logo_bleu_nigga_title
+
+internal val Res.string.logo_brizee_title: StringResource
+  get() = CommonMainString19.logo_brizee_title
+
+internal val Res.string.logo_by_vanya_title: StringResource
+  get() = CommonMainString19.logo_by_vanya_title
+
+internal val Res.string.logo_classic_title: StringResource
+  get() = CommonMainString19.logo_classic_title
+
+internal val Res.string.logo_coffee_title: StringResource
+  get() = CommonMainString19.logo_coffee_title
+
+internal val Res.string.logo_contour_title: StringResource
+  get() = CommonMainString19.logo_contour_title
+
+internal val Res.string.logo_cyberpunk_title: StringResource
+  get() = CommonMainString19.logo_cyberpunk_title
+
+internal val Res.string.logo_design_title: StringResource
+  get() = CommonMainString19.logo_design_title
+
 internal val Res.string.logo_discord_title: StringResource
   get() = CommonMainString19.logo_discord_title
 
@@ -114,6 +141,9 @@ internal val Res.string.media_save: StringResource
 internal val Res.string.menu: StringResource
   get() = CommonMainString19.menu
 
+internal val Res.string.message: StringResource
+  get() = CommonMainString19.message
+
 internal val Res.string.message_delete_also_for: StringResource
   get() = CommonMainString19.message_delete_also_for
 
@@ -138,38 +168,104 @@ internal val Res.string.miniapp_exit_body: StringResource
 internal val Res.string.miniapp_exit_cancel: StringResource
   get() = CommonMainString19.miniapp_exit_cancel
 
-internal val Res.string.miniapp_exit_confirm: StringResource
-  get() = CommonMainString19.miniapp_exit_confirm
-
-internal val Res.string.miniapp_exit_title: StringResource
-  get() = CommonMainString19.miniapp_exit_title
-
-internal val Res.string.miniapps_allow: StringResource
-  get() = CommonMainString19.miniapps_allow
-
-internal val Res.string.miniapps_by_bot: StringResource
-  get() = CommonMainString19.miniapps_by_bot
-
-internal val Res.string.miniapps_by_vibe: StringResource
-  get() = CommonMainString19.miniapps_by_vibe
-
-internal val Res.string.miniapps_close_confirm: StringResource
-  get() = CommonMainString19.miniapps_close_confirm
-
-internal val Res.string.miniapps_consent: StringResource
-  get() = CommonMainString19.miniapps_consent
-
-internal val Res.string.miniapps_copied: StringResource
-  get() = CommonMainString19.miniapps_copied
-
 private object CommonMainString19 {
+  public val logo_aurora_title: StringResource by lazy {
+      StringResource("string:logo_aurora_title", "logo_aurora_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52998, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77210, 65),
+    ))
+  }
+
+  public val logo_bleu_nigga_title: StringResource by lazy {
+      StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53032, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77276, 45),
+    ))
+  }
+
+  public val logo_brizee_title: StringResource by lazy {
+      StringResource("string:logo_brizee_title", "logo_brizee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53070, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77322, 37),
+    ))
+  }
+
+  public val logo_by_vanya_title: StringResource by lazy {
+      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53104, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77360, 47),
+    ))
+  }
+
+  public val logo_classic_title: StringResource by lazy {
+      StringResource("string:logo_classic_title", "logo_classic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53144, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77408, 58),
+    ))
+  }
+
+  public val logo_coffee_title: StringResource by lazy {
+      StringResource("string:logo_coffee_title", "logo_coffee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53183, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77467, 37),
+    ))
+  }
+
+  public val logo_contour_title: StringResource by lazy {
+      StringResource("string:logo_contour_title", "logo_contour_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53217, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77505, 42),
+    ))
+  }
+
+  public val logo_cyberpunk_title: StringResource by lazy {
+      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53256, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77548, 52),
+    ))
+  }
+
+  public val logo_design_title: StringResource by lazy {
+      StringResource("string:logo_design_title", "logo_design_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53297, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77601, 41),
+    ))
+  }
+
   public val logo_discord_title: StringResource by lazy {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51638, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53331, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75038, 46),
+      "${MD}values/strings.commonMain.cvr", 77643, 46),
     ))
   }
 
@@ -177,9 +273,9 @@ private object CommonMainString19 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51677, 26),
+      "${MD}values-en/strings.commonMain.cvr", 53370, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75085, 30),
+      "${MD}values/strings.commonMain.cvr", 77690, 30),
     ))
   }
 
@@ -187,9 +283,9 @@ private object CommonMainString19 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51704, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53397, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75116, 41),
+      "${MD}values/strings.commonMain.cvr", 77721, 41),
     ))
   }
 
@@ -197,9 +293,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51738, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53431, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75158, 42),
+      "${MD}values/strings.commonMain.cvr", 77763, 42),
     ))
   }
 
@@ -207,9 +303,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51777, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53470, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75201, 41),
+      "${MD}values/strings.commonMain.cvr", 77806, 41),
     ))
   }
 
@@ -217,9 +313,9 @@ private object CommonMainString19 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51811, 39),
+      "${MD}values-en/strings.commonMain.cvr", 53504, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75243, 47),
+      "${MD}values/strings.commonMain.cvr", 77848, 47),
     ))
   }
 
@@ -227,9 +323,9 @@ private object CommonMainString19 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51851, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53544, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75291, 49),
+      "${MD}values/strings.commonMain.cvr", 77896, 49),
     ))
   }
 
@@ -237,9 +333,9 @@ private object CommonMainString19 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51889, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53582, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75341, 41),
+      "${MD}values/strings.commonMain.cvr", 77946, 41),
     ))
   }
 
@@ -247,9 +343,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51923, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53616, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75383, 48),
+      "${MD}values/strings.commonMain.cvr", 77988, 48),
     ))
   }
 
@@ -257,9 +353,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51968, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53661, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75432, 42),
+      "${MD}values/strings.commonMain.cvr", 78037, 42),
     ))
   }
 
@@ -267,9 +363,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52003, 39),
+      "${MD}values-en/strings.commonMain.cvr", 53696, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75475, 55),
+      "${MD}values/strings.commonMain.cvr", 78080, 55),
     ))
   }
 
@@ -277,9 +373,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52043, 31),
+      "${MD}values-en/strings.commonMain.cvr", 53736, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75531, 35),
+      "${MD}values/strings.commonMain.cvr", 78136, 35),
     ))
   }
 
@@ -287,9 +383,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52075, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53768, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75567, 41),
+      "${MD}values/strings.commonMain.cvr", 78172, 41),
     ))
   }
 
@@ -297,9 +393,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52113, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53806, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75609, 40),
+      "${MD}values/strings.commonMain.cvr", 78214, 40),
     ))
   }
 
@@ -307,9 +403,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52146, 31),
+      "${MD}values-en/strings.commonMain.cvr", 53839, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75650, 39),
+      "${MD}values/strings.commonMain.cvr", 78255, 39),
     ))
   }
 
@@ -317,9 +413,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52178, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53871, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75690, 41),
+      "${MD}values/strings.commonMain.cvr", 78295, 41),
     ))
   }
 
@@ -327,9 +423,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52216, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53909, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75732, 40),
+      "${MD}values/strings.commonMain.cvr", 78337, 40),
     ))
   }
 
@@ -337,9 +433,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52249, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53942, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75773, 40),
+      "${MD}values/strings.commonMain.cvr", 78378, 40),
     ))
   }
 
@@ -347,9 +443,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52282, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53975, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75814, 47),
+      "${MD}values/strings.commonMain.cvr", 78419, 47),
     ))
   }
 
@@ -357,9 +453,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52318, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54011, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75862, 40),
+      "${MD}values/strings.commonMain.cvr", 78467, 40),
     ))
   }
 
@@ -367,9 +463,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52351, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54044, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75903, 58),
+      "${MD}values/strings.commonMain.cvr", 78508, 58),
     ))
   }
 
@@ -377,9 +473,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52398, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54091, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75962, 53),
+      "${MD}values/strings.commonMain.cvr", 78567, 53),
     ))
   }
 
@@ -387,9 +483,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52440, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54133, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76016, 43),
+      "${MD}values/strings.commonMain.cvr", 78621, 43),
     ))
   }
 
@@ -397,9 +493,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52472, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54165, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76060, 40),
+      "${MD}values/strings.commonMain.cvr", 78665, 40),
     ))
   }
 
@@ -407,9 +503,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52505, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54198, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76101, 62),
+      "${MD}values/strings.commonMain.cvr", 78706, 62),
     ))
   }
 
@@ -417,9 +513,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52548, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54241, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76164, 41),
+      "${MD}values/strings.commonMain.cvr", 78769, 41),
     ))
   }
 
@@ -427,9 +523,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52582, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54275, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76206, 76),
+      "${MD}values/strings.commonMain.cvr", 78811, 76),
     ))
   }
 
@@ -437,9 +533,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52627, 45),
+      "${MD}values-en/strings.commonMain.cvr", 54320, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76283, 45),
+      "${MD}values/strings.commonMain.cvr", 78888, 45),
     ))
   }
 
@@ -447,9 +543,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52673, 52),
+      "${MD}values-en/strings.commonMain.cvr", 54366, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76329, 68),
+      "${MD}values/strings.commonMain.cvr", 78934, 68),
     ))
   }
 
@@ -457,9 +553,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52726, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54419, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76398, 31),
+      "${MD}values/strings.commonMain.cvr", 79003, 31),
     ))
   }
 
@@ -467,9 +563,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52758, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54451, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76430, 40),
+      "${MD}values/strings.commonMain.cvr", 79035, 40),
     ))
   }
 
@@ -477,9 +573,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52791, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54484, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76471, 30),
+      "${MD}values/strings.commonMain.cvr", 79076, 30),
     ))
   }
 
@@ -487,9 +583,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52818, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54511, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76502, 42),
+      "${MD}values/strings.commonMain.cvr", 79107, 42),
     ))
   }
 
@@ -497,9 +593,19 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52845, 20),
+      "${MD}values-en/strings.commonMain.cvr", 54538, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76545, 24),
+      "${MD}values/strings.commonMain.cvr", 79150, 24),
+    ))
+  }
+
+  public val message: StringResource by lazy {
+      StringResource("string:message", "message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54559, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79175, 39),
     ))
   }
 
@@ -507,9 +613,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52866, 63),
+      "${MD}values-en/strings.commonMain.cvr", 54587, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76570, 83),
+      "${MD}values/strings.commonMain.cvr", 79215, 83),
     ))
   }
 
@@ -517,9 +623,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52930, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54651, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76654, 50),
+      "${MD}values/strings.commonMain.cvr", 79299, 50),
     ))
   }
 
@@ -527,9 +633,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52969, 59),
+      "${MD}values-en/strings.commonMain.cvr", 54690, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76705, 87),
+      "${MD}values/strings.commonMain.cvr", 79350, 87),
     ))
   }
 
@@ -537,9 +643,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53029, 54),
+      "${MD}values-en/strings.commonMain.cvr", 54750, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76793, 74),
+      "${MD}values/strings.commonMain.cvr", 79438, 74),
     ))
   }
 
@@ -547,9 +653,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53084, 28),
+      "${MD}values-en/strings.commonMain.cvr", 54805, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76868, 40),
+      "${MD}values/strings.commonMain.cvr", 79513, 40),
     ))
   }
 
@@ -557,9 +663,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53113, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54834, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76909, 41),
+      "${MD}values/strings.commonMain.cvr", 79554, 41),
     ))
   }
 
@@ -567,9 +673,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53143, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54864, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76951, 129),
+      "${MD}values/strings.commonMain.cvr", 79596, 129),
     ))
   }
 
@@ -577,95 +683,24 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53209, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54930, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77081, 51),
-    ))
-  }
-
-  public val miniapp_exit_confirm: StringResource by lazy {
-      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53245, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77133, 48),
-    ))
-  }
-
-  public val miniapp_exit_title: StringResource by lazy {
-      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53282, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77182, 86),
-    ))
-  }
-
-  public val miniapps_allow: StringResource by lazy {
-      StringResource("string:miniapps_allow", "miniapps_allow",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53337, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77269, 46),
-    ))
-  }
-
-  public val miniapps_by_bot: StringResource by lazy {
-      StringResource("string:miniapps_by_bot", "miniapps_by_bot",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53368, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77316, 47),
-    ))
-  }
-
-  public val miniapps_by_vibe: StringResource by lazy {
-      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53412, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77364, 36),
-    ))
-  }
-
-  public val miniapps_close_confirm: StringResource by lazy {
-      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53449, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77401, 50),
-    ))
-  }
-
-  public val miniapps_consent: StringResource by lazy {
-      StringResource("string:miniapps_consent", "miniapps_consent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53488, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77452, 112),
-    ))
-  }
-
-  public val miniapps_copied: StringResource by lazy {
-      StringResource("string:miniapps_copied", "miniapps_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53581, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77565, 55),
+      "${MD}values/strings.commonMain.cvr", 79726, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_aurora_title", CommonMainString19.logo_aurora_title)
+  map.put("logo_bleu_nigga_title", CommonMainString19.logo_bleu_nigga_title)
+  map.put("logo_brizee_title", CommonMainString19.logo_brizee_title)
+  map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
+  map.put("logo_classic_title", CommonMainString19.logo_classic_title)
+  map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
+  map.put("logo_contour_title", CommonMainString19.logo_contour_title)
+  map.put("logo_cyberpunk_title", CommonMainString19.logo_cyberpunk_title)
+  map.put("logo_design_title", CommonMainString19.logo_design_title)
   map.put("logo_discord_title", CommonMainString19.logo_discord_title)
   map.put("logo_duo_title", CommonMainString19.logo_duo_title)
   map.put("logo_enigmo_title", CommonMainString19.logo_enigmo_title)
@@ -700,6 +735,7 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("logout", CommonMainString19.logout)
   map.put("media_save", CommonMainString19.media_save)
   map.put("menu", CommonMainString19.menu)
+  map.put("message", CommonMainString19.message)
   map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
   map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
   map.put("message_delete_many", CommonMainString19.message_delete_many)
@@ -708,12 +744,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
   map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
-  map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
-  map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
-  map.put("miniapps_allow", CommonMainString19.miniapps_allow)
-  map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
-  map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
-  map.put("miniapps_close_confirm", CommonMainString19.miniapps_close_confirm)
-  map.put("miniapps_consent", CommonMainString19.miniapps_consent)
-  map.put("miniapps_copied", CommonMainString19.miniapps_copied)
 }

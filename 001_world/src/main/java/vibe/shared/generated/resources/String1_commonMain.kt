@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_show_content_hint_screenshots: StringResource
-  get() = CommonMainString1.app_lock_show_content_hint_screenshots
-
 internal val Res.string.app_lock_title: StringResource
   get() = CommonMainString1.app_lock_title
 
@@ -162,24 +159,23 @@ internal val Res.string.attach_tab_contact: StringResource
 internal val Res.string.attach_tab_file: StringResource
   get() = CommonMainString1.attach_tab_file
 
-private object CommonMainString1 {
-  public val app_lock_show_content_hint_screenshots: StringResource by lazy {
-      StringResource("string:app_lock_show_content_hint_screenshots", "app_lock_show_content_hint_screenshots",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2675, 122),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4043, 190),
-    ))
-  }
+internal val Res.string.attach_tab_gallery: StringResource
+  get() = CommonMainString1.attach_tab_gallery
 
+internal val Res.string.attach_tab_location: StringResource
+  get() = CommonMainString1.attach_tab_location
+
+internal val Res.string.attach_tab_music: StringResource
+  get() = CommonMainString1.attach_tab_music
+
+private object CommonMainString1 {
   public val app_lock_title: StringResource by lazy {
       StringResource("string:app_lock_title", "app_lock_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2798, 34),
+      "${MD}values-en/strings.commonMain.cvr", 2842, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4234, 50),
+      "${MD}values/strings.commonMain.cvr", 4310, 50),
     ))
   }
 
@@ -187,9 +183,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off", "app_lock_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2833, 49),
+      "${MD}values-en/strings.commonMain.cvr", 2877, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4285, 77),
+      "${MD}values/strings.commonMain.cvr", 4361, 77),
     ))
   }
 
@@ -197,9 +193,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off_confirm", "app_lock_turn_off_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2883, 45),
+      "${MD}values-en/strings.commonMain.cvr", 2927, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4363, 57),
+      "${MD}values/strings.commonMain.cvr", 4439, 57),
     ))
   }
 
@@ -207,9 +203,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off_text", "app_lock_turn_off_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2929, 82),
+      "${MD}values-en/strings.commonMain.cvr", 2973, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4421, 138),
+      "${MD}values/strings.commonMain.cvr", 4497, 138),
     ))
   }
 
@@ -217,9 +213,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off_title", "app_lock_turn_off_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3012, 63),
+      "${MD}values-en/strings.commonMain.cvr", 3056, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4560, 83),
+      "${MD}values/strings.commonMain.cvr", 4636, 83),
     ))
   }
 
@@ -227,9 +223,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_on", "app_lock_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3076, 48),
+      "${MD}values-en/strings.commonMain.cvr", 3120, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4644, 72),
+      "${MD}values/strings.commonMain.cvr", 4720, 72),
     ))
   }
 
@@ -237,9 +233,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_value_off", "app_lock_value_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3125, 30),
+      "${MD}values-en/strings.commonMain.cvr", 3169, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4717, 38),
+      "${MD}values/strings.commonMain.cvr", 4793, 38),
     ))
   }
 
@@ -247,9 +243,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_value_on", "app_lock_value_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3156, 29),
+      "${MD}values-en/strings.commonMain.cvr", 3200, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4756, 37),
+      "${MD}values/strings.commonMain.cvr", 4832, 37),
     ))
   }
 
@@ -257,9 +253,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_wait", "app_lock_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3186, 45),
+      "${MD}values-en/strings.commonMain.cvr", 3230, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4794, 65),
+      "${MD}values/strings.commonMain.cvr", 4870, 65),
     ))
   }
 
@@ -267,9 +263,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_wrong", "app_lock_wrong",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3232, 38),
+      "${MD}values-en/strings.commonMain.cvr", 3276, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4860, 54),
+      "${MD}values/strings.commonMain.cvr", 4936, 54),
     ))
   }
 
@@ -277,9 +273,9 @@ private object CommonMainString1 {
       StringResource("string:appearance_preview_incoming", "appearance_preview_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3271, 83),
+      "${MD}values-en/strings.commonMain.cvr", 3315, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4915, 103),
+      "${MD}values/strings.commonMain.cvr", 4991, 103),
     ))
   }
 
@@ -287,9 +283,9 @@ private object CommonMainString1 {
       StringResource("string:appearance_preview_name", "appearance_preview_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3355, 39),
+      "${MD}values-en/strings.commonMain.cvr", 3399, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5019, 47),
+      "${MD}values/strings.commonMain.cvr", 5095, 47),
     ))
   }
 
@@ -297,9 +293,9 @@ private object CommonMainString1 {
       StringResource("string:appearance_preview_own", "appearance_preview_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3395, 46),
+      "${MD}values-en/strings.commonMain.cvr", 3439, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5067, 74),
+      "${MD}values/strings.commonMain.cvr", 5143, 74),
     ))
   }
 
@@ -307,9 +303,9 @@ private object CommonMainString1 {
       StringResource("string:approval_approved", "approval_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3442, 49),
+      "${MD}values-en/strings.commonMain.cvr", 3486, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5142, 69),
+      "${MD}values/strings.commonMain.cvr", 5218, 69),
     ))
   }
 
@@ -317,9 +313,9 @@ private object CommonMainString1 {
       StringResource("string:approval_confirm_subtitle", "approval_confirm_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3492, 73),
+      "${MD}values-en/strings.commonMain.cvr", 3536, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5212, 129),
+      "${MD}values/strings.commonMain.cvr", 5288, 129),
     ))
   }
 
@@ -327,9 +323,9 @@ private object CommonMainString1 {
       StringResource("string:approval_confirm_title", "approval_confirm_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3566, 54),
+      "${MD}values-en/strings.commonMain.cvr", 3610, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5342, 74),
+      "${MD}values/strings.commonMain.cvr", 5418, 74),
     ))
   }
 
@@ -337,9 +333,9 @@ private object CommonMainString1 {
       StringResource("string:approval_denied", "approval_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3621, 43),
+      "${MD}values-en/strings.commonMain.cvr", 3665, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5417, 59),
+      "${MD}values/strings.commonMain.cvr", 5493, 59),
     ))
   }
 
@@ -347,9 +343,9 @@ private object CommonMainString1 {
       StringResource("string:approval_deny", "approval_deny",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3665, 37),
+      "${MD}values-en/strings.commonMain.cvr", 3709, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5477, 41),
+      "${MD}values/strings.commonMain.cvr", 5553, 41),
     ))
   }
 
@@ -357,9 +353,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_busy", "approval_err_busy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3703, 93),
+      "${MD}values-en/strings.commonMain.cvr", 3747, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5519, 145),
+      "${MD}values/strings.commonMain.cvr", 5595, 145),
     ))
   }
 
@@ -367,9 +363,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_expired", "approval_err_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3797, 60),
+      "${MD}values-en/strings.commonMain.cvr", 3841, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5665, 76),
+      "${MD}values/strings.commonMain.cvr", 5741, 76),
     ))
   }
 
@@ -377,9 +373,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_not_trusted", "approval_err_not_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3858, 80),
+      "${MD}values-en/strings.commonMain.cvr", 3902, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5742, 140),
+      "${MD}values/strings.commonMain.cvr", 5818, 140),
     ))
   }
 
@@ -387,9 +383,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_signature", "approval_err_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3939, 78),
+      "${MD}values-en/strings.commonMain.cvr", 3983, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5883, 130),
+      "${MD}values/strings.commonMain.cvr", 5959, 130),
     ))
   }
 
@@ -397,9 +393,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_failures", "approval_flag_failures",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4018, 86),
+      "${MD}values-en/strings.commonMain.cvr", 4062, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6014, 126),
+      "${MD}values/strings.commonMain.cvr", 6090, 126),
     ))
   }
 
@@ -407,9 +403,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_many_qr", "approval_flag_many_qr",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4105, 61),
+      "${MD}values-en/strings.commonMain.cvr", 4149, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6141, 105),
+      "${MD}values/strings.commonMain.cvr", 6217, 105),
     ))
   }
 
@@ -417,9 +413,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_new_country", "approval_flag_new_country",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4167, 69),
+      "${MD}values-en/strings.commonMain.cvr", 4211, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6247, 85),
+      "${MD}values/strings.commonMain.cvr", 6323, 85),
     ))
   }
 
@@ -427,9 +423,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_new_network", "approval_flag_new_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4237, 69),
+      "${MD}values-en/strings.commonMain.cvr", 4281, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6333, 77),
+      "${MD}values/strings.commonMain.cvr", 6409, 77),
     ))
   }
 
@@ -437,9 +433,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_other", "approval_flag_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4307, 47),
+      "${MD}values-en/strings.commonMain.cvr", 4351, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6411, 63),
+      "${MD}values/strings.commonMain.cvr", 6487, 63),
     ))
   }
 
@@ -447,9 +443,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_other_country", "approval_flag_other_country",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4355, 75),
+      "${MD}values-en/strings.commonMain.cvr", 4399, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6475, 87),
+      "${MD}values/strings.commonMain.cvr", 6551, 87),
     ))
   }
 
@@ -457,9 +453,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_recent_reset", "approval_flag_recent_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4431, 78),
+      "${MD}values-en/strings.commonMain.cvr", 4475, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6563, 94),
+      "${MD}values/strings.commonMain.cvr", 6639, 94),
     ))
   }
 
@@ -467,9 +463,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_revoked_device", "approval_flag_revoked_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4510, 92),
+      "${MD}values-en/strings.commonMain.cvr", 4554, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6658, 128),
+      "${MD}values/strings.commonMain.cvr", 6734, 128),
     ))
   }
 
@@ -477,9 +473,9 @@ private object CommonMainString1 {
       StringResource("string:approval_follow_up_change", "approval_follow_up_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4603, 53),
+      "${MD}values-en/strings.commonMain.cvr", 4647, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6787, 69),
+      "${MD}values/strings.commonMain.cvr", 6863, 69),
     ))
   }
 
@@ -487,9 +483,9 @@ private object CommonMainString1 {
       StringResource("string:approval_follow_up_desc", "approval_follow_up_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4657, 115),
+      "${MD}values-en/strings.commonMain.cvr", 4701, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6857, 175),
+      "${MD}values/strings.commonMain.cvr", 6933, 175),
     ))
   }
 
@@ -497,9 +493,9 @@ private object CommonMainString1 {
       StringResource("string:approval_follow_up_title", "approval_follow_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4773, 60),
+      "${MD}values-en/strings.commonMain.cvr", 4817, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7033, 76),
+      "${MD}values/strings.commonMain.cvr", 7109, 76),
     ))
   }
 
@@ -507,9 +503,9 @@ private object CommonMainString1 {
       StringResource("string:approval_pick_number", "approval_pick_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4834, 80),
+      "${MD}values-en/strings.commonMain.cvr", 4878, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7110, 160),
+      "${MD}values/strings.commonMain.cvr", 7186, 160),
     ))
   }
 
@@ -517,9 +513,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_approve", "approval_qr_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4915, 39),
+      "${MD}values-en/strings.commonMain.cvr", 4959, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7271, 43),
+      "${MD}values/strings.commonMain.cvr", 7347, 43),
     ))
   }
 
@@ -527,9 +523,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_hold", "approval_qr_hold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4955, 44),
+      "${MD}values-en/strings.commonMain.cvr", 4999, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7315, 84),
+      "${MD}values/strings.commonMain.cvr", 7391, 84),
     ))
   }
 
@@ -537,9 +533,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_title", "approval_qr_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5000, 41),
+      "${MD}values-en/strings.commonMain.cvr", 5044, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7400, 61),
+      "${MD}values/strings.commonMain.cvr", 7476, 61),
     ))
   }
 
@@ -547,9 +543,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_warning", "approval_qr_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5042, 79),
+      "${MD}values-en/strings.commonMain.cvr", 5086, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7462, 151),
+      "${MD}values/strings.commonMain.cvr", 7538, 151),
     ))
   }
 
@@ -557,9 +553,9 @@ private object CommonMainString1 {
       StringResource("string:approval_step_up_pick_number", "approval_step_up_pick_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5122, 92),
+      "${MD}values-en/strings.commonMain.cvr", 5166, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7614, 168),
+      "${MD}values/strings.commonMain.cvr", 7690, 168),
     ))
   }
 
@@ -567,9 +563,9 @@ private object CommonMainString1 {
       StringResource("string:approval_step_up_title", "approval_step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5215, 54),
+      "${MD}values-en/strings.commonMain.cvr", 5259, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7783, 90),
+      "${MD}values/strings.commonMain.cvr", 7859, 90),
     ))
   }
 
@@ -577,9 +573,9 @@ private object CommonMainString1 {
       StringResource("string:approval_title", "approval_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5270, 58),
+      "${MD}values-en/strings.commonMain.cvr", 5314, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7874, 74),
+      "${MD}values/strings.commonMain.cvr", 7950, 74),
     ))
   }
 
@@ -587,9 +583,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wait_denied", "approval_wait_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5329, 76),
+      "${MD}values-en/strings.commonMain.cvr", 5373, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7949, 116),
+      "${MD}values/strings.commonMain.cvr", 8025, 116),
     ))
   }
 
@@ -597,9 +593,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wait_expired", "approval_wait_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5406, 57),
+      "${MD}values-en/strings.commonMain.cvr", 5450, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8066, 85),
+      "${MD}values/strings.commonMain.cvr", 8142, 85),
     ))
   }
 
@@ -607,9 +603,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wait_text", "approval_wait_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5464, 78),
+      "${MD}values-en/strings.commonMain.cvr", 5508, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8152, 122),
+      "${MD}values/strings.commonMain.cvr", 8228, 122),
     ))
   }
 
@@ -617,9 +613,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wrong_number", "approval_wrong_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5543, 69),
+      "${MD}values-en/strings.commonMain.cvr", 5587, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8275, 101),
+      "${MD}values/strings.commonMain.cvr", 8351, 101),
     ))
   }
 
@@ -627,9 +623,9 @@ private object CommonMainString1 {
       StringResource("string:approved", "approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5613, 28),
+      "${MD}values-en/strings.commonMain.cvr", 5657, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8377, 40),
+      "${MD}values/strings.commonMain.cvr", 8453, 40),
     ))
   }
 
@@ -637,9 +633,9 @@ private object CommonMainString1 {
       StringResource("string:attach_media", "attach_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5642, 36),
+      "${MD}values-en/strings.commonMain.cvr", 5686, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8418, 64),
+      "${MD}values/strings.commonMain.cvr", 8494, 64),
     ))
   }
 
@@ -647,9 +643,9 @@ private object CommonMainString1 {
       StringResource("string:attach_tab_contact", "attach_tab_contact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5679, 38),
+      "${MD}values-en/strings.commonMain.cvr", 5723, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8483, 46),
+      "${MD}values/strings.commonMain.cvr", 8559, 46),
     ))
   }
 
@@ -657,16 +653,45 @@ private object CommonMainString1 {
       StringResource("string:attach_tab_file", "attach_tab_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5718, 31),
+      "${MD}values-en/strings.commonMain.cvr", 5762, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8530, 35),
+      "${MD}values/strings.commonMain.cvr", 8606, 35),
+    ))
+  }
+
+  public val attach_tab_gallery: StringResource by lazy {
+      StringResource("string:attach_tab_gallery", "attach_tab_gallery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5794, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8642, 46),
+    ))
+  }
+
+  public val attach_tab_location: StringResource by lazy {
+      StringResource("string:attach_tab_location", "attach_tab_location",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5833, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8689, 43),
+    ))
+  }
+
+  public val attach_tab_music: StringResource by lazy {
+      StringResource("string:attach_tab_music", "attach_tab_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5873, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8733, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_show_content_hint_screenshots", CommonMainString1.app_lock_show_content_hint_screenshots)
   map.put("app_lock_title", CommonMainString1.app_lock_title)
   map.put("app_lock_turn_off", CommonMainString1.app_lock_turn_off)
   map.put("app_lock_turn_off_confirm", CommonMainString1.app_lock_turn_off_confirm)
@@ -716,4 +741,7 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("attach_media", CommonMainString1.attach_media)
   map.put("attach_tab_contact", CommonMainString1.attach_tab_contact)
   map.put("attach_tab_file", CommonMainString1.attach_tab_file)
+  map.put("attach_tab_gallery", CommonMainString1.attach_tab_gallery)
+  map.put("attach_tab_location", CommonMainString1.attach_tab_location)
+  map.put("attach_tab_music", CommonMainString1.attach_tab_music)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.miniapp_exit_confirm: StringResource
+  get() = CommonMainString20.miniapp_exit_confirm
+
+internal val Res.string.miniapp_exit_title: StringResource
+  get() = CommonMainString20.miniapp_exit_title
+
+internal val Res.string.miniapps_allow: StringResource
+  get() = CommonMainString20.miniapps_allow
+
+internal val Res.string.miniapps_by_bot: StringResource
+  get() = CommonMainString20.miniapps_by_bot
+
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString20.miniapps_by_vibe
+
+internal val Res.string.miniapps_close_confirm: StringResource
+  get() = CommonMainString20.miniapps_close_confirm
+
+internal val Res.string.miniapps_consent: StringResource
+  get() = CommonMainString20.miniapps_consent
+
+internal val Res.string.miniapps_copied: StringResource
+  get() = CommonMainString20.miniapps_copied
+
 internal val Res.string.miniapps_failed: StringResource
   get() = CommonMainString20.miniapps_failed
 
@@ -144,32 +168,94 @@ internal val Res.string.mod_context_note_removed: StringResource
 internal val Res.string.mod_context_note_saved: StringResource
   get() = CommonMainString20.mod_context_note_saved
 
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString20.mod_context_note_text
-
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString20.mod_context_note_text_placeholder
-
-internal val Res.string.mod_delete: StringResource
-  get() = CommonMainString20.mod_delete
-
-internal val Res.string.mod_delete_comment_hint: StringResource
-  get() = CommonMainString20.mod_delete_comment_hint
-
-internal val Res.string.mod_delete_comment_title: StringResource
-  get() = CommonMainString20.mod_delete_comment_title
-
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString20.mod_delete_hint
-
 private object CommonMainString20 {
+  public val miniapp_exit_confirm: StringResource by lazy {
+      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54966, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79778, 48),
+    ))
+  }
+
+  public val miniapp_exit_title: StringResource by lazy {
+      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55003, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79827, 86),
+    ))
+  }
+
+  public val miniapps_allow: StringResource by lazy {
+      StringResource("string:miniapps_allow", "miniapps_allow",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55058, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79914, 46),
+    ))
+  }
+
+  public val miniapps_by_bot: StringResource by lazy {
+      StringResource("string:miniapps_by_bot", "miniapps_by_bot",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55089, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 79961, 47),
+    ))
+  }
+
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55133, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80009, 36),
+    ))
+  }
+
+  public val miniapps_close_confirm: StringResource by lazy {
+      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55170, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80046, 50),
+    ))
+  }
+
+  public val miniapps_consent: StringResource by lazy {
+      StringResource("string:miniapps_consent", "miniapps_consent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55209, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80097, 112),
+    ))
+  }
+
+  public val miniapps_copied: StringResource by lazy {
+      StringResource("string:miniapps_copied", "miniapps_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55302, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80210, 55),
+    ))
+  }
+
   public val miniapps_failed: StringResource by lazy {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53613, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55334, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77621, 111),
+      "${MD}values/strings.commonMain.cvr", 80266, 111),
     ))
   }
 
@@ -177,9 +263,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53673, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55394, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77733, 74),
+      "${MD}values/strings.commonMain.cvr", 80378, 74),
     ))
   }
 
@@ -187,9 +273,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53728, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55449, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77808, 91),
+      "${MD}values/strings.commonMain.cvr", 80453, 91),
     ))
   }
 
@@ -197,9 +283,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53800, 76),
+      "${MD}values-en/strings.commonMain.cvr", 55521, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77900, 112),
+      "${MD}values/strings.commonMain.cvr", 80545, 112),
     ))
   }
 
@@ -207,9 +293,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53877, 70),
+      "${MD}values-en/strings.commonMain.cvr", 55598, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78013, 82),
+      "${MD}values/strings.commonMain.cvr", 80658, 82),
     ))
   }
 
@@ -217,9 +303,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53948, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55669, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78096, 66),
+      "${MD}values/strings.commonMain.cvr", 80741, 66),
     ))
   }
 
@@ -227,9 +313,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53999, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55720, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78163, 155),
+      "${MD}values/strings.commonMain.cvr", 80808, 155),
     ))
   }
 
@@ -237,9 +323,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54083, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55804, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78319, 63),
+      "${MD}values/strings.commonMain.cvr", 80964, 63),
     ))
   }
 
@@ -247,9 +333,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54127, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55848, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78383, 59),
+      "${MD}values/strings.commonMain.cvr", 81028, 59),
     ))
   }
 
@@ -257,9 +343,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54159, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55880, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78443, 67),
+      "${MD}values/strings.commonMain.cvr", 81088, 67),
     ))
   }
 
@@ -267,9 +353,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54203, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55924, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78511, 62),
+      "${MD}values/strings.commonMain.cvr", 81156, 62),
     ))
   }
 
@@ -277,9 +363,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54238, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55959, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78574, 66),
+      "${MD}values/strings.commonMain.cvr", 81219, 66),
     ))
   }
 
@@ -287,9 +373,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54289, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56010, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78641, 96),
+      "${MD}values/strings.commonMain.cvr", 81286, 96),
     ))
   }
 
@@ -297,9 +383,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54354, 82),
+      "${MD}values-en/strings.commonMain.cvr", 56075, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78738, 162),
+      "${MD}values/strings.commonMain.cvr", 81383, 162),
     ))
   }
 
@@ -307,9 +393,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54437, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56158, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78901, 48),
+      "${MD}values/strings.commonMain.cvr", 81546, 48),
     ))
   }
 
@@ -317,9 +403,9 @@ private object CommonMainString20 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54478, 74),
+      "${MD}values-en/strings.commonMain.cvr", 56199, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78950, 122),
+      "${MD}values/strings.commonMain.cvr", 81595, 122),
     ))
   }
 
@@ -327,9 +413,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54553, 69),
+      "${MD}values-en/strings.commonMain.cvr", 56274, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79073, 109),
+      "${MD}values/strings.commonMain.cvr", 81718, 109),
     ))
   }
 
@@ -337,9 +423,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54623, 29),
+      "${MD}values-en/strings.commonMain.cvr", 56344, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79183, 37),
+      "${MD}values/strings.commonMain.cvr", 81828, 37),
     ))
   }
 
@@ -347,9 +433,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54653, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56374, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79221, 39),
+      "${MD}values/strings.commonMain.cvr", 81866, 39),
     ))
   }
 
@@ -357,9 +443,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54689, 30),
+      "${MD}values-en/strings.commonMain.cvr", 56410, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79261, 38),
+      "${MD}values/strings.commonMain.cvr", 81906, 38),
     ))
   }
 
@@ -367,9 +453,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54720, 27),
+      "${MD}values-en/strings.commonMain.cvr", 56441, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79300, 59),
+      "${MD}values/strings.commonMain.cvr", 81945, 59),
     ))
   }
 
@@ -377,9 +463,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54748, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56469, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79360, 47),
+      "${MD}values/strings.commonMain.cvr", 82005, 47),
     ))
   }
 
@@ -387,9 +473,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54784, 84),
+      "${MD}values-en/strings.commonMain.cvr", 56505, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79408, 156),
+      "${MD}values/strings.commonMain.cvr", 82053, 156),
     ))
   }
 
@@ -397,9 +483,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54869, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56590, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79565, 32),
+      "${MD}values/strings.commonMain.cvr", 82210, 32),
     ))
   }
 
@@ -407,9 +493,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54902, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56623, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79598, 69),
+      "${MD}values/strings.commonMain.cvr", 82243, 69),
     ))
   }
 
@@ -417,9 +503,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54940, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56661, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79668, 88),
+      "${MD}values/strings.commonMain.cvr", 82313, 88),
     ))
   }
 
@@ -427,9 +513,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54973, 73),
+      "${MD}values-en/strings.commonMain.cvr", 56694, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79757, 105),
+      "${MD}values/strings.commonMain.cvr", 82402, 105),
     ))
   }
 
@@ -437,9 +523,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55047, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56768, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79863, 122),
+      "${MD}values/strings.commonMain.cvr", 82508, 122),
     ))
   }
 
@@ -447,9 +533,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55114, 53),
+      "${MD}values-en/strings.commonMain.cvr", 56835, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79986, 73),
+      "${MD}values/strings.commonMain.cvr", 82631, 73),
     ))
   }
 
@@ -457,9 +543,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55168, 53),
+      "${MD}values-en/strings.commonMain.cvr", 56889, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80060, 69),
+      "${MD}values/strings.commonMain.cvr", 82705, 69),
     ))
   }
 
@@ -467,9 +553,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55222, 65),
+      "${MD}values-en/strings.commonMain.cvr", 56943, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80130, 93),
+      "${MD}values/strings.commonMain.cvr", 82775, 93),
     ))
   }
 
@@ -477,9 +563,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55288, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57009, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80224, 73),
+      "${MD}values/strings.commonMain.cvr", 82869, 73),
     ))
   }
 
@@ -487,9 +573,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55338, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57059, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80298, 93),
+      "${MD}values/strings.commonMain.cvr", 82943, 93),
     ))
   }
 
@@ -497,9 +583,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55400, 85),
+      "${MD}values-en/strings.commonMain.cvr", 57121, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80392, 133),
+      "${MD}values/strings.commonMain.cvr", 83037, 133),
     ))
   }
 
@@ -507,9 +593,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55486, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57207, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80526, 73),
+      "${MD}values/strings.commonMain.cvr", 83171, 73),
     ))
   }
 
@@ -517,9 +603,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55532, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57253, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80600, 55),
+      "${MD}values/strings.commonMain.cvr", 83245, 55),
     ))
   }
 
@@ -527,9 +613,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55576, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57297, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80656, 72),
+      "${MD}values/strings.commonMain.cvr", 83301, 72),
     ))
   }
 
@@ -537,9 +623,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55629, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57350, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80729, 49),
+      "${MD}values/strings.commonMain.cvr", 83374, 49),
     ))
   }
 
@@ -547,9 +633,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55667, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57388, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80779, 54),
+      "${MD}values/strings.commonMain.cvr", 83424, 54),
     ))
   }
 
@@ -557,9 +643,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55710, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57431, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80834, 65),
+      "${MD}values/strings.commonMain.cvr", 83479, 65),
     ))
   }
 
@@ -567,9 +653,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55760, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57481, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80900, 53),
+      "${MD}values/strings.commonMain.cvr", 83545, 53),
     ))
   }
 
@@ -577,9 +663,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55798, 47),
+      "${MD}values-en/strings.commonMain.cvr", 57519, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80954, 75),
+      "${MD}values/strings.commonMain.cvr", 83599, 75),
     ))
   }
 
@@ -587,9 +673,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55846, 48),
+      "${MD}values-en/strings.commonMain.cvr", 57567, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81030, 76),
+      "${MD}values/strings.commonMain.cvr", 83675, 76),
     ))
   }
 
@@ -597,75 +683,23 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55895, 46),
+      "${MD}values-en/strings.commonMain.cvr", 57616, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81107, 82),
-    ))
-  }
-
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55942, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81190, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55980, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81236, 113),
-    ))
-  }
-
-  public val mod_delete: StringResource by lazy {
-      StringResource("string:mod_delete", "mod_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56074, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81350, 38),
-    ))
-  }
-
-  public val mod_delete_comment_hint: StringResource by lazy {
-      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56101, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81389, 111),
-    ))
-  }
-
-  public val mod_delete_comment_title: StringResource by lazy {
-      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56189, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81501, 84),
-    ))
-  }
-
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56250, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81586, 103),
+      "${MD}values/strings.commonMain.cvr", 83752, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("miniapp_exit_confirm", CommonMainString20.miniapp_exit_confirm)
+  map.put("miniapp_exit_title", CommonMainString20.miniapp_exit_title)
+  map.put("miniapps_allow", CommonMainString20.miniapps_allow)
+  map.put("miniapps_by_bot", CommonMainString20.miniapps_by_bot)
+  map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
+  map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
+  map.put("miniapps_consent", CommonMainString20.miniapps_consent)
+  map.put("miniapps_copied", CommonMainString20.miniapps_copied)
   map.put("miniapps_failed", CommonMainString20.miniapps_failed)
   map.put("miniapps_file_saved_to", CommonMainString20.miniapps_file_saved_to)
   map.put("miniapps_in_browser", CommonMainString20.miniapps_in_browser)
@@ -710,10 +744,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
   map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
   map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
-  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
-  map.put("mod_delete", CommonMainString20.mod_delete)
-  map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
-  map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
-  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
 }

@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString21.mod_context_note_text
+
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString21.mod_context_note_text_placeholder
+
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString21.mod_delete
+
+internal val Res.string.mod_delete_comment_hint: StringResource
+  get() = CommonMainString21.mod_delete_comment_hint
+
+internal val Res.string.mod_delete_comment_title: StringResource
+  get() = CommonMainString21.mod_delete_comment_title
+
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString21.mod_delete_hint
+
 internal val Res.string.mod_delete_post_title: StringResource
   get() = CommonMainString21.mod_delete_post_title
 
@@ -150,26 +168,74 @@ internal val Res.string.mod_until_forever: StringResource
 internal val Res.string.moderation_err_duration: StringResource
   get() = CommonMainString21.moderation_err_duration
 
-internal val Res.string.moderation_err_reason: StringResource
-  get() = CommonMainString21.moderation_err_reason
-
-internal val Res.string.moderation_err_self: StringResource
-  get() = CommonMainString21.moderation_err_self
-
-internal val Res.string.moderation_err_staff: StringResource
-  get() = CommonMainString21.moderation_err_staff
-
-internal val Res.string.month_gen_1: StringResource
-  get() = CommonMainString21.month_gen_1
-
 private object CommonMainString21 {
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57663, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83835, 45),
+    ))
+  }
+
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57701, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83881, 113),
+    ))
+  }
+
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57795, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83995, 38),
+    ))
+  }
+
+  public val mod_delete_comment_hint: StringResource by lazy {
+      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57822, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84034, 111),
+    ))
+  }
+
+  public val mod_delete_comment_title: StringResource by lazy {
+      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57910, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84146, 84),
+    ))
+  }
+
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57971, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84231, 103),
+    ))
+  }
+
   public val mod_delete_post_title: StringResource by lazy {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56326, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58047, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81690, 61),
+      "${MD}values/strings.commonMain.cvr", 84335, 61),
     ))
   }
 
@@ -177,9 +243,9 @@ private object CommonMainString21 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56380, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58101, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81752, 61),
+      "${MD}values/strings.commonMain.cvr", 84397, 61),
     ))
   }
 
@@ -187,9 +253,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56434, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58155, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81814, 91),
+      "${MD}values/strings.commonMain.cvr", 84459, 91),
     ))
   }
 
@@ -197,9 +263,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56474, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58195, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81906, 72),
+      "${MD}values/strings.commonMain.cvr", 84551, 72),
     ))
   }
 
@@ -207,9 +273,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56515, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58236, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81979, 67),
+      "${MD}values/strings.commonMain.cvr", 84624, 67),
     ))
   }
 
@@ -217,9 +283,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56555, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58276, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82047, 70),
+      "${MD}values/strings.commonMain.cvr", 84692, 70),
     ))
   }
 
@@ -227,9 +293,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56606, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58327, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82118, 69),
+      "${MD}values/strings.commonMain.cvr", 84763, 69),
     ))
   }
 
@@ -237,9 +303,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56656, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58377, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82188, 71),
+      "${MD}values/strings.commonMain.cvr", 84833, 71),
     ))
   }
 
@@ -247,9 +313,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56704, 24),
+      "${MD}values-en/strings.commonMain.cvr", 58425, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82260, 32),
+      "${MD}values/strings.commonMain.cvr", 84905, 32),
     ))
   }
 
@@ -257,9 +323,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56729, 101),
+      "${MD}values-en/strings.commonMain.cvr", 58450, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82293, 145),
+      "${MD}values/strings.commonMain.cvr", 84938, 145),
     ))
   }
 
@@ -267,9 +333,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56831, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58552, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82439, 59),
+      "${MD}values/strings.commonMain.cvr", 85084, 59),
     ))
   }
 
@@ -277,9 +343,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56879, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58600, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82499, 59),
+      "${MD}values/strings.commonMain.cvr", 85144, 59),
     ))
   }
 
@@ -287,9 +353,9 @@ private object CommonMainString21 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56927, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58648, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82559, 48),
+      "${MD}values/strings.commonMain.cvr", 85204, 48),
     ))
   }
 
@@ -297,9 +363,9 @@ private object CommonMainString21 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56968, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58689, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82608, 56),
+      "${MD}values/strings.commonMain.cvr", 85253, 56),
     ))
   }
 
@@ -307,9 +373,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57009, 81),
+      "${MD}values-en/strings.commonMain.cvr", 58730, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82665, 125),
+      "${MD}values/strings.commonMain.cvr", 85310, 125),
     ))
   }
 
@@ -317,9 +383,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57091, 79),
+      "${MD}values-en/strings.commonMain.cvr", 58812, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82791, 107),
+      "${MD}values/strings.commonMain.cvr", 85436, 107),
     ))
   }
 
@@ -327,9 +393,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57171, 68),
+      "${MD}values-en/strings.commonMain.cvr", 58892, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82899, 88),
+      "${MD}values/strings.commonMain.cvr", 85544, 88),
     ))
   }
 
@@ -337,9 +403,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57240, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58961, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82988, 76),
+      "${MD}values/strings.commonMain.cvr", 85633, 76),
     ))
   }
 
@@ -347,9 +413,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57289, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59010, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83065, 134),
+      "${MD}values/strings.commonMain.cvr", 85710, 134),
     ))
   }
 
@@ -357,9 +423,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57384, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59105, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83200, 87),
+      "${MD}values/strings.commonMain.cvr", 85845, 87),
     ))
   }
 
@@ -367,9 +433,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57444, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59165, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83288, 139),
+      "${MD}values/strings.commonMain.cvr", 85933, 139),
     ))
   }
 
@@ -377,9 +443,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57524, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59245, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83428, 100),
+      "${MD}values/strings.commonMain.cvr", 86073, 100),
     ))
   }
 
@@ -387,9 +453,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57593, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59314, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83529, 109),
+      "${MD}values/strings.commonMain.cvr", 86174, 109),
     ))
   }
 
@@ -397,9 +463,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57667, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59388, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83639, 126),
+      "${MD}values/strings.commonMain.cvr", 86284, 126),
     ))
   }
 
@@ -407,9 +473,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59455, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83766, 89),
+      "${MD}values/strings.commonMain.cvr", 86411, 89),
     ))
   }
 
@@ -417,9 +483,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57796, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59517, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83856, 73),
+      "${MD}values/strings.commonMain.cvr", 86501, 73),
     ))
   }
 
@@ -427,9 +493,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57850, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59571, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83930, 66),
+      "${MD}values/strings.commonMain.cvr", 86575, 66),
     ))
   }
 
@@ -437,9 +503,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57893, 51),
+      "${MD}values-en/strings.commonMain.cvr", 59614, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83997, 87),
+      "${MD}values/strings.commonMain.cvr", 86642, 87),
     ))
   }
 
@@ -447,9 +513,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57945, 71),
+      "${MD}values-en/strings.commonMain.cvr", 59666, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84085, 95),
+      "${MD}values/strings.commonMain.cvr", 86730, 95),
     ))
   }
 
@@ -457,9 +523,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59738, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84181, 49),
+      "${MD}values/strings.commonMain.cvr", 86826, 49),
     ))
   }
 
@@ -467,9 +533,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58051, 96),
+      "${MD}values-en/strings.commonMain.cvr", 59772, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84231, 116),
+      "${MD}values/strings.commonMain.cvr", 86876, 116),
     ))
   }
 
@@ -477,9 +543,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58148, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59869, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84348, 39),
+      "${MD}values/strings.commonMain.cvr", 86993, 39),
     ))
   }
 
@@ -487,9 +553,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58180, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59901, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84388, 46),
+      "${MD}values/strings.commonMain.cvr", 87033, 46),
     ))
   }
 
@@ -497,9 +563,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58219, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59940, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84435, 40),
+      "${MD}values/strings.commonMain.cvr", 87080, 40),
     ))
   }
 
@@ -507,9 +573,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58260, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59981, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84476, 76),
+      "${MD}values/strings.commonMain.cvr", 87121, 76),
     ))
   }
 
@@ -517,9 +583,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58305, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60026, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84553, 56),
+      "${MD}values/strings.commonMain.cvr", 87198, 56),
     ))
   }
 
@@ -527,9 +593,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58350, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60071, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84610, 74),
+      "${MD}values/strings.commonMain.cvr", 87255, 74),
     ))
   }
 
@@ -537,9 +603,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58389, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60110, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84685, 47),
+      "${MD}values/strings.commonMain.cvr", 87330, 47),
     ))
   }
 
@@ -547,9 +613,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58433, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60154, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84733, 59),
+      "${MD}values/strings.commonMain.cvr", 87378, 59),
     ))
   }
 
@@ -557,9 +623,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58477, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60198, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84793, 106),
+      "${MD}values/strings.commonMain.cvr", 87438, 106),
     ))
   }
 
@@ -567,9 +633,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58552, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60273, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84900, 83),
+      "${MD}values/strings.commonMain.cvr", 87545, 83),
     ))
   }
 
@@ -577,9 +643,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58616, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60337, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84984, 111),
+      "${MD}values/strings.commonMain.cvr", 87629, 111),
     ))
   }
 
@@ -587,9 +653,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58680, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60401, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85096, 54),
+      "${MD}values/strings.commonMain.cvr", 87741, 54),
     ))
   }
 
@@ -597,9 +663,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58719, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60440, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85151, 38),
+      "${MD}values/strings.commonMain.cvr", 87796, 38),
     ))
   }
 
@@ -607,9 +673,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58758, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60479, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85190, 49),
+      "${MD}values/strings.commonMain.cvr", 87835, 49),
     ))
   }
 
@@ -617,55 +683,21 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58796, 55),
+      "${MD}values-en/strings.commonMain.cvr", 60517, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85240, 67),
-    ))
-  }
-
-  public val moderation_err_reason: StringResource by lazy {
-      StringResource("string:moderation_err_reason", "moderation_err_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58852, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85308, 69),
-    ))
-  }
-
-  public val moderation_err_self: StringResource by lazy {
-      StringResource("string:moderation_err_self", "moderation_err_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58902, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85378, 87),
-    ))
-  }
-
-  public val moderation_err_staff: StringResource by lazy {
-      StringResource("string:moderation_err_staff", "moderation_err_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58974, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85466, 104),
-    ))
-  }
-
-  public val month_gen_1: StringResource by lazy {
-      StringResource("string:month_gen_1", "month_gen_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59043, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85571, 35),
+      "${MD}values/strings.commonMain.cvr", 87885, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_text", CommonMainString21.mod_context_note_text)
+  map.put("mod_context_note_text_placeholder", CommonMainString21.mod_context_note_text_placeholder)
+  map.put("mod_delete", CommonMainString21.mod_delete)
+  map.put("mod_delete_comment_hint", CommonMainString21.mod_delete_comment_hint)
+  map.put("mod_delete_comment_title", CommonMainString21.mod_delete_comment_title)
+  map.put("mod_delete_hint", CommonMainString21.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
   map.put("mod_done_banned", CommonMainString21.mod_done_banned)
@@ -712,8 +744,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("mod_until_date", CommonMainString21.mod_until_date)
   map.put("mod_until_forever", CommonMainString21.mod_until_forever)
   map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
-  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
-  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
-  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
-  map.put("month_gen_1", CommonMainString21.month_gen_1)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString22.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString22.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString22.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString22.month_gen_1
+
 internal val Res.string.month_gen_10: StringResource
   get() = CommonMainString22.month_gen_10
 
@@ -156,20 +168,54 @@ internal val Res.string.music_artist_delete: StringResource
 internal val Res.string.music_artist_delete_confirm: StringResource
   get() = CommonMainString22.music_artist_delete_confirm
 
-internal val Res.string.music_artist_deleted: StringResource
-  get() = CommonMainString22.music_artist_deleted
-
-internal val Res.string.music_artist_edit: StringResource
-  get() = CommonMainString22.music_artist_edit
-
 private object CommonMainString22 {
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60573, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87953, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60623, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88023, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60695, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88111, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60764, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88216, 35),
+    ))
+  }
+
   public val month_gen_10: StringResource by lazy {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59075, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60796, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85607, 40),
+      "${MD}values/strings.commonMain.cvr", 88252, 40),
     ))
   }
 
@@ -177,9 +223,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59108, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60829, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85648, 36),
+      "${MD}values/strings.commonMain.cvr", 88293, 36),
     ))
   }
 
@@ -187,9 +233,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59141, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60862, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85685, 40),
+      "${MD}values/strings.commonMain.cvr", 88330, 40),
     ))
   }
 
@@ -197,9 +243,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59174, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60895, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85726, 39),
+      "${MD}values/strings.commonMain.cvr", 88371, 39),
     ))
   }
 
@@ -207,9 +253,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59206, 27),
+      "${MD}values-en/strings.commonMain.cvr", 60927, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85766, 35),
+      "${MD}values/strings.commonMain.cvr", 88411, 35),
     ))
   }
 
@@ -217,9 +263,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59234, 27),
+      "${MD}values-en/strings.commonMain.cvr", 60955, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85802, 35),
+      "${MD}values/strings.commonMain.cvr", 88447, 35),
     ))
   }
 
@@ -227,9 +273,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59262, 23),
+      "${MD}values-en/strings.commonMain.cvr", 60983, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85838, 27),
+      "${MD}values/strings.commonMain.cvr", 88483, 27),
     ))
   }
 
@@ -237,9 +283,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59286, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61007, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85866, 31),
+      "${MD}values/strings.commonMain.cvr", 88511, 31),
     ))
   }
 
@@ -247,9 +293,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59314, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61035, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85898, 31),
+      "${MD}values/strings.commonMain.cvr", 88543, 31),
     ))
   }
 
@@ -257,9 +303,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59342, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61063, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85930, 39),
+      "${MD}values/strings.commonMain.cvr", 88575, 39),
     ))
   }
 
@@ -267,9 +313,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59370, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61091, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85970, 43),
+      "${MD}values/strings.commonMain.cvr", 88615, 43),
     ))
   }
 
@@ -277,9 +323,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59402, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61123, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86014, 29),
+      "${MD}values/strings.commonMain.cvr", 88659, 29),
     ))
   }
 
@@ -287,9 +333,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59428, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61149, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86044, 30),
+      "${MD}values/strings.commonMain.cvr", 88689, 30),
     ))
   }
 
@@ -297,9 +343,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59455, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61176, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86075, 30),
+      "${MD}values/strings.commonMain.cvr", 88720, 30),
     ))
   }
 
@@ -307,9 +353,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59482, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61203, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86106, 30),
+      "${MD}values/strings.commonMain.cvr", 88751, 30),
     ))
   }
 
@@ -317,9 +363,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59509, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61230, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86137, 29),
+      "${MD}values/strings.commonMain.cvr", 88782, 29),
     ))
   }
 
@@ -327,9 +373,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59535, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61256, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86167, 29),
+      "${MD}values/strings.commonMain.cvr", 88812, 29),
     ))
   }
 
@@ -337,9 +383,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59561, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61282, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86197, 29),
+      "${MD}values/strings.commonMain.cvr", 88842, 29),
     ))
   }
 
@@ -347,9 +393,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59587, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61308, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86227, 29),
+      "${MD}values/strings.commonMain.cvr", 88872, 29),
     ))
   }
 
@@ -357,9 +403,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59613, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61334, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86257, 29),
+      "${MD}values/strings.commonMain.cvr", 88902, 29),
     ))
   }
 
@@ -367,9 +413,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59639, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61360, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86287, 29),
+      "${MD}values/strings.commonMain.cvr", 88932, 29),
     ))
   }
 
@@ -377,9 +423,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59665, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61386, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86317, 29),
+      "${MD}values/strings.commonMain.cvr", 88962, 29),
     ))
   }
 
@@ -387,9 +433,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59691, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61412, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86347, 29),
+      "${MD}values/strings.commonMain.cvr", 88992, 29),
     ))
   }
 
@@ -397,9 +443,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59717, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61438, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86377, 65),
+      "${MD}values/strings.commonMain.cvr", 89022, 65),
     ))
   }
 
@@ -407,9 +453,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59767, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61488, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86443, 91),
+      "${MD}values/strings.commonMain.cvr", 89088, 91),
     ))
   }
 
@@ -417,9 +463,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59831, 52),
+      "${MD}values-en/strings.commonMain.cvr", 61552, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86535, 68),
+      "${MD}values/strings.commonMain.cvr", 89180, 68),
     ))
   }
 
@@ -427,9 +473,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59884, 46),
+      "${MD}values-en/strings.commonMain.cvr", 61605, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86604, 66),
+      "${MD}values/strings.commonMain.cvr", 89249, 66),
     ))
   }
 
@@ -437,9 +483,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59931, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61652, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86671, 36),
+      "${MD}values/strings.commonMain.cvr", 89316, 36),
     ))
   }
 
@@ -447,9 +493,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59964, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61685, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86708, 40),
+      "${MD}values/strings.commonMain.cvr", 89353, 40),
     ))
   }
 
@@ -457,9 +503,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59997, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61718, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86749, 43),
+      "${MD}values/strings.commonMain.cvr", 89394, 43),
     ))
   }
 
@@ -467,9 +513,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60037, 33),
+      "${MD}values-en/strings.commonMain.cvr", 61758, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86793, 41),
+      "${MD}values/strings.commonMain.cvr", 89438, 41),
     ))
   }
 
@@ -477,9 +523,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60071, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61792, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86835, 74),
+      "${MD}values/strings.commonMain.cvr", 89480, 74),
     ))
   }
 
@@ -487,9 +533,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60114, 52),
+      "${MD}values-en/strings.commonMain.cvr", 61835, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86910, 72),
+      "${MD}values/strings.commonMain.cvr", 89555, 72),
     ))
   }
 
@@ -497,9 +543,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60167, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61888, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86983, 35),
+      "${MD}values/strings.commonMain.cvr", 89628, 35),
     ))
   }
 
@@ -507,9 +553,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60195, 41),
+      "${MD}values-en/strings.commonMain.cvr", 61916, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87019, 65),
+      "${MD}values/strings.commonMain.cvr", 89664, 65),
     ))
   }
 
@@ -517,9 +563,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60237, 34),
+      "${MD}values-en/strings.commonMain.cvr", 61958, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87085, 46),
+      "${MD}values/strings.commonMain.cvr", 89730, 46),
     ))
   }
 
@@ -527,9 +573,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60272, 70),
+      "${MD}values-en/strings.commonMain.cvr", 61993, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87132, 90),
+      "${MD}values/strings.commonMain.cvr", 89777, 90),
     ))
   }
 
@@ -537,9 +583,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60343, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62064, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87223, 63),
+      "${MD}values/strings.commonMain.cvr", 89868, 63),
     ))
   }
 
@@ -547,9 +593,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60391, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62112, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87287, 55),
+      "${MD}values/strings.commonMain.cvr", 89932, 55),
     ))
   }
 
@@ -557,9 +603,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60439, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62160, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87343, 76),
+      "${MD}values/strings.commonMain.cvr", 89988, 76),
     ))
   }
 
@@ -567,9 +613,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60480, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62201, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87420, 49),
+      "${MD}values/strings.commonMain.cvr", 90065, 49),
     ))
   }
 
@@ -577,9 +623,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60514, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62235, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87470, 32),
+      "${MD}values/strings.commonMain.cvr", 90115, 32),
     ))
   }
 
@@ -587,9 +633,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60547, 76),
+      "${MD}values-en/strings.commonMain.cvr", 62268, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87503, 104),
+      "${MD}values/strings.commonMain.cvr", 90148, 104),
     ))
   }
 
@@ -597,9 +643,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60624, 35),
+      "${MD}values-en/strings.commonMain.cvr", 62345, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87608, 47),
+      "${MD}values/strings.commonMain.cvr", 90253, 47),
     ))
   }
 
@@ -607,9 +653,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60660, 56),
+      "${MD}values-en/strings.commonMain.cvr", 62381, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87656, 76),
+      "${MD}values/strings.commonMain.cvr", 90301, 76),
     ))
   }
 
@@ -617,9 +663,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60717, 59),
+      "${MD}values-en/strings.commonMain.cvr", 62438, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87733, 67),
+      "${MD}values/strings.commonMain.cvr", 90378, 67),
     ))
   }
 
@@ -627,9 +673,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60777, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62498, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87801, 79),
+      "${MD}values/strings.commonMain.cvr", 90446, 79),
     ))
   }
 
@@ -637,35 +683,19 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60825, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62546, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87881, 95),
-    ))
-  }
-
-  public val music_artist_deleted: StringResource by lazy {
-      StringResource("string:music_artist_deleted", "music_artist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60897, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87977, 76),
-    ))
-  }
-
-  public val music_artist_edit: StringResource by lazy {
-      StringResource("string:music_artist_edit", "music_artist_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60946, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88054, 49),
+      "${MD}values/strings.commonMain.cvr", 90526, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("moderation_err_reason", CommonMainString22.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString22.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString22.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString22.month_gen_1)
   map.put("month_gen_10", CommonMainString22.month_gen_10)
   map.put("month_gen_11", CommonMainString22.month_gen_11)
   map.put("month_gen_12", CommonMainString22.month_gen_12)
@@ -714,6 +744,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
   map.put("music_artist_delete", CommonMainString22.music_artist_delete)
   map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
-  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
-  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
 }

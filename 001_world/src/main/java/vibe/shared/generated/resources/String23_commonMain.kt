@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString23.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString23.music_artist_edit
+
 internal val Res.string.music_artist_edit_title: StringResource
   get() = CommonMainString23.music_artist_edit_title
 
@@ -126,6 +132,9 @@ internal val Res.string.music_artist_unlinked: StringResource
 internal val Res.string.music_daily_mix_saved: StringResource
   get() = CommonMainString23.music_daily_mix_saved
 
+internal val Res.string.music_equalizer: StringResource
+  get() = CommonMainString23.music_equalizer
+
 internal val Res.string.music_err_file_too_large: StringResource
   get() = CommonMainString23.music_err_file_too_large
 
@@ -159,17 +168,34 @@ internal val Res.string.music_favorite_button: StringResource
 internal val Res.string.music_favorite_remove: StringResource
   get() = CommonMainString23.music_favorite_remove
 
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString23.music_feature_missing
-
 private object CommonMainString23 {
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62618, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90622, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 62667, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 90699, 49),
+    ))
+  }
+
   public val music_artist_edit_title: StringResource by lazy {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60980, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62701, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88104, 99),
+      "${MD}values/strings.commonMain.cvr", 90749, 99),
     ))
   }
 
@@ -177,9 +203,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61028, 66),
+      "${MD}values-en/strings.commonMain.cvr", 62749, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88204, 98),
+      "${MD}values/strings.commonMain.cvr", 90849, 98),
     ))
   }
 
@@ -187,9 +213,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61095, 94),
+      "${MD}values-en/strings.commonMain.cvr", 62816, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88303, 130),
+      "${MD}values/strings.commonMain.cvr", 90948, 130),
     ))
   }
 
@@ -197,9 +223,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61190, 57),
+      "${MD}values-en/strings.commonMain.cvr", 62911, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88434, 61),
+      "${MD}values/strings.commonMain.cvr", 91079, 61),
     ))
   }
 
@@ -207,9 +233,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61248, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62969, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88496, 60),
+      "${MD}values/strings.commonMain.cvr", 91141, 60),
     ))
   }
 
@@ -217,9 +243,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61301, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63022, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88557, 70),
+      "${MD}values/strings.commonMain.cvr", 91202, 70),
     ))
   }
 
@@ -227,9 +253,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61356, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63077, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88628, 61),
+      "${MD}values/strings.commonMain.cvr", 91273, 61),
     ))
   }
 
@@ -237,9 +263,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61414, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63135, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88690, 89),
+      "${MD}values/strings.commonMain.cvr", 91335, 89),
     ))
   }
 
@@ -247,9 +273,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61464, 70),
+      "${MD}values-en/strings.commonMain.cvr", 63185, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88780, 138),
+      "${MD}values/strings.commonMain.cvr", 91425, 138),
     ))
   }
 
@@ -257,9 +283,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61535, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63256, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88919, 47),
+      "${MD}values/strings.commonMain.cvr", 91564, 47),
     ))
   }
 
@@ -267,9 +293,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61571, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63292, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88967, 70),
+      "${MD}values/strings.commonMain.cvr", 91612, 70),
     ))
   }
 
@@ -277,9 +303,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61626, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63347, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89038, 33),
+      "${MD}values/strings.commonMain.cvr", 91683, 33),
     ))
   }
 
@@ -287,9 +313,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61660, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63381, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89072, 56),
+      "${MD}values/strings.commonMain.cvr", 91717, 56),
     ))
   }
 
@@ -297,9 +323,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61709, 42),
+      "${MD}values-en/strings.commonMain.cvr", 63430, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89129, 58),
+      "${MD}values/strings.commonMain.cvr", 91774, 58),
     ))
   }
 
@@ -307,9 +333,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61752, 41),
+      "${MD}values-en/strings.commonMain.cvr", 63473, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89188, 77),
+      "${MD}values/strings.commonMain.cvr", 91833, 77),
     ))
   }
 
@@ -317,9 +343,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61794, 42),
+      "${MD}values-en/strings.commonMain.cvr", 63515, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89266, 70),
+      "${MD}values/strings.commonMain.cvr", 91911, 70),
     ))
   }
 
@@ -327,9 +353,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61837, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63558, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89337, 56),
+      "${MD}values/strings.commonMain.cvr", 91982, 56),
     ))
   }
 
@@ -337,9 +363,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61878, 45),
+      "${MD}values-en/strings.commonMain.cvr", 63599, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89394, 49),
+      "${MD}values/strings.commonMain.cvr", 92039, 49),
     ))
   }
 
@@ -347,9 +373,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61924, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63645, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89444, 85),
+      "${MD}values/strings.commonMain.cvr", 92089, 85),
     ))
   }
 
@@ -357,9 +383,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 63695, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89530, 54),
+      "${MD}values/strings.commonMain.cvr", 92175, 54),
     ))
   }
 
@@ -367,9 +393,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62017, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63738, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89585, 55),
+      "${MD}values/strings.commonMain.cvr", 92230, 55),
     ))
   }
 
@@ -377,9 +403,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62065, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63786, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89641, 72),
+      "${MD}values/strings.commonMain.cvr", 92286, 72),
     ))
   }
 
@@ -387,9 +413,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62114, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63835, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89714, 64),
+      "${MD}values/strings.commonMain.cvr", 92359, 64),
     ))
   }
 
@@ -397,9 +423,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62167, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63888, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89779, 60),
+      "${MD}values/strings.commonMain.cvr", 92424, 60),
     ))
   }
 
@@ -407,9 +433,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62216, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63937, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89840, 66),
+      "${MD}values/strings.commonMain.cvr", 92485, 66),
     ))
   }
 
@@ -417,9 +443,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62267, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63988, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89907, 68),
+      "${MD}values/strings.commonMain.cvr", 92552, 68),
     ))
   }
 
@@ -427,9 +453,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62308, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64029, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89976, 65),
+      "${MD}values/strings.commonMain.cvr", 92621, 65),
     ))
   }
 
@@ -437,9 +463,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62366, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64087, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90042, 58),
+      "${MD}values/strings.commonMain.cvr", 92687, 58),
     ))
   }
 
@@ -447,9 +473,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62401, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64122, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90101, 80),
+      "${MD}values/strings.commonMain.cvr", 92746, 80),
     ))
   }
 
@@ -457,9 +483,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62450, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64171, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90182, 80),
+      "${MD}values/strings.commonMain.cvr", 92827, 80),
     ))
   }
 
@@ -467,9 +493,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62499, 58),
+      "${MD}values-en/strings.commonMain.cvr", 64220, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90263, 98),
+      "${MD}values/strings.commonMain.cvr", 92908, 98),
     ))
   }
 
@@ -477,9 +503,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62558, 85),
+      "${MD}values-en/strings.commonMain.cvr", 64279, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90362, 145),
+      "${MD}values/strings.commonMain.cvr", 93007, 145),
     ))
   }
 
@@ -487,9 +513,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62644, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64365, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90508, 84),
+      "${MD}values/strings.commonMain.cvr", 93153, 84),
     ))
   }
 
@@ -497,9 +523,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62697, 55),
+      "${MD}values-en/strings.commonMain.cvr", 64418, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90593, 79),
+      "${MD}values/strings.commonMain.cvr", 93238, 79),
     ))
   }
 
@@ -507,9 +533,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62753, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64474, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90673, 58),
+      "${MD}values/strings.commonMain.cvr", 93318, 58),
     ))
   }
 
@@ -517,9 +543,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62796, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64517, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90732, 69),
+      "${MD}values/strings.commonMain.cvr", 93377, 69),
     ))
   }
 
@@ -527,9 +553,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62846, 69),
+      "${MD}values-en/strings.commonMain.cvr", 64567, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90802, 97),
+      "${MD}values/strings.commonMain.cvr", 93447, 97),
     ))
   }
 
@@ -537,9 +563,19 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62916, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64637, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90900, 73),
+      "${MD}values/strings.commonMain.cvr", 93545, 73),
+    ))
+  }
+
+  public val music_equalizer: StringResource by lazy {
+      StringResource("string:music_equalizer", "music_equalizer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64687, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93619, 51),
     ))
   }
 
@@ -547,9 +583,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62966, 60),
+      "${MD}values-en/strings.commonMain.cvr", 64723, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90974, 84),
+      "${MD}values/strings.commonMain.cvr", 93671, 84),
     ))
   }
 
@@ -557,9 +593,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63027, 65),
+      "${MD}values-en/strings.commonMain.cvr", 64784, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91059, 97),
+      "${MD}values/strings.commonMain.cvr", 93756, 97),
     ))
   }
 
@@ -567,9 +603,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63093, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64850, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91157, 79),
+      "${MD}values/strings.commonMain.cvr", 93854, 79),
     ))
   }
 
@@ -577,9 +613,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63145, 54),
+      "${MD}values-en/strings.commonMain.cvr", 64902, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91237, 86),
+      "${MD}values/strings.commonMain.cvr", 93934, 86),
     ))
   }
 
@@ -587,9 +623,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63200, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64957, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91324, 63),
+      "${MD}values/strings.commonMain.cvr", 94021, 63),
     ))
   }
 
@@ -597,9 +633,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63248, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65005, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91388, 102),
+      "${MD}values/strings.commonMain.cvr", 94085, 102),
     ))
   }
 
@@ -607,9 +643,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63307, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65064, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91491, 101),
+      "${MD}values/strings.commonMain.cvr", 94188, 101),
     ))
   }
 
@@ -617,9 +653,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63369, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65126, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91593, 97),
+      "${MD}values/strings.commonMain.cvr", 94290, 97),
     ))
   }
 
@@ -627,9 +663,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63439, 50),
+      "${MD}values-en/strings.commonMain.cvr", 65196, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91691, 78),
+      "${MD}values/strings.commonMain.cvr", 94388, 78),
     ))
   }
 
@@ -637,9 +673,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63490, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65247, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91770, 57),
+      "${MD}values/strings.commonMain.cvr", 94467, 57),
     ))
   }
 
@@ -647,25 +683,17 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63532, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65289, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91828, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63594, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91910, 97),
+      "${MD}values/strings.commonMain.cvr", 94525, 81),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_deleted", CommonMainString23.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString23.music_artist_edit)
   map.put("music_artist_edit_title", CommonMainString23.music_artist_edit_title)
   map.put("music_artist_empty", CommonMainString23.music_artist_empty)
   map.put("music_artist_exists_picked", CommonMainString23.music_artist_exists_picked)
@@ -704,6 +732,7 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_artist_unlink_track", CommonMainString23.music_artist_unlink_track)
   map.put("music_artist_unlinked", CommonMainString23.music_artist_unlinked)
   map.put("music_daily_mix_saved", CommonMainString23.music_daily_mix_saved)
+  map.put("music_equalizer", CommonMainString23.music_equalizer)
   map.put("music_err_file_too_large", CommonMainString23.music_err_file_too_large)
   map.put("music_err_file_unreadable", CommonMainString23.music_err_file_unreadable)
   map.put("music_err_forbidden", CommonMainString23.music_err_forbidden)
@@ -715,5 +744,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_favorite_add", CommonMainString23.music_favorite_add)
   map.put("music_favorite_button", CommonMainString23.music_favorite_button)
   map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString24.music_feature_missing
+
 internal val Res.string.music_friends_add_button: StringResource
   get() = CommonMainString24.music_friends_add_button
 
@@ -162,14 +165,27 @@ internal val Res.string.music_playlist_cover_pick: StringResource
 internal val Res.string.music_playlist_created: StringResource
   get() = CommonMainString24.music_playlist_created
 
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString24.music_playlist_delete_confirm
+
 private object CommonMainString24 {
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65351, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94607, 97),
+    ))
+  }
+
   public val music_friends_add_button: StringResource by lazy {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63668, 36),
+      "${MD}values-en/strings.commonMain.cvr", 65425, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92008, 56),
+      "${MD}values/strings.commonMain.cvr", 94705, 56),
     ))
   }
 
@@ -177,9 +193,9 @@ private object CommonMainString24 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63705, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65462, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92065, 110),
+      "${MD}values/strings.commonMain.cvr", 94762, 110),
     ))
   }
 
@@ -187,9 +203,9 @@ private object CommonMainString24 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63780, 39),
+      "${MD}values-en/strings.commonMain.cvr", 65537, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92176, 47),
+      "${MD}values/strings.commonMain.cvr", 94873, 47),
     ))
   }
 
@@ -197,9 +213,9 @@ private object CommonMainString24 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63820, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65577, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92224, 44),
+      "${MD}values/strings.commonMain.cvr", 94921, 44),
     ))
   }
 
@@ -207,9 +223,9 @@ private object CommonMainString24 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63869, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65626, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92269, 67),
+      "${MD}values/strings.commonMain.cvr", 94966, 67),
     ))
   }
 
@@ -217,9 +233,9 @@ private object CommonMainString24 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63917, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65674, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92337, 79),
+      "${MD}values/strings.commonMain.cvr", 95034, 79),
     ))
   }
 
@@ -227,9 +243,9 @@ private object CommonMainString24 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63965, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65722, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92417, 42),
+      "${MD}values/strings.commonMain.cvr", 95114, 42),
     ))
   }
 
@@ -237,9 +253,9 @@ private object CommonMainString24 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63992, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65749, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92460, 72),
+      "${MD}values/strings.commonMain.cvr", 95157, 72),
     ))
   }
 
@@ -247,9 +263,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64045, 28),
+      "${MD}values-en/strings.commonMain.cvr", 65802, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92533, 48),
+      "${MD}values/strings.commonMain.cvr", 95230, 48),
     ))
   }
 
@@ -257,9 +273,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64074, 59),
+      "${MD}values-en/strings.commonMain.cvr", 65831, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92582, 95),
+      "${MD}values/strings.commonMain.cvr", 95279, 95),
     ))
   }
 
@@ -267,9 +283,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64134, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65891, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92678, 53),
+      "${MD}values/strings.commonMain.cvr", 95375, 53),
     ))
   }
 
@@ -277,9 +293,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64172, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65929, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92732, 66),
+      "${MD}values/strings.commonMain.cvr", 95429, 66),
     ))
   }
 
@@ -287,9 +303,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64227, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65984, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92799, 66),
+      "${MD}values/strings.commonMain.cvr", 95496, 66),
     ))
   }
 
@@ -297,9 +313,9 @@ private object CommonMainString24 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64282, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66039, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92866, 62),
+      "${MD}values/strings.commonMain.cvr", 95563, 62),
     ))
   }
 
@@ -307,9 +323,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64325, 67),
+      "${MD}values-en/strings.commonMain.cvr", 66082, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92929, 71),
+      "${MD}values/strings.commonMain.cvr", 95626, 71),
     ))
   }
 
@@ -317,9 +333,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64393, 84),
+      "${MD}values-en/strings.commonMain.cvr", 66150, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93001, 120),
+      "${MD}values/strings.commonMain.cvr", 95698, 120),
     ))
   }
 
@@ -327,9 +343,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64478, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66235, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93122, 72),
+      "${MD}values/strings.commonMain.cvr", 95819, 72),
     ))
   }
 
@@ -337,9 +353,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64527, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66284, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93195, 50),
+      "${MD}values/strings.commonMain.cvr", 95892, 50),
     ))
   }
 
@@ -347,9 +363,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64570, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66327, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93246, 52),
+      "${MD}values/strings.commonMain.cvr", 95943, 52),
     ))
   }
 
@@ -357,9 +373,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64619, 72),
+      "${MD}values-en/strings.commonMain.cvr", 66376, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93299, 76),
+      "${MD}values/strings.commonMain.cvr", 95996, 76),
     ))
   }
 
@@ -367,9 +383,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64692, 53),
+      "${MD}values-en/strings.commonMain.cvr", 66449, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93376, 69),
+      "${MD}values/strings.commonMain.cvr", 96073, 69),
     ))
   }
 
@@ -377,9 +393,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64746, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66503, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93446, 85),
+      "${MD}values/strings.commonMain.cvr", 96143, 85),
     ))
   }
 
@@ -387,9 +403,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64820, 88),
+      "${MD}values-en/strings.commonMain.cvr", 66577, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93532, 152),
+      "${MD}values/strings.commonMain.cvr", 96229, 152),
     ))
   }
 
@@ -397,9 +413,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64909, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66666, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93685, 97),
+      "${MD}values/strings.commonMain.cvr", 96382, 97),
     ))
   }
 
@@ -407,9 +423,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64983, 53),
+      "${MD}values-en/strings.commonMain.cvr", 66740, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93783, 61),
+      "${MD}values/strings.commonMain.cvr", 96480, 61),
     ))
   }
 
@@ -417,9 +433,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65037, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66794, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93845, 68),
+      "${MD}values/strings.commonMain.cvr", 96542, 68),
     ))
   }
 
@@ -427,9 +443,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65086, 69),
+      "${MD}values-en/strings.commonMain.cvr", 66843, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93914, 77),
+      "${MD}values/strings.commonMain.cvr", 96611, 77),
     ))
   }
 
@@ -437,9 +453,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65156, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66913, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93992, 76),
+      "${MD}values/strings.commonMain.cvr", 96689, 76),
     ))
   }
 
@@ -447,9 +463,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65205, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66962, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94069, 50),
+      "${MD}values/strings.commonMain.cvr", 96766, 50),
     ))
   }
 
@@ -457,9 +473,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65248, 46),
+      "${MD}values-en/strings.commonMain.cvr", 67005, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94120, 82),
+      "${MD}values/strings.commonMain.cvr", 96817, 82),
     ))
   }
 
@@ -467,9 +483,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65295, 89),
+      "${MD}values-en/strings.commonMain.cvr", 67052, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94203, 125),
+      "${MD}values/strings.commonMain.cvr", 96900, 125),
     ))
   }
 
@@ -477,9 +493,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65385, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67142, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94329, 58),
+      "${MD}values/strings.commonMain.cvr", 97026, 58),
     ))
   }
 
@@ -487,9 +503,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65428, 78),
+      "${MD}values-en/strings.commonMain.cvr", 67185, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94388, 110),
+      "${MD}values/strings.commonMain.cvr", 97085, 110),
     ))
   }
 
@@ -497,9 +513,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65507, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67264, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94499, 97),
+      "${MD}values/strings.commonMain.cvr", 97196, 97),
     ))
   }
 
@@ -507,9 +523,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65581, 36),
+      "${MD}values-en/strings.commonMain.cvr", 67338, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94597, 52),
+      "${MD}values/strings.commonMain.cvr", 97294, 52),
     ))
   }
 
@@ -517,9 +533,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65618, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67375, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94650, 61),
+      "${MD}values/strings.commonMain.cvr", 97347, 61),
     ))
   }
 
@@ -527,9 +543,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65668, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67425, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94712, 80),
+      "${MD}values/strings.commonMain.cvr", 97409, 80),
     ))
   }
 
@@ -537,9 +553,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65721, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67478, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94793, 81),
+      "${MD}values/strings.commonMain.cvr", 97490, 81),
     ))
   }
 
@@ -547,9 +563,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65779, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67536, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94875, 51),
+      "${MD}values/strings.commonMain.cvr", 97572, 51),
     ))
   }
 
@@ -557,9 +573,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65815, 37),
+      "${MD}values-en/strings.commonMain.cvr", 67572, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94927, 41),
+      "${MD}values/strings.commonMain.cvr", 97624, 41),
     ))
   }
 
@@ -567,9 +583,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65853, 37),
+      "${MD}values-en/strings.commonMain.cvr", 67610, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94969, 41),
+      "${MD}values/strings.commonMain.cvr", 97666, 41),
     ))
   }
 
@@ -577,9 +593,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65891, 62),
+      "${MD}values-en/strings.commonMain.cvr", 67648, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95011, 58),
+      "${MD}values/strings.commonMain.cvr", 97708, 58),
     ))
   }
 
@@ -587,9 +603,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65954, 55),
+      "${MD}values-en/strings.commonMain.cvr", 67711, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95070, 51),
+      "${MD}values/strings.commonMain.cvr", 97767, 51),
     ))
   }
 
@@ -597,9 +613,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66010, 27),
+      "${MD}values-en/strings.commonMain.cvr", 67767, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95122, 35),
+      "${MD}values/strings.commonMain.cvr", 97819, 35),
     ))
   }
 
@@ -607,9 +623,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 67795, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95158, 34),
+      "${MD}values/strings.commonMain.cvr", 97855, 34),
     ))
   }
 
@@ -617,9 +633,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66065, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67822, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95193, 67),
+      "${MD}values/strings.commonMain.cvr", 97890, 67),
     ))
   }
 
@@ -627,9 +643,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66101, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67858, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95261, 75),
+      "${MD}values/strings.commonMain.cvr", 97958, 75),
     ))
   }
 
@@ -637,9 +653,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66153, 45),
+      "${MD}values-en/strings.commonMain.cvr", 67910, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95337, 61),
+      "${MD}values/strings.commonMain.cvr", 98034, 61),
     ))
   }
 
@@ -647,9 +663,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66199, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67956, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95399, 73),
+      "${MD}values/strings.commonMain.cvr", 98096, 73),
     ))
   }
 
@@ -657,15 +673,26 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66249, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68006, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95473, 70),
+      "${MD}values/strings.commonMain.cvr", 98170, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68061, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98241, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_feature_missing", CommonMainString24.music_feature_missing)
   map.put("music_friends_add_button", CommonMainString24.music_friends_add_button)
   map.put("music_friends_add_hint", CommonMainString24.music_friends_add_hint)
   map.put("music_friends_add_key_label", CommonMainString24.music_friends_add_key_label)
@@ -716,4 +743,5 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_cover_none", CommonMainString24.music_playlist_cover_none)
   map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
   map.put("music_playlist_created", CommonMainString24.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
 }

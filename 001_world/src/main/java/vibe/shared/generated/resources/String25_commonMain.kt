@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString25.music_playlist_delete_confirm
-
 internal val Res.string.music_playlist_delete_yes: StringResource
   get() = CommonMainString25.music_playlist_delete_yes
 
@@ -162,24 +159,23 @@ internal val Res.string.music_tab_unmute: StringResource
 internal val Res.string.music_to_playlist: StringResource
   get() = CommonMainString25.music_to_playlist
 
-private object CommonMainString25 {
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66304, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95544, 97),
-    ))
-  }
+internal val Res.string.music_to_playlist_title: StringResource
+  get() = CommonMainString25.music_to_playlist_title
 
+internal val Res.string.music_track_unavailable: StringResource
+  get() = CommonMainString25.music_track_unavailable
+
+internal val Res.string.music_tracks_count: StringResource
+  get() = CommonMainString25.music_tracks_count
+
+private object CommonMainString25 {
   public val music_playlist_delete_yes: StringResource by lazy {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66382, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68139, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95642, 53),
+      "${MD}values/strings.commonMain.cvr", 98339, 53),
     ))
   }
 
@@ -187,9 +183,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66424, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68181, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95696, 70),
+      "${MD}values/strings.commonMain.cvr", 98393, 70),
     ))
   }
 
@@ -197,9 +193,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66479, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68236, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95767, 58),
+      "${MD}values/strings.commonMain.cvr", 98464, 58),
     ))
   }
 
@@ -207,9 +203,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66530, 64),
+      "${MD}values-en/strings.commonMain.cvr", 68287, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95826, 72),
+      "${MD}values/strings.commonMain.cvr", 98523, 72),
     ))
   }
 
@@ -217,9 +213,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66595, 44),
+      "${MD}values-en/strings.commonMain.cvr", 68352, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95899, 64),
+      "${MD}values/strings.commonMain.cvr", 98596, 64),
     ))
   }
 
@@ -227,9 +223,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66640, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95964, 51),
+      "${MD}values/strings.commonMain.cvr", 98661, 51),
     ))
   }
 
@@ -237,9 +233,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66676, 89),
+      "${MD}values-en/strings.commonMain.cvr", 68433, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96016, 121),
+      "${MD}values/strings.commonMain.cvr", 98713, 121),
     ))
   }
 
@@ -247,9 +243,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66766, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68523, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96138, 82),
+      "${MD}values/strings.commonMain.cvr", 98835, 82),
     ))
   }
 
@@ -257,9 +253,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66821, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68578, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96221, 95),
+      "${MD}values/strings.commonMain.cvr", 98918, 95),
     ))
   }
 
@@ -267,9 +263,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66877, 60),
+      "${MD}values-en/strings.commonMain.cvr", 68634, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96317, 84),
+      "${MD}values/strings.commonMain.cvr", 99014, 84),
     ))
   }
 
@@ -277,9 +273,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66938, 68),
+      "${MD}values-en/strings.commonMain.cvr", 68695, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96402, 96),
+      "${MD}values/strings.commonMain.cvr", 99099, 96),
     ))
   }
 
@@ -287,9 +283,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67007, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68764, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96499, 61),
+      "${MD}values/strings.commonMain.cvr", 99196, 61),
     ))
   }
 
@@ -297,9 +293,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67057, 32),
+      "${MD}values-en/strings.commonMain.cvr", 68814, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96561, 56),
+      "${MD}values/strings.commonMain.cvr", 99258, 56),
     ))
   }
 
@@ -307,9 +303,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67090, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68847, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96618, 40),
+      "${MD}values/strings.commonMain.cvr", 99315, 40),
     ))
   }
 
@@ -317,9 +313,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67127, 39),
+      "${MD}values-en/strings.commonMain.cvr", 68884, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96659, 59),
+      "${MD}values/strings.commonMain.cvr", 99356, 59),
     ))
   }
 
@@ -327,9 +323,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67167, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68924, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96719, 70),
+      "${MD}values/strings.commonMain.cvr", 99416, 70),
     ))
   }
 
@@ -337,9 +333,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67218, 53),
+      "${MD}values-en/strings.commonMain.cvr", 68975, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96790, 77),
+      "${MD}values/strings.commonMain.cvr", 99487, 77),
     ))
   }
 
@@ -347,9 +343,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67272, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69029, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96868, 45),
+      "${MD}values/strings.commonMain.cvr", 99565, 45),
     ))
   }
 
@@ -357,9 +353,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67306, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69063, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96914, 89),
+      "${MD}values/strings.commonMain.cvr", 99611, 89),
     ))
   }
 
@@ -367,9 +363,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67372, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69129, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97004, 69),
+      "${MD}values/strings.commonMain.cvr", 99701, 69),
     ))
   }
 
@@ -377,9 +373,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67418, 87),
+      "${MD}values-en/strings.commonMain.cvr", 69175, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97074, 143),
+      "${MD}values/strings.commonMain.cvr", 99771, 143),
     ))
   }
 
@@ -387,9 +383,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67506, 74),
+      "${MD}values-en/strings.commonMain.cvr", 69263, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97218, 146),
+      "${MD}values/strings.commonMain.cvr", 99915, 146),
     ))
   }
 
@@ -397,9 +393,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67581, 82),
+      "${MD}values-en/strings.commonMain.cvr", 69338, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97365, 122),
+      "${MD}values/strings.commonMain.cvr", 100062, 122),
     ))
   }
 
@@ -407,9 +403,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67664, 62),
+      "${MD}values-en/strings.commonMain.cvr", 69421, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97488, 90),
+      "${MD}values/strings.commonMain.cvr", 100185, 90),
     ))
   }
 
@@ -417,9 +413,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67727, 59),
+      "${MD}values-en/strings.commonMain.cvr", 69484, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97579, 107),
+      "${MD}values/strings.commonMain.cvr", 100276, 107),
     ))
   }
 
@@ -427,9 +423,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67787, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69544, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97687, 80),
+      "${MD}values/strings.commonMain.cvr", 100384, 80),
     ))
   }
 
@@ -437,9 +433,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67848, 46),
+      "${MD}values-en/strings.commonMain.cvr", 69605, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97768, 50),
+      "${MD}values/strings.commonMain.cvr", 100465, 50),
     ))
   }
 
@@ -447,9 +443,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67895, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69652, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97819, 70),
+      "${MD}values/strings.commonMain.cvr", 100516, 70),
     ))
   }
 
@@ -457,9 +453,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67954, 51),
+      "${MD}values-en/strings.commonMain.cvr", 69711, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97890, 79),
+      "${MD}values/strings.commonMain.cvr", 100587, 79),
     ))
   }
 
@@ -467,9 +463,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68006, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69763, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97970, 76),
+      "${MD}values/strings.commonMain.cvr", 100667, 76),
     ))
   }
 
@@ -477,9 +473,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68055, 94),
+      "${MD}values-en/strings.commonMain.cvr", 69812, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98047, 114),
+      "${MD}values/strings.commonMain.cvr", 100744, 114),
     ))
   }
 
@@ -487,9 +483,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68150, 56),
+      "${MD}values-en/strings.commonMain.cvr", 69907, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98162, 84),
+      "${MD}values/strings.commonMain.cvr", 100859, 84),
     ))
   }
 
@@ -497,9 +493,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68207, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69964, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98247, 137),
+      "${MD}values/strings.commonMain.cvr", 100944, 137),
     ))
   }
 
@@ -507,9 +503,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68297, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70054, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98385, 98),
+      "${MD}values/strings.commonMain.cvr", 101082, 98),
     ))
   }
 
@@ -517,9 +513,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68372, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70129, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98484, 85),
+      "${MD}values/strings.commonMain.cvr", 101181, 85),
     ))
   }
 
@@ -527,9 +523,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68426, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70183, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98570, 82),
+      "${MD}values/strings.commonMain.cvr", 101267, 82),
     ))
   }
 
@@ -537,9 +533,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68489, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70246, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98653, 72),
+      "${MD}values/strings.commonMain.cvr", 101350, 72),
     ))
   }
 
@@ -547,9 +543,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68550, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70307, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98726, 52),
+      "${MD}values/strings.commonMain.cvr", 101423, 52),
     ))
   }
 
@@ -557,9 +553,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68587, 34),
+      "${MD}values-en/strings.commonMain.cvr", 70344, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98779, 54),
+      "${MD}values/strings.commonMain.cvr", 101476, 54),
     ))
   }
 
@@ -567,9 +563,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68622, 43),
+      "${MD}values-en/strings.commonMain.cvr", 70379, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98834, 63),
+      "${MD}values/strings.commonMain.cvr", 101531, 63),
     ))
   }
 
@@ -577,9 +573,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68666, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70423, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98898, 66),
+      "${MD}values/strings.commonMain.cvr", 101595, 66),
     ))
   }
 
@@ -587,9 +583,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68713, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70470, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98965, 51),
+      "${MD}values/strings.commonMain.cvr", 101662, 51),
     ))
   }
 
@@ -597,9 +593,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68749, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70506, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99017, 45),
+      "${MD}values/strings.commonMain.cvr", 101714, 45),
     ))
   }
 
@@ -607,9 +603,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68787, 43),
+      "${MD}values-en/strings.commonMain.cvr", 70544, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99063, 95),
+      "${MD}values/strings.commonMain.cvr", 101760, 95),
     ))
   }
 
@@ -617,9 +613,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68831, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70588, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99159, 45),
+      "${MD}values/strings.commonMain.cvr", 101856, 45),
     ))
   }
 
@@ -627,9 +623,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68869, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70626, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99205, 106),
+      "${MD}values/strings.commonMain.cvr", 101902, 106),
     ))
   }
 
@@ -637,9 +633,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68932, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70689, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99312, 47),
+      "${MD}values/strings.commonMain.cvr", 102009, 47),
     ))
   }
 
@@ -647,9 +643,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68972, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70729, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99360, 60),
+      "${MD}values/strings.commonMain.cvr", 102057, 60),
     ))
   }
 
@@ -657,16 +653,45 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69005, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70762, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99421, 73),
+      "${MD}values/strings.commonMain.cvr", 102118, 73),
+    ))
+  }
+
+  public val music_to_playlist_title: StringResource by lazy {
+      StringResource("string:music_to_playlist_title", "music_to_playlist_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70808, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102192, 79),
+    ))
+  }
+
+  public val music_track_unavailable: StringResource by lazy {
+      StringResource("string:music_track_unavailable", "music_track_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70860, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102272, 71),
+    ))
+  }
+
+  public val music_tracks_count: StringResource by lazy {
+      StringResource("string:music_tracks_count", "music_tracks_count",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70924, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102344, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_delete_confirm", CommonMainString25.music_playlist_delete_confirm)
   map.put("music_playlist_delete_yes", CommonMainString25.music_playlist_delete_yes)
   map.put("music_playlist_deleted", CommonMainString25.music_playlist_deleted)
   map.put("music_playlist_description", CommonMainString25.music_playlist_description)
@@ -716,4 +741,7 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_tab_title", CommonMainString25.music_tab_title)
   map.put("music_tab_unmute", CommonMainString25.music_tab_unmute)
   map.put("music_to_playlist", CommonMainString25.music_to_playlist)
+  map.put("music_to_playlist_title", CommonMainString25.music_to_playlist_title)
+  map.put("music_track_unavailable", CommonMainString25.music_track_unavailable)
+  map.put("music_tracks_count", CommonMainString25.music_tracks_count)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_to_playlist_title: StringResource
-  get() = CommonMainString26.music_to_playlist_title
-
-internal val Res.string.music_track_unavailable: StringResource
-  get() = CommonMainString26.music_track_unavailable
-
-internal val Res.string.music_tracks_count: StringResource
-  get() = CommonMainString26.music_tracks_count
-
 internal val Res.string.music_unlike: StringResource
   get() = CommonMainString26.music_unlike
 
@@ -162,44 +153,29 @@ internal val Res.string.notif_target_video: StringResource
 internal val Res.string.notifications: StringResource
   get() = CommonMainString26.notifications
 
+internal val Res.string.notifications_err_mark_all: StringResource
+  get() = CommonMainString26.notifications_err_mark_all
+
+internal val Res.string.notifications_mark_all: StringResource
+  get() = CommonMainString26.notifications_mark_all
+
+internal val Res.string.now_playing: StringResource
+  get() = CommonMainString26.now_playing
+
+internal val Res.string.nsfw_hide: StringResource
+  get() = CommonMainString26.nsfw_hide
+
+internal val Res.string.nsfw_show: StringResource
+  get() = CommonMainString26.nsfw_show
+
 private object CommonMainString26 {
-  public val music_to_playlist_title: StringResource by lazy {
-      StringResource("string:music_to_playlist_title", "music_to_playlist_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69051, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99495, 79),
-    ))
-  }
-
-  public val music_track_unavailable: StringResource by lazy {
-      StringResource("string:music_track_unavailable", "music_track_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69103, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99575, 71),
-    ))
-  }
-
-  public val music_tracks_count: StringResource by lazy {
-      StringResource("string:music_tracks_count", "music_tracks_count",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69167, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99647, 54),
-    ))
-  }
-
   public val music_unlike: StringResource by lazy {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69214, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70971, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99702, 48),
+      "${MD}values/strings.commonMain.cvr", 102399, 48),
     ))
   }
 
@@ -207,9 +183,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69243, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71000, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99751, 47),
+      "${MD}values/strings.commonMain.cvr", 102448, 47),
     ))
   }
 
@@ -217,9 +193,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69295, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71052, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99799, 56),
+      "${MD}values/strings.commonMain.cvr", 102496, 56),
     ))
   }
 
@@ -227,9 +203,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69344, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71101, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99856, 57),
+      "${MD}values/strings.commonMain.cvr", 102553, 57),
     ))
   }
 
@@ -237,9 +213,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69398, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71155, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99914, 64),
+      "${MD}values/strings.commonMain.cvr", 102611, 64),
     ))
   }
 
@@ -247,9 +223,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69447, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71204, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99979, 67),
+      "${MD}values/strings.commonMain.cvr", 102676, 67),
     ))
   }
 
@@ -257,9 +233,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69503, 68),
+      "${MD}values-en/strings.commonMain.cvr", 71260, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100047, 104),
+      "${MD}values/strings.commonMain.cvr", 102744, 104),
     ))
   }
 
@@ -267,9 +243,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69572, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71329, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100152, 48),
+      "${MD}values/strings.commonMain.cvr", 102849, 48),
     ))
   }
 
@@ -277,9 +253,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69609, 65),
+      "${MD}values-en/strings.commonMain.cvr", 71366, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100201, 105),
+      "${MD}values/strings.commonMain.cvr", 102898, 105),
     ))
   }
 
@@ -287,9 +263,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69675, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71432, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100307, 53),
+      "${MD}values/strings.commonMain.cvr", 103004, 53),
     ))
   }
 
@@ -297,9 +273,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69713, 56),
+      "${MD}values-en/strings.commonMain.cvr", 71470, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100361, 92),
+      "${MD}values/strings.commonMain.cvr", 103058, 92),
     ))
   }
 
@@ -307,9 +283,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69770, 29),
+      "${MD}values-en/strings.commonMain.cvr", 71527, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100454, 41),
+      "${MD}values/strings.commonMain.cvr", 103151, 41),
     ))
   }
 
@@ -317,9 +293,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69800, 115),
+      "${MD}values-en/strings.commonMain.cvr", 71557, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100496, 187),
+      "${MD}values/strings.commonMain.cvr", 103193, 187),
     ))
   }
 
@@ -327,9 +303,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69916, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71673, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100684, 68),
+      "${MD}values/strings.commonMain.cvr", 103381, 68),
     ))
   }
 
@@ -337,9 +313,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69957, 38),
+      "${MD}values-en/strings.commonMain.cvr", 71714, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100753, 58),
+      "${MD}values/strings.commonMain.cvr", 103450, 58),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69996, 41),
+      "${MD}values-en/strings.commonMain.cvr", 71753, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100812, 65),
+      "${MD}values/strings.commonMain.cvr", 103509, 65),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70038, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71795, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100878, 96),
+      "${MD}values/strings.commonMain.cvr", 103575, 96),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70099, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71856, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100975, 121),
+      "${MD}values/strings.commonMain.cvr", 103672, 121),
     ))
   }
 
@@ -377,9 +353,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70189, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71946, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101097, 125),
+      "${MD}values/strings.commonMain.cvr", 103794, 125),
     ))
   }
 
@@ -387,9 +363,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70279, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72036, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101223, 85),
+      "${MD}values/strings.commonMain.cvr", 103920, 85),
     ))
   }
 
@@ -397,9 +373,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70341, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72098, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101309, 90),
+      "${MD}values/strings.commonMain.cvr", 104006, 90),
     ))
   }
 
@@ -407,9 +383,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70404, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72161, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101400, 77),
+      "${MD}values/strings.commonMain.cvr", 104097, 77),
     ))
   }
 
@@ -417,9 +393,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70454, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72211, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101478, 85),
+      "${MD}values/strings.commonMain.cvr", 104175, 85),
     ))
   }
 
@@ -427,9 +403,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70516, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72273, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101564, 90),
+      "${MD}values/strings.commonMain.cvr", 104261, 90),
     ))
   }
 
@@ -437,9 +413,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70579, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72336, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101655, 77),
+      "${MD}values/strings.commonMain.cvr", 104352, 77),
     ))
   }
 
@@ -447,9 +423,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70629, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72386, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101733, 72),
+      "${MD}values/strings.commonMain.cvr", 104430, 72),
     ))
   }
 
@@ -457,9 +433,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70682, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72439, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101806, 57),
+      "${MD}values/strings.commonMain.cvr", 104503, 57),
     ))
   }
 
@@ -467,9 +443,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70716, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72473, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101864, 41),
+      "${MD}values/strings.commonMain.cvr", 104561, 41),
     ))
   }
 
@@ -477,9 +453,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70750, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72507, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101906, 50),
+      "${MD}values/strings.commonMain.cvr", 104603, 50),
     ))
   }
 
@@ -487,9 +463,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70793, 71),
+      "${MD}values-en/strings.commonMain.cvr", 72550, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101957, 119),
+      "${MD}values/strings.commonMain.cvr", 104654, 119),
     ))
   }
 
@@ -497,9 +473,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70865, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72622, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102077, 49),
+      "${MD}values/strings.commonMain.cvr", 104774, 49),
     ))
   }
 
@@ -507,9 +483,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70915, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72672, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102127, 100),
+      "${MD}values/strings.commonMain.cvr", 104824, 100),
     ))
   }
 
@@ -517,9 +493,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70984, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72741, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102228, 63),
+      "${MD}values/strings.commonMain.cvr", 104925, 63),
     ))
   }
 
@@ -527,9 +503,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71036, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72793, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102292, 53),
+      "${MD}values/strings.commonMain.cvr", 104989, 53),
     ))
   }
 
@@ -537,9 +513,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71078, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72835, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102346, 58),
+      "${MD}values/strings.commonMain.cvr", 105043, 58),
     ))
   }
 
@@ -547,9 +523,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71125, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72882, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102405, 86),
+      "${MD}values/strings.commonMain.cvr", 105102, 86),
     ))
   }
 
@@ -557,9 +533,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71188, 63),
+      "${MD}values-en/strings.commonMain.cvr", 72945, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102492, 87),
+      "${MD}values/strings.commonMain.cvr", 105189, 87),
     ))
   }
 
@@ -567,9 +543,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71252, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73009, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102580, 101),
+      "${MD}values/strings.commonMain.cvr", 105277, 101),
     ))
   }
 
@@ -577,9 +553,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71322, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73079, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102682, 51),
+      "${MD}values/strings.commonMain.cvr", 105379, 51),
     ))
   }
 
@@ -587,9 +563,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71358, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73115, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102734, 40),
+      "${MD}values/strings.commonMain.cvr", 105431, 40),
     ))
   }
 
@@ -597,9 +573,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71391, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73148, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102775, 52),
+      "${MD}values/strings.commonMain.cvr", 105472, 52),
     ))
   }
 
@@ -607,9 +583,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71424, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73181, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102828, 50),
+      "${MD}values/strings.commonMain.cvr", 105525, 50),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71459, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73216, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102879, 50),
+      "${MD}values/strings.commonMain.cvr", 105576, 50),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71502, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73259, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102930, 45),
+      "${MD}values/strings.commonMain.cvr", 105627, 45),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71540, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73297, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102976, 45),
+      "${MD}values/strings.commonMain.cvr", 105673, 45),
     ))
   }
 
@@ -647,9 +623,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71578, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73335, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103022, 54),
+      "${MD}values/strings.commonMain.cvr", 105719, 54),
     ))
   }
 
@@ -657,18 +633,65 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71621, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73378, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103077, 53),
+      "${MD}values/strings.commonMain.cvr", 105774, 53),
+    ))
+  }
+
+  public val notifications_err_mark_all: StringResource by lazy {
+      StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73420, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105828, 114),
+    ))
+  }
+
+  public val notifications_mark_all: StringResource by lazy {
+      StringResource("string:notifications_mark_all", "notifications_mark_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73499, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105943, 66),
+    ))
+  }
+
+  public val now_playing: StringResource by lazy {
+      StringResource("string:now_playing", "now_playing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73554, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106010, 55),
+    ))
+  }
+
+  public val nsfw_hide: StringResource by lazy {
+      StringResource("string:nsfw_hide", "nsfw_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73590, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106066, 41),
+    ))
+  }
+
+  public val nsfw_show: StringResource by lazy {
+      StringResource("string:nsfw_show", "nsfw_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73616, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106108, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_to_playlist_title", CommonMainString26.music_to_playlist_title)
-  map.put("music_track_unavailable", CommonMainString26.music_track_unavailable)
-  map.put("music_tracks_count", CommonMainString26.music_tracks_count)
   map.put("music_unlike", CommonMainString26.music_unlike)
   map.put("music_wave_by_track", CommonMainString26.music_wave_by_track)
   map.put("music_wave_character_default", CommonMainString26.music_wave_character_default)
@@ -716,4 +739,9 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("notif_target_vibe", CommonMainString26.notif_target_vibe)
   map.put("notif_target_video", CommonMainString26.notif_target_video)
   map.put("notifications", CommonMainString26.notifications)
+  map.put("notifications_err_mark_all", CommonMainString26.notifications_err_mark_all)
+  map.put("notifications_mark_all", CommonMainString26.notifications_mark_all)
+  map.put("now_playing", CommonMainString26.now_playing)
+  map.put("nsfw_hide", CommonMainString26.nsfw_hide)
+  map.put("nsfw_show", CommonMainString26.nsfw_show)
 }

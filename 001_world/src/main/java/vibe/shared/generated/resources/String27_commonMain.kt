@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.notifications_err_mark_all: StringResource
-  get() = CommonMainString27.notifications_err_mark_all
-
-internal val Res.string.notifications_mark_all: StringResource
-  get() = CommonMainString27.notifications_mark_all
-
-internal val Res.string.now_playing: StringResource
-  get() = CommonMainString27.now_playing
-
-internal val Res.string.nsfw_hide: StringResource
-  get() = CommonMainString27.nsfw_hide
-
-internal val Res.string.nsfw_show: StringResource
-  get() = CommonMainString27.nsfw_show
-
 internal val Res.string.ok: StringResource
   get() = CommonMainString27.ok
 
@@ -54,6 +39,9 @@ internal val Res.string.passkey_err_unavailable: StringResource
 internal val Res.string.passkey_err_unknown: StringResource
   get() = CommonMainString27.passkey_err_unknown
 
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString27.password_reset
+
 internal val Res.string.paste: StringResource
   get() = CommonMainString27.paste
 
@@ -65,6 +53,9 @@ internal val Res.string.photo_edit_cancel: StringResource
 
 internal val Res.string.photo_edit_done: StringResource
   get() = CommonMainString27.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString27.photos
 
 internal val Res.string.pill_unverified: StringResource
   get() = CommonMainString27.pill_unverified
@@ -159,67 +150,32 @@ internal val Res.string.post_original_unavailable: StringResource
 internal val Res.string.post_pin_unpublished: StringResource
   get() = CommonMainString27.post_pin_unpublished
 
+internal val Res.string.post_sensitive: StringResource
+  get() = CommonMainString27.post_sensitive
+
 internal val Res.string.post_title: StringResource
   get() = CommonMainString27.post_title
 
+internal val Res.string.posts: StringResource
+  get() = CommonMainString27.posts
+
+internal val Res.string.presence_auto: StringResource
+  get() = CommonMainString27.presence_auto
+
+internal val Res.string.presence_auto_hint: StringResource
+  get() = CommonMainString27.presence_auto_hint
+
+internal val Res.string.presence_away: StringResource
+  get() = CommonMainString27.presence_away
+
 private object CommonMainString27 {
-  public val notifications_err_mark_all: StringResource by lazy {
-      StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71663, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103131, 114),
-    ))
-  }
-
-  public val notifications_mark_all: StringResource by lazy {
-      StringResource("string:notifications_mark_all", "notifications_mark_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71742, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103246, 66),
-    ))
-  }
-
-  public val now_playing: StringResource by lazy {
-      StringResource("string:now_playing", "now_playing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71797, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103313, 55),
-    ))
-  }
-
-  public val nsfw_hide: StringResource by lazy {
-      StringResource("string:nsfw_hide", "nsfw_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71833, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103369, 41),
-    ))
-  }
-
-  public val nsfw_show: StringResource by lazy {
-      StringResource("string:nsfw_show", "nsfw_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71859, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103411, 45),
-    ))
-  }
-
   public val ok: StringResource by lazy {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71885, 14),
+      "${MD}values-en/strings.commonMain.cvr", 73642, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103457, 18),
+      "${MD}values/strings.commonMain.cvr", 106154, 18),
     ))
   }
 
@@ -227,9 +183,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71900, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73657, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103476, 91),
+      "${MD}values/strings.commonMain.cvr", 106173, 91),
     ))
   }
 
@@ -237,9 +193,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71956, 67),
+      "${MD}values-en/strings.commonMain.cvr", 73713, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103568, 83),
+      "${MD}values/strings.commonMain.cvr", 106265, 83),
     ))
   }
 
@@ -247,9 +203,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72024, 67),
+      "${MD}values-en/strings.commonMain.cvr", 73781, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103652, 83),
+      "${MD}values/strings.commonMain.cvr", 106349, 83),
     ))
   }
 
@@ -257,9 +213,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72092, 72),
+      "${MD}values-en/strings.commonMain.cvr", 73849, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103736, 148),
+      "${MD}values/strings.commonMain.cvr", 106433, 148),
     ))
   }
 
@@ -267,9 +223,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72165, 86),
+      "${MD}values-en/strings.commonMain.cvr", 73922, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103885, 150),
+      "${MD}values/strings.commonMain.cvr", 106582, 150),
     ))
   }
 
@@ -277,9 +233,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72252, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74009, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104036, 104),
+      "${MD}values/strings.commonMain.cvr", 106733, 104),
     ))
   }
 
@@ -287,9 +243,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72313, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74070, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104141, 139),
+      "${MD}values/strings.commonMain.cvr", 106838, 139),
     ))
   }
 
@@ -297,9 +253,19 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72401, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74158, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104281, 83),
+      "${MD}values/strings.commonMain.cvr", 106978, 83),
+    ))
+  }
+
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74210, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107062, 58),
     ))
   }
 
@@ -307,9 +273,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72453, 21),
+      "${MD}values-en/strings.commonMain.cvr", 74257, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104365, 37),
+      "${MD}values/strings.commonMain.cvr", 107121, 37),
     ))
   }
 
@@ -317,9 +283,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72475, 27),
+      "${MD}values-en/strings.commonMain.cvr", 74279, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104403, 55),
+      "${MD}values/strings.commonMain.cvr", 107159, 55),
     ))
   }
 
@@ -327,9 +293,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72503, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74307, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104459, 41),
+      "${MD}values/strings.commonMain.cvr", 107215, 41),
     ))
   }
 
@@ -337,9 +303,19 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72537, 31),
+      "${MD}values-en/strings.commonMain.cvr", 74341, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104501, 39),
+      "${MD}values/strings.commonMain.cvr", 107257, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74373, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107297, 26),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72569, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74396, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104541, 63),
+      "${MD}values/strings.commonMain.cvr", 107324, 63),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74436, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104605, 56),
+      "${MD}values/strings.commonMain.cvr", 107388, 56),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72646, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74473, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104662, 55),
+      "${MD}values/strings.commonMain.cvr", 107445, 55),
     ))
   }
 
@@ -377,9 +353,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72682, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74509, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104718, 55),
+      "${MD}values/strings.commonMain.cvr", 107501, 55),
     ))
   }
 
@@ -387,9 +363,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74557, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104774, 60),
+      "${MD}values/strings.commonMain.cvr", 107557, 60),
     ))
   }
 
@@ -397,9 +373,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72779, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74606, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104835, 62),
+      "${MD}values/strings.commonMain.cvr", 107618, 62),
     ))
   }
 
@@ -407,9 +383,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74661, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104898, 63),
+      "${MD}values/strings.commonMain.cvr", 107681, 63),
     ))
   }
 
@@ -417,9 +393,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72870, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74697, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104962, 62),
+      "${MD}values/strings.commonMain.cvr", 107745, 62),
     ))
   }
 
@@ -427,9 +403,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74740, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105025, 54),
+      "${MD}values/strings.commonMain.cvr", 107808, 54),
     ))
   }
 
@@ -437,9 +413,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72948, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74775, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105080, 65),
+      "${MD}values/strings.commonMain.cvr", 107863, 65),
     ))
   }
 
@@ -447,9 +423,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72994, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74821, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105146, 59),
+      "${MD}values/strings.commonMain.cvr", 107929, 59),
     ))
   }
 
@@ -457,9 +433,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73030, 40),
+      "${MD}values-en/strings.commonMain.cvr", 74857, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105206, 60),
+      "${MD}values/strings.commonMain.cvr", 107989, 60),
     ))
   }
 
@@ -467,9 +443,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73071, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74898, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105267, 45),
+      "${MD}values/strings.commonMain.cvr", 108050, 45),
     ))
   }
 
@@ -477,9 +453,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73097, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74924, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105313, 46),
+      "${MD}values/strings.commonMain.cvr", 108096, 46),
     ))
   }
 
@@ -487,9 +463,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73132, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74959, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105360, 47),
+      "${MD}values/strings.commonMain.cvr", 108143, 47),
     ))
   }
 
@@ -497,9 +473,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73168, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74995, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105408, 42),
+      "${MD}values/strings.commonMain.cvr", 108191, 42),
     ))
   }
 
@@ -507,9 +483,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73203, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75030, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105451, 46),
+      "${MD}values/strings.commonMain.cvr", 108234, 46),
     ))
   }
 
@@ -517,9 +493,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73238, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75065, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105498, 123),
+      "${MD}values/strings.commonMain.cvr", 108281, 123),
     ))
   }
 
@@ -527,9 +503,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73322, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75149, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105622, 86),
+      "${MD}values/strings.commonMain.cvr", 108405, 86),
     ))
   }
 
@@ -537,9 +513,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73377, 86),
+      "${MD}values-en/strings.commonMain.cvr", 75204, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105709, 138),
+      "${MD}values/strings.commonMain.cvr", 108492, 138),
     ))
   }
 
@@ -547,9 +523,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73464, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75291, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105848, 167),
+      "${MD}values/strings.commonMain.cvr", 108631, 167),
     ))
   }
 
@@ -557,9 +533,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73548, 82),
+      "${MD}values-en/strings.commonMain.cvr", 75375, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106016, 158),
+      "${MD}values/strings.commonMain.cvr", 108799, 158),
     ))
   }
 
@@ -567,9 +543,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73631, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75458, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106175, 77),
+      "${MD}values/strings.commonMain.cvr", 108958, 77),
     ))
   }
 
@@ -577,9 +553,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73685, 64),
+      "${MD}values-en/strings.commonMain.cvr", 75512, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106253, 92),
+      "${MD}values/strings.commonMain.cvr", 109036, 92),
     ))
   }
 
@@ -587,9 +563,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73750, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75577, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106346, 86),
+      "${MD}values/strings.commonMain.cvr", 109129, 86),
     ))
   }
 
@@ -597,9 +573,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73809, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75636, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106433, 48),
+      "${MD}values/strings.commonMain.cvr", 109216, 48),
     ))
   }
 
@@ -607,9 +583,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73846, 93),
+      "${MD}values-en/strings.commonMain.cvr", 75673, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106482, 137),
+      "${MD}values/strings.commonMain.cvr", 109265, 137),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73940, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75767, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106620, 75),
+      "${MD}values/strings.commonMain.cvr", 109403, 75),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73976, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75803, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106696, 58),
+      "${MD}values/strings.commonMain.cvr", 109479, 58),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74019, 69),
+      "${MD}values-en/strings.commonMain.cvr", 75846, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106755, 85),
+      "${MD}values/strings.commonMain.cvr", 109538, 85),
     ))
   }
 
@@ -647,9 +623,19 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74089, 76),
+      "${MD}values-en/strings.commonMain.cvr", 75916, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106841, 128),
+      "${MD}values/strings.commonMain.cvr", 109624, 128),
+    ))
+  }
+
+  public val post_sensitive: StringResource by lazy {
+      StringResource("string:post_sensitive", "post_sensitive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75993, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109753, 82),
     ))
   }
 
@@ -657,20 +643,55 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74166, 26),
+      "${MD}values-en/strings.commonMain.cvr", 76040, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106970, 30),
+      "${MD}values/strings.commonMain.cvr", 109836, 30),
+    ))
+  }
+
+  public val posts: StringResource by lazy {
+      StringResource("string:posts", "posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76067, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109867, 29),
+    ))
+  }
+
+  public val presence_auto: StringResource by lazy {
+      StringResource("string:presence_auto", "presence_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76089, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109897, 57),
+    ))
+  }
+
+  public val presence_auto_hint: StringResource by lazy {
+      StringResource("string:presence_auto_hint", "presence_auto_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76123, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109955, 114),
+    ))
+  }
+
+  public val presence_away: StringResource by lazy {
+      StringResource("string:presence_away", "presence_away",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76194, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110070, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("notifications_err_mark_all", CommonMainString27.notifications_err_mark_all)
-  map.put("notifications_mark_all", CommonMainString27.notifications_mark_all)
-  map.put("now_playing", CommonMainString27.now_playing)
-  map.put("nsfw_hide", CommonMainString27.nsfw_hide)
-  map.put("nsfw_show", CommonMainString27.nsfw_show)
   map.put("ok", CommonMainString27.ok)
   map.put("passkey_confirm", CommonMainString27.passkey_confirm)
   map.put("passkey_err_already", CommonMainString27.passkey_err_already)
@@ -680,10 +701,12 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
   map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
   map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
+  map.put("password_reset", CommonMainString27.password_reset)
   map.put("paste", CommonMainString27.paste)
   map.put("pending", CommonMainString27.pending)
   map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
+  map.put("photos", CommonMainString27.photos)
   map.put("pill_unverified", CommonMainString27.pill_unverified)
   map.put("player_close", CommonMainString27.player_close)
   map.put("player_hide", CommonMainString27.player_hide)
@@ -715,5 +738,10 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("post_not_found", CommonMainString27.post_not_found)
   map.put("post_original_unavailable", CommonMainString27.post_original_unavailable)
   map.put("post_pin_unpublished", CommonMainString27.post_pin_unpublished)
+  map.put("post_sensitive", CommonMainString27.post_sensitive)
   map.put("post_title", CommonMainString27.post_title)
+  map.put("posts", CommonMainString27.posts)
+  map.put("presence_auto", CommonMainString27.presence_auto)
+  map.put("presence_auto_hint", CommonMainString27.presence_auto_hint)
+  map.put("presence_away", CommonMainString27.presence_away)
 }

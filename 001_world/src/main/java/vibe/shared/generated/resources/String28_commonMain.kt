@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.presence_auto: StringResource
-  get() = CommonMainString28.presence_auto
-
-internal val Res.string.presence_auto_hint: StringResource
-  get() = CommonMainString28.presence_auto_hint
-
-internal val Res.string.presence_away: StringResource
-  get() = CommonMainString28.presence_away
-
 internal val Res.string.presence_dnd: StringResource
   get() = CommonMainString28.presence_dnd
 
@@ -162,44 +153,29 @@ internal val Res.string.profile_fav_quotes: StringResource
 internal val Res.string.profile_fav_shows: StringResource
   get() = CommonMainString28.profile_fav_shows
 
+internal val Res.string.profile_favorites_section: StringResource
+  get() = CommonMainString28.profile_favorites_section
+
+internal val Res.string.profile_favorites_section_desc: StringResource
+  get() = CommonMainString28.profile_favorites_section_desc
+
+internal val Res.string.profile_hometown: StringResource
+  get() = CommonMainString28.profile_hometown
+
+internal val Res.string.profile_interest_placeholder: StringResource
+  get() = CommonMainString28.profile_interest_placeholder
+
+internal val Res.string.profile_interest_remove: StringResource
+  get() = CommonMainString28.profile_interest_remove
+
 private object CommonMainString28 {
-  public val presence_auto: StringResource by lazy {
-      StringResource("string:presence_auto", "presence_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74193, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107001, 57),
-    ))
-  }
-
-  public val presence_auto_hint: StringResource by lazy {
-      StringResource("string:presence_auto_hint", "presence_auto_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74227, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107059, 114),
-    ))
-  }
-
-  public val presence_away: StringResource by lazy {
-      StringResource("string:presence_away", "presence_away",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74298, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107174, 37),
-    ))
-  }
-
   public val presence_dnd: StringResource by lazy {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74328, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76224, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107212, 56),
+      "${MD}values/strings.commonMain.cvr", 110108, 56),
     ))
   }
 
@@ -207,9 +183,9 @@ private object CommonMainString28 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74369, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76265, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107269, 50),
+      "${MD}values/strings.commonMain.cvr", 110165, 50),
     ))
   }
 
@@ -217,9 +193,9 @@ private object CommonMainString28 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74408, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76304, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107320, 84),
+      "${MD}values/strings.commonMain.cvr", 110216, 84),
     ))
   }
 
@@ -227,9 +203,9 @@ private object CommonMainString28 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74465, 31),
+      "${MD}values-en/strings.commonMain.cvr", 76361, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107405, 39),
+      "${MD}values/strings.commonMain.cvr", 110301, 39),
     ))
   }
 
@@ -237,9 +213,9 @@ private object CommonMainString28 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74497, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76393, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107445, 85),
+      "${MD}values/strings.commonMain.cvr", 110341, 85),
     ))
   }
 
@@ -247,9 +223,9 @@ private object CommonMainString28 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74551, 32),
+      "${MD}values-en/strings.commonMain.cvr", 76447, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107531, 40),
+      "${MD}values/strings.commonMain.cvr", 110427, 40),
     ))
   }
 
@@ -257,9 +233,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74584, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76480, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107572, 55),
+      "${MD}values/strings.commonMain.cvr", 110468, 55),
     ))
   }
 
@@ -267,9 +243,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74628, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76524, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107628, 112),
+      "${MD}values/strings.commonMain.cvr", 110524, 112),
     ))
   }
 
@@ -277,9 +253,9 @@ private object CommonMainString28 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74697, 27),
+      "${MD}values-en/strings.commonMain.cvr", 76593, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107741, 47),
+      "${MD}values/strings.commonMain.cvr", 110637, 47),
     ))
   }
 
@@ -287,9 +263,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74725, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76621, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107789, 63),
+      "${MD}values/strings.commonMain.cvr", 110685, 63),
     ))
   }
 
@@ -297,9 +273,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74769, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76665, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107853, 124),
+      "${MD}values/strings.commonMain.cvr", 110749, 124),
     ))
   }
 
@@ -307,9 +283,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74838, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76734, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107978, 86),
+      "${MD}values/strings.commonMain.cvr", 110874, 86),
     ))
   }
 
@@ -317,9 +293,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74893, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76789, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108065, 100),
+      "${MD}values/strings.commonMain.cvr", 110961, 100),
     ))
   }
 
@@ -327,9 +303,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74962, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76858, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108166, 32),
+      "${MD}values/strings.commonMain.cvr", 111062, 32),
     ))
   }
 
@@ -337,9 +313,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74999, 73),
+      "${MD}values-en/strings.commonMain.cvr", 76895, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108199, 121),
+      "${MD}values/strings.commonMain.cvr", 111095, 121),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75073, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76969, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108321, 39),
+      "${MD}values/strings.commonMain.cvr", 111217, 39),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75109, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77005, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108361, 64),
+      "${MD}values/strings.commonMain.cvr", 111257, 64),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75154, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77050, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108426, 88),
+      "${MD}values/strings.commonMain.cvr", 111322, 88),
     ))
   }
 
@@ -377,9 +353,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75215, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77111, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108515, 41),
+      "${MD}values/strings.commonMain.cvr", 111411, 41),
     ))
   }
 
@@ -387,9 +363,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75253, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77149, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108557, 66),
+      "${MD}values/strings.commonMain.cvr", 111453, 66),
     ))
   }
 
@@ -397,9 +373,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75296, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77192, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108624, 56),
+      "${MD}values/strings.commonMain.cvr", 111520, 56),
     ))
   }
 
@@ -407,9 +383,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75341, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77237, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108681, 62),
+      "${MD}values/strings.commonMain.cvr", 111577, 62),
     ))
   }
 
@@ -417,9 +393,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75384, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77280, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108744, 49),
+      "${MD}values/strings.commonMain.cvr", 111640, 49),
     ))
   }
 
@@ -427,9 +403,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75426, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77322, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108794, 44),
+      "${MD}values/strings.commonMain.cvr", 111690, 44),
     ))
   }
 
@@ -437,9 +413,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75463, 71),
+      "${MD}values-en/strings.commonMain.cvr", 77359, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108839, 119),
+      "${MD}values/strings.commonMain.cvr", 111735, 119),
     ))
   }
 
@@ -447,9 +423,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75535, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77431, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108959, 85),
+      "${MD}values/strings.commonMain.cvr", 111855, 85),
     ))
   }
 
@@ -457,9 +433,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75597, 30),
+      "${MD}values-en/strings.commonMain.cvr", 77493, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109045, 38),
+      "${MD}values/strings.commonMain.cvr", 111941, 38),
     ))
   }
 
@@ -467,9 +443,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75628, 67),
+      "${MD}values-en/strings.commonMain.cvr", 77524, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109084, 87),
+      "${MD}values/strings.commonMain.cvr", 111980, 87),
     ))
   }
 
@@ -477,9 +453,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75696, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77592, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109172, 69),
+      "${MD}values/strings.commonMain.cvr", 112068, 69),
     ))
   }
 
@@ -487,9 +463,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75746, 70),
+      "${MD}values-en/strings.commonMain.cvr", 77642, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109242, 98),
+      "${MD}values/strings.commonMain.cvr", 112138, 98),
     ))
   }
 
@@ -497,9 +473,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75817, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77713, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109341, 88),
+      "${MD}values/strings.commonMain.cvr", 112237, 88),
     ))
   }
 
@@ -507,9 +483,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75878, 75),
+      "${MD}values-en/strings.commonMain.cvr", 77774, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109430, 111),
+      "${MD}values/strings.commonMain.cvr", 112326, 111),
     ))
   }
 
@@ -517,9 +493,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75954, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77850, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109542, 49),
+      "${MD}values/strings.commonMain.cvr", 112438, 49),
     ))
   }
 
@@ -527,9 +503,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75996, 74),
+      "${MD}values-en/strings.commonMain.cvr", 77892, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109592, 114),
+      "${MD}values/strings.commonMain.cvr", 112488, 114),
     ))
   }
 
@@ -537,9 +513,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76071, 50),
+      "${MD}values-en/strings.commonMain.cvr", 77967, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109707, 82),
+      "${MD}values/strings.commonMain.cvr", 112603, 82),
     ))
   }
 
@@ -547,9 +523,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76122, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78018, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109790, 111),
+      "${MD}values/strings.commonMain.cvr", 112686, 111),
     ))
   }
 
@@ -557,9 +533,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76190, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78086, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109902, 56),
+      "${MD}values/strings.commonMain.cvr", 112798, 56),
     ))
   }
 
@@ -567,9 +543,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76227, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78123, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109959, 98),
+      "${MD}values/strings.commonMain.cvr", 112855, 98),
     ))
   }
 
@@ -577,9 +553,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76302, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78198, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110058, 78),
+      "${MD}values/strings.commonMain.cvr", 112954, 78),
     ))
   }
 
@@ -587,9 +563,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76357, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78253, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110137, 87),
+      "${MD}values/strings.commonMain.cvr", 113033, 87),
     ))
   }
 
@@ -597,9 +573,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76425, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78321, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110225, 58),
+      "${MD}values/strings.commonMain.cvr", 113121, 58),
     ))
   }
 
@@ -607,9 +583,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76460, 45),
+      "${MD}values-en/strings.commonMain.cvr", 78356, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110284, 61),
+      "${MD}values/strings.commonMain.cvr", 113180, 61),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76506, 45),
+      "${MD}values-en/strings.commonMain.cvr", 78402, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110346, 57),
+      "${MD}values/strings.commonMain.cvr", 113242, 57),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76552, 50),
+      "${MD}values-en/strings.commonMain.cvr", 78448, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110404, 62),
+      "${MD}values/strings.commonMain.cvr", 113300, 62),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76603, 45),
+      "${MD}values-en/strings.commonMain.cvr", 78499, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110467, 61),
+      "${MD}values/strings.commonMain.cvr", 113363, 61),
     ))
   }
 
@@ -647,9 +623,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76649, 50),
+      "${MD}values-en/strings.commonMain.cvr", 78545, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110529, 62),
+      "${MD}values/strings.commonMain.cvr", 113425, 62),
     ))
   }
 
@@ -657,18 +633,65 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76700, 45),
+      "${MD}values-en/strings.commonMain.cvr", 78596, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110592, 65),
+      "${MD}values/strings.commonMain.cvr", 113488, 65),
+    ))
+  }
+
+  public val profile_favorites_section: StringResource by lazy {
+      StringResource("string:profile_favorites_section", "profile_favorites_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78642, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113554, 53),
+    ))
+  }
+
+  public val profile_favorites_section_desc: StringResource by lazy {
+      StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78692, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113608, 110),
+    ))
+  }
+
+  public val profile_hometown: StringResource by lazy {
+      StringResource("string:profile_hometown", "profile_hometown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78767, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113719, 56),
+    ))
+  }
+
+  public val profile_interest_placeholder: StringResource by lazy {
+      StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78804, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113776, 80),
+    ))
+  }
+
+  public val profile_interest_remove: StringResource by lazy {
+      StringResource("string:profile_interest_remove", "profile_interest_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78861, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113857, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("presence_auto", CommonMainString28.presence_auto)
-  map.put("presence_auto_hint", CommonMainString28.presence_auto_hint)
-  map.put("presence_away", CommonMainString28.presence_away)
   map.put("presence_dnd", CommonMainString28.presence_dnd)
   map.put("presence_invisible", CommonMainString28.presence_invisible)
   map.put("presence_manual_hint", CommonMainString28.presence_manual_hint)
@@ -716,4 +739,9 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_fav_music", CommonMainString28.profile_fav_music)
   map.put("profile_fav_quotes", CommonMainString28.profile_fav_quotes)
   map.put("profile_fav_shows", CommonMainString28.profile_fav_shows)
+  map.put("profile_favorites_section", CommonMainString28.profile_favorites_section)
+  map.put("profile_favorites_section_desc", CommonMainString28.profile_favorites_section_desc)
+  map.put("profile_hometown", CommonMainString28.profile_hometown)
+  map.put("profile_interest_placeholder", CommonMainString28.profile_interest_placeholder)
+  map.put("profile_interest_remove", CommonMainString28.profile_interest_remove)
 }

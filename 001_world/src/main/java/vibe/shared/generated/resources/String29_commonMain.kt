@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_favorites_section: StringResource
-  get() = CommonMainString29.profile_favorites_section
-
-internal val Res.string.profile_favorites_section_desc: StringResource
-  get() = CommonMainString29.profile_favorites_section_desc
-
-internal val Res.string.profile_hometown: StringResource
-  get() = CommonMainString29.profile_hometown
-
-internal val Res.string.profile_interest_placeholder: StringResource
-  get() = CommonMainString29.profile_interest_placeholder
-
-internal val Res.string.profile_interest_remove: StringResource
-  get() = CommonMainString29.profile_interest_remove
-
 internal val Res.string.profile_interests: StringResource
   get() = CommonMainString29.profile_interests
 
@@ -83,6 +68,9 @@ internal val Res.string.profile_visibility: StringResource
 
 internal val Res.string.profile_write_message: StringResource
   get() = CommonMainString29.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString29.publish
 
 internal val Res.string.publish_cancel: StringResource
   get() = CommonMainString29.publish_cancel
@@ -162,64 +150,32 @@ internal val Res.string.qr_trust_this: StringResource
 internal val Res.string.reactors_comments_title: StringResource
   get() = CommonMainString29.reactors_comments_title
 
+internal val Res.string.reactors_empty: StringResource
+  get() = CommonMainString29.reactors_empty
+
+internal val Res.string.reactors_likes_title: StringResource
+  get() = CommonMainString29.reactors_likes_title
+
+internal val Res.string.reactors_open_post: StringResource
+  get() = CommonMainString29.reactors_open_post
+
+internal val Res.string.reactors_reposts_title: StringResource
+  get() = CommonMainString29.reactors_reposts_title
+
+internal val Res.string.reactors_show_likes: StringResource
+  get() = CommonMainString29.reactors_show_likes
+
+internal val Res.string.rec_author_hidden: StringResource
+  get() = CommonMainString29.rec_author_hidden
+
 private object CommonMainString29 {
-  public val profile_favorites_section: StringResource by lazy {
-      StringResource("string:profile_favorites_section", "profile_favorites_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76746, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110658, 53),
-    ))
-  }
-
-  public val profile_favorites_section_desc: StringResource by lazy {
-      StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76796, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110712, 110),
-    ))
-  }
-
-  public val profile_hometown: StringResource by lazy {
-      StringResource("string:profile_hometown", "profile_hometown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76871, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110823, 56),
-    ))
-  }
-
-  public val profile_interest_placeholder: StringResource by lazy {
-      StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76908, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110880, 80),
-    ))
-  }
-
-  public val profile_interest_remove: StringResource by lazy {
-      StringResource("string:profile_interest_remove", "profile_interest_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76965, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110961, 63),
-    ))
-  }
-
   public val profile_interests: StringResource by lazy {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77017, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78913, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111025, 49),
+      "${MD}values/strings.commonMain.cvr", 113921, 49),
     ))
   }
 
@@ -227,9 +183,9 @@ private object CommonMainString29 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77055, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78951, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111075, 66),
+      "${MD}values/strings.commonMain.cvr", 113971, 66),
     ))
   }
 
@@ -237,9 +193,9 @@ private object CommonMainString29 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77110, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79006, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111142, 64),
+      "${MD}values/strings.commonMain.cvr", 114038, 64),
     ))
   }
 
@@ -247,9 +203,9 @@ private object CommonMainString29 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77155, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79051, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111207, 59),
+      "${MD}values/strings.commonMain.cvr", 114103, 59),
     ))
   }
 
@@ -257,9 +213,9 @@ private object CommonMainString29 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77207, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79103, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111267, 41),
+      "${MD}values/strings.commonMain.cvr", 114163, 41),
     ))
   }
 
@@ -267,9 +223,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77245, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79141, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111309, 64),
+      "${MD}values/strings.commonMain.cvr", 114205, 64),
     ))
   }
 
@@ -277,9 +233,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 43),
+      "${MD}values-en/strings.commonMain.cvr", 79178, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111374, 63),
+      "${MD}values/strings.commonMain.cvr", 114270, 63),
     ))
   }
 
@@ -287,9 +243,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77326, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79222, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111438, 46),
+      "${MD}values/strings.commonMain.cvr", 114334, 46),
     ))
   }
 
@@ -297,9 +253,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77361, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79257, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111485, 90),
+      "${MD}values/strings.commonMain.cvr", 114381, 90),
     ))
   }
 
@@ -307,9 +263,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77436, 28),
+      "${MD}values-en/strings.commonMain.cvr", 79332, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111576, 40),
+      "${MD}values/strings.commonMain.cvr", 114472, 40),
     ))
   }
 
@@ -317,9 +273,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77465, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79361, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111617, 37),
+      "${MD}values/strings.commonMain.cvr", 114513, 37),
     ))
   }
 
@@ -327,9 +283,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77495, 66),
+      "${MD}values-en/strings.commonMain.cvr", 79391, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111655, 102),
+      "${MD}values/strings.commonMain.cvr", 114551, 102),
     ))
   }
 
@@ -337,9 +293,9 @@ private object CommonMainString29 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77562, 63),
+      "${MD}values-en/strings.commonMain.cvr", 79458, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111758, 103),
+      "${MD}values/strings.commonMain.cvr", 114654, 103),
     ))
   }
 
@@ -347,9 +303,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77626, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79522, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111862, 114),
+      "${MD}values/strings.commonMain.cvr", 114758, 114),
     ))
   }
 
@@ -357,9 +313,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77701, 80),
+      "${MD}values-en/strings.commonMain.cvr", 79597, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111977, 116),
+      "${MD}values/strings.commonMain.cvr", 114873, 116),
     ))
   }
 
@@ -367,9 +323,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77782, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79678, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112094, 76),
+      "${MD}values/strings.commonMain.cvr", 114990, 76),
     ))
   }
 
@@ -377,9 +333,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77827, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79723, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112171, 73),
+      "${MD}values/strings.commonMain.cvr", 115067, 73),
     ))
   }
 
@@ -387,9 +343,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77877, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79773, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112245, 70),
+      "${MD}values/strings.commonMain.cvr", 115141, 70),
     ))
   }
 
@@ -397,9 +353,19 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77928, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79824, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112316, 77),
+      "${MD}values/strings.commonMain.cvr", 115212, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79874, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115290, 47),
     ))
   }
 
@@ -407,9 +373,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77978, 30),
+      "${MD}values-en/strings.commonMain.cvr", 79902, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112394, 46),
+      "${MD}values/strings.commonMain.cvr", 115338, 46),
     ))
   }
 
@@ -417,9 +383,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78009, 95),
+      "${MD}values-en/strings.commonMain.cvr", 79933, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112441, 147),
+      "${MD}values/strings.commonMain.cvr", 115385, 147),
     ))
   }
 
@@ -427,9 +393,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78105, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80029, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112589, 80),
+      "${MD}values/strings.commonMain.cvr", 115533, 80),
     ))
   }
 
@@ -437,9 +403,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78158, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80082, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112670, 123),
+      "${MD}values/strings.commonMain.cvr", 115614, 123),
     ))
   }
 
@@ -447,9 +413,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78242, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80166, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112794, 112),
+      "${MD}values/strings.commonMain.cvr", 115738, 112),
     ))
   }
 
@@ -457,9 +423,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78311, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80235, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112907, 82),
+      "${MD}values/strings.commonMain.cvr", 115851, 82),
     ))
   }
 
@@ -467,9 +433,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78358, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80282, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112990, 36),
+      "${MD}values/strings.commonMain.cvr", 115934, 36),
     ))
   }
 
@@ -477,9 +443,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78387, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80311, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113027, 48),
+      "${MD}values/strings.commonMain.cvr", 115971, 48),
     ))
   }
 
@@ -487,9 +453,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78416, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80340, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113076, 57),
+      "${MD}values/strings.commonMain.cvr", 116020, 57),
     ))
   }
 
@@ -497,9 +463,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78458, 29),
+      "${MD}values-en/strings.commonMain.cvr", 80382, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113134, 45),
+      "${MD}values/strings.commonMain.cvr", 116078, 45),
     ))
   }
 
@@ -507,9 +473,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78488, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80412, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113180, 74),
+      "${MD}values/strings.commonMain.cvr", 116124, 74),
     ))
   }
 
@@ -517,9 +483,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78543, 59),
+      "${MD}values-en/strings.commonMain.cvr", 80467, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113255, 59),
+      "${MD}values/strings.commonMain.cvr", 116199, 59),
     ))
   }
 
@@ -527,9 +493,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78603, 72),
+      "${MD}values-en/strings.commonMain.cvr", 80527, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113315, 88),
+      "${MD}values/strings.commonMain.cvr", 116259, 88),
     ))
   }
 
@@ -537,9 +503,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78676, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80600, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113404, 76),
+      "${MD}values/strings.commonMain.cvr", 116348, 76),
     ))
   }
 
@@ -547,9 +513,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78745, 56),
+      "${MD}values-en/strings.commonMain.cvr", 80669, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113481, 64),
+      "${MD}values/strings.commonMain.cvr", 116425, 64),
     ))
   }
 
@@ -557,9 +523,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78802, 64),
+      "${MD}values-en/strings.commonMain.cvr", 80726, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113546, 80),
+      "${MD}values/strings.commonMain.cvr", 116490, 80),
     ))
   }
 
@@ -567,9 +533,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78867, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80791, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113627, 65),
+      "${MD}values/strings.commonMain.cvr", 116571, 65),
     ))
   }
 
@@ -577,9 +543,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78905, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80829, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113693, 54),
+      "${MD}values/strings.commonMain.cvr", 116637, 54),
     ))
   }
 
@@ -587,9 +553,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78956, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80880, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113748, 72),
+      "${MD}values/strings.commonMain.cvr", 116692, 72),
     ))
   }
 
@@ -597,9 +563,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79001, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80925, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113821, 61),
+      "${MD}values/strings.commonMain.cvr", 116765, 61),
     ))
   }
 
@@ -607,9 +573,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79047, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80971, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113883, 54),
+      "${MD}values/strings.commonMain.cvr", 116827, 54),
     ))
   }
 
@@ -617,9 +583,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79098, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81022, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113938, 135),
+      "${MD}values/strings.commonMain.cvr", 116882, 135),
     ))
   }
 
@@ -627,9 +593,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79182, 90),
+      "${MD}values-en/strings.commonMain.cvr", 81106, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114074, 142),
+      "${MD}values/strings.commonMain.cvr", 117018, 142),
     ))
   }
 
@@ -637,9 +603,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79273, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81197, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114217, 74),
+      "${MD}values/strings.commonMain.cvr", 117161, 74),
     ))
   }
 
@@ -647,9 +613,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79320, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81244, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114292, 85),
+      "${MD}values/strings.commonMain.cvr", 117236, 85),
     ))
   }
 
@@ -657,20 +623,75 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79366, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81290, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114378, 79),
+      "${MD}values/strings.commonMain.cvr", 117322, 79),
+    ))
+  }
+
+  public val reactors_empty: StringResource by lazy {
+      StringResource("string:reactors_empty", "reactors_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81334, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117402, 50),
+    ))
+  }
+
+  public val reactors_likes_title: StringResource by lazy {
+      StringResource("string:reactors_likes_title", "reactors_likes_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81373, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117453, 60),
+    ))
+  }
+
+  public val reactors_open_post: StringResource by lazy {
+      StringResource("string:reactors_open_post", "reactors_open_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81414, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117514, 58),
+    ))
+  }
+
+  public val reactors_reposts_title: StringResource by lazy {
+      StringResource("string:reactors_reposts_title", "reactors_reposts_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81453, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117573, 58),
+    ))
+  }
+
+  public val reactors_show_likes: StringResource by lazy {
+      StringResource("string:reactors_show_likes", "reactors_show_likes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81496, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117632, 95),
+    ))
+  }
+
+  public val rec_author_hidden: StringResource by lazy {
+      StringResource("string:rec_author_hidden", "rec_author_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81548, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117728, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_favorites_section", CommonMainString29.profile_favorites_section)
-  map.put("profile_favorites_section_desc", CommonMainString29.profile_favorites_section_desc)
-  map.put("profile_hometown", CommonMainString29.profile_hometown)
-  map.put("profile_interest_placeholder", CommonMainString29.profile_interest_placeholder)
-  map.put("profile_interest_remove", CommonMainString29.profile_interest_remove)
   map.put("profile_interests", CommonMainString29.profile_interests)
   map.put("profile_interests_hint", CommonMainString29.profile_interests_hint)
   map.put("profile_language_add", CommonMainString29.profile_language_add)
@@ -690,6 +711,7 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
   map.put("profile_visibility", CommonMainString29.profile_visibility)
   map.put("profile_write_message", CommonMainString29.profile_write_message)
+  map.put("publish", CommonMainString29.publish)
   map.put("publish_cancel", CommonMainString29.publish_cancel)
   map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
   map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
@@ -716,4 +738,10 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("qr_sign_in_signing", CommonMainString29.qr_sign_in_signing)
   map.put("qr_trust_this", CommonMainString29.qr_trust_this)
   map.put("reactors_comments_title", CommonMainString29.reactors_comments_title)
+  map.put("reactors_empty", CommonMainString29.reactors_empty)
+  map.put("reactors_likes_title", CommonMainString29.reactors_likes_title)
+  map.put("reactors_open_post", CommonMainString29.reactors_open_post)
+  map.put("reactors_reposts_title", CommonMainString29.reactors_reposts_title)
+  map.put("reactors_show_likes", CommonMainString29.reactors_show_likes)
+  map.put("rec_author_hidden", CommonMainString29.rec_author_hidden)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.attach_tab_gallery: StringResource
-  get() = CommonMainString2.attach_tab_gallery
-
-internal val Res.string.attach_tab_location: StringResource
-  get() = CommonMainString2.attach_tab_location
-
-internal val Res.string.attach_tab_music: StringResource
-  get() = CommonMainString2.attach_tab_music
-
 internal val Res.string.attach_tab_poll: StringResource
   get() = CommonMainString2.attach_tab_poll
 
@@ -162,44 +153,29 @@ internal val Res.string.badges_style_ocean: StringResource
 internal val Res.string.badges_style_rose: StringResource
   get() = CommonMainString2.badges_style_rose
 
+internal val Res.string.badges_style_sunset: StringResource
+  get() = CommonMainString2.badges_style_sunset
+
+internal val Res.string.badges_style_violet: StringResource
+  get() = CommonMainString2.badges_style_violet
+
+internal val Res.string.badges_title: StringResource
+  get() = CommonMainString2.badges_title
+
+internal val Res.string.badges_verified_desc: StringResource
+  get() = CommonMainString2.badges_verified_desc
+
+internal val Res.string.badges_verified_fixed: StringResource
+  get() = CommonMainString2.badges_verified_fixed
+
 private object CommonMainString2 {
-  public val attach_tab_gallery: StringResource by lazy {
-      StringResource("string:attach_tab_gallery", "attach_tab_gallery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5750, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8566, 46),
-    ))
-  }
-
-  public val attach_tab_location: StringResource by lazy {
-      StringResource("string:attach_tab_location", "attach_tab_location",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5789, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8613, 43),
-    ))
-  }
-
-  public val attach_tab_music: StringResource by lazy {
-      StringResource("string:attach_tab_music", "attach_tab_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5829, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8657, 40),
-    ))
-  }
-
   public val attach_tab_poll: StringResource by lazy {
       StringResource("string:attach_tab_poll", "attach_tab_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5862, 31),
+      "${MD}values-en/strings.commonMain.cvr", 5906, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8698, 39),
+      "${MD}values/strings.commonMain.cvr", 8774, 39),
     ))
   }
 
@@ -207,9 +183,9 @@ private object CommonMainString2 {
       StringResource("string:attachments_limit", "attachments_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5894, 65),
+      "${MD}values-en/strings.commonMain.cvr", 5938, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8738, 113),
+      "${MD}values/strings.commonMain.cvr", 8814, 113),
     ))
   }
 
@@ -217,9 +193,9 @@ private object CommonMainString2 {
       StringResource("string:auth_backup_code_label", "auth_backup_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5960, 46),
+      "${MD}values-en/strings.commonMain.cvr", 6004, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8852, 66),
+      "${MD}values/strings.commonMain.cvr", 8928, 66),
     ))
   }
 
@@ -227,9 +203,9 @@ private object CommonMainString2 {
       StringResource("string:auth_captcha_failed", "auth_captcha_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6007, 59),
+      "${MD}values-en/strings.commonMain.cvr", 6051, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8919, 127),
+      "${MD}values/strings.commonMain.cvr", 8995, 127),
     ))
   }
 
@@ -237,9 +213,9 @@ private object CommonMainString2 {
       StringResource("string:auth_captcha_subtitle", "auth_captcha_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6067, 65),
+      "${MD}values-en/strings.commonMain.cvr", 6111, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9047, 97),
+      "${MD}values/strings.commonMain.cvr", 9123, 97),
     ))
   }
 
@@ -247,9 +223,9 @@ private object CommonMainString2 {
       StringResource("string:auth_captcha_title", "auth_captcha_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 6177, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9145, 50),
+      "${MD}values/strings.commonMain.cvr", 9221, 50),
     ))
   }
 
@@ -257,9 +233,9 @@ private object CommonMainString2 {
       StringResource("string:auth_challenge_expired", "auth_challenge_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6176, 70),
+      "${MD}values-en/strings.commonMain.cvr", 6220, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9196, 122),
+      "${MD}values/strings.commonMain.cvr", 9272, 122),
     ))
   }
 
@@ -267,9 +243,9 @@ private object CommonMainString2 {
       StringResource("string:auth_code_expired", "auth_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6247, 53),
+      "${MD}values-en/strings.commonMain.cvr", 6291, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9319, 85),
+      "${MD}values/strings.commonMain.cvr", 9395, 85),
     ))
   }
 
@@ -277,9 +253,9 @@ private object CommonMainString2 {
       StringResource("string:auth_password_label", "auth_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6301, 39),
+      "${MD}values-en/strings.commonMain.cvr", 6345, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9405, 43),
+      "${MD}values/strings.commonMain.cvr", 9481, 43),
     ))
   }
 
@@ -287,9 +263,9 @@ private object CommonMainString2 {
       StringResource("string:auth_use_app_code", "auth_use_app_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6341, 61),
+      "${MD}values-en/strings.commonMain.cvr", 6385, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9449, 101),
+      "${MD}values/strings.commonMain.cvr", 9525, 101),
     ))
   }
 
@@ -297,9 +273,9 @@ private object CommonMainString2 {
       StringResource("string:auth_use_backup_code", "auth_use_backup_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6403, 52),
+      "${MD}values-en/strings.commonMain.cvr", 6447, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9551, 96),
+      "${MD}values/strings.commonMain.cvr", 9627, 96),
     ))
   }
 
@@ -307,9 +283,9 @@ private object CommonMainString2 {
       StringResource("string:auto", "auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6456, 20),
+      "${MD}values-en/strings.commonMain.cvr", 6500, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9648, 24),
+      "${MD}values/strings.commonMain.cvr", 9724, 24),
     ))
   }
 
@@ -317,9 +293,9 @@ private object CommonMainString2 {
       StringResource("string:back", "back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6477, 20),
+      "${MD}values-en/strings.commonMain.cvr", 6521, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9673, 28),
+      "${MD}values/strings.commonMain.cvr", 9749, 28),
     ))
   }
 
@@ -327,9 +303,9 @@ private object CommonMainString2 {
       StringResource("string:back_label", "back_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6498, 26),
+      "${MD}values-en/strings.commonMain.cvr", 6542, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9702, 34),
+      "${MD}values/strings.commonMain.cvr", 9778, 34),
     ))
   }
 
@@ -337,9 +313,9 @@ private object CommonMainString2 {
       StringResource("string:badges_all_hidden", "badges_all_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6525, 53),
+      "${MD}values-en/strings.commonMain.cvr", 6569, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9737, 69),
+      "${MD}values/strings.commonMain.cvr", 9813, 69),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_gone", "badges_card_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6579, 72),
+      "${MD}values-en/strings.commonMain.cvr", 6623, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9807, 112),
+      "${MD}values/strings.commonMain.cvr", 9883, 112),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_granted", "badges_card_granted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6652, 51),
+      "${MD}values-en/strings.commonMain.cvr", 6696, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9920, 55),
+      "${MD}values/strings.commonMain.cvr", 9996, 55),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_granted_auto", "badges_card_granted_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6704, 76),
+      "${MD}values-en/strings.commonMain.cvr", 6748, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9976, 92),
+      "${MD}values/strings.commonMain.cvr", 10052, 92),
     ))
   }
 
@@ -377,9 +353,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_holders_few", "badges_card_holders_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6781, 55),
+      "${MD}values-en/strings.commonMain.cvr", 6825, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10069, 71),
+      "${MD}values/strings.commonMain.cvr", 10145, 71),
     ))
   }
 
@@ -387,9 +363,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_holders_many", "badges_card_holders_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6837, 56),
+      "${MD}values-en/strings.commonMain.cvr", 6881, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10141, 72),
+      "${MD}values/strings.commonMain.cvr", 10217, 72),
     ))
   }
 
@@ -397,9 +373,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_holders_one", "badges_card_holders_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6894, 55),
+      "${MD}values-en/strings.commonMain.cvr", 6938, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10214, 75),
+      "${MD}values/strings.commonMain.cvr", 10290, 75),
     ))
   }
 
@@ -407,9 +383,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_how_to_get", "badges_card_how_to_get",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6950, 50),
+      "${MD}values-en/strings.commonMain.cvr", 6994, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10290, 62),
+      "${MD}values/strings.commonMain.cvr", 10366, 62),
     ))
   }
 
@@ -417,9 +393,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_how_unknown", "badges_card_how_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7001, 71),
+      "${MD}values-en/strings.commonMain.cvr", 7045, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10353, 115),
+      "${MD}values/strings.commonMain.cvr", 10429, 115),
     ))
   }
 
@@ -427,9 +403,9 @@ private object CommonMainString2 {
       StringResource("string:badges_change_failed", "badges_change_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7073, 64),
+      "${MD}values-en/strings.commonMain.cvr", 7117, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10469, 96),
+      "${MD}values/strings.commonMain.cvr", 10545, 96),
     ))
   }
 
@@ -437,9 +413,9 @@ private object CommonMainString2 {
       StringResource("string:badges_group_more", "badges_group_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7138, 41),
+      "${MD}values-en/strings.commonMain.cvr", 7182, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10566, 45),
+      "${MD}values/strings.commonMain.cvr", 10642, 45),
     ))
   }
 
@@ -447,9 +423,9 @@ private object CommonMainString2 {
       StringResource("string:badges_group_open", "badges_group_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7180, 49),
+      "${MD}values-en/strings.commonMain.cvr", 7224, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10612, 81),
+      "${MD}values/strings.commonMain.cvr", 10688, 81),
     ))
   }
 
@@ -457,9 +433,9 @@ private object CommonMainString2 {
       StringResource("string:badges_kind_decorative", "badges_kind_decorative",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7230, 46),
+      "${MD}values-en/strings.commonMain.cvr", 7274, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10694, 62),
+      "${MD}values/strings.commonMain.cvr", 10770, 62),
     ))
   }
 
@@ -467,9 +443,9 @@ private object CommonMainString2 {
       StringResource("string:badges_manage", "badges_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7277, 41),
+      "${MD}values-en/strings.commonMain.cvr", 7321, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10757, 73),
+      "${MD}values/strings.commonMain.cvr", 10833, 73),
     ))
   }
 
@@ -477,9 +453,9 @@ private object CommonMainString2 {
       StringResource("string:badges_my_hint", "badges_my_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7319, 90),
+      "${MD}values-en/strings.commonMain.cvr", 7363, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10831, 150),
+      "${MD}values/strings.commonMain.cvr", 10907, 150),
     ))
   }
 
@@ -487,9 +463,9 @@ private object CommonMainString2 {
       StringResource("string:badges_not_held", "badges_not_held",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7410, 59),
+      "${MD}values-en/strings.commonMain.cvr", 7454, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10982, 79),
+      "${MD}values/strings.commonMain.cvr", 11058, 79),
     ))
   }
 
@@ -497,9 +473,9 @@ private object CommonMainString2 {
       StringResource("string:badges_open", "badges_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7470, 35),
+      "${MD}values-en/strings.commonMain.cvr", 7514, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11062, 55),
+      "${MD}values/strings.commonMain.cvr", 11138, 55),
     ))
   }
 
@@ -507,9 +483,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin", "badges_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7506, 22),
+      "${MD}values-en/strings.commonMain.cvr", 7550, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11118, 42),
+      "${MD}values/strings.commonMain.cvr", 11194, 42),
     ))
   }
 
@@ -517,9 +493,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin_hidden", "badges_pin_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7529, 77),
+      "${MD}values-en/strings.commonMain.cvr", 7573, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11161, 85),
+      "${MD}values/strings.commonMain.cvr", 11237, 85),
     ))
   }
 
@@ -527,9 +503,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin_limit", "badges_pin_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7607, 80),
+      "${MD}values-en/strings.commonMain.cvr", 7651, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11247, 120),
+      "${MD}values/strings.commonMain.cvr", 11323, 120),
     ))
   }
 
@@ -537,9 +513,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pinned_count", "badges_pinned_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7688, 55),
+      "${MD}values-en/strings.commonMain.cvr", 7732, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11368, 75),
+      "${MD}values/strings.commonMain.cvr", 11444, 75),
     ))
   }
 
@@ -547,9 +523,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_common", "badges_rarity_common",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7744, 36),
+      "${MD}values-en/strings.commonMain.cvr", 7788, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11444, 48),
+      "${MD}values/strings.commonMain.cvr", 11520, 48),
     ))
   }
 
@@ -557,9 +533,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_epic", "badges_rarity_epic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7781, 34),
+      "${MD}values-en/strings.commonMain.cvr", 7825, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11493, 50),
+      "${MD}values/strings.commonMain.cvr", 11569, 50),
     ))
   }
 
@@ -567,9 +543,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_legendary", "badges_rarity_legendary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 7860, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11544, 63),
+      "${MD}values/strings.commonMain.cvr", 11620, 63),
     ))
   }
 
@@ -577,9 +553,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_rare", "badges_rarity_rare",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7860, 34),
+      "${MD}values-en/strings.commonMain.cvr", 7904, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11608, 42),
+      "${MD}values/strings.commonMain.cvr", 11684, 42),
     ))
   }
 
@@ -587,9 +563,9 @@ private object CommonMainString2 {
       StringResource("string:badges_show_on_profile", "badges_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7895, 50),
+      "${MD}values-en/strings.commonMain.cvr", 7939, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11651, 82),
+      "${MD}values/strings.commonMain.cvr", 11727, 82),
     ))
   }
 
@@ -597,9 +573,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style", "badges_style",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7946, 28),
+      "${MD}values-en/strings.commonMain.cvr", 7990, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11734, 48),
+      "${MD}values/strings.commonMain.cvr", 11810, 48),
     ))
   }
 
@@ -607,9 +583,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_default", "badges_style_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7975, 40),
+      "${MD}values-en/strings.commonMain.cvr", 8019, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11783, 60),
+      "${MD}values/strings.commonMain.cvr", 11859, 60),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_forest", "badges_style_forest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8016, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8060, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11844, 35),
+      "${MD}values/strings.commonMain.cvr", 11920, 35),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_gold", "badges_style_gold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8052, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8096, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11880, 41),
+      "${MD}values/strings.commonMain.cvr", 11956, 41),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_mono", "badges_style_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8086, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8130, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11922, 49),
+      "${MD}values/strings.commonMain.cvr", 11998, 49),
     ))
   }
 
@@ -647,9 +623,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_ocean", "badges_style_ocean",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8120, 34),
+      "${MD}values-en/strings.commonMain.cvr", 8164, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11972, 42),
+      "${MD}values/strings.commonMain.cvr", 12048, 42),
     ))
   }
 
@@ -657,18 +633,65 @@ private object CommonMainString2 {
       StringResource("string:badges_style_rose", "badges_style_rose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8155, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8199, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12015, 37),
+      "${MD}values/strings.commonMain.cvr", 12091, 37),
+    ))
+  }
+
+  public val badges_style_sunset: StringResource by lazy {
+      StringResource("string:badges_style_sunset", "badges_style_sunset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8233, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12129, 43),
+    ))
+  }
+
+  public val badges_style_violet: StringResource by lazy {
+      StringResource("string:badges_style_violet", "badges_style_violet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8269, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12173, 51),
+    ))
+  }
+
+  public val badges_title: StringResource by lazy {
+      StringResource("string:badges_title", "badges_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8305, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12225, 36),
+    ))
+  }
+
+  public val badges_verified_desc: StringResource by lazy {
+      StringResource("string:badges_verified_desc", "badges_verified_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8334, 100),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12262, 176),
+    ))
+  }
+
+  public val badges_verified_fixed: StringResource by lazy {
+      StringResource("string:badges_verified_fixed", "badges_verified_fixed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8435, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12439, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("attach_tab_gallery", CommonMainString2.attach_tab_gallery)
-  map.put("attach_tab_location", CommonMainString2.attach_tab_location)
-  map.put("attach_tab_music", CommonMainString2.attach_tab_music)
   map.put("attach_tab_poll", CommonMainString2.attach_tab_poll)
   map.put("attachments_limit", CommonMainString2.attachments_limit)
   map.put("auth_backup_code_label", CommonMainString2.auth_backup_code_label)
@@ -716,4 +739,9 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("badges_style_mono", CommonMainString2.badges_style_mono)
   map.put("badges_style_ocean", CommonMainString2.badges_style_ocean)
   map.put("badges_style_rose", CommonMainString2.badges_style_rose)
+  map.put("badges_style_sunset", CommonMainString2.badges_style_sunset)
+  map.put("badges_style_violet", CommonMainString2.badges_style_violet)
+  map.put("badges_title", CommonMainString2.badges_title)
+  map.put("badges_verified_desc", CommonMainString2.badges_verified_desc)
+  map.put("badges_verified_fixed", CommonMainString2.badges_verified_fixed)
 }

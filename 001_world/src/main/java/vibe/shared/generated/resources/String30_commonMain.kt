@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.reactors_empty: StringResource
-  get() = CommonMainString30.reactors_empty
-
-internal val Res.string.reactors_likes_title: StringResource
-  get() = CommonMainString30.reactors_likes_title
-
-internal val Res.string.reactors_open_post: StringResource
-  get() = CommonMainString30.reactors_open_post
-
-internal val Res.string.reactors_reposts_title: StringResource
-  get() = CommonMainString30.reactors_reposts_title
-
-internal val Res.string.reactors_show_likes: StringResource
-  get() = CommonMainString30.reactors_show_likes
-
-internal val Res.string.rec_author_hidden: StringResource
-  get() = CommonMainString30.rec_author_hidden
-
 internal val Res.string.rec_cold_start: StringResource
   get() = CommonMainString30.rec_cold_start
 
@@ -135,6 +117,9 @@ internal val Res.string.recovery_waiting_text: StringResource
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString30.recovery_waiting_title
 
+internal val Res.string.register: StringResource
+  get() = CommonMainString30.register
+
 internal val Res.string.rejected: StringResource
   get() = CommonMainString30.rejected
 
@@ -162,74 +147,35 @@ internal val Res.string.relationship_none: StringResource
 internal val Res.string.relationship_searching: StringResource
   get() = CommonMainString30.relationship_searching
 
+internal val Res.string.relationship_single: StringResource
+  get() = CommonMainString30.relationship_single
+
+internal val Res.string.reply_btn: StringResource
+  get() = CommonMainString30.reply_btn
+
+internal val Res.string.report_action: StringResource
+  get() = CommonMainString30.report_action
+
+internal val Res.string.report_err_cannot: StringResource
+  get() = CommonMainString30.report_err_cannot
+
+internal val Res.string.report_err_own: StringResource
+  get() = CommonMainString30.report_err_own
+
+internal val Res.string.report_post: StringResource
+  get() = CommonMainString30.report_post
+
+internal val Res.string.report_reason_child_safety: StringResource
+  get() = CommonMainString30.report_reason_child_safety
+
 private object CommonMainString30 {
-  public val reactors_empty: StringResource by lazy {
-      StringResource("string:reactors_empty", "reactors_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79410, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114458, 50),
-    ))
-  }
-
-  public val reactors_likes_title: StringResource by lazy {
-      StringResource("string:reactors_likes_title", "reactors_likes_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79449, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114509, 60),
-    ))
-  }
-
-  public val reactors_open_post: StringResource by lazy {
-      StringResource("string:reactors_open_post", "reactors_open_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79490, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114570, 58),
-    ))
-  }
-
-  public val reactors_reposts_title: StringResource by lazy {
-      StringResource("string:reactors_reposts_title", "reactors_reposts_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79529, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114629, 58),
-    ))
-  }
-
-  public val reactors_show_likes: StringResource by lazy {
-      StringResource("string:reactors_show_likes", "reactors_show_likes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79572, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114688, 95),
-    ))
-  }
-
-  public val rec_author_hidden: StringResource by lazy {
-      StringResource("string:rec_author_hidden", "rec_author_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79624, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114784, 93),
-    ))
-  }
-
   public val rec_cold_start: StringResource by lazy {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79698, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81622, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114878, 130),
+      "${MD}values/strings.commonMain.cvr", 117822, 130),
     ))
   }
 
@@ -237,9 +183,9 @@ private object CommonMainString30 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79777, 80),
+      "${MD}values-en/strings.commonMain.cvr", 81701, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115009, 112),
+      "${MD}values/strings.commonMain.cvr", 117953, 112),
     ))
   }
 
@@ -247,9 +193,9 @@ private object CommonMainString30 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79858, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81782, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115122, 62),
+      "${MD}values/strings.commonMain.cvr", 118066, 62),
     ))
   }
 
@@ -257,9 +203,9 @@ private object CommonMainString30 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79905, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81829, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115185, 79),
+      "${MD}values/strings.commonMain.cvr", 118129, 79),
     ))
   }
 
@@ -267,9 +213,9 @@ private object CommonMainString30 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79961, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81885, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115265, 59),
+      "${MD}values/strings.commonMain.cvr", 118209, 59),
     ))
   }
 
@@ -277,9 +223,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80005, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81929, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115325, 42),
+      "${MD}values/strings.commonMain.cvr", 118269, 42),
     ))
   }
 
@@ -287,9 +233,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80044, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81968, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115368, 58),
+      "${MD}values/strings.commonMain.cvr", 118312, 58),
     ))
   }
 
@@ -297,9 +243,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80091, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82015, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115427, 64),
+      "${MD}values/strings.commonMain.cvr", 118371, 64),
     ))
   }
 
@@ -307,9 +253,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80136, 93),
+      "${MD}values-en/strings.commonMain.cvr", 82060, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115492, 125),
+      "${MD}values/strings.commonMain.cvr", 118436, 125),
     ))
   }
 
@@ -317,9 +263,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80230, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82154, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115618, 43),
+      "${MD}values/strings.commonMain.cvr", 118562, 43),
     ))
   }
 
@@ -327,9 +273,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80266, 32),
+      "${MD}values-en/strings.commonMain.cvr", 82190, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115662, 40),
+      "${MD}values/strings.commonMain.cvr", 118606, 40),
     ))
   }
 
@@ -337,9 +283,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80299, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82223, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115703, 84),
+      "${MD}values/strings.commonMain.cvr", 118647, 84),
     ))
   }
 
@@ -347,9 +293,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80360, 72),
+      "${MD}values-en/strings.commonMain.cvr", 82284, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115788, 104),
+      "${MD}values/strings.commonMain.cvr", 118732, 104),
     ))
   }
 
@@ -357,9 +303,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80433, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82357, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115893, 67),
+      "${MD}values/strings.commonMain.cvr", 118837, 67),
     ))
   }
 
@@ -367,9 +313,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80477, 63),
+      "${MD}values-en/strings.commonMain.cvr", 82401, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115961, 107),
+      "${MD}values/strings.commonMain.cvr", 118905, 107),
     ))
   }
 
@@ -377,9 +323,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80541, 67),
+      "${MD}values-en/strings.commonMain.cvr", 82465, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116069, 91),
+      "${MD}values/strings.commonMain.cvr", 119013, 91),
     ))
   }
 
@@ -387,9 +333,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80609, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82533, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116161, 85),
+      "${MD}values/strings.commonMain.cvr", 119105, 85),
     ))
   }
 
@@ -397,9 +343,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80663, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82587, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116247, 76),
+      "${MD}values/strings.commonMain.cvr", 119191, 76),
     ))
   }
 
@@ -407,9 +353,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80720, 32),
+      "${MD}values-en/strings.commonMain.cvr", 82644, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116324, 40),
+      "${MD}values/strings.commonMain.cvr", 119268, 40),
     ))
   }
 
@@ -417,9 +363,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80753, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82677, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116365, 54),
+      "${MD}values/strings.commonMain.cvr", 119309, 54),
     ))
   }
 
@@ -427,9 +373,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80792, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82716, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116420, 81),
+      "${MD}values/strings.commonMain.cvr", 119364, 81),
     ))
   }
 
@@ -437,9 +383,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80846, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82770, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116502, 72),
+      "${MD}values/strings.commonMain.cvr", 119446, 72),
     ))
   }
 
@@ -447,9 +393,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80903, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82827, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116575, 43),
+      "${MD}values/strings.commonMain.cvr", 119519, 43),
     ))
   }
 
@@ -457,9 +403,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80935, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82859, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116619, 39),
+      "${MD}values/strings.commonMain.cvr", 119563, 39),
     ))
   }
 
@@ -467,9 +413,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80967, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82891, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116659, 74),
+      "${MD}values/strings.commonMain.cvr", 119603, 74),
     ))
   }
 
@@ -477,9 +423,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81018, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82942, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116734, 79),
+      "${MD}values/strings.commonMain.cvr", 119678, 79),
     ))
   }
 
@@ -487,9 +433,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81070, 67),
+      "${MD}values-en/strings.commonMain.cvr", 82994, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116814, 83),
+      "${MD}values/strings.commonMain.cvr", 119758, 83),
     ))
   }
 
@@ -497,9 +443,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81138, 24),
+      "${MD}values-en/strings.commonMain.cvr", 83062, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116898, 40),
+      "${MD}values/strings.commonMain.cvr", 119842, 40),
     ))
   }
 
@@ -507,9 +453,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81163, 62),
+      "${MD}values-en/strings.commonMain.cvr", 83087, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116939, 86),
+      "${MD}values/strings.commonMain.cvr", 119883, 86),
     ))
   }
 
@@ -517,9 +463,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81226, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83150, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117026, 56),
+      "${MD}values/strings.commonMain.cvr", 119970, 56),
     ))
   }
 
@@ -527,9 +473,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81263, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83187, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117083, 53),
+      "${MD}values/strings.commonMain.cvr", 120027, 53),
     ))
   }
 
@@ -537,9 +483,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81301, 94),
+      "${MD}values-en/strings.commonMain.cvr", 83225, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117137, 198),
+      "${MD}values/strings.commonMain.cvr", 120081, 198),
     ))
   }
 
@@ -547,9 +493,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81396, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83320, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117336, 82),
+      "${MD}values/strings.commonMain.cvr", 120280, 82),
     ))
   }
 
@@ -557,9 +503,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81443, 73),
+      "${MD}values-en/strings.commonMain.cvr", 83367, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117419, 93),
+      "${MD}values/strings.commonMain.cvr", 120363, 93),
     ))
   }
 
@@ -567,9 +513,19 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81517, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83441, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117513, 90),
+      "${MD}values/strings.commonMain.cvr", 120457, 90),
+    ))
+  }
+
+  public val register: StringResource by lazy {
+      StringResource("string:register", "register",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83500, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120548, 48),
     ))
   }
 
@@ -577,9 +533,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81576, 28),
+      "${MD}values-en/strings.commonMain.cvr", 83529, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117604, 40),
+      "${MD}values/strings.commonMain.cvr", 120597, 40),
     ))
   }
 
@@ -587,9 +543,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81605, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83558, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117645, 74),
+      "${MD}values/strings.commonMain.cvr", 120638, 74),
     ))
   }
 
@@ -597,9 +553,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81656, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83609, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117720, 60),
+      "${MD}values/strings.commonMain.cvr", 120713, 60),
     ))
   }
 
@@ -607,9 +563,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81713, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83666, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117781, 55),
+      "${MD}values/strings.commonMain.cvr", 120774, 55),
     ))
   }
 
@@ -617,9 +573,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81749, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83702, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117837, 60),
+      "${MD}values/strings.commonMain.cvr", 120830, 60),
     ))
   }
 
@@ -627,9 +583,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81790, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83743, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117898, 52),
+      "${MD}values/strings.commonMain.cvr", 120891, 52),
     ))
   }
 
@@ -637,9 +593,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81831, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83784, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117951, 48),
+      "${MD}values/strings.commonMain.cvr", 120944, 48),
     ))
   }
 
@@ -647,9 +603,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81872, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83825, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118000, 53),
+      "${MD}values/strings.commonMain.cvr", 120993, 53),
     ))
   }
 
@@ -657,21 +613,85 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81918, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83871, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118054, 74),
+      "${MD}values/strings.commonMain.cvr", 121047, 74),
+    ))
+  }
+
+  public val relationship_single: StringResource by lazy {
+      StringResource("string:relationship_single", "relationship_single",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83914, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121122, 67),
+    ))
+  }
+
+  public val reply_btn: StringResource by lazy {
+      StringResource("string:reply_btn", "reply_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83950, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121190, 41),
+    ))
+  }
+
+  public val report_action: StringResource by lazy {
+      StringResource("string:report_action", "report_action",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83976, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121232, 53),
+    ))
+  }
+
+  public val report_err_cannot: StringResource by lazy {
+      StringResource("string:report_err_cannot", "report_err_cannot",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84006, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121286, 93),
+    ))
+  }
+
+  public val report_err_own: StringResource by lazy {
+      StringResource("string:report_err_own", "report_err_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84060, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121380, 118),
+    ))
+  }
+
+  public val report_post: StringResource by lazy {
+      StringResource("string:report_post", "report_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84127, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121499, 51),
+    ))
+  }
+
+  public val report_reason_child_safety: StringResource by lazy {
+      StringResource("string:report_reason_child_safety", "report_reason_child_safety",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84155, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121551, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("reactors_empty", CommonMainString30.reactors_empty)
-  map.put("reactors_likes_title", CommonMainString30.reactors_likes_title)
-  map.put("reactors_open_post", CommonMainString30.reactors_open_post)
-  map.put("reactors_reposts_title", CommonMainString30.reactors_reposts_title)
-  map.put("reactors_show_likes", CommonMainString30.reactors_show_likes)
-  map.put("rec_author_hidden", CommonMainString30.rec_author_hidden)
   map.put("rec_cold_start", CommonMainString30.rec_cold_start)
   map.put("rec_community_hidden", CommonMainString30.rec_community_hidden)
   map.put("rec_empty_desc", CommonMainString30.rec_empty_desc)
@@ -707,6 +727,7 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("recovery_title", CommonMainString30.recovery_title)
   map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
+  map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
@@ -716,4 +737,11 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("relationship_married", CommonMainString30.relationship_married)
   map.put("relationship_none", CommonMainString30.relationship_none)
   map.put("relationship_searching", CommonMainString30.relationship_searching)
+  map.put("relationship_single", CommonMainString30.relationship_single)
+  map.put("reply_btn", CommonMainString30.reply_btn)
+  map.put("report_action", CommonMainString30.report_action)
+  map.put("report_err_cannot", CommonMainString30.report_err_cannot)
+  map.put("report_err_own", CommonMainString30.report_err_own)
+  map.put("report_post", CommonMainString30.report_post)
+  map.put("report_reason_child_safety", CommonMainString30.report_reason_child_safety)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.relationship_single: StringResource
-  get() = CommonMainString31.relationship_single
-
-internal val Res.string.reply_btn: StringResource
-  get() = CommonMainString31.reply_btn
-
-internal val Res.string.report_action: StringResource
-  get() = CommonMainString31.report_action
-
-internal val Res.string.report_err_cannot: StringResource
-  get() = CommonMainString31.report_err_cannot
-
-internal val Res.string.report_err_own: StringResource
-  get() = CommonMainString31.report_err_own
-
-internal val Res.string.report_post: StringResource
-  get() = CommonMainString31.report_post
-
-internal val Res.string.report_reason_child_safety: StringResource
-  get() = CommonMainString31.report_reason_child_safety
-
 internal val Res.string.report_reason_copyright: StringResource
   get() = CommonMainString31.report_reason_copyright
 
@@ -162,84 +141,41 @@ internal val Res.string.security_email_not_set: StringResource
 internal val Res.string.security_email_resend: StringResource
   get() = CommonMainString31.security_email_resend
 
+internal val Res.string.security_email_send_code: StringResource
+  get() = CommonMainString31.security_email_send_code
+
+internal val Res.string.security_email_title: StringResource
+  get() = CommonMainString31.security_email_title
+
+internal val Res.string.security_err_current_device: StringResource
+  get() = CommonMainString31.security_err_current_device
+
+internal val Res.string.security_err_gone: StringResource
+  get() = CommonMainString31.security_err_gone
+
+internal val Res.string.security_later: StringResource
+  get() = CommonMainString31.security_later
+
+internal val Res.string.sessions_unknown_device: StringResource
+  get() = CommonMainString31.sessions_unknown_device
+
+internal val Res.string.settings: StringResource
+  get() = CommonMainString31.settings
+
+internal val Res.string.settings_account: StringResource
+  get() = CommonMainString31.settings_account
+
+internal val Res.string.settings_app: StringResource
+  get() = CommonMainString31.settings_app
+
 private object CommonMainString31 {
-  public val relationship_single: StringResource by lazy {
-      StringResource("string:relationship_single", "relationship_single",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81961, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118129, 67),
-    ))
-  }
-
-  public val reply_btn: StringResource by lazy {
-      StringResource("string:reply_btn", "reply_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81997, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118197, 41),
-    ))
-  }
-
-  public val report_action: StringResource by lazy {
-      StringResource("string:report_action", "report_action",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82023, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118239, 53),
-    ))
-  }
-
-  public val report_err_cannot: StringResource by lazy {
-      StringResource("string:report_err_cannot", "report_err_cannot",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82053, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118293, 93),
-    ))
-  }
-
-  public val report_err_own: StringResource by lazy {
-      StringResource("string:report_err_own", "report_err_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82107, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118387, 118),
-    ))
-  }
-
-  public val report_post: StringResource by lazy {
-      StringResource("string:report_post", "report_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82174, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118506, 51),
-    ))
-  }
-
-  public val report_reason_child_safety: StringResource by lazy {
-      StringResource("string:report_reason_child_safety", "report_reason_child_safety",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82202, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118558, 82),
-    ))
-  }
-
   public val report_reason_copyright: StringResource by lazy {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82253, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84206, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118641, 95),
+      "${MD}values/strings.commonMain.cvr", 121634, 95),
     ))
   }
 
@@ -247,9 +183,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82317, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84270, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118737, 59),
+      "${MD}values/strings.commonMain.cvr", 121730, 59),
     ))
   }
 
@@ -257,9 +193,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82361, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84314, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118797, 70),
+      "${MD}values/strings.commonMain.cvr", 121790, 70),
     ))
   }
 
@@ -267,9 +203,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82404, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84357, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118868, 63),
+      "${MD}values/strings.commonMain.cvr", 121861, 63),
     ))
   }
 
@@ -277,9 +213,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84393, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118932, 66),
+      "${MD}values/strings.commonMain.cvr", 121925, 66),
     ))
   }
 
@@ -287,9 +223,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82483, 48),
+      "${MD}values-en/strings.commonMain.cvr", 84436, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118999, 48),
+      "${MD}values/strings.commonMain.cvr", 121992, 48),
     ))
   }
 
@@ -297,9 +233,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82532, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84485, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119048, 78),
+      "${MD}values/strings.commonMain.cvr", 122041, 78),
     ))
   }
 
@@ -307,9 +243,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82575, 55),
+      "${MD}values-en/strings.commonMain.cvr", 84528, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119127, 91),
+      "${MD}values/strings.commonMain.cvr", 122120, 91),
     ))
   }
 
@@ -317,9 +253,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82631, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84584, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119219, 72),
+      "${MD}values/strings.commonMain.cvr", 122212, 72),
     ))
   }
 
@@ -327,9 +263,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82688, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84641, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119292, 60),
+      "${MD}values/strings.commonMain.cvr", 122285, 60),
     ))
   }
 
@@ -337,9 +273,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82725, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84678, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119353, 38),
+      "${MD}values/strings.commonMain.cvr", 122346, 38),
     ))
   }
 
@@ -347,9 +283,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82760, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84713, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119392, 50),
+      "${MD}values/strings.commonMain.cvr", 122385, 50),
     ))
   }
 
@@ -357,9 +293,9 @@ private object CommonMainString31 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82803, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84756, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119443, 71),
+      "${MD}values/strings.commonMain.cvr", 122436, 71),
     ))
   }
 
@@ -367,9 +303,9 @@ private object CommonMainString31 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82839, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84792, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119515, 37),
+      "${MD}values/strings.commonMain.cvr", 122508, 37),
     ))
   }
 
@@ -377,9 +313,9 @@ private object CommonMainString31 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82861, 47),
+      "${MD}values-en/strings.commonMain.cvr", 84814, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119553, 63),
+      "${MD}values/strings.commonMain.cvr", 122546, 63),
     ))
   }
 
@@ -387,9 +323,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82909, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84862, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119617, 48),
+      "${MD}values/strings.commonMain.cvr", 122610, 48),
     ))
   }
 
@@ -397,9 +333,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82938, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84891, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119666, 37),
+      "${MD}values/strings.commonMain.cvr", 122659, 37),
     ))
   }
 
@@ -407,9 +343,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82960, 20),
+      "${MD}values-en/strings.commonMain.cvr", 84913, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119704, 36),
+      "${MD}values/strings.commonMain.cvr", 122697, 36),
     ))
   }
 
@@ -417,9 +353,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82981, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84934, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119741, 49),
+      "${MD}values/strings.commonMain.cvr", 122734, 49),
     ))
   }
 
@@ -427,9 +363,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83015, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84968, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119791, 64),
+      "${MD}values/strings.commonMain.cvr", 122784, 64),
     ))
   }
 
@@ -437,9 +373,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85005, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119856, 61),
+      "${MD}values/strings.commonMain.cvr", 122849, 61),
     ))
   }
 
@@ -447,9 +383,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83106, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85059, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119918, 57),
+      "${MD}values/strings.commonMain.cvr", 122911, 57),
     ))
   }
 
@@ -457,9 +393,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83140, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85093, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119976, 30),
+      "${MD}values/strings.commonMain.cvr", 122969, 30),
     ))
   }
 
@@ -467,9 +403,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83163, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85116, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120007, 48),
+      "${MD}values/strings.commonMain.cvr", 123000, 48),
     ))
   }
 
@@ -477,9 +413,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83196, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85149, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120056, 61),
+      "${MD}values/strings.commonMain.cvr", 123049, 61),
     ))
   }
 
@@ -487,9 +423,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83242, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85195, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120118, 113),
+      "${MD}values/strings.commonMain.cvr", 123111, 113),
     ))
   }
 
@@ -497,9 +433,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83304, 62),
+      "${MD}values-en/strings.commonMain.cvr", 85257, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120232, 90),
+      "${MD}values/strings.commonMain.cvr", 123225, 90),
     ))
   }
 
@@ -507,9 +443,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83367, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85320, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120323, 42),
+      "${MD}values/strings.commonMain.cvr", 123316, 42),
     ))
   }
 
@@ -517,9 +453,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83402, 55),
+      "${MD}values-en/strings.commonMain.cvr", 85355, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120366, 71),
+      "${MD}values/strings.commonMain.cvr", 123359, 71),
     ))
   }
 
@@ -527,9 +463,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83458, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85411, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120438, 49),
+      "${MD}values/strings.commonMain.cvr", 123431, 49),
     ))
   }
 
@@ -537,9 +473,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83500, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85453, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120488, 91),
+      "${MD}values/strings.commonMain.cvr", 123481, 91),
     ))
   }
 
@@ -547,9 +483,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83544, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85497, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120580, 91),
+      "${MD}values/strings.commonMain.cvr", 123573, 91),
     ))
   }
 
@@ -557,9 +493,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83612, 62),
+      "${MD}values-en/strings.commonMain.cvr", 85565, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120672, 86),
+      "${MD}values/strings.commonMain.cvr", 123665, 86),
     ))
   }
 
@@ -567,9 +503,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83675, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85628, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120759, 66),
+      "${MD}values/strings.commonMain.cvr", 123752, 66),
     ))
   }
 
@@ -577,9 +513,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83726, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85679, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120826, 65),
+      "${MD}values/strings.commonMain.cvr", 123819, 65),
     ))
   }
 
@@ -587,9 +523,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83788, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85741, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120892, 68),
+      "${MD}values/strings.commonMain.cvr", 123885, 68),
     ))
   }
 
@@ -597,9 +533,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83833, 76),
+      "${MD}values-en/strings.commonMain.cvr", 85786, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120961, 132),
+      "${MD}values/strings.commonMain.cvr", 123954, 132),
     ))
   }
 
@@ -607,9 +543,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83910, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85863, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121094, 74),
+      "${MD}values/strings.commonMain.cvr", 124087, 74),
     ))
   }
 
@@ -617,9 +553,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83961, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85914, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121169, 80),
+      "${MD}values/strings.commonMain.cvr", 124162, 80),
     ))
   }
 
@@ -627,9 +563,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84014, 57),
+      "${MD}values-en/strings.commonMain.cvr", 85967, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121250, 85),
+      "${MD}values/strings.commonMain.cvr", 124243, 85),
     ))
   }
 
@@ -637,9 +573,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84072, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86025, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121336, 92),
+      "${MD}values/strings.commonMain.cvr", 124329, 92),
     ))
   }
 
@@ -647,9 +583,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84137, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86090, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121429, 70),
+      "${MD}values/strings.commonMain.cvr", 124422, 70),
     ))
   }
 
@@ -657,22 +593,105 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84184, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86137, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121500, 73),
+      "${MD}values/strings.commonMain.cvr", 124493, 73),
+    ))
+  }
+
+  public val security_email_send_code: StringResource by lazy {
+      StringResource("string:security_email_send_code", "security_email_send_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86175, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124567, 68),
+    ))
+  }
+
+  public val security_email_title: StringResource by lazy {
+      StringResource("string:security_email_title", "security_email_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86220, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124636, 72),
+    ))
+  }
+
+  public val security_err_current_device: StringResource by lazy {
+      StringResource("string:security_err_current_device", "security_err_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86257, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124709, 127),
+    ))
+  }
+
+  public val security_err_gone: StringResource by lazy {
+      StringResource("string:security_err_gone", "security_err_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86341, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124837, 53),
+    ))
+  }
+
+  public val security_later: StringResource by lazy {
+      StringResource("string:security_later", "security_later",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86387, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124891, 38),
+    ))
+  }
+
+  public val sessions_unknown_device: StringResource by lazy {
+      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86418, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124930, 91),
+    ))
+  }
+
+  public val settings: StringResource by lazy {
+      StringResource("string:settings", "settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86470, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125022, 40),
+    ))
+  }
+
+  public val settings_account: StringResource by lazy {
+      StringResource("string:settings_account", "settings_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86499, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125063, 44),
+    ))
+  }
+
+  public val settings_app: StringResource by lazy {
+      StringResource("string:settings_app", "settings_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86536, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125108, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("relationship_single", CommonMainString31.relationship_single)
-  map.put("reply_btn", CommonMainString31.reply_btn)
-  map.put("report_action", CommonMainString31.report_action)
-  map.put("report_err_cannot", CommonMainString31.report_err_cannot)
-  map.put("report_err_own", CommonMainString31.report_err_own)
-  map.put("report_post", CommonMainString31.report_post)
-  map.put("report_reason_child_safety", CommonMainString31.report_reason_child_safety)
   map.put("report_reason_copyright", CommonMainString31.report_reason_copyright)
   map.put("report_reason_extremism", CommonMainString31.report_reason_extremism)
   map.put("report_reason_fake", CommonMainString31.report_reason_fake)
@@ -716,4 +735,13 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_email_not_confirmed", CommonMainString31.security_email_not_confirmed)
   map.put("security_email_not_set", CommonMainString31.security_email_not_set)
   map.put("security_email_resend", CommonMainString31.security_email_resend)
+  map.put("security_email_send_code", CommonMainString31.security_email_send_code)
+  map.put("security_email_title", CommonMainString31.security_email_title)
+  map.put("security_err_current_device", CommonMainString31.security_err_current_device)
+  map.put("security_err_gone", CommonMainString31.security_err_gone)
+  map.put("security_later", CommonMainString31.security_later)
+  map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
+  map.put("settings", CommonMainString31.settings)
+  map.put("settings_account", CommonMainString31.settings_account)
+  map.put("settings_app", CommonMainString31.settings_app)
 }

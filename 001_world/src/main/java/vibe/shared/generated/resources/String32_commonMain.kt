@@ -12,29 +12,23 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.security_email_send_code: StringResource
-  get() = CommonMainString32.security_email_send_code
+internal val Res.string.settings_appearance: StringResource
+  get() = CommonMainString32.settings_appearance
 
-internal val Res.string.security_email_title: StringResource
-  get() = CommonMainString32.security_email_title
-
-internal val Res.string.security_err_current_device: StringResource
-  get() = CommonMainString32.security_err_current_device
-
-internal val Res.string.security_err_gone: StringResource
-  get() = CommonMainString32.security_err_gone
-
-internal val Res.string.security_later: StringResource
-  get() = CommonMainString32.security_later
-
-internal val Res.string.sessions_unknown_device: StringResource
-  get() = CommonMainString32.sessions_unknown_device
-
-internal val Res.string.settings: StringResource
-  get() = CommonMainString32.settings
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString32.settings_blocked_users
 
 internal val Res.string.settings_cancel: StringResource
   get() = CommonMainString32.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString32.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString32.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString32.settings_devices
 
 internal val Res.string.settings_e2e: StringResource
   get() = CommonMainString32.settings_e2e
@@ -47,6 +41,9 @@ internal val Res.string.settings_e2e_explainer: StringResource
 
 internal val Res.string.settings_e2e_key_since: StringResource
   get() = CommonMainString32.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString32.settings_e2e_keys
 
 internal val Res.string.settings_e2e_load_failed: StringResource
   get() = CommonMainString32.settings_e2e_load_failed
@@ -80,6 +77,12 @@ internal val Res.string.settings_e2e_unknown_device: StringResource
 
 internal val Res.string.settings_e2e_unlock_needed: StringResource
   get() = CommonMainString32.settings_e2e_unlock_needed
+
+internal val Res.string.settings_feed_mutes: StringResource
+  get() = CommonMainString32.settings_feed_mutes
+
+internal val Res.string.settings_feedback: StringResource
+  get() = CommonMainString32.settings_feedback
 
 internal val Res.string.settings_game_activity: StringResource
   get() = CommonMainString32.settings_game_activity
@@ -162,74 +165,27 @@ internal val Res.string.settings_game_none_desc: StringResource
 internal val Res.string.settings_game_not_a_game: StringResource
   get() = CommonMainString32.settings_game_not_a_game
 
+internal val Res.string.settings_game_not_a_game_button: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_button
+
 private object CommonMainString32 {
-  public val security_email_send_code: StringResource by lazy {
-      StringResource("string:security_email_send_code", "security_email_send_code",
+  public val settings_appearance: StringResource by lazy {
+      StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84222, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86561, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121574, 68),
+      "${MD}values/strings.commonMain.cvr", 125157, 55),
     ))
   }
 
-  public val security_email_title: StringResource by lazy {
-      StringResource("string:security_email_title", "security_email_title",
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84267, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86605, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121643, 72),
-    ))
-  }
-
-  public val security_err_current_device: StringResource by lazy {
-      StringResource("string:security_err_current_device", "security_err_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84304, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121716, 127),
-    ))
-  }
-
-  public val security_err_gone: StringResource by lazy {
-      StringResource("string:security_err_gone", "security_err_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84388, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121844, 53),
-    ))
-  }
-
-  public val security_later: StringResource by lazy {
-      StringResource("string:security_later", "security_later",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84434, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121898, 38),
-    ))
-  }
-
-  public val sessions_unknown_device: StringResource by lazy {
-      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84465, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121937, 91),
-    ))
-  }
-
-  public val settings: StringResource by lazy {
-      StringResource("string:settings", "settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84517, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122029, 40),
+      "${MD}values/strings.commonMain.cvr", 125213, 70),
     ))
   }
 
@@ -237,9 +193,39 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84546, 31),
+      "${MD}values-en/strings.commonMain.cvr", 86656, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122070, 39),
+      "${MD}values/strings.commonMain.cvr", 125284, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86688, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125324, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86742, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125394, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86794, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125466, 52),
     ))
   }
 
@@ -247,9 +233,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84578, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86831, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122110, 48),
+      "${MD}values/strings.commonMain.cvr", 125519, 48),
     ))
   }
 
@@ -257,9 +243,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84615, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86868, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122159, 80),
+      "${MD}values/strings.commonMain.cvr", 125568, 80),
     ))
   }
 
@@ -267,9 +253,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84668, 130),
+      "${MD}values-en/strings.commonMain.cvr", 86921, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122240, 222),
+      "${MD}values/strings.commonMain.cvr", 125649, 222),
     ))
   }
 
@@ -277,9 +263,19 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84799, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87052, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122463, 54),
+      "${MD}values/strings.commonMain.cvr", 125872, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87107, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125927, 69),
     ))
   }
 
@@ -287,9 +283,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84854, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87153, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122518, 100),
+      "${MD}values/strings.commonMain.cvr", 125997, 100),
     ))
   }
 
@@ -297,9 +293,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84919, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87218, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122619, 81),
+      "${MD}values/strings.commonMain.cvr", 126098, 81),
     ))
   }
 
@@ -307,9 +303,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84973, 90),
+      "${MD}values-en/strings.commonMain.cvr", 87272, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122701, 138),
+      "${MD}values/strings.commonMain.cvr", 126180, 138),
     ))
   }
 
@@ -317,9 +313,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85064, 85),
+      "${MD}values-en/strings.commonMain.cvr", 87363, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122840, 125),
+      "${MD}values/strings.commonMain.cvr", 126319, 125),
     ))
   }
 
@@ -327,9 +323,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85150, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87449, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122966, 51),
+      "${MD}values/strings.commonMain.cvr", 126445, 51),
     ))
   }
 
@@ -337,9 +333,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85186, 120),
+      "${MD}values-en/strings.commonMain.cvr", 87485, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123018, 196),
+      "${MD}values/strings.commonMain.cvr", 126497, 196),
     ))
   }
 
@@ -347,9 +343,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85307, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87606, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123215, 69),
+      "${MD}values/strings.commonMain.cvr", 126694, 69),
     ))
   }
 
@@ -357,9 +353,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85361, 47),
+      "${MD}values-en/strings.commonMain.cvr", 87660, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123285, 75),
+      "${MD}values/strings.commonMain.cvr", 126764, 75),
     ))
   }
 
@@ -367,9 +363,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85409, 48),
+      "${MD}values-en/strings.commonMain.cvr", 87708, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123361, 68),
+      "${MD}values/strings.commonMain.cvr", 126840, 68),
     ))
   }
 
@@ -377,9 +373,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85458, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87757, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123430, 95),
+      "${MD}values/strings.commonMain.cvr", 126909, 95),
     ))
   }
 
@@ -387,9 +383,29 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85514, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87813, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123526, 150),
+      "${MD}values/strings.commonMain.cvr", 127005, 150),
+    ))
+  }
+
+  public val settings_feed_mutes: StringResource by lazy {
+      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87888, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127156, 67),
+    ))
+  }
+
+  public val settings_feedback: StringResource by lazy {
+      StringResource("string:settings_feedback", "settings_feedback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87936, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127224, 61),
     ))
   }
 
@@ -397,9 +413,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85589, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87974, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123677, 94),
+      "${MD}values/strings.commonMain.cvr", 127286, 94),
     ))
   }
 
@@ -407,9 +423,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85656, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88041, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123772, 115),
+      "${MD}values/strings.commonMain.cvr", 127381, 115),
     ))
   }
 
@@ -417,9 +433,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85740, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88125, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123888, 61),
+      "${MD}values/strings.commonMain.cvr", 127497, 61),
     ))
   }
 
@@ -427,9 +443,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85778, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88163, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123950, 106),
+      "${MD}values/strings.commonMain.cvr", 127559, 106),
     ))
   }
 
@@ -437,9 +453,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85841, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88226, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124057, 91),
+      "${MD}values/strings.commonMain.cvr", 127666, 91),
     ))
   }
 
@@ -447,9 +463,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85901, 65),
+      "${MD}values-en/strings.commonMain.cvr", 88286, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124149, 73),
+      "${MD}values/strings.commonMain.cvr", 127758, 73),
     ))
   }
 
@@ -457,9 +473,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85967, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88352, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124223, 71),
+      "${MD}values/strings.commonMain.cvr", 127832, 71),
     ))
   }
 
@@ -467,9 +483,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86015, 76),
+      "${MD}values-en/strings.commonMain.cvr", 88400, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124295, 100),
+      "${MD}values/strings.commonMain.cvr", 127904, 100),
     ))
   }
 
@@ -477,9 +493,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86092, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88477, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124396, 60),
+      "${MD}values/strings.commonMain.cvr", 128005, 60),
     ))
   }
 
@@ -487,9 +503,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86137, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88522, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124457, 57),
+      "${MD}values/strings.commonMain.cvr", 128066, 57),
     ))
   }
 
@@ -497,9 +513,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86183, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88568, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124515, 87),
+      "${MD}values/strings.commonMain.cvr", 128124, 87),
     ))
   }
 
@@ -507,9 +523,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86243, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88628, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124603, 66),
+      "${MD}values/strings.commonMain.cvr", 128212, 66),
     ))
   }
 
@@ -517,9 +533,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86294, 87),
+      "${MD}values-en/strings.commonMain.cvr", 88679, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124670, 119),
+      "${MD}values/strings.commonMain.cvr", 128279, 119),
     ))
   }
 
@@ -527,9 +543,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86382, 65),
+      "${MD}values-en/strings.commonMain.cvr", 88767, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124790, 85),
+      "${MD}values/strings.commonMain.cvr", 128399, 85),
     ))
   }
 
@@ -537,9 +553,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86448, 74),
+      "${MD}values-en/strings.commonMain.cvr", 88833, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124876, 106),
+      "${MD}values/strings.commonMain.cvr", 128485, 106),
     ))
   }
 
@@ -547,9 +563,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86523, 65),
+      "${MD}values-en/strings.commonMain.cvr", 88908, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124983, 81),
+      "${MD}values/strings.commonMain.cvr", 128592, 81),
     ))
   }
 
@@ -557,9 +573,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86589, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88974, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125065, 69),
+      "${MD}values/strings.commonMain.cvr", 128674, 69),
     ))
   }
 
@@ -567,9 +583,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86639, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89024, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125135, 69),
+      "${MD}values/strings.commonMain.cvr", 128744, 69),
     ))
   }
 
@@ -577,9 +593,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86689, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89074, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125205, 76),
+      "${MD}values/strings.commonMain.cvr", 128814, 76),
     ))
   }
 
@@ -587,9 +603,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86738, 34),
+      "${MD}values-en/strings.commonMain.cvr", 89123, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125282, 50),
+      "${MD}values/strings.commonMain.cvr", 128891, 50),
     ))
   }
 
@@ -597,9 +613,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86773, 41),
+      "${MD}values-en/strings.commonMain.cvr", 89158, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125333, 49),
+      "${MD}values/strings.commonMain.cvr", 128942, 49),
     ))
   }
 
@@ -607,9 +623,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86815, 79),
+      "${MD}values-en/strings.commonMain.cvr", 89200, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125383, 119),
+      "${MD}values/strings.commonMain.cvr", 128992, 119),
     ))
   }
 
@@ -617,9 +633,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86895, 39),
+      "${MD}values-en/strings.commonMain.cvr", 89280, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125503, 55),
+      "${MD}values/strings.commonMain.cvr", 129112, 55),
     ))
   }
 
@@ -627,9 +643,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86935, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89320, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125559, 68),
+      "${MD}values/strings.commonMain.cvr", 129168, 68),
     ))
   }
 
@@ -637,9 +653,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86980, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89365, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125628, 66),
+      "${MD}values/strings.commonMain.cvr", 129237, 66),
     ))
   }
 
@@ -647,9 +663,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87027, 79),
+      "${MD}values-en/strings.commonMain.cvr", 89412, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125695, 119),
+      "${MD}values/strings.commonMain.cvr", 129304, 119),
     ))
   }
 
@@ -657,27 +673,36 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87107, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89492, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125815, 60),
+      "${MD}values/strings.commonMain.cvr", 129424, 60),
+    ))
+  }
+
+  public val settings_game_not_a_game_button: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89541, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129485, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("security_email_send_code", CommonMainString32.security_email_send_code)
-  map.put("security_email_title", CommonMainString32.security_email_title)
-  map.put("security_err_current_device", CommonMainString32.security_err_current_device)
-  map.put("security_err_gone", CommonMainString32.security_err_gone)
-  map.put("security_later", CommonMainString32.security_later)
-  map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
-  map.put("settings", CommonMainString32.settings)
+  map.put("settings_appearance", CommonMainString32.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
   map.put("settings_cancel", CommonMainString32.settings_cancel)
+  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
+  map.put("settings_devices", CommonMainString32.settings_devices)
   map.put("settings_e2e", CommonMainString32.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
   map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
   map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
   map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
   map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
@@ -689,6 +714,8 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
+  map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
+  map.put("settings_feedback", CommonMainString32.settings_feedback)
   map.put("settings_game_activity", CommonMainString32.settings_game_activity)
   map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
   map.put("settings_game_add", CommonMainString32.settings_game_add)
@@ -716,4 +743,5 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_none", CommonMainString32.settings_game_none)
   map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
   map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
+  map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
 }

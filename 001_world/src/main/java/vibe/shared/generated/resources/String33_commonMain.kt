@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_not_a_game_button: StringResource
-  get() = CommonMainString33.settings_game_not_a_game_button
-
 internal val Res.string.settings_game_not_a_game_confirm: StringResource
   get() = CommonMainString33.settings_game_not_a_game_confirm
 
@@ -87,6 +84,18 @@ internal val Res.string.settings_game_unhide: StringResource
 internal val Res.string.settings_games_pc: StringResource
   get() = CommonMainString33.settings_games_pc
 
+internal val Res.string.settings_integrations: StringResource
+  get() = CommonMainString33.settings_integrations
+
+internal val Res.string.settings_language: StringResource
+  get() = CommonMainString33.settings_language
+
+internal val Res.string.settings_music: StringResource
+  get() = CommonMainString33.settings_music
+
+internal val Res.string.settings_notifications: StringResource
+  get() = CommonMainString33.settings_notifications
+
 internal val Res.string.settings_ok: StringResource
   get() = CommonMainString33.settings_ok
 
@@ -105,11 +114,23 @@ internal val Res.string.settings_privacy_comments_desc: StringResource
 internal val Res.string.settings_privacy_comments_label: StringResource
   get() = CommonMainString33.settings_privacy_comments_label
 
+internal val Res.string.settings_privacy_security: StringResource
+  get() = CommonMainString33.settings_privacy_security
+
 internal val Res.string.settings_save_failed: StringResource
   get() = CommonMainString33.settings_save_failed
 
 internal val Res.string.settings_saved: StringResource
   get() = CommonMainString33.settings_saved
+
+internal val Res.string.settings_security: StringResource
+  get() = CommonMainString33.settings_security
+
+internal val Res.string.settings_security_log: StringResource
+  get() = CommonMainString33.settings_security_log
+
+internal val Res.string.settings_theme: StringResource
+  get() = CommonMainString33.settings_theme
 
 internal val Res.string.settings_verification_apply: StringResource
   get() = CommonMainString33.settings_verification_apply
@@ -147,39 +168,14 @@ internal val Res.string.share_community_as_you: StringResource
 internal val Res.string.share_more: StringResource
   get() = CommonMainString33.share_more
 
-internal val Res.string.share_send: StringResource
-  get() = CommonMainString33.share_send
-
-internal val Res.string.share_send_failed: StringResource
-  get() = CommonMainString33.share_send_failed
-
-internal val Res.string.share_send_to_chat: StringResource
-  get() = CommonMainString33.share_send_to_chat
-
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString33.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString33.share_title
-
 private object CommonMainString33 {
-  public val settings_game_not_a_game_button: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87156, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125876, 67),
-    ))
-  }
-
   public val settings_game_not_a_game_confirm: StringResource by lazy {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87212, 80),
+      "${MD}values-en/strings.commonMain.cvr", 89597, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125944, 124),
+      "${MD}values/strings.commonMain.cvr", 129553, 124),
     ))
   }
 
@@ -187,9 +183,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87293, 41),
+      "${MD}values-en/strings.commonMain.cvr", 89678, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126069, 65),
+      "${MD}values/strings.commonMain.cvr", 129678, 65),
     ))
   }
 
@@ -197,9 +193,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87335, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89720, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126135, 48),
+      "${MD}values/strings.commonMain.cvr", 129744, 48),
     ))
   }
 
@@ -207,9 +203,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87372, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89757, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126184, 62),
+      "${MD}values/strings.commonMain.cvr", 129793, 62),
     ))
   }
 
@@ -217,9 +213,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87423, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89808, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126247, 69),
+      "${MD}values/strings.commonMain.cvr", 129856, 69),
     ))
   }
 
@@ -227,9 +223,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87473, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89858, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126317, 77),
+      "${MD}values/strings.commonMain.cvr", 129926, 77),
     ))
   }
 
@@ -237,9 +233,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87523, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89908, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126395, 74),
+      "${MD}values/strings.commonMain.cvr", 130004, 74),
     ))
   }
 
@@ -247,9 +243,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87590, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89975, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126470, 75),
+      "${MD}values/strings.commonMain.cvr", 130079, 75),
     ))
   }
 
@@ -257,9 +253,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87646, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90031, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126546, 83),
+      "${MD}values/strings.commonMain.cvr", 130155, 83),
     ))
   }
 
@@ -267,9 +263,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87702, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90087, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126630, 64),
+      "${MD}values/strings.commonMain.cvr", 130239, 64),
     ))
   }
 
@@ -277,9 +273,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87751, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90136, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126695, 61),
+      "${MD}values/strings.commonMain.cvr", 130304, 61),
     ))
   }
 
@@ -287,9 +283,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87801, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90186, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126757, 50),
+      "${MD}values/strings.commonMain.cvr", 130366, 50),
     ))
   }
 
@@ -297,9 +293,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87844, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90229, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126808, 70),
+      "${MD}values/strings.commonMain.cvr", 130417, 70),
     ))
   }
 
@@ -307,9 +303,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87891, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90276, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126879, 77),
+      "${MD}values/strings.commonMain.cvr", 130488, 77),
     ))
   }
 
@@ -317,9 +313,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87941, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126957, 62),
+      "${MD}values/strings.commonMain.cvr", 130566, 62),
     ))
   }
 
@@ -327,9 +323,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87992, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90377, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127020, 58),
+      "${MD}values/strings.commonMain.cvr", 130629, 58),
     ))
   }
 
@@ -337,9 +333,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88035, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90420, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127079, 78),
+      "${MD}values/strings.commonMain.cvr", 130688, 78),
     ))
   }
 
@@ -347,9 +343,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88086, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90471, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127158, 79),
+      "${MD}values/strings.commonMain.cvr", 130767, 79),
     ))
   }
 
@@ -357,9 +353,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88138, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90523, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127238, 75),
+      "${MD}values/strings.commonMain.cvr", 130847, 75),
     ))
   }
 
@@ -367,9 +363,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88194, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90579, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127314, 58),
+      "${MD}values/strings.commonMain.cvr", 130923, 58),
     ))
   }
 
@@ -377,9 +373,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88241, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90626, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127373, 69),
+      "${MD}values/strings.commonMain.cvr", 130982, 69),
     ))
   }
 
@@ -387,9 +383,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88291, 78),
+      "${MD}values-en/strings.commonMain.cvr", 90676, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127443, 130),
+      "${MD}values/strings.commonMain.cvr", 131052, 130),
     ))
   }
 
@@ -397,9 +393,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88370, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90755, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127574, 52),
+      "${MD}values/strings.commonMain.cvr", 131183, 52),
     ))
   }
 
@@ -407,9 +403,49 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88407, 37),
+      "${MD}values-en/strings.commonMain.cvr", 90792, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127627, 49),
+      "${MD}values/strings.commonMain.cvr", 131236, 49),
+    ))
+  }
+
+  public val settings_integrations: StringResource by lazy {
+      StringResource("string:settings_integrations", "settings_integrations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90830, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131286, 57),
+    ))
+  }
+
+  public val settings_language: StringResource by lazy {
+      StringResource("string:settings_language", "settings_language",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90876, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131344, 37),
+    ))
+  }
+
+  public val settings_music: StringResource by lazy {
+      StringResource("string:settings_music", "settings_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90914, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131382, 38),
+    ))
+  }
+
+  public val settings_notifications: StringResource by lazy {
+      StringResource("string:settings_notifications", "settings_notifications",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90945, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131421, 62),
     ))
   }
 
@@ -417,9 +453,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88445, 23),
+      "${MD}values-en/strings.commonMain.cvr", 90996, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127677, 27),
+      "${MD}values/strings.commonMain.cvr", 131484, 27),
     ))
   }
 
@@ -427,9 +463,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88469, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91020, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127705, 56),
+      "${MD}values/strings.commonMain.cvr", 131512, 56),
     ))
   }
 
@@ -437,9 +473,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88506, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91057, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127762, 95),
+      "${MD}values/strings.commonMain.cvr", 131569, 95),
     ))
   }
 
@@ -447,9 +483,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88570, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91121, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127858, 52),
+      "${MD}values/strings.commonMain.cvr", 131665, 52),
     ))
   }
 
@@ -457,9 +493,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88615, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91166, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127911, 126),
+      "${MD}values/strings.commonMain.cvr", 131718, 126),
     ))
   }
 
@@ -467,9 +503,19 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88694, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91245, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128038, 71),
+      "${MD}values/strings.commonMain.cvr", 131845, 71),
+    ))
+  }
+
+  public val settings_privacy_security: StringResource by lazy {
+      StringResource("string:settings_privacy_security", "settings_privacy_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91297, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131917, 101),
     ))
   }
 
@@ -477,9 +523,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88746, 64),
+      "${MD}values-en/strings.commonMain.cvr", 91359, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128110, 104),
+      "${MD}values/strings.commonMain.cvr", 132019, 104),
     ))
   }
 
@@ -487,9 +533,39 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88811, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91424, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128215, 74),
+      "${MD}values/strings.commonMain.cvr", 132124, 74),
+    ))
+  }
+
+  public val settings_security: StringResource by lazy {
+      StringResource("string:settings_security", "settings_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91467, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132199, 57),
+    ))
+  }
+
+  public val settings_security_log: StringResource by lazy {
+      StringResource("string:settings_security_log", "settings_security_log",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91505, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132257, 81),
+    ))
+  }
+
+  public val settings_theme: StringResource by lazy {
+      StringResource("string:settings_theme", "settings_theme",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91551, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132339, 34),
     ))
   }
 
@@ -497,9 +573,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88854, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91582, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128290, 107),
+      "${MD}values/strings.commonMain.cvr", 132374, 107),
     ))
   }
 
@@ -507,9 +583,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88922, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91650, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128398, 69),
+      "${MD}values/strings.commonMain.cvr", 132482, 69),
     ))
   }
 
@@ -517,9 +593,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88976, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91704, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128468, 99),
+      "${MD}values/strings.commonMain.cvr", 132552, 99),
     ))
   }
 
@@ -527,9 +603,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89028, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91756, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128568, 54),
+      "${MD}values/strings.commonMain.cvr", 132652, 54),
     ))
   }
 
@@ -537,9 +613,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89075, 88),
+      "${MD}values-en/strings.commonMain.cvr", 91803, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128623, 116),
+      "${MD}values/strings.commonMain.cvr", 132707, 116),
     ))
   }
 
@@ -547,9 +623,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89164, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91892, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128740, 57),
+      "${MD}values/strings.commonMain.cvr", 132824, 57),
     ))
   }
 
@@ -557,9 +633,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89210, 52),
+      "${MD}values-en/strings.commonMain.cvr", 91938, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128798, 68),
+      "${MD}values/strings.commonMain.cvr", 132882, 68),
     ))
   }
 
@@ -567,9 +643,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89263, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91991, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128867, 66),
+      "${MD}values/strings.commonMain.cvr", 132951, 66),
     ))
   }
 
@@ -577,9 +653,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89314, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92042, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128934, 91),
+      "${MD}values/strings.commonMain.cvr", 133018, 91),
     ))
   }
 
@@ -587,9 +663,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89370, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92098, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129026, 80),
+      "${MD}values/strings.commonMain.cvr", 133110, 80),
     ))
   }
 
@@ -597,9 +673,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89427, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92155, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129107, 70),
+      "${MD}values/strings.commonMain.cvr", 133191, 70),
     ))
   }
 
@@ -607,66 +683,15 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89474, 26),
+      "${MD}values-en/strings.commonMain.cvr", 92202, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129178, 26),
-    ))
-  }
-
-  public val share_send: StringResource by lazy {
-      StringResource("string:share_send", "share_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89501, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129205, 42),
-    ))
-  }
-
-  public val share_send_failed: StringResource by lazy {
-      StringResource("string:share_send_failed", "share_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89528, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129248, 81),
-    ))
-  }
-
-  public val share_send_to_chat: StringResource by lazy {
-      StringResource("string:share_send_to_chat", "share_send_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89578, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129330, 66),
-    ))
-  }
-
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89621, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129397, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89648, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129444, 47),
+      "${MD}values/strings.commonMain.cvr", 133262, 26),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_not_a_game_button", CommonMainString33.settings_game_not_a_game_button)
   map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
   map.put("settings_game_now", CommonMainString33.settings_game_now)
   map.put("settings_game_remove", CommonMainString33.settings_game_remove)
@@ -691,14 +716,22 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
   map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
+  map.put("settings_integrations", CommonMainString33.settings_integrations)
+  map.put("settings_language", CommonMainString33.settings_language)
+  map.put("settings_music", CommonMainString33.settings_music)
+  map.put("settings_notifications", CommonMainString33.settings_notifications)
   map.put("settings_ok", CommonMainString33.settings_ok)
   map.put("settings_privacy", CommonMainString33.settings_privacy)
   map.put("settings_privacy_about_desc", CommonMainString33.settings_privacy_about_desc)
   map.put("settings_privacy_about_label", CommonMainString33.settings_privacy_about_label)
   map.put("settings_privacy_comments_desc", CommonMainString33.settings_privacy_comments_desc)
   map.put("settings_privacy_comments_label", CommonMainString33.settings_privacy_comments_label)
+  map.put("settings_privacy_security", CommonMainString33.settings_privacy_security)
   map.put("settings_save_failed", CommonMainString33.settings_save_failed)
   map.put("settings_saved", CommonMainString33.settings_saved)
+  map.put("settings_security", CommonMainString33.settings_security)
+  map.put("settings_security_log", CommonMainString33.settings_security_log)
+  map.put("settings_theme", CommonMainString33.settings_theme)
   map.put("settings_verification_apply", CommonMainString33.settings_verification_apply)
   map.put("settings_verification_details", CommonMainString33.settings_verification_details)
   map.put("settings_video_autoplay", CommonMainString33.settings_video_autoplay)
@@ -711,9 +744,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_community_as_group", CommonMainString33.share_community_as_group)
   map.put("share_community_as_you", CommonMainString33.share_community_as_you)
   map.put("share_more", CommonMainString33.share_more)
-  map.put("share_send", CommonMainString33.share_send)
-  map.put("share_send_failed", CommonMainString33.share_send_failed)
-  map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
-  map.put("share_sent", CommonMainString33.share_sent)
-  map.put("share_title", CommonMainString33.share_title)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_send: StringResource
+  get() = CommonMainString34.share_send
+
+internal val Res.string.share_send_failed: StringResource
+  get() = CommonMainString34.share_send_failed
+
+internal val Res.string.share_send_to_chat: StringResource
+  get() = CommonMainString34.share_send_to_chat
+
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString34.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString34.share_title
+
 internal val Res.string.share_to_wall: StringResource
   get() = CommonMainString34.share_to_wall
 
@@ -153,23 +168,64 @@ internal val Res.string.sticker_err_too_long: StringResource
 internal val Res.string.sticker_err_too_many_packs: StringResource
   get() = CommonMainString34.sticker_err_too_many_packs
 
-internal val Res.string.sticker_err_too_many_pixels: StringResource
-  get() = CommonMainString34.sticker_err_too_many_pixels
-
-internal val Res.string.sticker_err_too_many_stickers: StringResource
-  get() = CommonMainString34.sticker_err_too_many_stickers
-
-internal val Res.string.sticker_err_unsupported: StringResource
-  get() = CommonMainString34.sticker_err_unsupported
-
 private object CommonMainString34 {
+  public val share_send: StringResource by lazy {
+      StringResource("string:share_send", "share_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92229, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133289, 42),
+    ))
+  }
+
+  public val share_send_failed: StringResource by lazy {
+      StringResource("string:share_send_failed", "share_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92256, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133332, 81),
+    ))
+  }
+
+  public val share_send_to_chat: StringResource by lazy {
+      StringResource("string:share_send_to_chat", "share_send_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92306, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133414, 66),
+    ))
+  }
+
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92349, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133481, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92376, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133528, 47),
+    ))
+  }
+
   public val share_to_wall: StringResource by lazy {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89676, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92404, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129492, 53),
+      "${MD}values/strings.commonMain.cvr", 133576, 53),
     ))
   }
 
@@ -177,9 +233,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89714, 33),
+      "${MD}values-en/strings.commonMain.cvr", 92442, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129546, 41),
+      "${MD}values/strings.commonMain.cvr", 133630, 41),
     ))
   }
 
@@ -187,9 +243,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89748, 33),
+      "${MD}values-en/strings.commonMain.cvr", 92476, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129588, 41),
+      "${MD}values/strings.commonMain.cvr", 133672, 41),
     ))
   }
 
@@ -197,9 +253,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89782, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92510, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129630, 87),
+      "${MD}values/strings.commonMain.cvr", 133714, 87),
     ))
   }
 
@@ -207,9 +263,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89846, 20),
+      "${MD}values-en/strings.commonMain.cvr", 92574, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129718, 24),
+      "${MD}values/strings.commonMain.cvr", 133802, 24),
     ))
   }
 
@@ -217,9 +273,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89867, 86),
+      "${MD}values-en/strings.commonMain.cvr", 92595, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129743, 126),
+      "${MD}values/strings.commonMain.cvr", 133827, 126),
     ))
   }
 
@@ -227,9 +283,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89954, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92682, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129870, 69),
+      "${MD}values/strings.commonMain.cvr", 133954, 69),
     ))
   }
 
@@ -237,9 +293,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90012, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92740, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129940, 55),
+      "${MD}values/strings.commonMain.cvr", 134024, 55),
     ))
   }
 
@@ -247,9 +303,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90048, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92776, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129996, 62),
+      "${MD}values/strings.commonMain.cvr", 134080, 62),
     ))
   }
 
@@ -257,9 +313,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90087, 54),
+      "${MD}values-en/strings.commonMain.cvr", 92815, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130059, 78),
+      "${MD}values/strings.commonMain.cvr", 134143, 78),
     ))
   }
 
@@ -267,9 +323,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90142, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92870, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130138, 56),
+      "${MD}values/strings.commonMain.cvr", 134222, 56),
     ))
   }
 
@@ -277,9 +333,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90183, 60),
+      "${MD}values-en/strings.commonMain.cvr", 92911, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130195, 92),
+      "${MD}values/strings.commonMain.cvr", 134279, 92),
     ))
   }
 
@@ -287,9 +343,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90244, 74),
+      "${MD}values-en/strings.commonMain.cvr", 92972, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130288, 118),
+      "${MD}values/strings.commonMain.cvr", 134372, 118),
     ))
   }
 
@@ -297,9 +353,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90319, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93047, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130407, 68),
+      "${MD}values/strings.commonMain.cvr", 134491, 68),
     ))
   }
 
@@ -307,9 +363,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90368, 97),
+      "${MD}values-en/strings.commonMain.cvr", 93096, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130476, 153),
+      "${MD}values/strings.commonMain.cvr", 134560, 153),
     ))
   }
 
@@ -317,9 +373,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90466, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93194, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130630, 78),
+      "${MD}values/strings.commonMain.cvr", 134714, 78),
     ))
   }
 
@@ -327,9 +383,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90533, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93261, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130709, 96),
+      "${MD}values/strings.commonMain.cvr", 134793, 96),
     ))
   }
 
@@ -337,9 +393,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90594, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93322, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130806, 65),
+      "${MD}values/strings.commonMain.cvr", 134890, 65),
     ))
   }
 
@@ -347,9 +403,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90652, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93380, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130872, 85),
+      "${MD}values/strings.commonMain.cvr", 134956, 85),
     ))
   }
 
@@ -357,9 +413,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90710, 81),
+      "${MD}values-en/strings.commonMain.cvr", 93438, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130958, 129),
+      "${MD}values/strings.commonMain.cvr", 135042, 129),
     ))
   }
 
@@ -367,9 +423,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90792, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93520, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131088, 77),
+      "${MD}values/strings.commonMain.cvr", 135172, 77),
     ))
   }
 
@@ -377,9 +433,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90838, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93566, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131166, 80),
+      "${MD}values/strings.commonMain.cvr", 135250, 80),
     ))
   }
 
@@ -387,9 +443,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90883, 23),
+      "${MD}values-en/strings.commonMain.cvr", 93611, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131247, 43),
+      "${MD}values/strings.commonMain.cvr", 135331, 43),
     ))
   }
 
@@ -397,9 +453,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90907, 40),
+      "${MD}values-en/strings.commonMain.cvr", 93635, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131291, 68),
+      "${MD}values/strings.commonMain.cvr", 135375, 68),
     ))
   }
 
@@ -407,9 +463,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90948, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93676, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131360, 67),
+      "${MD}values/strings.commonMain.cvr", 135444, 67),
     ))
   }
 
@@ -417,9 +473,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90992, 65),
+      "${MD}values-en/strings.commonMain.cvr", 93720, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131428, 89),
+      "${MD}values/strings.commonMain.cvr", 135512, 89),
     ))
   }
 
@@ -427,9 +483,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91058, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93786, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131518, 63),
+      "${MD}values/strings.commonMain.cvr", 135602, 63),
     ))
   }
 
@@ -437,9 +493,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91106, 68),
+      "${MD}values-en/strings.commonMain.cvr", 93834, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131582, 112),
+      "${MD}values/strings.commonMain.cvr", 135666, 112),
     ))
   }
 
@@ -447,9 +503,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91175, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93903, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131695, 69),
+      "${MD}values/strings.commonMain.cvr", 135779, 69),
     ))
   }
 
@@ -457,9 +513,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91233, 70),
+      "${MD}values-en/strings.commonMain.cvr", 93961, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131765, 70),
+      "${MD}values/strings.commonMain.cvr", 135849, 70),
     ))
   }
 
@@ -467,9 +523,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91304, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94032, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131836, 68),
+      "${MD}values/strings.commonMain.cvr", 135920, 68),
     ))
   }
 
@@ -477,9 +533,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91353, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94081, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131905, 43),
+      "${MD}values/strings.commonMain.cvr", 135989, 43),
     ))
   }
 
@@ -487,9 +543,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91389, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94117, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131949, 46),
+      "${MD}values/strings.commonMain.cvr", 136033, 46),
     ))
   }
 
@@ -497,9 +553,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91432, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94160, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131996, 57),
+      "${MD}values/strings.commonMain.cvr", 136080, 57),
     ))
   }
 
@@ -507,9 +563,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91482, 69),
+      "${MD}values-en/strings.commonMain.cvr", 94210, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132054, 93),
+      "${MD}values/strings.commonMain.cvr", 136138, 93),
     ))
   }
 
@@ -517,9 +573,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91552, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94280, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132148, 77),
+      "${MD}values/strings.commonMain.cvr", 136232, 77),
     ))
   }
 
@@ -527,9 +583,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91602, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94330, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132226, 90),
+      "${MD}values/strings.commonMain.cvr", 136310, 90),
     ))
   }
 
@@ -537,9 +593,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91665, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94393, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132317, 91),
+      "${MD}values/strings.commonMain.cvr", 136401, 91),
     ))
   }
 
@@ -547,9 +603,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91733, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94461, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132409, 69),
+      "${MD}values/strings.commonMain.cvr", 136493, 69),
     ))
   }
 
@@ -557,9 +613,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91787, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94515, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132479, 69),
+      "${MD}values/strings.commonMain.cvr", 136563, 69),
     ))
   }
 
@@ -567,9 +623,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91845, 63),
+      "${MD}values-en/strings.commonMain.cvr", 94573, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132549, 115),
+      "${MD}values/strings.commonMain.cvr", 136633, 115),
     ))
   }
 
@@ -577,9 +633,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91909, 56),
+      "${MD}values-en/strings.commonMain.cvr", 94637, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132665, 92),
+      "${MD}values/strings.commonMain.cvr", 136749, 92),
     ))
   }
 
@@ -587,9 +643,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91966, 68),
+      "${MD}values-en/strings.commonMain.cvr", 94694, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132758, 112),
+      "${MD}values/strings.commonMain.cvr", 136842, 112),
     ))
   }
 
@@ -597,9 +653,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92035, 72),
+      "${MD}values-en/strings.commonMain.cvr", 94763, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132871, 120),
+      "${MD}values/strings.commonMain.cvr", 136955, 120),
     ))
   }
 
@@ -607,9 +663,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92108, 69),
+      "${MD}values-en/strings.commonMain.cvr", 94836, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132992, 101),
+      "${MD}values/strings.commonMain.cvr", 137076, 101),
     ))
   }
 
@@ -617,9 +673,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92178, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94906, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133094, 84),
+      "${MD}values/strings.commonMain.cvr", 137178, 84),
     ))
   }
 
@@ -627,45 +683,20 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92239, 54),
+      "${MD}values-en/strings.commonMain.cvr", 94967, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133179, 90),
-    ))
-  }
-
-  public val sticker_err_too_many_pixels: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92294, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133270, 107),
-    ))
-  }
-
-  public val sticker_err_too_many_stickers: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92362, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133378, 117),
-    ))
-  }
-
-  public val sticker_err_unsupported: StringResource by lazy {
-      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92440, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133496, 79),
+      "${MD}values/strings.commonMain.cvr", 137263, 90),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_send", CommonMainString34.share_send)
+  map.put("share_send_failed", CommonMainString34.share_send_failed)
+  map.put("share_send_to_chat", CommonMainString34.share_send_to_chat)
+  map.put("share_sent", CommonMainString34.share_sent)
+  map.put("share_title", CommonMainString34.share_title)
   map.put("share_to_wall", CommonMainString34.share_to_wall)
   map.put("shared_post_label", CommonMainString34.shared_post_label)
   map.put("shared_post_media", CommonMainString34.shared_post_media)
@@ -713,7 +744,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
   map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
   map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
-  map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
-  map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
-  map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_err_too_many_pixels: StringResource
+  get() = CommonMainString35.sticker_err_too_many_pixels
+
+internal val Res.string.sticker_err_too_many_stickers: StringResource
+  get() = CommonMainString35.sticker_err_too_many_stickers
+
+internal val Res.string.sticker_err_unsupported: StringResource
+  get() = CommonMainString35.sticker_err_unsupported
+
 internal val Res.string.sticker_favorite_add: StringResource
   get() = CommonMainString35.sticker_favorite_add
 
@@ -141,6 +150,9 @@ internal val Res.string.sticker_upload_single: StringResource
 internal val Res.string.sticker_uploaded_to: StringResource
   get() = CommonMainString35.sticker_uploaded_to
 
+internal val Res.string.stickers: StringResource
+  get() = CommonMainString35.stickers
+
 internal val Res.string.stickers_none: StringResource
   get() = CommonMainString35.stickers_none
 
@@ -156,20 +168,44 @@ internal val Res.string.storage_cache_size: StringResource
 internal val Res.string.storage_clear_cache: StringResource
   get() = CommonMainString35.storage_clear_cache
 
-internal val Res.string.storage_cleared: StringResource
-  get() = CommonMainString35.storage_cleared
-
-internal val Res.string.storage_megabytes: StringResource
-  get() = CommonMainString35.storage_megabytes
-
 private object CommonMainString35 {
+  public val sticker_err_too_many_pixels: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95022, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137354, 107),
+    ))
+  }
+
+  public val sticker_err_too_many_stickers: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95090, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137462, 117),
+    ))
+  }
+
+  public val sticker_err_unsupported: StringResource by lazy {
+      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95168, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137580, 79),
+    ))
+  }
+
   public val sticker_favorite_add: StringResource by lazy {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92504, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95232, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133576, 56),
+      "${MD}values/strings.commonMain.cvr", 137660, 56),
     ))
   }
 
@@ -177,9 +213,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92557, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95285, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133633, 83),
+      "${MD}values/strings.commonMain.cvr", 137717, 83),
     ))
   }
 
@@ -187,9 +223,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92621, 41),
+      "${MD}values-en/strings.commonMain.cvr", 95349, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133717, 49),
+      "${MD}values/strings.commonMain.cvr", 137801, 49),
     ))
   }
 
@@ -197,9 +233,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92663, 29),
+      "${MD}values-en/strings.commonMain.cvr", 95391, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133767, 41),
+      "${MD}values/strings.commonMain.cvr", 137851, 41),
     ))
   }
 
@@ -207,9 +243,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92693, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95421, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133809, 70),
+      "${MD}values/strings.commonMain.cvr", 137893, 70),
     ))
   }
 
@@ -217,9 +253,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92756, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95484, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133880, 91),
+      "${MD}values/strings.commonMain.cvr", 137964, 91),
     ))
   }
 
@@ -227,9 +263,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92816, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95544, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133972, 57),
+      "${MD}values/strings.commonMain.cvr", 138056, 57),
     ))
   }
 
@@ -237,9 +273,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92862, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95590, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134030, 54),
+      "${MD}values/strings.commonMain.cvr", 138114, 54),
     ))
   }
 
@@ -247,9 +283,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 95641, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134085, 54),
+      "${MD}values/strings.commonMain.cvr", 138169, 54),
     ))
   }
 
@@ -257,9 +293,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92948, 43),
+      "${MD}values-en/strings.commonMain.cvr", 95676, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134140, 59),
+      "${MD}values/strings.commonMain.cvr", 138224, 59),
     ))
   }
 
@@ -267,9 +303,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92992, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95720, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134200, 61),
+      "${MD}values/strings.commonMain.cvr", 138284, 61),
     ))
   }
 
@@ -277,9 +313,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93030, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95758, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134262, 60),
+      "${MD}values/strings.commonMain.cvr", 138346, 60),
     ))
   }
 
@@ -287,9 +323,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93067, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95795, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134323, 62),
+      "${MD}values/strings.commonMain.cvr", 138407, 62),
     ))
   }
 
@@ -297,9 +333,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93110, 43),
+      "${MD}values-en/strings.commonMain.cvr", 95838, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134386, 63),
+      "${MD}values/strings.commonMain.cvr", 138470, 63),
     ))
   }
 
@@ -307,9 +343,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93154, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95882, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134450, 60),
+      "${MD}values/strings.commonMain.cvr", 138534, 60),
     ))
   }
 
@@ -317,9 +353,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93199, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95927, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134511, 61),
+      "${MD}values/strings.commonMain.cvr", 138595, 61),
     ))
   }
 
@@ -327,9 +363,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93237, 39),
+      "${MD}values-en/strings.commonMain.cvr", 95965, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134573, 67),
+      "${MD}values/strings.commonMain.cvr", 138657, 67),
     ))
   }
 
@@ -337,9 +373,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93277, 68),
+      "${MD}values-en/strings.commonMain.cvr", 96005, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134641, 116),
+      "${MD}values/strings.commonMain.cvr", 138725, 116),
     ))
   }
 
@@ -347,9 +383,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93346, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96074, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134758, 72),
+      "${MD}values/strings.commonMain.cvr", 138842, 72),
     ))
   }
 
@@ -357,9 +393,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93391, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96119, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134831, 135),
+      "${MD}values/strings.commonMain.cvr", 138915, 135),
     ))
   }
 
@@ -367,9 +403,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93479, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96207, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134967, 69),
+      "${MD}values/strings.commonMain.cvr", 139051, 69),
     ))
   }
 
@@ -377,9 +413,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93533, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96261, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135037, 72),
+      "${MD}values/strings.commonMain.cvr", 139121, 72),
     ))
   }
 
@@ -387,9 +423,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93594, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96322, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135110, 59),
+      "${MD}values/strings.commonMain.cvr", 139194, 59),
     ))
   }
 
@@ -397,9 +433,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93638, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96366, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135170, 56),
+      "${MD}values/strings.commonMain.cvr", 139254, 56),
     ))
   }
 
@@ -407,9 +443,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93683, 42),
+      "${MD}values-en/strings.commonMain.cvr", 96411, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135227, 66),
+      "${MD}values/strings.commonMain.cvr", 139311, 66),
     ))
   }
 
@@ -417,9 +453,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93726, 80),
+      "${MD}values-en/strings.commonMain.cvr", 96454, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135294, 160),
+      "${MD}values/strings.commonMain.cvr", 139378, 160),
     ))
   }
 
@@ -427,9 +463,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93807, 80),
+      "${MD}values-en/strings.commonMain.cvr", 96535, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135455, 132),
+      "${MD}values/strings.commonMain.cvr", 139539, 132),
     ))
   }
 
@@ -437,9 +473,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93888, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96616, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135588, 105),
+      "${MD}values/strings.commonMain.cvr", 139672, 105),
     ))
   }
 
@@ -447,9 +483,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93954, 30),
+      "${MD}values-en/strings.commonMain.cvr", 96682, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135694, 46),
+      "${MD}values/strings.commonMain.cvr", 139778, 46),
     ))
   }
 
@@ -457,9 +493,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93985, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96713, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135741, 77),
+      "${MD}values/strings.commonMain.cvr", 139825, 77),
     ))
   }
 
@@ -467,9 +503,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94039, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96767, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135819, 61),
+      "${MD}values/strings.commonMain.cvr", 139903, 61),
     ))
   }
 
@@ -477,9 +513,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94097, 90),
+      "${MD}values-en/strings.commonMain.cvr", 96825, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135881, 94),
+      "${MD}values/strings.commonMain.cvr", 139965, 94),
     ))
   }
 
@@ -487,9 +523,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94188, 75),
+      "${MD}values-en/strings.commonMain.cvr", 96916, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135976, 115),
+      "${MD}values/strings.commonMain.cvr", 140060, 115),
     ))
   }
 
@@ -497,9 +533,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94264, 73),
+      "${MD}values-en/strings.commonMain.cvr", 96992, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136092, 125),
+      "${MD}values/strings.commonMain.cvr", 140176, 125),
     ))
   }
 
@@ -507,9 +543,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94338, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97066, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136218, 71),
+      "${MD}values/strings.commonMain.cvr", 140302, 71),
     ))
   }
 
@@ -517,9 +553,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94386, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97114, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136290, 64),
+      "${MD}values/strings.commonMain.cvr", 140374, 64),
     ))
   }
 
@@ -527,9 +563,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94431, 56),
+      "${MD}values-en/strings.commonMain.cvr", 97159, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136355, 88),
+      "${MD}values/strings.commonMain.cvr", 140439, 88),
     ))
   }
 
@@ -537,9 +573,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94488, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97216, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136444, 133),
+      "${MD}values/strings.commonMain.cvr", 140528, 133),
     ))
   }
 
@@ -547,9 +583,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94574, 97),
+      "${MD}values-en/strings.commonMain.cvr", 97302, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136578, 145),
+      "${MD}values/strings.commonMain.cvr", 140662, 145),
     ))
   }
 
@@ -557,9 +593,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94672, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97400, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136724, 53),
+      "${MD}values/strings.commonMain.cvr", 140808, 53),
     ))
   }
 
@@ -567,9 +603,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94710, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97438, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136778, 82),
+      "${MD}values/strings.commonMain.cvr", 140862, 82),
     ))
   }
 
@@ -577,9 +613,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94765, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97493, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136861, 73),
+      "${MD}values/strings.commonMain.cvr", 140945, 73),
     ))
   }
 
@@ -587,9 +623,19 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94819, 67),
+      "${MD}values-en/strings.commonMain.cvr", 97547, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136935, 87),
+      "${MD}values/strings.commonMain.cvr", 141019, 87),
+    ))
+  }
+
+  public val stickers: StringResource by lazy {
+      StringResource("string:stickers", "stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97615, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141107, 36),
     ))
   }
 
@@ -597,9 +643,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94887, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97644, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137023, 53),
+      "${MD}values/strings.commonMain.cvr", 141144, 53),
     ))
   }
 
@@ -607,9 +653,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94925, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97682, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137077, 76),
+      "${MD}values/strings.commonMain.cvr", 141198, 76),
     ))
   }
 
@@ -617,9 +663,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94986, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97743, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137154, 122),
+      "${MD}values/strings.commonMain.cvr", 141275, 122),
     ))
   }
 
@@ -627,9 +673,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95061, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97818, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137277, 50),
+      "${MD}values/strings.commonMain.cvr", 141398, 50),
     ))
   }
 
@@ -637,35 +683,18 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95108, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97865, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137328, 59),
-    ))
-  }
-
-  public val storage_cleared: StringResource by lazy {
-      StringResource("string:storage_cleared", "storage_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95152, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137388, 51),
-    ))
-  }
-
-  public val storage_megabytes: StringResource by lazy {
-      StringResource("string:storage_megabytes", "storage_megabytes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95196, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137440, 37),
+      "${MD}values/strings.commonMain.cvr", 141449, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_err_too_many_pixels", CommonMainString35.sticker_err_too_many_pixels)
+  map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
+  map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
   map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
   map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
   map.put("sticker_favorites", CommonMainString35.sticker_favorites)
@@ -709,11 +738,10 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("sticker_tab_pick_a_message", CommonMainString35.sticker_tab_pick_a_message)
   map.put("sticker_upload_single", CommonMainString35.sticker_upload_single)
   map.put("sticker_uploaded_to", CommonMainString35.sticker_uploaded_to)
+  map.put("stickers", CommonMainString35.stickers)
   map.put("stickers_none", CommonMainString35.stickers_none)
   map.put("stickers_unavailable", CommonMainString35.stickers_unavailable)
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
-  map.put("storage_cleared", CommonMainString35.storage_cleared)
-  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
 }

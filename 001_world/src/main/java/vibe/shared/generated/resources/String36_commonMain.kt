@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString36.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString36.storage_megabytes
+
 internal val Res.string.story_archive_empty: StringResource
   get() = CommonMainString36.story_archive_empty
 
@@ -93,6 +99,9 @@ internal val Res.string.story_repost_badge: StringResource
 internal val Res.string.story_repost_done: StringResource
   get() = CommonMainString36.story_repost_done
 
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString36.studied_at
+
 internal val Res.string.studio_audio_pause: StringResource
   get() = CommonMainString36.studio_audio_pause
 
@@ -159,17 +168,34 @@ internal val Res.string.studio_ed_filter_warm: StringResource
 internal val Res.string.studio_ed_layer_sticker: StringResource
   get() = CommonMainString36.studio_ed_layer_sticker
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString36.studio_ed_media_failed
-
 private object CommonMainString36 {
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97909, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141509, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97953, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141561, 37),
+    ))
+  }
+
   public val story_archive_empty: StringResource by lazy {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95234, 63),
+      "${MD}values-en/strings.commonMain.cvr", 97991, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137478, 75),
+      "${MD}values/strings.commonMain.cvr", 141599, 75),
     ))
   }
 
@@ -177,9 +203,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95298, 72),
+      "${MD}values-en/strings.commonMain.cvr", 98055, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137554, 120),
+      "${MD}values/strings.commonMain.cvr", 141675, 120),
     ))
   }
 
@@ -187,9 +213,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95371, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98128, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137675, 93),
+      "${MD}values/strings.commonMain.cvr", 141796, 93),
     ))
   }
 
@@ -197,9 +223,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95433, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98190, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137769, 76),
+      "${MD}values/strings.commonMain.cvr", 141890, 76),
     ))
   }
 
@@ -207,9 +233,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95498, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98255, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137846, 65),
+      "${MD}values/strings.commonMain.cvr", 141967, 65),
     ))
   }
 
@@ -217,9 +243,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95548, 70),
+      "${MD}values-en/strings.commonMain.cvr", 98305, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137912, 110),
+      "${MD}values/strings.commonMain.cvr", 142033, 110),
     ))
   }
 
@@ -227,9 +253,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95619, 35),
+      "${MD}values-en/strings.commonMain.cvr", 98376, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138023, 67),
+      "${MD}values/strings.commonMain.cvr", 142144, 67),
     ))
   }
 
@@ -237,9 +263,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95655, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98412, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138091, 60),
+      "${MD}values/strings.commonMain.cvr", 142212, 60),
     ))
   }
 
@@ -247,9 +273,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95692, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98449, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138152, 92),
+      "${MD}values/strings.commonMain.cvr", 142273, 92),
     ))
   }
 
@@ -257,9 +283,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95753, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98510, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138245, 100),
+      "${MD}values/strings.commonMain.cvr", 142366, 100),
     ))
   }
 
@@ -267,9 +293,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95814, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98571, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138346, 86),
+      "${MD}values/strings.commonMain.cvr", 142467, 86),
     ))
   }
 
@@ -277,9 +303,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95869, 56),
+      "${MD}values-en/strings.commonMain.cvr", 98626, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138433, 100),
+      "${MD}values/strings.commonMain.cvr", 142554, 100),
     ))
   }
 
@@ -287,9 +313,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95926, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98683, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138534, 77),
+      "${MD}values/strings.commonMain.cvr", 142655, 77),
     ))
   }
 
@@ -297,9 +323,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95988, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98745, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138612, 93),
+      "${MD}values/strings.commonMain.cvr", 142733, 93),
     ))
   }
 
@@ -307,9 +333,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96054, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98811, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138706, 84),
+      "${MD}values/strings.commonMain.cvr", 142827, 84),
     ))
   }
 
@@ -317,9 +343,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96115, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98872, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138791, 75),
+      "${MD}values/strings.commonMain.cvr", 142912, 75),
     ))
   }
 
@@ -327,9 +353,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96159, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98916, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138867, 91),
+      "${MD}values/strings.commonMain.cvr", 142988, 91),
     ))
   }
 
@@ -337,9 +363,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96215, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98972, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138959, 59),
+      "${MD}values/strings.commonMain.cvr", 143080, 59),
     ))
   }
 
@@ -347,9 +373,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96259, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99016, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139019, 73),
+      "${MD}values/strings.commonMain.cvr", 143140, 73),
     ))
   }
 
@@ -357,9 +383,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96309, 32),
+      "${MD}values-en/strings.commonMain.cvr", 99066, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139093, 48),
+      "${MD}values/strings.commonMain.cvr", 143214, 48),
     ))
   }
 
@@ -367,9 +393,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96342, 40),
+      "${MD}values-en/strings.commonMain.cvr", 99099, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139142, 64),
+      "${MD}values/strings.commonMain.cvr", 143263, 64),
     ))
   }
 
@@ -377,9 +403,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96383, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99140, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139207, 80),
+      "${MD}values/strings.commonMain.cvr", 143328, 80),
     ))
   }
 
@@ -387,9 +413,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96440, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99197, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139288, 75),
+      "${MD}values/strings.commonMain.cvr", 143409, 75),
     ))
   }
 
@@ -397,9 +423,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96504, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99261, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139364, 65),
+      "${MD}values/strings.commonMain.cvr", 143485, 65),
     ))
   }
 
@@ -407,9 +433,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96554, 28),
+      "${MD}values-en/strings.commonMain.cvr", 99311, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139430, 48),
+      "${MD}values/strings.commonMain.cvr", 143551, 48),
     ))
   }
 
@@ -417,9 +443,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96583, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99340, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139479, 42),
+      "${MD}values/strings.commonMain.cvr", 143600, 42),
     ))
   }
 
@@ -427,9 +453,19 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96618, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99375, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139522, 93),
+      "${MD}values/strings.commonMain.cvr", 143643, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99441, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143737, 34),
     ))
   }
 
@@ -437,9 +473,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96684, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99472, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139616, 42),
+      "${MD}values/strings.commonMain.cvr", 143772, 42),
     ))
   }
 
@@ -447,9 +483,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96719, 33),
+      "${MD}values-en/strings.commonMain.cvr", 99507, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139659, 45),
+      "${MD}values/strings.commonMain.cvr", 143815, 45),
     ))
   }
 
@@ -457,9 +493,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96753, 28),
+      "${MD}values-en/strings.commonMain.cvr", 99541, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139705, 40),
+      "${MD}values/strings.commonMain.cvr", 143861, 40),
     ))
   }
 
@@ -467,9 +503,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96782, 27),
+      "${MD}values-en/strings.commonMain.cvr", 99570, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139746, 35),
+      "${MD}values/strings.commonMain.cvr", 143902, 35),
     ))
   }
 
@@ -477,9 +513,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96810, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99598, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139782, 73),
+      "${MD}values/strings.commonMain.cvr", 143938, 73),
     ))
   }
 
@@ -487,9 +523,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96852, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99640, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139856, 70),
+      "${MD}values/strings.commonMain.cvr", 144012, 70),
     ))
   }
 
@@ -497,9 +533,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96895, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99683, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139927, 59),
+      "${MD}values/strings.commonMain.cvr", 144083, 59),
     ))
   }
 
@@ -507,9 +543,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96935, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99723, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139987, 53),
+      "${MD}values/strings.commonMain.cvr", 144143, 53),
     ))
   }
 
@@ -517,9 +553,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96997, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99785, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140041, 56),
+      "${MD}values/strings.commonMain.cvr", 144197, 56),
     ))
   }
 
@@ -527,9 +563,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97034, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99822, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140098, 38),
+      "${MD}values/strings.commonMain.cvr", 144254, 38),
     ))
   }
 
@@ -537,9 +573,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97065, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99853, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140137, 42),
+      "${MD}values/strings.commonMain.cvr", 144293, 42),
     ))
   }
 
@@ -547,9 +583,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97100, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99888, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140180, 46),
+      "${MD}values/strings.commonMain.cvr", 144336, 46),
     ))
   }
 
@@ -557,9 +593,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97135, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99923, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140227, 53),
+      "${MD}values/strings.commonMain.cvr", 144383, 53),
     ))
   }
 
@@ -567,9 +603,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97173, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99961, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140281, 53),
+      "${MD}values/strings.commonMain.cvr", 144437, 53),
     ))
   }
 
@@ -577,9 +613,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97211, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99999, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140335, 41),
+      "${MD}values/strings.commonMain.cvr", 144491, 41),
     ))
   }
 
@@ -587,9 +623,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97249, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100037, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140377, 41),
+      "${MD}values/strings.commonMain.cvr", 144533, 41),
     ))
   }
 
@@ -597,9 +633,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97287, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100075, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140419, 57),
+      "${MD}values/strings.commonMain.cvr", 144575, 57),
     ))
   }
 
@@ -607,9 +643,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97325, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100113, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140477, 65),
+      "${MD}values/strings.commonMain.cvr", 144633, 65),
     ))
   }
 
@@ -617,9 +653,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97379, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100167, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140543, 48),
+      "${MD}values/strings.commonMain.cvr", 144699, 48),
     ))
   }
 
@@ -627,9 +663,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97424, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100212, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140592, 46),
+      "${MD}values/strings.commonMain.cvr", 144748, 46),
     ))
   }
 
@@ -637,9 +673,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97463, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100251, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140639, 45),
+      "${MD}values/strings.commonMain.cvr", 144795, 45),
     ))
   }
 
@@ -647,25 +683,17 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97501, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100289, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140685, 47),
-    ))
-  }
-
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97545, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140733, 94),
+      "${MD}values/strings.commonMain.cvr", 144841, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("storage_cleared", CommonMainString36.storage_cleared)
+  map.put("storage_megabytes", CommonMainString36.storage_megabytes)
   map.put("story_archive_empty", CommonMainString36.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
   map.put("story_archive_err", CommonMainString36.story_archive_err)
@@ -693,6 +721,7 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("story_repost", CommonMainString36.story_repost)
   map.put("story_repost_badge", CommonMainString36.story_repost_badge)
   map.put("story_repost_done", CommonMainString36.story_repost_done)
+  map.put("studied_at", CommonMainString36.studied_at)
   map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
   map.put("studio_close", CommonMainString36.studio_close)
@@ -715,5 +744,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
   map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
-  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
 }

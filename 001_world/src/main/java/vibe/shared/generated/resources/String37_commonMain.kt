@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString37.studio_ed_media_failed
+
 internal val Res.string.studio_ed_percent: StringResource
   get() = CommonMainString37.studio_ed_percent
 
@@ -162,14 +165,27 @@ internal val Res.string.studio_pub_label: StringResource
 internal val Res.string.studio_pub_label_ad_hint: StringResource
   get() = CommonMainString37.studio_pub_label_ad_hint
 
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString37.studio_pub_label_none
+
 private object CommonMainString37 {
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100333, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144889, 94),
+    ))
+  }
+
   public val studio_ed_percent: StringResource by lazy {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97608, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100396, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140828, 41),
+      "${MD}values/strings.commonMain.cvr", 144984, 41),
     ))
   }
 
@@ -177,9 +193,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97650, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100438, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140870, 58),
+      "${MD}values/strings.commonMain.cvr", 145026, 58),
     ))
   }
 
@@ -187,9 +203,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97701, 52),
+      "${MD}values-en/strings.commonMain.cvr", 100489, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140929, 80),
+      "${MD}values/strings.commonMain.cvr", 145085, 80),
     ))
   }
 
@@ -197,9 +213,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97754, 68),
+      "${MD}values-en/strings.commonMain.cvr", 100542, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141010, 80),
+      "${MD}values/strings.commonMain.cvr", 145166, 80),
     ))
   }
 
@@ -207,9 +223,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97823, 68),
+      "${MD}values-en/strings.commonMain.cvr", 100611, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141091, 92),
+      "${MD}values/strings.commonMain.cvr", 145247, 92),
     ))
   }
 
@@ -217,9 +233,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97892, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100680, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141184, 35),
+      "${MD}values/strings.commonMain.cvr", 145340, 35),
     ))
   }
 
@@ -227,9 +243,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97920, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100708, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141220, 79),
+      "${MD}values/strings.commonMain.cvr", 145376, 79),
     ))
   }
 
@@ -237,9 +253,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97972, 64),
+      "${MD}values-en/strings.commonMain.cvr", 100760, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141300, 108),
+      "${MD}values/strings.commonMain.cvr", 145456, 108),
     ))
   }
 
@@ -247,9 +263,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98037, 86),
+      "${MD}values-en/strings.commonMain.cvr", 100825, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141409, 138),
+      "${MD}values/strings.commonMain.cvr", 145565, 138),
     ))
   }
 
@@ -257,9 +273,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98124, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100912, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141548, 65),
+      "${MD}values/strings.commonMain.cvr", 145704, 65),
     ))
   }
 
@@ -267,9 +283,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98174, 39),
+      "${MD}values-en/strings.commonMain.cvr", 100962, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141614, 43),
+      "${MD}values/strings.commonMain.cvr", 145770, 43),
     ))
   }
 
@@ -277,9 +293,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98214, 39),
+      "${MD}values-en/strings.commonMain.cvr", 101002, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141658, 75),
+      "${MD}values/strings.commonMain.cvr", 145814, 75),
     ))
   }
 
@@ -287,9 +303,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98254, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101042, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141734, 90),
+      "${MD}values/strings.commonMain.cvr", 145890, 90),
     ))
   }
 
@@ -297,9 +313,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98309, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101097, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141825, 41),
+      "${MD}values/strings.commonMain.cvr", 145981, 41),
     ))
   }
 
@@ -307,9 +323,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98343, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101131, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141867, 47),
+      "${MD}values/strings.commonMain.cvr", 146023, 47),
     ))
   }
 
@@ -317,9 +333,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98379, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101167, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141915, 50),
+      "${MD}values/strings.commonMain.cvr", 146071, 50),
     ))
   }
 
@@ -327,9 +343,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98414, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101202, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141966, 118),
+      "${MD}values/strings.commonMain.cvr", 146122, 118),
     ))
   }
 
@@ -337,9 +353,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101265, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142085, 70),
+      "${MD}values/strings.commonMain.cvr", 146241, 70),
     ))
   }
 
@@ -347,9 +363,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98524, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101312, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142156, 46),
+      "${MD}values/strings.commonMain.cvr", 146312, 46),
     ))
   }
 
@@ -357,9 +373,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98559, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101347, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142203, 61),
+      "${MD}values/strings.commonMain.cvr", 146359, 61),
     ))
   }
 
@@ -367,9 +383,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98613, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101401, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142265, 125),
+      "${MD}values/strings.commonMain.cvr", 146421, 125),
     ))
   }
 
@@ -377,9 +393,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98683, 47),
+      "${MD}values-en/strings.commonMain.cvr", 101471, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142391, 63),
+      "${MD}values/strings.commonMain.cvr", 146547, 63),
     ))
   }
 
@@ -387,9 +403,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98731, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101519, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142455, 65),
+      "${MD}values/strings.commonMain.cvr", 146611, 65),
     ))
   }
 
@@ -397,9 +413,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98777, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101565, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142521, 72),
+      "${MD}values/strings.commonMain.cvr", 146677, 72),
     ))
   }
 
@@ -407,9 +423,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98826, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101614, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142594, 62),
+      "${MD}values/strings.commonMain.cvr", 146750, 62),
     ))
   }
 
@@ -417,9 +433,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98869, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101657, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142657, 42),
+      "${MD}values/strings.commonMain.cvr", 146813, 42),
     ))
   }
 
@@ -427,9 +443,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98904, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101692, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142700, 45),
+      "${MD}values/strings.commonMain.cvr", 146856, 45),
     ))
   }
 
@@ -437,9 +453,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98938, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101726, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142746, 45),
+      "${MD}values/strings.commonMain.cvr", 146902, 45),
     ))
   }
 
@@ -447,9 +463,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98972, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101760, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142792, 56),
+      "${MD}values/strings.commonMain.cvr", 146948, 56),
     ))
   }
 
@@ -457,9 +473,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99013, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101801, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142849, 63),
+      "${MD}values/strings.commonMain.cvr", 147005, 63),
     ))
   }
 
@@ -467,9 +483,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99057, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101845, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142913, 59),
+      "${MD}values/strings.commonMain.cvr", 147069, 59),
     ))
   }
 
@@ -477,9 +493,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99101, 41),
+      "${MD}values-en/strings.commonMain.cvr", 101889, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142973, 61),
+      "${MD}values/strings.commonMain.cvr", 147129, 61),
     ))
   }
 
@@ -487,9 +503,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99143, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101931, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143035, 42),
+      "${MD}values/strings.commonMain.cvr", 147191, 42),
     ))
   }
 
@@ -497,9 +513,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 28),
+      "${MD}values-en/strings.commonMain.cvr", 101966, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143078, 56),
+      "${MD}values/strings.commonMain.cvr", 147234, 56),
     ))
   }
 
@@ -507,9 +523,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99207, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101995, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143135, 76),
+      "${MD}values/strings.commonMain.cvr", 147291, 76),
     ))
   }
 
@@ -517,9 +533,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99268, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102056, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143212, 58),
+      "${MD}values/strings.commonMain.cvr", 147368, 58),
     ))
   }
 
@@ -527,9 +543,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102099, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143271, 63),
+      "${MD}values/strings.commonMain.cvr", 147427, 63),
     ))
   }
 
@@ -537,9 +553,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99359, 78),
+      "${MD}values-en/strings.commonMain.cvr", 102147, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143335, 126),
+      "${MD}values/strings.commonMain.cvr", 147491, 126),
     ))
   }
 
@@ -547,9 +563,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99438, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102226, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143462, 51),
+      "${MD}values/strings.commonMain.cvr", 147618, 51),
     ))
   }
 
@@ -557,9 +573,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99478, 38),
+      "${MD}values-en/strings.commonMain.cvr", 102266, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143514, 46),
+      "${MD}values/strings.commonMain.cvr", 147670, 46),
     ))
   }
 
@@ -567,9 +583,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99517, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102305, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143561, 75),
+      "${MD}values/strings.commonMain.cvr", 147717, 75),
     ))
   }
 
@@ -577,9 +593,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99569, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102357, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143637, 83),
+      "${MD}values/strings.commonMain.cvr", 147793, 83),
     ))
   }
 
@@ -587,9 +603,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99617, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102405, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143721, 53),
+      "${MD}values/strings.commonMain.cvr", 147877, 53),
     ))
   }
 
@@ -597,9 +613,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99663, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102451, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143775, 55),
+      "${MD}values/strings.commonMain.cvr", 147931, 55),
     ))
   }
 
@@ -607,9 +623,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99699, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102487, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143831, 70),
+      "${MD}values/strings.commonMain.cvr", 147987, 70),
     ))
   }
 
@@ -617,9 +633,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99746, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102534, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143902, 72),
+      "${MD}values/strings.commonMain.cvr", 148058, 72),
     ))
   }
 
@@ -627,9 +643,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99795, 38),
+      "${MD}values-en/strings.commonMain.cvr", 102583, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143975, 46),
+      "${MD}values/strings.commonMain.cvr", 148131, 46),
     ))
   }
 
@@ -637,9 +653,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99834, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102622, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144022, 91),
+      "${MD}values/strings.commonMain.cvr", 148178, 91),
     ))
   }
 
@@ -647,9 +663,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99890, 32),
+      "${MD}values-en/strings.commonMain.cvr", 102678, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144114, 40),
+      "${MD}values/strings.commonMain.cvr", 148270, 40),
     ))
   }
 
@@ -657,15 +673,26 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99923, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102711, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144155, 76),
+      "${MD}values/strings.commonMain.cvr", 148311, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102772, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148388, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
   map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
   map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
@@ -716,4 +743,5 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
   map.put("studio_pub_label", CommonMainString37.studio_pub_label)
   map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString38.studio_pub_label_none
-
 internal val Res.string.studio_pub_label_sensitive_hint: StringResource
   get() = CommonMainString38.studio_pub_label_sensitive_hint
 
@@ -162,24 +159,23 @@ internal val Res.string.time_hours_ago_few: StringResource
 internal val Res.string.time_hours_ago_many: StringResource
   get() = CommonMainString38.time_hours_ago_many
 
-private object CommonMainString38 {
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99984, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144232, 53),
-    ))
-  }
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString38.time_hours_ago_one
 
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString38.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString38.time_minutes_ago_few
+
+private object CommonMainString38 {
   public val studio_pub_label_sensitive_hint: StringResource by lazy {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100026, 71),
+      "${MD}values-en/strings.commonMain.cvr", 102814, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144286, 115),
+      "${MD}values/strings.commonMain.cvr", 148442, 115),
     ))
   }
 
@@ -187,9 +183,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100098, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102886, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144402, 73),
+      "${MD}values/strings.commonMain.cvr", 148558, 73),
     ))
   }
 
@@ -197,9 +193,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100152, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102940, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144476, 100),
+      "${MD}values/strings.commonMain.cvr", 148632, 100),
     ))
   }
 
@@ -207,9 +203,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100221, 32),
+      "${MD}values-en/strings.commonMain.cvr", 103009, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144577, 40),
+      "${MD}values/strings.commonMain.cvr", 148733, 40),
     ))
   }
 
@@ -217,9 +213,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100254, 85),
+      "${MD}values-en/strings.commonMain.cvr", 103042, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144618, 105),
+      "${MD}values/strings.commonMain.cvr", 148774, 105),
     ))
   }
 
@@ -227,9 +223,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100340, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103128, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144724, 58),
+      "${MD}values/strings.commonMain.cvr", 148880, 58),
     ))
   }
 
@@ -237,9 +233,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100379, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103167, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144783, 69),
+      "${MD}values/strings.commonMain.cvr", 148939, 69),
     ))
   }
 
@@ -247,9 +243,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100433, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103221, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144853, 80),
+      "${MD}values/strings.commonMain.cvr", 149009, 80),
     ))
   }
 
@@ -257,9 +253,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100494, 52),
+      "${MD}values-en/strings.commonMain.cvr", 103282, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144934, 80),
+      "${MD}values/strings.commonMain.cvr", 149090, 80),
     ))
   }
 
@@ -267,9 +263,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100547, 56),
+      "${MD}values-en/strings.commonMain.cvr", 103335, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145015, 96),
+      "${MD}values/strings.commonMain.cvr", 149171, 96),
     ))
   }
 
@@ -277,9 +273,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100604, 65),
+      "${MD}values-en/strings.commonMain.cvr", 103392, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145112, 117),
+      "${MD}values/strings.commonMain.cvr", 149268, 117),
     ))
   }
 
@@ -287,9 +283,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100670, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103458, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145230, 54),
+      "${MD}values/strings.commonMain.cvr", 149386, 54),
     ))
   }
 
@@ -297,9 +293,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100713, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103501, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145285, 52),
+      "${MD}values/strings.commonMain.cvr", 149441, 52),
     ))
   }
 
@@ -307,9 +303,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100754, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103542, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145338, 91),
+      "${MD}values/strings.commonMain.cvr", 149494, 91),
     ))
   }
 
@@ -317,9 +313,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100818, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103606, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145430, 69),
+      "${MD}values/strings.commonMain.cvr", 149586, 69),
     ))
   }
 
@@ -327,9 +323,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100876, 67),
+      "${MD}values-en/strings.commonMain.cvr", 103664, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145500, 87),
+      "${MD}values/strings.commonMain.cvr", 149656, 87),
     ))
   }
 
@@ -337,9 +333,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100944, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103732, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145588, 52),
+      "${MD}values/strings.commonMain.cvr", 149744, 52),
     ))
   }
 
@@ -347,9 +343,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100981, 52),
+      "${MD}values-en/strings.commonMain.cvr", 103769, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145641, 68),
+      "${MD}values/strings.commonMain.cvr", 149797, 68),
     ))
   }
 
@@ -357,9 +353,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101034, 69),
+      "${MD}values-en/strings.commonMain.cvr", 103822, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145710, 101),
+      "${MD}values/strings.commonMain.cvr", 149866, 101),
     ))
   }
 
@@ -367,9 +363,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101104, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103892, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145812, 39),
+      "${MD}values/strings.commonMain.cvr", 149968, 39),
     ))
   }
 
@@ -377,9 +373,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101148, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103936, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145852, 46),
+      "${MD}values/strings.commonMain.cvr", 150008, 46),
     ))
   }
 
@@ -387,9 +383,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101191, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103979, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145899, 50),
+      "${MD}values/strings.commonMain.cvr", 150055, 50),
     ))
   }
 
@@ -397,9 +393,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101234, 29),
+      "${MD}values-en/strings.commonMain.cvr", 104022, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145950, 37),
+      "${MD}values/strings.commonMain.cvr", 150106, 37),
     ))
   }
 
@@ -407,9 +403,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101264, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104052, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145988, 79),
+      "${MD}values/strings.commonMain.cvr", 150144, 79),
     ))
   }
 
@@ -417,9 +413,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101328, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104116, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146068, 46),
+      "${MD}values/strings.commonMain.cvr", 150224, 46),
     ))
   }
 
@@ -427,9 +423,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101383, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104171, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146115, 54),
+      "${MD}values/strings.commonMain.cvr", 150271, 54),
     ))
   }
 
@@ -437,9 +433,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101426, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104214, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146170, 74),
+      "${MD}values/strings.commonMain.cvr", 150326, 74),
     ))
   }
 
@@ -447,9 +443,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101489, 90),
+      "${MD}values-en/strings.commonMain.cvr", 104277, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146245, 114),
+      "${MD}values/strings.commonMain.cvr", 150401, 114),
     ))
   }
 
@@ -457,9 +453,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101580, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104368, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146360, 50),
+      "${MD}values/strings.commonMain.cvr", 150516, 50),
     ))
   }
 
@@ -467,9 +463,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101611, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104399, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146411, 39),
+      "${MD}values/strings.commonMain.cvr", 150567, 39),
     ))
   }
 
@@ -477,9 +473,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101647, 36),
+      "${MD}values-en/strings.commonMain.cvr", 104435, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146451, 40),
+      "${MD}values/strings.commonMain.cvr", 150607, 40),
     ))
   }
 
@@ -487,9 +483,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101684, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104472, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146492, 59),
+      "${MD}values/strings.commonMain.cvr", 150648, 59),
     ))
   }
 
@@ -497,9 +493,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101724, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104512, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146552, 68),
+      "${MD}values/strings.commonMain.cvr", 150708, 68),
     ))
   }
 
@@ -507,9 +503,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101769, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104557, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146621, 97),
+      "${MD}values/strings.commonMain.cvr", 150777, 97),
     ))
   }
 
@@ -517,9 +513,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101839, 38),
+      "${MD}values-en/strings.commonMain.cvr", 104627, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146719, 50),
+      "${MD}values/strings.commonMain.cvr", 150875, 50),
     ))
   }
 
@@ -527,9 +523,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101878, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104666, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146770, 57),
+      "${MD}values/strings.commonMain.cvr", 150926, 57),
     ))
   }
 
@@ -537,9 +533,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101924, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104712, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146828, 58),
+      "${MD}values/strings.commonMain.cvr", 150984, 58),
     ))
   }
 
@@ -547,9 +543,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101955, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104743, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146887, 40),
+      "${MD}values/strings.commonMain.cvr", 151043, 40),
     ))
   }
 
@@ -557,9 +553,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101988, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104776, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146928, 53),
+      "${MD}values/strings.commonMain.cvr", 151084, 53),
     ))
   }
 
@@ -567,9 +563,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102026, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104814, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146982, 65),
+      "${MD}values/strings.commonMain.cvr", 151138, 65),
     ))
   }
 
@@ -577,9 +573,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102072, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104860, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147048, 43),
+      "${MD}values/strings.commonMain.cvr", 151204, 43),
     ))
   }
 
@@ -587,9 +583,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102104, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104892, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147092, 44),
+      "${MD}values/strings.commonMain.cvr", 151248, 44),
     ))
   }
 
@@ -597,9 +593,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102137, 31),
+      "${MD}values-en/strings.commonMain.cvr", 104925, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147137, 39),
+      "${MD}values/strings.commonMain.cvr", 151293, 39),
     ))
   }
 
@@ -607,9 +603,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102169, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104957, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147177, 64),
+      "${MD}values/strings.commonMain.cvr", 151333, 64),
     ))
   }
 
@@ -617,9 +613,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102218, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105006, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147242, 53),
+      "${MD}values/strings.commonMain.cvr", 151398, 53),
     ))
   }
 
@@ -627,9 +623,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102260, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105048, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147296, 58),
+      "${MD}values/strings.commonMain.cvr", 151452, 58),
     ))
   }
 
@@ -637,9 +633,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102303, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105091, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147355, 57),
+      "${MD}values/strings.commonMain.cvr", 151511, 57),
     ))
   }
 
@@ -647,9 +643,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102345, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105133, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147413, 58),
+      "${MD}values/strings.commonMain.cvr", 151569, 58),
     ))
   }
 
@@ -657,16 +653,45 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102392, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105180, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147472, 63),
+      "${MD}values/strings.commonMain.cvr", 151628, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105228, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151692, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105271, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151747, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105305, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151797, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
   map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
   map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
@@ -716,4 +741,7 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
   map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
   map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString38.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
 }

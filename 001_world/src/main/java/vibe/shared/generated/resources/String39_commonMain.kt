@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString39.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString39.time_just_now
-
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString39.time_minutes_ago_few
-
 internal val Res.string.time_minutes_ago_many: StringResource
   get() = CommonMainString39.time_minutes_ago_many
 
@@ -162,44 +153,29 @@ internal val Res.string.twofa_err_password_locked: StringResource
 internal val Res.string.twofa_err_wrong_code: StringResource
   get() = CommonMainString39.twofa_err_wrong_code
 
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString39.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString39.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString39.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString39.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString39.twofa_open_in_app
+
 private object CommonMainString39 {
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102440, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147536, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102483, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147591, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102517, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147641, 64),
-    ))
-  }
-
   public val time_minutes_ago_many: StringResource by lazy {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102566, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105354, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147706, 65),
+      "${MD}values/strings.commonMain.cvr", 151862, 65),
     ))
   }
 
@@ -207,9 +183,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102616, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105404, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147772, 64),
+      "${MD}values/strings.commonMain.cvr", 151928, 64),
     ))
   }
 
@@ -217,9 +193,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102665, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105453, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147837, 44),
+      "${MD}values/strings.commonMain.cvr", 151993, 44),
     ))
   }
 
@@ -227,9 +203,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102702, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105490, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147882, 54),
+      "${MD}values/strings.commonMain.cvr", 152038, 54),
     ))
   }
 
@@ -237,9 +213,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102745, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105533, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147937, 53),
+      "${MD}values/strings.commonMain.cvr", 152093, 53),
     ))
   }
 
@@ -247,9 +223,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102787, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105575, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147991, 38),
+      "${MD}values/strings.commonMain.cvr", 152147, 38),
     ))
   }
 
@@ -257,9 +233,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102822, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105610, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148030, 53),
+      "${MD}values/strings.commonMain.cvr", 152186, 53),
     ))
   }
 
@@ -267,9 +243,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102876, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105664, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148084, 46),
+      "${MD}values/strings.commonMain.cvr", 152240, 46),
     ))
   }
 
@@ -277,9 +253,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102915, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105703, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148131, 51),
+      "${MD}values/strings.commonMain.cvr", 152287, 51),
     ))
   }
 
@@ -287,9 +263,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102955, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105743, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148183, 42),
+      "${MD}values/strings.commonMain.cvr", 152339, 42),
     ))
   }
 
@@ -297,9 +273,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102994, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105782, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148226, 102),
+      "${MD}values/strings.commonMain.cvr", 152382, 102),
     ))
   }
 
@@ -307,9 +283,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103049, 49),
+      "${MD}values-en/strings.commonMain.cvr", 105837, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148329, 89),
+      "${MD}values/strings.commonMain.cvr", 152485, 89),
     ))
   }
 
@@ -317,9 +293,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103099, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105887, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148419, 61),
+      "${MD}values/strings.commonMain.cvr", 152575, 61),
     ))
   }
 
@@ -327,9 +303,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103129, 116),
+      "${MD}values-en/strings.commonMain.cvr", 105917, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148481, 220),
+      "${MD}values/strings.commonMain.cvr", 152637, 220),
     ))
   }
 
@@ -337,9 +313,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103246, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106034, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148702, 49),
+      "${MD}values/strings.commonMain.cvr", 152858, 49),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103288, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106076, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148752, 57),
+      "${MD}values/strings.commonMain.cvr", 152908, 57),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103330, 77),
+      "${MD}values-en/strings.commonMain.cvr", 106118, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148810, 109),
+      "${MD}values/strings.commonMain.cvr", 152966, 109),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103408, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106196, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148920, 85),
+      "${MD}values/strings.commonMain.cvr", 153076, 85),
     ))
   }
 
@@ -377,9 +353,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103450, 66),
+      "${MD}values-en/strings.commonMain.cvr", 106238, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149006, 98),
+      "${MD}values/strings.commonMain.cvr", 153162, 98),
     ))
   }
 
@@ -387,9 +363,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103517, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106305, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149105, 71),
+      "${MD}values/strings.commonMain.cvr", 153261, 71),
     ))
   }
 
@@ -397,9 +373,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103561, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106349, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149177, 53),
+      "${MD}values/strings.commonMain.cvr", 153333, 53),
     ))
   }
 
@@ -407,9 +383,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103595, 81),
+      "${MD}values-en/strings.commonMain.cvr", 106383, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149231, 133),
+      "${MD}values/strings.commonMain.cvr", 153387, 133),
     ))
   }
 
@@ -417,9 +393,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103677, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106465, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149365, 69),
+      "${MD}values/strings.commonMain.cvr", 153521, 69),
     ))
   }
 
@@ -427,9 +403,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103731, 64),
+      "${MD}values-en/strings.commonMain.cvr", 106519, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149435, 124),
+      "${MD}values/strings.commonMain.cvr", 153591, 124),
     ))
   }
 
@@ -437,9 +413,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103796, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106584, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149560, 67),
+      "${MD}values/strings.commonMain.cvr", 153716, 67),
     ))
   }
 
@@ -447,9 +423,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103844, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106632, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149628, 116),
+      "${MD}values/strings.commonMain.cvr", 153784, 116),
     ))
   }
 
@@ -457,9 +433,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103925, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106713, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149745, 85),
+      "${MD}values/strings.commonMain.cvr", 153901, 85),
     ))
   }
 
@@ -467,9 +443,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103991, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106779, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149831, 49),
+      "${MD}values/strings.commonMain.cvr", 153987, 49),
     ))
   }
 
@@ -477,9 +453,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104025, 64),
+      "${MD}values-en/strings.commonMain.cvr", 106813, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149881, 96),
+      "${MD}values/strings.commonMain.cvr", 154037, 96),
     ))
   }
 
@@ -487,9 +463,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104090, 46),
+      "${MD}values-en/strings.commonMain.cvr", 106878, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149978, 70),
+      "${MD}values/strings.commonMain.cvr", 154134, 70),
     ))
   }
 
@@ -497,9 +473,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104137, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106925, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150049, 62),
+      "${MD}values/strings.commonMain.cvr", 154205, 62),
     ))
   }
 
@@ -507,9 +483,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104180, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106968, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150112, 62),
+      "${MD}values/strings.commonMain.cvr", 154268, 62),
     ))
   }
 
@@ -517,9 +493,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104223, 120),
+      "${MD}values-en/strings.commonMain.cvr", 107011, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150175, 172),
+      "${MD}values/strings.commonMain.cvr", 154331, 172),
     ))
   }
 
@@ -527,9 +503,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104344, 48),
+      "${MD}values-en/strings.commonMain.cvr", 107132, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150348, 68),
+      "${MD}values/strings.commonMain.cvr", 154504, 68),
     ))
   }
 
@@ -537,9 +513,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104393, 26),
+      "${MD}values-en/strings.commonMain.cvr", 107181, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150417, 46),
+      "${MD}values/strings.commonMain.cvr", 154573, 46),
     ))
   }
 
@@ -547,9 +523,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104420, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107208, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150464, 45),
+      "${MD}values/strings.commonMain.cvr", 154620, 45),
     ))
   }
 
@@ -557,9 +533,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104454, 74),
+      "${MD}values-en/strings.commonMain.cvr", 107242, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150510, 106),
+      "${MD}values/strings.commonMain.cvr", 154666, 106),
     ))
   }
 
@@ -567,9 +543,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104529, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107317, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150617, 107),
+      "${MD}values/strings.commonMain.cvr", 154773, 107),
     ))
   }
 
@@ -577,9 +553,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104605, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107393, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150725, 107),
+      "${MD}values/strings.commonMain.cvr", 154881, 107),
     ))
   }
 
@@ -587,9 +563,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104681, 32),
+      "${MD}values-en/strings.commonMain.cvr", 107469, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150833, 44),
+      "${MD}values/strings.commonMain.cvr", 154989, 44),
     ))
   }
 
@@ -597,9 +573,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104714, 70),
+      "${MD}values-en/strings.commonMain.cvr", 107502, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150878, 102),
+      "${MD}values/strings.commonMain.cvr", 155034, 102),
     ))
   }
 
@@ -607,9 +583,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104785, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107573, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150981, 81),
+      "${MD}values/strings.commonMain.cvr", 155137, 81),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104851, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107639, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151063, 76),
+      "${MD}values/strings.commonMain.cvr", 155219, 76),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104912, 72),
+      "${MD}values-en/strings.commonMain.cvr", 107700, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151140, 124),
+      "${MD}values/strings.commonMain.cvr", 155296, 124),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104985, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107773, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151265, 77),
+      "${MD}values/strings.commonMain.cvr", 155421, 77),
     ))
   }
 
@@ -647,9 +623,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105043, 89),
+      "${MD}values-en/strings.commonMain.cvr", 107831, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151343, 153),
+      "${MD}values/strings.commonMain.cvr", 155499, 153),
     ))
   }
 
@@ -657,18 +633,65 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105133, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107921, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151497, 60),
+      "${MD}values/strings.commonMain.cvr", 155653, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107966, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155714, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108019, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155787, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108052, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155820, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108093, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155865, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108150, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155978, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString39.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
@@ -716,4 +739,9 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
   map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
   map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.badges_style_sunset: StringResource
-  get() = CommonMainString3.badges_style_sunset
-
-internal val Res.string.badges_style_violet: StringResource
-  get() = CommonMainString3.badges_style_violet
-
-internal val Res.string.badges_title: StringResource
-  get() = CommonMainString3.badges_title
-
-internal val Res.string.badges_verified_desc: StringResource
-  get() = CommonMainString3.badges_verified_desc
-
-internal val Res.string.badges_verified_fixed: StringResource
-  get() = CommonMainString3.badges_verified_fixed
-
 internal val Res.string.badges_verified_how: StringResource
   get() = CommonMainString3.badges_verified_how
 
@@ -162,64 +147,35 @@ internal val Res.string.ban_category_security: StringResource
 internal val Res.string.ban_category_spam: StringResource
   get() = CommonMainString3.ban_category_spam
 
+internal val Res.string.ban_content_note: StringResource
+  get() = CommonMainString3.ban_content_note
+
+internal val Res.string.ban_countdown: StringResource
+  get() = CommonMainString3.ban_countdown
+
+internal val Res.string.ban_delete_account: StringResource
+  get() = CommonMainString3.ban_delete_account
+
+internal val Res.string.ban_details_title: StringResource
+  get() = CommonMainString3.ban_details_title
+
+internal val Res.string.ban_effect_hidden: StringResource
+  get() = CommonMainString3.ban_effect_hidden
+
+internal val Res.string.ban_effect_messages: StringResource
+  get() = CommonMainString3.ban_effect_messages
+
+internal val Res.string.ban_effect_offline: StringResource
+  get() = CommonMainString3.ban_effect_offline
+
 private object CommonMainString3 {
-  public val badges_style_sunset: StringResource by lazy {
-      StringResource("string:badges_style_sunset", "badges_style_sunset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8189, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12053, 43),
-    ))
-  }
-
-  public val badges_style_violet: StringResource by lazy {
-      StringResource("string:badges_style_violet", "badges_style_violet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8225, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12097, 51),
-    ))
-  }
-
-  public val badges_title: StringResource by lazy {
-      StringResource("string:badges_title", "badges_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8261, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12149, 36),
-    ))
-  }
-
-  public val badges_verified_desc: StringResource by lazy {
-      StringResource("string:badges_verified_desc", "badges_verified_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8290, 100),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12186, 176),
-    ))
-  }
-
-  public val badges_verified_fixed: StringResource by lazy {
-      StringResource("string:badges_verified_fixed", "badges_verified_fixed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8391, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12363, 125),
-    ))
-  }
-
   public val badges_verified_how: StringResource by lazy {
       StringResource("string:badges_verified_how", "badges_verified_how",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8465, 55),
+      "${MD}values-en/strings.commonMain.cvr", 8509, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12489, 91),
+      "${MD}values/strings.commonMain.cvr", 12565, 91),
     ))
   }
 
@@ -227,9 +183,9 @@ private object CommonMainString3 {
       StringResource("string:badges_verified_short", "badges_verified_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8521, 41),
+      "${MD}values-en/strings.commonMain.cvr", 8565, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12581, 61),
+      "${MD}values/strings.commonMain.cvr", 12657, 61),
     ))
   }
 
@@ -237,9 +193,9 @@ private object CommonMainString3 {
       StringResource("string:badges_window_ended", "badges_window_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8563, 75),
+      "${MD}values-en/strings.commonMain.cvr", 8607, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12643, 87),
+      "${MD}values/strings.commonMain.cvr", 12719, 87),
     ))
   }
 
@@ -247,9 +203,9 @@ private object CommonMainString3 {
       StringResource("string:badges_window_from", "badges_window_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8639, 54),
+      "${MD}values-en/strings.commonMain.cvr", 8683, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12731, 78),
+      "${MD}values/strings.commonMain.cvr", 12807, 78),
     ))
   }
 
@@ -257,9 +213,9 @@ private object CommonMainString3 {
       StringResource("string:badges_window_range", "badges_window_range",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8694, 71),
+      "${MD}values-en/strings.commonMain.cvr", 8738, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12810, 95),
+      "${MD}values/strings.commonMain.cvr", 12886, 95),
     ))
   }
 
@@ -267,9 +223,9 @@ private object CommonMainString3 {
       StringResource("string:badges_window_until", "badges_window_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8766, 59),
+      "${MD}values-en/strings.commonMain.cvr", 8810, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12906, 83),
+      "${MD}values/strings.commonMain.cvr", 12982, 83),
     ))
   }
 
@@ -277,9 +233,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_appeal", "ban_allowed_appeal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8826, 46),
+      "${MD}values-en/strings.commonMain.cvr", 8870, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12990, 70),
+      "${MD}values/strings.commonMain.cvr", 13066, 70),
     ))
   }
 
@@ -287,9 +243,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_delete", "ban_allowed_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8873, 50),
+      "${MD}values-en/strings.commonMain.cvr", 8917, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13061, 66),
+      "${MD}values/strings.commonMain.cvr", 13137, 66),
     ))
   }
 
@@ -297,9 +253,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_label", "ban_allowed_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8924, 37),
+      "${MD}values-en/strings.commonMain.cvr", 8968, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13128, 49),
+      "${MD}values/strings.commonMain.cvr", 13204, 49),
     ))
   }
 
@@ -307,9 +263,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_logout", "ban_allowed_logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8962, 38),
+      "${MD}values-en/strings.commonMain.cvr", 9006, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13178, 70),
+      "${MD}values/strings.commonMain.cvr", 13254, 70),
     ))
   }
 
@@ -317,9 +273,9 @@ private object CommonMainString3 {
       StringResource("string:ban_allowed_support", "ban_allowed_support",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9001, 47),
+      "${MD}values-en/strings.commonMain.cvr", 9045, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13249, 79),
+      "${MD}values/strings.commonMain.cvr", 13325, 79),
     ))
   }
 
@@ -327,9 +283,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9049, 105),
+      "${MD}values-en/strings.commonMain.cvr", 9093, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13329, 149),
+      "${MD}values/strings.commonMain.cvr", 13405, 149),
     ))
   }
 
@@ -337,9 +293,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_label", "ban_appeal_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9155, 40),
+      "${MD}values-en/strings.commonMain.cvr", 9199, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13479, 64),
+      "${MD}values/strings.commonMain.cvr", 13555, 64),
     ))
   }
 
@@ -347,9 +303,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_min", "ban_appeal_min",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9196, 54),
+      "${MD}values-en/strings.commonMain.cvr", 9240, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13544, 74),
+      "${MD}values/strings.commonMain.cvr", 13620, 74),
     ))
   }
 
@@ -357,9 +313,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9251, 50),
+      "${MD}values-en/strings.commonMain.cvr", 9295, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13619, 74),
+      "${MD}values/strings.commonMain.cvr", 13695, 74),
     ))
   }
 
@@ -367,9 +323,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_placeholder", "ban_appeal_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9302, 78),
+      "${MD}values-en/strings.commonMain.cvr", 9346, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13694, 134),
+      "${MD}values/strings.commonMain.cvr", 13770, 134),
     ))
   }
 
@@ -377,9 +333,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_previous", "ban_appeal_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9381, 63),
+      "${MD}values-en/strings.commonMain.cvr", 9425, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13829, 95),
+      "${MD}values/strings.commonMain.cvr", 13905, 95),
     ))
   }
 
@@ -387,9 +343,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_resolved_note", "ban_appeal_resolved_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9445, 76),
+      "${MD}values-en/strings.commonMain.cvr", 9489, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13925, 96),
+      "${MD}values/strings.commonMain.cvr", 14001, 96),
     ))
   }
 
@@ -397,9 +353,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_send", "ban_appeal_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9522, 39),
+      "${MD}values-en/strings.commonMain.cvr", 9566, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14022, 75),
+      "${MD}values/strings.commonMain.cvr", 14098, 75),
     ))
   }
 
@@ -407,9 +363,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_sent", "ban_appeal_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9562, 39),
+      "${MD}values-en/strings.commonMain.cvr", 9606, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14098, 75),
+      "${MD}values/strings.commonMain.cvr", 14174, 75),
     ))
   }
 
@@ -417,9 +373,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_sent_at", "ban_appeal_sent_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9602, 46),
+      "${MD}values-en/strings.commonMain.cvr", 9646, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14174, 62),
+      "${MD}values/strings.commonMain.cvr", 14250, 62),
     ))
   }
 
@@ -427,9 +383,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_start", "ban_appeal_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9649, 44),
+      "${MD}values-en/strings.commonMain.cvr", 9693, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14237, 68),
+      "${MD}values/strings.commonMain.cvr", 14313, 68),
     ))
   }
 
@@ -437,9 +393,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_open", "ban_appeal_status_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9694, 38),
+      "${MD}values-en/strings.commonMain.cvr", 9738, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14306, 50),
+      "${MD}values/strings.commonMain.cvr", 14382, 50),
     ))
   }
 
@@ -447,9 +403,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_pending", "ban_appeal_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9733, 49),
+      "${MD}values-en/strings.commonMain.cvr", 9777, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14357, 73),
+      "${MD}values/strings.commonMain.cvr", 14433, 73),
     ))
   }
 
@@ -457,9 +413,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_resolved", "ban_appeal_status_resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9783, 46),
+      "${MD}values-en/strings.commonMain.cvr", 9827, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14431, 66),
+      "${MD}values/strings.commonMain.cvr", 14507, 66),
     ))
   }
 
@@ -467,9 +423,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_once", "ban_appeal_step_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9830, 68),
+      "${MD}values-en/strings.commonMain.cvr", 9874, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14498, 160),
+      "${MD}values/strings.commonMain.cvr", 14574, 160),
     ))
   }
 
@@ -477,9 +433,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_rules", "ban_appeal_step_rules",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9899, 65),
+      "${MD}values-en/strings.commonMain.cvr", 9943, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14659, 109),
+      "${MD}values/strings.commonMain.cvr", 14735, 109),
     ))
   }
 
@@ -487,9 +443,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_wait", "ban_appeal_step_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9965, 68),
+      "${MD}values-en/strings.commonMain.cvr", 10009, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14769, 100),
+      "${MD}values/strings.commonMain.cvr", 14845, 100),
     ))
   }
 
@@ -497,9 +453,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_write", "ban_appeal_step_write",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10034, 61),
+      "${MD}values-en/strings.commonMain.cvr", 10078, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14870, 85),
+      "${MD}values/strings.commonMain.cvr", 14946, 85),
     ))
   }
 
@@ -507,9 +463,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_subject", "ban_appeal_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10096, 42),
+      "${MD}values-en/strings.commonMain.cvr", 10140, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14956, 86),
+      "${MD}values/strings.commonMain.cvr", 15032, 86),
     ))
   }
 
@@ -517,9 +473,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_text_label", "ban_appeal_text_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10139, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10183, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15043, 65),
+      "${MD}values/strings.commonMain.cvr", 15119, 65),
     ))
   }
 
@@ -527,9 +483,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_text_placeholder", "ban_appeal_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10185, 83),
+      "${MD}values-en/strings.commonMain.cvr", 10229, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15109, 147),
+      "${MD}values/strings.commonMain.cvr", 15185, 147),
     ))
   }
 
@@ -537,9 +493,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_title", "ban_appeal_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10269, 32),
+      "${MD}values-en/strings.commonMain.cvr", 10313, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15257, 48),
+      "${MD}values/strings.commonMain.cvr", 15333, 48),
     ))
   }
 
@@ -547,9 +503,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_waiting_note", "ban_appeal_waiting_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10302, 71),
+      "${MD}values-en/strings.commonMain.cvr", 10346, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15306, 123),
+      "${MD}values/strings.commonMain.cvr", 15382, 123),
     ))
   }
 
@@ -557,9 +513,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_label", "ban_blocked_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10374, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10418, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15430, 53),
+      "${MD}values/strings.commonMain.cvr", 15506, 53),
     ))
   }
 
@@ -567,9 +523,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_profile", "ban_blocked_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10420, 51),
+      "${MD}values-en/strings.commonMain.cvr", 10464, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15484, 71),
+      "${MD}values/strings.commonMain.cvr", 15560, 71),
     ))
   }
 
@@ -577,9 +533,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_publish", "ban_blocked_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10472, 63),
+      "${MD}values-en/strings.commonMain.cvr", 10516, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15556, 95),
+      "${MD}values/strings.commonMain.cvr", 15632, 95),
     ))
   }
 
@@ -587,9 +543,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_react", "ban_blocked_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10536, 49),
+      "${MD}values-en/strings.commonMain.cvr", 10580, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15652, 109),
+      "${MD}values/strings.commonMain.cvr", 15728, 109),
     ))
   }
 
@@ -597,9 +553,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_write", "ban_blocked_write",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10586, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10630, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15762, 69),
+      "${MD}values/strings.commonMain.cvr", 15838, 69),
     ))
   }
 
@@ -607,9 +563,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category", "ban_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10632, 32),
+      "${MD}values-en/strings.commonMain.cvr", 10676, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15832, 44),
+      "${MD}values/strings.commonMain.cvr", 15908, 44),
     ))
   }
 
@@ -617,9 +573,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_abuse", "ban_category_abuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10665, 34),
+      "${MD}values-en/strings.commonMain.cvr", 10709, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15877, 58),
+      "${MD}values/strings.commonMain.cvr", 15953, 58),
     ))
   }
 
@@ -627,9 +583,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_evasion", "ban_category_evasion",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10700, 44),
+      "${MD}values-en/strings.commonMain.cvr", 10744, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15936, 72),
+      "${MD}values/strings.commonMain.cvr", 16012, 72),
     ))
   }
 
@@ -637,9 +593,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_other", "ban_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10745, 34),
+      "${MD}values-en/strings.commonMain.cvr", 10789, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16009, 42),
+      "${MD}values/strings.commonMain.cvr", 16085, 42),
     ))
   }
 
@@ -647,9 +603,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_security", "ban_category_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10780, 41),
+      "${MD}values-en/strings.commonMain.cvr", 10824, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16052, 61),
+      "${MD}values/strings.commonMain.cvr", 16128, 61),
     ))
   }
 
@@ -657,20 +613,85 @@ private object CommonMainString3 {
       StringResource("string:ban_category_spam", "ban_category_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10822, 33),
+      "${MD}values-en/strings.commonMain.cvr", 10866, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16114, 37),
+      "${MD}values/strings.commonMain.cvr", 16190, 37),
+    ))
+  }
+
+  public val ban_content_note: StringResource by lazy {
+      StringResource("string:ban_content_note", "ban_content_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10900, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16228, 148),
+    ))
+  }
+
+  public val ban_countdown: StringResource by lazy {
+      StringResource("string:ban_countdown", "ban_countdown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10981, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16377, 73),
+    ))
+  }
+
+  public val ban_delete_account: StringResource by lazy {
+      StringResource("string:ban_delete_account", "ban_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11027, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16451, 66),
+    ))
+  }
+
+  public val ban_details_title: StringResource by lazy {
+      StringResource("string:ban_details_title", "ban_details_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11074, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16518, 57),
+    ))
+  }
+
+  public val ban_effect_hidden: StringResource by lazy {
+      StringResource("string:ban_effect_hidden", "ban_effect_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11112, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16576, 85),
+    ))
+  }
+
+  public val ban_effect_messages: StringResource by lazy {
+      StringResource("string:ban_effect_messages", "ban_effect_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11186, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16662, 79),
+    ))
+  }
+
+  public val ban_effect_offline: StringResource by lazy {
+      StringResource("string:ban_effect_offline", "ban_effect_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11246, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16742, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("badges_style_sunset", CommonMainString3.badges_style_sunset)
-  map.put("badges_style_violet", CommonMainString3.badges_style_violet)
-  map.put("badges_title", CommonMainString3.badges_title)
-  map.put("badges_verified_desc", CommonMainString3.badges_verified_desc)
-  map.put("badges_verified_fixed", CommonMainString3.badges_verified_fixed)
   map.put("badges_verified_how", CommonMainString3.badges_verified_how)
   map.put("badges_verified_short", CommonMainString3.badges_verified_short)
   map.put("badges_window_ended", CommonMainString3.badges_window_ended)
@@ -716,4 +737,11 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_category_other", CommonMainString3.ban_category_other)
   map.put("ban_category_security", CommonMainString3.ban_category_security)
   map.put("ban_category_spam", CommonMainString3.ban_category_spam)
+  map.put("ban_content_note", CommonMainString3.ban_content_note)
+  map.put("ban_countdown", CommonMainString3.ban_countdown)
+  map.put("ban_delete_account", CommonMainString3.ban_delete_account)
+  map.put("ban_details_title", CommonMainString3.ban_details_title)
+  map.put("ban_effect_hidden", CommonMainString3.ban_effect_hidden)
+  map.put("ban_effect_messages", CommonMainString3.ban_effect_messages)
+  map.put("ban_effect_offline", CommonMainString3.ban_effect_offline)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString40.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString40.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString40.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString40.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString40.twofa_open_in_app
-
 internal val Res.string.twofa_qr_label: StringResource
   get() = CommonMainString40.twofa_qr_label
 
@@ -51,6 +36,9 @@ internal val Res.string.twofa_setup_scan: StringResource
 internal val Res.string.twofa_title: StringResource
   get() = CommonMainString40.twofa_title
 
+internal val Res.string.undo: StringResource
+  get() = CommonMainString40.undo
+
 internal val Res.string.upload_failed: StringResource
   get() = CommonMainString40.upload_failed
 
@@ -62,6 +50,9 @@ internal val Res.string.upload_too_large: StringResource
 
 internal val Res.string.user_not_found: StringResource
   get() = CommonMainString40.user_not_found
+
+internal val Res.string.username: StringResource
+  get() = CommonMainString40.username
 
 internal val Res.string.verif_ev_withdrawn: StringResource
   get() = CommonMainString40.verif_ev_withdrawn
@@ -162,64 +153,29 @@ internal val Res.string.video_play: StringResource
 internal val Res.string.video_portrait: StringResource
   get() = CommonMainString40.video_portrait
 
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString40.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString40.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString40.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString40.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString40.video_subtitles_added
+
 private object CommonMainString40 {
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105178, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151558, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105231, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151631, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105264, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151664, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105305, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151709, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105362, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151822, 77),
-    ))
-  }
-
   public val twofa_qr_label: StringResource by lazy {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105404, 50),
+      "${MD}values-en/strings.commonMain.cvr", 108192, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151900, 74),
+      "${MD}values/strings.commonMain.cvr", 156056, 74),
     ))
   }
 
@@ -227,9 +183,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105455, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108243, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151975, 126),
+      "${MD}values/strings.commonMain.cvr", 156131, 126),
     ))
   }
 
@@ -237,9 +193,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105530, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108318, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152102, 67),
+      "${MD}values/strings.commonMain.cvr", 156258, 67),
     ))
   }
 
@@ -247,9 +203,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105574, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108362, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152170, 82),
+      "${MD}values/strings.commonMain.cvr", 156326, 82),
     ))
   }
 
@@ -257,9 +213,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105629, 59),
+      "${MD}values-en/strings.commonMain.cvr", 108417, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152253, 79),
+      "${MD}values/strings.commonMain.cvr", 156409, 79),
     ))
   }
 
@@ -267,9 +223,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105689, 79),
+      "${MD}values-en/strings.commonMain.cvr", 108477, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152333, 131),
+      "${MD}values/strings.commonMain.cvr", 156489, 131),
     ))
   }
 
@@ -277,9 +233,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105769, 80),
+      "${MD}values-en/strings.commonMain.cvr", 108557, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152465, 144),
+      "${MD}values/strings.commonMain.cvr", 156621, 144),
     ))
   }
 
@@ -287,9 +243,19 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105850, 55),
+      "${MD}values-en/strings.commonMain.cvr", 108638, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152610, 71),
+      "${MD}values/strings.commonMain.cvr", 156766, 71),
+    ))
+  }
+
+  public val undo: StringResource by lazy {
+      StringResource("string:undo", "undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108694, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156838, 36),
     ))
   }
 
@@ -297,9 +263,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105906, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108715, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152682, 85),
+      "${MD}values/strings.commonMain.cvr", 156875, 85),
     ))
   }
 
@@ -307,9 +273,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105948, 62),
+      "${MD}values-en/strings.commonMain.cvr", 108757, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152768, 94),
+      "${MD}values/strings.commonMain.cvr", 156961, 94),
     ))
   }
 
@@ -317,9 +283,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106011, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108820, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152863, 76),
+      "${MD}values/strings.commonMain.cvr", 157056, 76),
     ))
   }
 
@@ -327,9 +293,19 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106064, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108873, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152940, 78),
+      "${MD}values/strings.commonMain.cvr", 157133, 78),
+    ))
+  }
+
+  public val username: StringResource by lazy {
+      StringResource("string:username", "username",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108916, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157212, 60),
     ))
   }
 
@@ -337,9 +313,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106107, 50),
+      "${MD}values-en/strings.commonMain.cvr", 108945, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153019, 66),
+      "${MD}values/strings.commonMain.cvr", 157273, 66),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106158, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108996, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153086, 84),
+      "${MD}values/strings.commonMain.cvr", 157340, 84),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106215, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109053, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153171, 84),
+      "${MD}values/strings.commonMain.cvr", 157425, 84),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106264, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109102, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153256, 88),
+      "${MD}values/strings.commonMain.cvr", 157510, 88),
     ))
   }
 
@@ -377,9 +353,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106329, 120),
+      "${MD}values-en/strings.commonMain.cvr", 109167, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153345, 200),
+      "${MD}values/strings.commonMain.cvr", 157599, 200),
     ))
   }
 
@@ -387,9 +363,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106450, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109288, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153546, 48),
+      "${MD}values/strings.commonMain.cvr", 157800, 48),
     ))
   }
 
@@ -397,9 +373,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106487, 92),
+      "${MD}values-en/strings.commonMain.cvr", 109325, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153595, 128),
+      "${MD}values/strings.commonMain.cvr", 157849, 128),
     ))
   }
 
@@ -407,9 +383,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106580, 67),
+      "${MD}values-en/strings.commonMain.cvr", 109418, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153724, 79),
+      "${MD}values/strings.commonMain.cvr", 157978, 79),
     ))
   }
 
@@ -417,9 +393,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106648, 103),
+      "${MD}values-en/strings.commonMain.cvr", 109486, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153804, 143),
+      "${MD}values/strings.commonMain.cvr", 158058, 143),
     ))
   }
 
@@ -427,9 +403,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106752, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109590, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153948, 84),
+      "${MD}values/strings.commonMain.cvr", 158202, 84),
     ))
   }
 
@@ -437,9 +413,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106805, 96),
+      "${MD}values-en/strings.commonMain.cvr", 109643, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154033, 160),
+      "${MD}values/strings.commonMain.cvr", 158287, 160),
     ))
   }
 
@@ -447,9 +423,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106902, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109740, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154194, 88),
+      "${MD}values/strings.commonMain.cvr", 158448, 88),
     ))
   }
 
@@ -457,9 +433,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106955, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109793, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154283, 60),
+      "${MD}values/strings.commonMain.cvr", 158537, 60),
     ))
   }
 
@@ -467,9 +443,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106992, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109830, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154344, 64),
+      "${MD}values/strings.commonMain.cvr", 158598, 64),
     ))
   }
 
@@ -477,9 +453,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107049, 21),
+      "${MD}values-en/strings.commonMain.cvr", 109887, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154409, 29),
+      "${MD}values/strings.commonMain.cvr", 158663, 29),
     ))
   }
 
@@ -487,9 +463,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107071, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109909, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154439, 39),
+      "${MD}values/strings.commonMain.cvr", 158693, 39),
     ))
   }
 
@@ -497,9 +473,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107115, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109953, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154479, 46),
+      "${MD}values/strings.commonMain.cvr", 158733, 46),
     ))
   }
 
@@ -507,9 +483,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107158, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109996, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154526, 45),
+      "${MD}values/strings.commonMain.cvr", 158780, 45),
     ))
   }
 
@@ -517,9 +493,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107196, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110034, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154572, 45),
+      "${MD}values/strings.commonMain.cvr", 158826, 45),
     ))
   }
 
@@ -527,9 +503,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107234, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110072, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154618, 62),
+      "${MD}values/strings.commonMain.cvr", 158872, 62),
     ))
   }
 
@@ -537,9 +513,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107285, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110123, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154681, 36),
+      "${MD}values/strings.commonMain.cvr", 158935, 36),
     ))
   }
 
@@ -547,9 +523,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107314, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110152, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154718, 69),
+      "${MD}values/strings.commonMain.cvr", 158972, 69),
     ))
   }
 
@@ -557,9 +533,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107360, 66),
+      "${MD}values-en/strings.commonMain.cvr", 110198, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154788, 102),
+      "${MD}values/strings.commonMain.cvr", 159042, 102),
     ))
   }
 
@@ -567,9 +543,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107427, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110265, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154891, 61),
+      "${MD}values/strings.commonMain.cvr", 159145, 61),
     ))
   }
 
@@ -577,9 +553,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107473, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110311, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154953, 105),
+      "${MD}values/strings.commonMain.cvr", 159207, 105),
     ))
   }
 
@@ -587,9 +563,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107527, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110365, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155059, 96),
+      "${MD}values/strings.commonMain.cvr", 159313, 96),
     ))
   }
 
@@ -597,9 +573,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107580, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110418, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155156, 56),
+      "${MD}values/strings.commonMain.cvr", 159410, 56),
     ))
   }
 
@@ -607,9 +583,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107621, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110459, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155213, 59),
+      "${MD}values/strings.commonMain.cvr", 159467, 59),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107657, 26),
+      "${MD}values-en/strings.commonMain.cvr", 110495, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155273, 54),
+      "${MD}values/strings.commonMain.cvr", 159527, 54),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107684, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110522, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155328, 35),
+      "${MD}values/strings.commonMain.cvr", 159582, 35),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107712, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110550, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155364, 65),
+      "${MD}values/strings.commonMain.cvr", 159618, 65),
     ))
   }
 
@@ -647,9 +623,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107754, 26),
+      "${MD}values-en/strings.commonMain.cvr", 110592, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155430, 54),
+      "${MD}values/strings.commonMain.cvr", 159684, 54),
     ))
   }
 
@@ -657,20 +633,65 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107781, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110619, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155485, 54),
+      "${MD}values/strings.commonMain.cvr", 159739, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110654, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159794, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110688, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159840, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110723, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159879, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110761, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159937, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110797, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159985, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
   map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
   map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
@@ -679,10 +700,12 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
   map.put("twofa_title", CommonMainString40.twofa_title)
+  map.put("undo", CommonMainString40.undo)
   map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
   map.put("user_not_found", CommonMainString40.user_not_found)
+  map.put("username", CommonMainString40.username)
   map.put("verif_ev_withdrawn", CommonMainString40.verif_ev_withdrawn)
   map.put("verification_pending", CommonMainString40.verification_pending)
   map.put("verified_account", CommonMainString40.verified_account)
@@ -716,4 +739,9 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_pip", CommonMainString40.video_pip)
   map.put("video_play", CommonMainString40.video_play)
   map.put("video_portrait", CommonMainString40.video_portrait)
+  map.put("video_quality", CommonMainString40.video_quality)
+  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
+  map.put("video_restart", CommonMainString40.video_restart)
+  map.put("video_subtitles", CommonMainString40.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString41.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString41.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString41.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString41.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString41.video_subtitles_added
-
 internal val Res.string.video_subtitles_off: StringResource
   get() = CommonMainString41.video_subtitles_off
 
@@ -44,6 +29,9 @@ internal val Res.string.video_too_long: StringResource
 
 internal val Res.string.video_unmute: StringResource
   get() = CommonMainString41.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString41.view_profile
 
 internal val Res.string.views_millions: StringResource
   get() = CommonMainString41.views_millions
@@ -66,6 +54,9 @@ internal val Res.string.wall_err_members_only: StringResource
 internal val Res.string.wall_err_suggest_only: StringResource
   get() = CommonMainString41.wall_err_suggest_only
 
+internal val Res.string.wall_published: StringResource
+  get() = CommonMainString41.wall_published
+
 internal val Res.string.wall_schedule_forbidden: StringResource
   get() = CommonMainString41.wall_schedule_forbidden
 
@@ -74,6 +65,9 @@ internal val Res.string.wall_suggest_sent: StringResource
 
 internal val Res.string.wallet: StringResource
   get() = CommonMainString41.wallet
+
+internal val Res.string.website: StringResource
+  get() = CommonMainString41.website
 
 internal val Res.string.who_can_call: StringResource
   get() = CommonMainString41.who_can_call
@@ -117,6 +111,9 @@ internal val Res.string.window_minimize: StringResource
 internal val Res.string.window_restore: StringResource
   get() = CommonMainString41.window_restore
 
+internal val Res.string.works_at: StringResource
+  get() = CommonMainString41.works_at
+
 internal val Res.string.write_comment: StringResource
   get() = CommonMainString41.write_comment
 
@@ -124,63 +121,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107816, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155540, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107850, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155586, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107885, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155625, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107923, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155683, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107959, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155731, 77),
-    ))
-  }
-
   public val video_subtitles_off: StringResource by lazy {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108009, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110847, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155809, 39),
+      "${MD}values/strings.commonMain.cvr", 160063, 39),
     ))
   }
 
@@ -188,9 +135,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108041, 73),
+      "${MD}values-en/strings.commonMain.cvr", 110879, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155849, 109),
+      "${MD}values/strings.commonMain.cvr", 160103, 109),
     ))
   }
 
@@ -198,9 +145,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108115, 74),
+      "${MD}values-en/strings.commonMain.cvr", 110953, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155959, 82),
+      "${MD}values/strings.commonMain.cvr", 160213, 82),
     ))
   }
 
@@ -208,9 +155,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108190, 55),
+      "${MD}values-en/strings.commonMain.cvr", 111028, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156042, 79),
+      "${MD}values/strings.commonMain.cvr", 160296, 79),
     ))
   }
 
@@ -218,9 +165,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108246, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111084, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156122, 78),
+      "${MD}values/strings.commonMain.cvr", 160376, 78),
     ))
   }
 
@@ -228,9 +175,19 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108297, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111135, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156201, 56),
+      "${MD}values/strings.commonMain.cvr", 160455, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111164, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160512, 60),
     ))
   }
 
@@ -238,9 +195,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108326, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111201, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156258, 38),
+      "${MD}values/strings.commonMain.cvr", 160573, 38),
     ))
   }
 
@@ -248,9 +205,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108357, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111232, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156297, 39),
+      "${MD}values/strings.commonMain.cvr", 160612, 39),
     ))
   }
 
@@ -258,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108389, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111264, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156337, 73),
+      "${MD}values/strings.commonMain.cvr", 160652, 73),
     ))
   }
 
@@ -268,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108431, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111306, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156411, 65),
+      "${MD}values/strings.commonMain.cvr", 160726, 65),
     ))
   }
 
@@ -278,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108485, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111360, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156477, 59),
+      "${MD}values/strings.commonMain.cvr", 160792, 59),
     ))
   }
 
@@ -288,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108533, 73),
+      "${MD}values-en/strings.commonMain.cvr", 111408, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156537, 125),
+      "${MD}values/strings.commonMain.cvr", 160852, 125),
     ))
   }
 
@@ -298,9 +255,19 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108607, 81),
+      "${MD}values-en/strings.commonMain.cvr", 111482, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156663, 125),
+      "${MD}values/strings.commonMain.cvr", 160978, 125),
+    ))
+  }
+
+  public val wall_published: StringResource by lazy {
+      StringResource("string:wall_published", "wall_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111564, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161104, 66),
     ))
   }
 
@@ -308,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108689, 75),
+      "${MD}values-en/strings.commonMain.cvr", 111607, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156789, 115),
+      "${MD}values/strings.commonMain.cvr", 161171, 115),
     ))
   }
 
@@ -318,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108765, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111683, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156905, 101),
+      "${MD}values/strings.commonMain.cvr", 161287, 101),
     ))
   }
 
@@ -328,9 +295,19 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108819, 22),
+      "${MD}values-en/strings.commonMain.cvr", 111737, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157007, 34),
+      "${MD}values/strings.commonMain.cvr", 161389, 34),
+    ))
+  }
+
+  public val website: StringResource by lazy {
+      StringResource("string:website", "website",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111760, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161424, 27),
     ))
   }
 
@@ -338,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108842, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111788, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157042, 72),
+      "${MD}values/strings.commonMain.cvr", 161452, 72),
     ))
   }
 
@@ -348,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108883, 59),
+      "${MD}values-en/strings.commonMain.cvr", 111829, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157115, 111),
+      "${MD}values/strings.commonMain.cvr", 161525, 111),
     ))
   }
 
@@ -358,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108943, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111889, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157227, 43),
+      "${MD}values/strings.commonMain.cvr", 161637, 43),
     ))
   }
 
@@ -368,9 +345,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108979, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111925, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157271, 61),
+      "${MD}values/strings.commonMain.cvr", 161681, 61),
     ))
   }
 
@@ -378,9 +355,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109013, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111959, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157333, 54),
+      "${MD}values/strings.commonMain.cvr", 161743, 54),
     ))
   }
 
@@ -388,9 +365,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109052, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111998, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157388, 52),
+      "${MD}values/strings.commonMain.cvr", 161798, 52),
     ))
   }
 
@@ -398,9 +375,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109089, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112035, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157441, 84),
+      "${MD}values/strings.commonMain.cvr", 161851, 84),
     ))
   }
 
@@ -408,9 +385,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109146, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112092, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157526, 81),
+      "${MD}values/strings.commonMain.cvr", 161936, 81),
     ))
   }
 
@@ -418,9 +395,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109200, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112146, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157608, 69),
+      "${MD}values/strings.commonMain.cvr", 162018, 69),
     ))
   }
 
@@ -428,9 +405,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109246, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112192, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157678, 81),
+      "${MD}values/strings.commonMain.cvr", 162088, 81),
     ))
   }
 
@@ -438,9 +415,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109300, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112246, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157760, 40),
+      "${MD}values/strings.commonMain.cvr", 162170, 40),
     ))
   }
 
@@ -448,9 +425,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109329, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112275, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157801, 51),
+      "${MD}values/strings.commonMain.cvr", 162211, 51),
     ))
   }
 
@@ -458,9 +435,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112311, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157853, 47),
+      "${MD}values/strings.commonMain.cvr", 162263, 47),
     ))
   }
 
@@ -468,9 +445,19 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109401, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112347, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157901, 54),
+      "${MD}values/strings.commonMain.cvr", 162311, 54),
+    ))
+  }
+
+  public val works_at: StringResource by lazy {
+      StringResource("string:works_at", "works_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112382, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162366, 32),
     ))
   }
 
@@ -478,9 +465,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109436, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112407, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157956, 77),
+      "${MD}values/strings.commonMain.cvr", 162399, 77),
     ))
   }
 
@@ -488,26 +475,22 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109482, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112453, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158034, 71),
+      "${MD}values/strings.commonMain.cvr", 162477, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("video_quality", CommonMainString41.video_quality)
-  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
-  map.put("video_restart", CommonMainString41.video_restart)
-  map.put("video_subtitles", CommonMainString41.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
   map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
   map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
   map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
   map.put("video_too_large", CommonMainString41.video_too_large)
   map.put("video_too_long", CommonMainString41.video_too_long)
   map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("view_profile", CommonMainString41.view_profile)
   map.put("views_millions", CommonMainString41.views_millions)
   map.put("views_thousands", CommonMainString41.views_thousands)
   map.put("voice_message", CommonMainString41.voice_message)
@@ -515,9 +498,11 @@ internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringR
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
   map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
+  map.put("wall_published", CommonMainString41.wall_published)
   map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)
   map.put("wall_suggest_sent", CommonMainString41.wall_suggest_sent)
   map.put("wallet", CommonMainString41.wallet)
+  map.put("website", CommonMainString41.website)
   map.put("who_can_call", CommonMainString41.who_can_call)
   map.put("who_can_forward", CommonMainString41.who_can_forward)
   map.put("who_can_see", CommonMainString41.who_can_see)
@@ -532,6 +517,7 @@ internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringR
   map.put("window_maximize", CommonMainString41.window_maximize)
   map.put("window_minimize", CommonMainString41.window_minimize)
   map.put("window_restore", CommonMainString41.window_restore)
+  map.put("works_at", CommonMainString41.works_at)
   map.put("write_comment", CommonMainString41.write_comment)
   map.put("your_birth_date", CommonMainString41.your_birth_date)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_content_note: StringResource
-  get() = CommonMainString4.ban_content_note
-
-internal val Res.string.ban_countdown: StringResource
-  get() = CommonMainString4.ban_countdown
-
-internal val Res.string.ban_delete_account: StringResource
-  get() = CommonMainString4.ban_delete_account
-
-internal val Res.string.ban_details_title: StringResource
-  get() = CommonMainString4.ban_details_title
-
-internal val Res.string.ban_effect_hidden: StringResource
-  get() = CommonMainString4.ban_effect_hidden
-
-internal val Res.string.ban_effect_messages: StringResource
-  get() = CommonMainString4.ban_effect_messages
-
-internal val Res.string.ban_effect_offline: StringResource
-  get() = CommonMainString4.ban_effect_offline
-
 internal val Res.string.ban_end_note_forever: StringResource
   get() = CommonMainString4.ban_end_note_forever
 
@@ -105,6 +84,9 @@ internal val Res.string.ban_until_forever: StringResource
 internal val Res.string.ban_until_label: StringResource
   get() = CommonMainString4.ban_until_label
 
+internal val Res.string.bio: StringResource
+  get() = CommonMainString4.bio
+
 internal val Res.string.birth_date_info: StringResource
   get() = CommonMainString4.birth_date_info
 
@@ -162,84 +144,38 @@ internal val Res.string.birthdate_visibility_hidden: StringResource
 internal val Res.string.birthdate_visibility_title: StringResource
   get() = CommonMainString4.birthdate_visibility_title
 
+internal val Res.string.block_user: StringResource
+  get() = CommonMainString4.block_user
+
+internal val Res.string.bubble_color_accent: StringResource
+  get() = CommonMainString4.bubble_color_accent
+
+internal val Res.string.bubble_color_blue: StringResource
+  get() = CommonMainString4.bubble_color_blue
+
+internal val Res.string.bubble_color_graphite: StringResource
+  get() = CommonMainString4.bubble_color_graphite
+
+internal val Res.string.bubble_color_green: StringResource
+  get() = CommonMainString4.bubble_color_green
+
+internal val Res.string.bubble_color_orange: StringResource
+  get() = CommonMainString4.bubble_color_orange
+
+internal val Res.string.bubble_color_pink: StringResource
+  get() = CommonMainString4.bubble_color_pink
+
+internal val Res.string.bubble_color_teal: StringResource
+  get() = CommonMainString4.bubble_color_teal
+
 private object CommonMainString4 {
-  public val ban_content_note: StringResource by lazy {
-      StringResource("string:ban_content_note", "ban_content_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10856, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16152, 148),
-    ))
-  }
-
-  public val ban_countdown: StringResource by lazy {
-      StringResource("string:ban_countdown", "ban_countdown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10937, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16301, 73),
-    ))
-  }
-
-  public val ban_delete_account: StringResource by lazy {
-      StringResource("string:ban_delete_account", "ban_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10983, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16375, 66),
-    ))
-  }
-
-  public val ban_details_title: StringResource by lazy {
-      StringResource("string:ban_details_title", "ban_details_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11030, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16442, 57),
-    ))
-  }
-
-  public val ban_effect_hidden: StringResource by lazy {
-      StringResource("string:ban_effect_hidden", "ban_effect_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11068, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16500, 85),
-    ))
-  }
-
-  public val ban_effect_messages: StringResource by lazy {
-      StringResource("string:ban_effect_messages", "ban_effect_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11142, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16586, 79),
-    ))
-  }
-
-  public val ban_effect_offline: StringResource by lazy {
-      StringResource("string:ban_effect_offline", "ban_effect_offline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11202, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16666, 82),
-    ))
-  }
-
   public val ban_end_note_forever: StringResource by lazy {
       StringResource("string:ban_end_note_forever", "ban_end_note_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11269, 104),
+      "${MD}values-en/strings.commonMain.cvr", 11313, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16749, 172),
+      "${MD}values/strings.commonMain.cvr", 16825, 172),
     ))
   }
 
@@ -247,9 +183,9 @@ private object CommonMainString4 {
       StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11374, 82),
+      "${MD}values-en/strings.commonMain.cvr", 11418, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16922, 118),
+      "${MD}values/strings.commonMain.cvr", 16998, 118),
     ))
   }
 
@@ -257,9 +193,9 @@ private object CommonMainString4 {
       StringResource("string:ban_kind_forever", "ban_kind_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11457, 44),
+      "${MD}values-en/strings.commonMain.cvr", 11501, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17041, 80),
+      "${MD}values/strings.commonMain.cvr", 17117, 80),
     ))
   }
 
@@ -267,9 +203,9 @@ private object CommonMainString4 {
       StringResource("string:ban_kind_temporary", "ban_kind_temporary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11502, 46),
+      "${MD}values-en/strings.commonMain.cvr", 11546, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17122, 78),
+      "${MD}values/strings.commonMain.cvr", 17198, 78),
     ))
   }
 
@@ -277,9 +213,9 @@ private object CommonMainString4 {
       StringResource("string:ban_mail_note", "ban_mail_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11549, 77),
+      "${MD}values-en/strings.commonMain.cvr", 11593, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17201, 133),
+      "${MD}values/strings.commonMain.cvr", 17277, 133),
     ))
   }
 
@@ -287,9 +223,9 @@ private object CommonMainString4 {
       StringResource("string:ban_means_title", "ban_means_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11627, 43),
+      "${MD}values-en/strings.commonMain.cvr", 11671, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17335, 59),
+      "${MD}values/strings.commonMain.cvr", 17411, 59),
     ))
   }
 
@@ -297,9 +233,9 @@ private object CommonMainString4 {
       StringResource("string:ban_open_support", "ban_open_support",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11671, 44),
+      "${MD}values-en/strings.commonMain.cvr", 11715, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17395, 76),
+      "${MD}values/strings.commonMain.cvr", 17471, 76),
     ))
   }
 
@@ -307,9 +243,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason", "ban_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11716, 26),
+      "${MD}values-en/strings.commonMain.cvr", 11760, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17472, 38),
+      "${MD}values/strings.commonMain.cvr", 17548, 38),
     ))
   }
 
@@ -317,9 +253,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason_label", "ban_reason_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11743, 32),
+      "${MD}values-en/strings.commonMain.cvr", 11787, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17511, 44),
+      "${MD}values/strings.commonMain.cvr", 17587, 44),
     ))
   }
 
@@ -327,9 +263,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason_none", "ban_reason_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11776, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11820, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17556, 51),
+      "${MD}values/strings.commonMain.cvr", 17632, 51),
     ))
   }
 
@@ -337,9 +273,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_days", "ban_remaining_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11812, 34),
+      "${MD}values-en/strings.commonMain.cvr", 11856, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17608, 38),
+      "${MD}values/strings.commonMain.cvr", 17684, 38),
     ))
   }
 
@@ -347,9 +283,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_hours", "ban_remaining_hours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11847, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11891, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17647, 35),
+      "${MD}values/strings.commonMain.cvr", 17723, 35),
     ))
   }
 
@@ -357,9 +293,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_label", "ban_remaining_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 11927, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17683, 51),
+      "${MD}values/strings.commonMain.cvr", 17759, 51),
     ))
   }
 
@@ -367,9 +303,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11923, 41),
+      "${MD}values-en/strings.commonMain.cvr", 11967, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17735, 45),
+      "${MD}values/strings.commonMain.cvr", 17811, 45),
     ))
   }
 
@@ -377,9 +313,9 @@ private object CommonMainString4 {
       StringResource("string:ban_rules_link", "ban_rules_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11965, 42),
+      "${MD}values-en/strings.commonMain.cvr", 12009, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17781, 70),
+      "${MD}values/strings.commonMain.cvr", 17857, 70),
     ))
   }
 
@@ -387,9 +323,9 @@ private object CommonMainString4 {
       StringResource("string:ban_since", "ban_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12008, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12052, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17852, 21),
+      "${MD}values/strings.commonMain.cvr", 17928, 21),
     ))
   }
 
@@ -397,9 +333,9 @@ private object CommonMainString4 {
       StringResource("string:ban_since_label", "ban_since_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12034, 39),
+      "${MD}values-en/strings.commonMain.cvr", 12078, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17874, 67),
+      "${MD}values/strings.commonMain.cvr", 17950, 67),
     ))
   }
 
@@ -407,9 +343,9 @@ private object CommonMainString4 {
       StringResource("string:ban_suggested_now", "ban_suggested_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12074, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12118, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17942, 89),
+      "${MD}values/strings.commonMain.cvr", 18018, 89),
     ))
   }
 
@@ -417,9 +353,9 @@ private object CommonMainString4 {
       StringResource("string:ban_suggested_soon", "ban_suggested_soon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12120, 54),
+      "${MD}values-en/strings.commonMain.cvr", 12164, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18032, 82),
+      "${MD}values/strings.commonMain.cvr", 18108, 82),
     ))
   }
 
@@ -427,9 +363,9 @@ private object CommonMainString4 {
       StringResource("string:ban_title", "ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12175, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18115, 69),
+      "${MD}values/strings.commonMain.cvr", 18191, 69),
     ))
   }
 
@@ -437,9 +373,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until", "ban_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12213, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12257, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18185, 25),
+      "${MD}values/strings.commonMain.cvr", 18261, 25),
     ))
   }
 
@@ -447,9 +383,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_ending", "ban_until_ending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12239, 40),
+      "${MD}values-en/strings.commonMain.cvr", 12283, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18211, 68),
+      "${MD}values/strings.commonMain.cvr", 18287, 68),
     ))
   }
 
@@ -457,9 +393,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_forever", "ban_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12324, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18280, 49),
+      "${MD}values/strings.commonMain.cvr", 18356, 49),
     ))
   }
 
@@ -467,9 +403,19 @@ private object CommonMainString4 {
       StringResource("string:ban_until_label", "ban_until_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12318, 31),
+      "${MD}values-en/strings.commonMain.cvr", 12362, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18330, 47),
+      "${MD}values/strings.commonMain.cvr", 18406, 47),
+    ))
+  }
+
+  public val bio: StringResource by lazy {
+      StringResource("string:bio", "bio",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12394, 15),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18454, 27),
     ))
   }
 
@@ -477,9 +423,9 @@ private object CommonMainString4 {
       StringResource("string:birth_date_info", "birth_date_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12350, 87),
+      "${MD}values-en/strings.commonMain.cvr", 12410, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18378, 167),
+      "${MD}values/strings.commonMain.cvr", 18482, 167),
     ))
   }
 
@@ -487,9 +433,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_blur_minor", "birthdate_blur_minor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12438, 80),
+      "${MD}values-en/strings.commonMain.cvr", 12498, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18546, 160),
+      "${MD}values/strings.commonMain.cvr", 18650, 160),
     ))
   }
 
@@ -497,9 +443,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_changed", "birthdate_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12519, 49),
+      "${MD}values-en/strings.commonMain.cvr", 12579, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18707, 81),
+      "${MD}values/strings.commonMain.cvr", 18811, 81),
     ))
   }
 
@@ -507,9 +453,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_future", "birthdate_err_future",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12569, 72),
+      "${MD}values-en/strings.commonMain.cvr", 12629, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18789, 96),
+      "${MD}values/strings.commonMain.cvr", 18893, 96),
     ))
   }
 
@@ -517,9 +463,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_invalid", "birthdate_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12642, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12702, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18886, 65),
+      "${MD}values/strings.commonMain.cvr", 18990, 65),
     ))
   }
 
@@ -527,9 +473,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_min_age", "birthdate_err_min_age",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12688, 77),
+      "${MD}values-en/strings.commonMain.cvr", 12748, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18952, 121),
+      "${MD}values/strings.commonMain.cvr", 19056, 121),
     ))
   }
 
@@ -537,9 +483,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_early", "birthdate_err_too_early",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12766, 59),
+      "${MD}values-en/strings.commonMain.cvr", 12826, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19074, 79),
+      "${MD}values/strings.commonMain.cvr", 19178, 79),
     ))
   }
 
@@ -547,9 +493,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_young", "birthdate_err_too_young",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12826, 67),
+      "${MD}values-en/strings.commonMain.cvr", 12886, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19154, 91),
+      "${MD}values/strings.commonMain.cvr", 19258, 91),
     ))
   }
 
@@ -557,9 +503,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_save", "birthdate_gate_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12894, 35),
+      "${MD}values-en/strings.commonMain.cvr", 12954, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19246, 51),
+      "${MD}values/strings.commonMain.cvr", 19350, 51),
     ))
   }
 
@@ -567,9 +513,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_text", "birthdate_gate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12930, 75),
+      "${MD}values-en/strings.commonMain.cvr", 12990, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19298, 127),
+      "${MD}values/strings.commonMain.cvr", 19402, 127),
     ))
   }
 
@@ -577,9 +523,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_title", "birthdate_gate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13006, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13066, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19426, 92),
+      "${MD}values/strings.commonMain.cvr", 19530, 92),
     ))
   }
 
@@ -587,9 +533,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_hint", "birthdate_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13067, 38),
+      "${MD}values-en/strings.commonMain.cvr", 13127, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19519, 46),
+      "${MD}values/strings.commonMain.cvr", 19623, 46),
     ))
   }
 
@@ -597,9 +543,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_label", "birthdate_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13106, 39),
+      "${MD}values-en/strings.commonMain.cvr", 13166, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19566, 59),
+      "${MD}values/strings.commonMain.cvr", 19670, 59),
     ))
   }
 
@@ -607,9 +553,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility", "birthdate_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13146, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13206, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19626, 88),
+      "${MD}values/strings.commonMain.cvr", 19730, 88),
     ))
   }
 
@@ -617,9 +563,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_day_month", "birthdate_visibility_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13207, 58),
+      "${MD}values-en/strings.commonMain.cvr", 13267, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19715, 70),
+      "${MD}values/strings.commonMain.cvr", 19819, 70),
     ))
   }
 
@@ -627,9 +573,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_desc", "birthdate_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13266, 61),
+      "${MD}values-en/strings.commonMain.cvr", 13326, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19786, 73),
+      "${MD}values/strings.commonMain.cvr", 19890, 73),
     ))
   }
 
@@ -637,9 +583,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_full", "birthdate_visibility_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13328, 45),
+      "${MD}values-en/strings.commonMain.cvr", 13388, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19860, 57),
+      "${MD}values/strings.commonMain.cvr", 19964, 57),
     ))
   }
 
@@ -647,9 +593,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_hidden", "birthdate_visibility_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13374, 43),
+      "${MD}values-en/strings.commonMain.cvr", 13434, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19918, 51),
+      "${MD}values/strings.commonMain.cvr", 20022, 51),
     ))
   }
 
@@ -657,22 +603,95 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_title", "birthdate_visibility_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13418, 54),
+      "${MD}values-en/strings.commonMain.cvr", 13478, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19970, 98),
+      "${MD}values/strings.commonMain.cvr", 20074, 98),
+    ))
+  }
+
+  public val block_user: StringResource by lazy {
+      StringResource("string:block_user", "block_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13533, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20173, 54),
+    ))
+  }
+
+  public val bubble_color_accent: StringResource by lazy {
+      StringResource("string:bubble_color_accent", "bubble_color_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13560, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20228, 59),
+    ))
+  }
+
+  public val bubble_color_blue: StringResource by lazy {
+      StringResource("string:bubble_color_blue", "bubble_color_blue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13608, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20288, 41),
+    ))
+  }
+
+  public val bubble_color_graphite: StringResource by lazy {
+      StringResource("string:bubble_color_graphite", "bubble_color_graphite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13642, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20330, 45),
+    ))
+  }
+
+  public val bubble_color_green: StringResource by lazy {
+      StringResource("string:bubble_color_green", "bubble_color_green",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13684, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20376, 46),
+    ))
+  }
+
+  public val bubble_color_orange: StringResource by lazy {
+      StringResource("string:bubble_color_orange", "bubble_color_orange",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13719, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20423, 51),
+    ))
+  }
+
+  public val bubble_color_pink: StringResource by lazy {
+      StringResource("string:bubble_color_pink", "bubble_color_pink",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13755, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20475, 45),
+    ))
+  }
+
+  public val bubble_color_teal: StringResource by lazy {
+      StringResource("string:bubble_color_teal", "bubble_color_teal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13789, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20521, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_content_note", CommonMainString4.ban_content_note)
-  map.put("ban_countdown", CommonMainString4.ban_countdown)
-  map.put("ban_delete_account", CommonMainString4.ban_delete_account)
-  map.put("ban_details_title", CommonMainString4.ban_details_title)
-  map.put("ban_effect_hidden", CommonMainString4.ban_effect_hidden)
-  map.put("ban_effect_messages", CommonMainString4.ban_effect_messages)
-  map.put("ban_effect_offline", CommonMainString4.ban_effect_offline)
   map.put("ban_end_note_forever", CommonMainString4.ban_end_note_forever)
   map.put("ban_end_note_temporary", CommonMainString4.ban_end_note_temporary)
   map.put("ban_kind_forever", CommonMainString4.ban_kind_forever)
@@ -697,6 +716,7 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("ban_until_ending", CommonMainString4.ban_until_ending)
   map.put("ban_until_forever", CommonMainString4.ban_until_forever)
   map.put("ban_until_label", CommonMainString4.ban_until_label)
+  map.put("bio", CommonMainString4.bio)
   map.put("birth_date_info", CommonMainString4.birth_date_info)
   map.put("birthdate_blur_minor", CommonMainString4.birthdate_blur_minor)
   map.put("birthdate_changed", CommonMainString4.birthdate_changed)
@@ -716,4 +736,12 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("birthdate_visibility_full", CommonMainString4.birthdate_visibility_full)
   map.put("birthdate_visibility_hidden", CommonMainString4.birthdate_visibility_hidden)
   map.put("birthdate_visibility_title", CommonMainString4.birthdate_visibility_title)
+  map.put("block_user", CommonMainString4.block_user)
+  map.put("bubble_color_accent", CommonMainString4.bubble_color_accent)
+  map.put("bubble_color_blue", CommonMainString4.bubble_color_blue)
+  map.put("bubble_color_graphite", CommonMainString4.bubble_color_graphite)
+  map.put("bubble_color_green", CommonMainString4.bubble_color_green)
+  map.put("bubble_color_orange", CommonMainString4.bubble_color_orange)
+  map.put("bubble_color_pink", CommonMainString4.bubble_color_pink)
+  map.put("bubble_color_teal", CommonMainString4.bubble_color_teal)
 }

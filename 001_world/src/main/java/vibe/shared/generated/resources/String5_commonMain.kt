@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.bubble_color_accent: StringResource
-  get() = CommonMainString5.bubble_color_accent
-
-internal val Res.string.bubble_color_blue: StringResource
-  get() = CommonMainString5.bubble_color_blue
-
-internal val Res.string.bubble_color_graphite: StringResource
-  get() = CommonMainString5.bubble_color_graphite
-
-internal val Res.string.bubble_color_green: StringResource
-  get() = CommonMainString5.bubble_color_green
-
-internal val Res.string.bubble_color_orange: StringResource
-  get() = CommonMainString5.bubble_color_orange
-
-internal val Res.string.bubble_color_pink: StringResource
-  get() = CommonMainString5.bubble_color_pink
-
-internal val Res.string.bubble_color_teal: StringResource
-  get() = CommonMainString5.bubble_color_teal
-
 internal val Res.string.bubble_color_violet: StringResource
   get() = CommonMainString5.bubble_color_violet
 
@@ -138,6 +117,12 @@ internal val Res.string.call_taken_elsewhere: StringResource
 internal val Res.string.call_unavailable: StringResource
   get() = CommonMainString5.call_unavailable
 
+internal val Res.string.call_video: StringResource
+  get() = CommonMainString5.call_video
+
+internal val Res.string.call_voice: StringResource
+  get() = CommonMainString5.call_voice
+
 internal val Res.string.cancel: StringResource
   get() = CommonMainString5.cancel
 
@@ -146,6 +131,12 @@ internal val Res.string.cb_show_adult_gore: StringResource
 
 internal val Res.string.cd_close: StringResource
   get() = CommonMainString5.cd_close
+
+internal val Res.string.chat_archive: StringResource
+  get() = CommonMainString5.chat_archive
+
+internal val Res.string.chat_archived: StringResource
+  get() = CommonMainString5.chat_archived
 
 internal val Res.string.chat_bot: StringResource
   get() = CommonMainString5.chat_bot
@@ -162,84 +153,29 @@ internal val Res.string.chat_call_group: StringResource
 internal val Res.string.chat_call_group_in_it: StringResource
   get() = CommonMainString5.chat_call_group_in_it
 
+internal val Res.string.chat_call_group_missed: StringResource
+  get() = CommonMainString5.chat_call_group_missed
+
+internal val Res.string.chat_call_group_no_answer: StringResource
+  get() = CommonMainString5.chat_call_group_no_answer
+
+internal val Res.string.chat_call_group_ongoing: StringResource
+  get() = CommonMainString5.chat_call_group_ongoing
+
+internal val Res.string.chat_call_group_outgoing: StringResource
+  get() = CommonMainString5.chat_call_group_outgoing
+
+internal val Res.string.chat_call_group_started_by: StringResource
+  get() = CommonMainString5.chat_call_group_started_by
+
 private object CommonMainString5 {
-  public val bubble_color_accent: StringResource by lazy {
-      StringResource("string:bubble_color_accent", "bubble_color_accent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13473, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20069, 59),
-    ))
-  }
-
-  public val bubble_color_blue: StringResource by lazy {
-      StringResource("string:bubble_color_blue", "bubble_color_blue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13521, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20129, 41),
-    ))
-  }
-
-  public val bubble_color_graphite: StringResource by lazy {
-      StringResource("string:bubble_color_graphite", "bubble_color_graphite",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13555, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20171, 45),
-    ))
-  }
-
-  public val bubble_color_green: StringResource by lazy {
-      StringResource("string:bubble_color_green", "bubble_color_green",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13597, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20217, 46),
-    ))
-  }
-
-  public val bubble_color_orange: StringResource by lazy {
-      StringResource("string:bubble_color_orange", "bubble_color_orange",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13632, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20264, 51),
-    ))
-  }
-
-  public val bubble_color_pink: StringResource by lazy {
-      StringResource("string:bubble_color_pink", "bubble_color_pink",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13668, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20316, 45),
-    ))
-  }
-
-  public val bubble_color_teal: StringResource by lazy {
-      StringResource("string:bubble_color_teal", "bubble_color_teal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13702, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20362, 49),
-    ))
-  }
-
   public val bubble_color_violet: StringResource by lazy {
       StringResource("string:bubble_color_violet", "bubble_color_violet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13736, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13823, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20412, 55),
+      "${MD}values/strings.commonMain.cvr", 20571, 55),
     ))
   }
 
@@ -247,9 +183,9 @@ private object CommonMainString5 {
       StringResource("string:bug", "bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13772, 15),
+      "${MD}values-en/strings.commonMain.cvr", 13859, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20468, 27),
+      "${MD}values/strings.commonMain.cvr", 20627, 27),
     ))
   }
 
@@ -257,9 +193,9 @@ private object CommonMainString5 {
       StringResource("string:calendar_cancel", "calendar_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13788, 31),
+      "${MD}values-en/strings.commonMain.cvr", 13875, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20496, 39),
+      "${MD}values/strings.commonMain.cvr", 20655, 39),
     ))
   }
 
@@ -267,9 +203,9 @@ private object CommonMainString5 {
       StringResource("string:call_alone_ended", "call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13820, 68),
+      "${MD}values-en/strings.commonMain.cvr", 13907, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20536, 108),
+      "${MD}values/strings.commonMain.cvr", 20695, 108),
     ))
   }
 
@@ -277,9 +213,9 @@ private object CommonMainString5 {
       StringResource("string:call_already_over", "call_already_over",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13889, 57),
+      "${MD}values-en/strings.commonMain.cvr", 13976, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20645, 73),
+      "${MD}values/strings.commonMain.cvr", 20804, 73),
     ))
   }
 
@@ -287,9 +223,9 @@ private object CommonMainString5 {
       StringResource("string:call_answered_elsewhere", "call_answered_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13947, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14034, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20719, 99),
+      "${MD}values/strings.commonMain.cvr", 20878, 99),
     ))
   }
 
@@ -297,9 +233,9 @@ private object CommonMainString5 {
       StringResource("string:call_busy", "call_busy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14015, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14102, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20819, 53),
+      "${MD}values/strings.commonMain.cvr", 20978, 53),
     ))
   }
 
@@ -307,9 +243,9 @@ private object CommonMainString5 {
       StringResource("string:call_connection_lost", "call_connection_lost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14057, 48),
+      "${MD}values-en/strings.commonMain.cvr", 14144, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20873, 80),
+      "${MD}values/strings.commonMain.cvr", 21032, 80),
     ))
   }
 
@@ -317,9 +253,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined", "call_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14106, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14193, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20954, 61),
+      "${MD}values/strings.commonMain.cvr", 21113, 61),
     ))
   }
 
@@ -327,9 +263,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14148, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14235, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21016, 107),
+      "${MD}values/strings.commonMain.cvr", 21175, 107),
     ))
   }
 
@@ -337,9 +273,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_close", "call_e2ee_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14216, 31),
+      "${MD}values-en/strings.commonMain.cvr", 14303, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21124, 43),
+      "${MD}values/strings.commonMain.cvr", 21283, 43),
     ))
   }
 
@@ -347,9 +283,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14248, 52),
+      "${MD}values-en/strings.commonMain.cvr", 14335, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21168, 68),
+      "${MD}values/strings.commonMain.cvr", 21327, 68),
     ))
   }
 
@@ -357,9 +293,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_failed", "call_e2ee_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14301, 60),
+      "${MD}values-en/strings.commonMain.cvr", 14388, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21237, 100),
+      "${MD}values/strings.commonMain.cvr", 21396, 100),
     ))
   }
 
@@ -367,9 +303,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_hint", "call_e2ee_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14362, 126),
+      "${MD}values-en/strings.commonMain.cvr", 14449, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21338, 210),
+      "${MD}values/strings.commonMain.cvr", 21497, 210),
     ))
   }
 
@@ -377,9 +313,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14489, 44),
+      "${MD}values-en/strings.commonMain.cvr", 14576, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21549, 52),
+      "${MD}values/strings.commonMain.cvr", 21708, 52),
     ))
   }
 
@@ -387,9 +323,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_show", "call_e2ee_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14534, 54),
+      "${MD}values-en/strings.commonMain.cvr", 14621, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21602, 86),
+      "${MD}values/strings.commonMain.cvr", 21761, 86),
     ))
   }
 
@@ -397,9 +333,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_title", "call_e2ee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14589, 51),
+      "${MD}values-en/strings.commonMain.cvr", 14676, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21689, 67),
+      "${MD}values/strings.commonMain.cvr", 21848, 67),
     ))
   }
 
@@ -407,9 +343,9 @@ private object CommonMainString5 {
       StringResource("string:call_failed", "call_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14641, 39),
+      "${MD}values-en/strings.commonMain.cvr", 14728, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21757, 71),
+      "${MD}values/strings.commonMain.cvr", 21916, 71),
     ))
   }
 
@@ -417,9 +353,9 @@ private object CommonMainString5 {
       StringResource("string:call_finished", "call_finished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14681, 37),
+      "${MD}values-en/strings.commonMain.cvr", 14768, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21829, 61),
+      "${MD}values/strings.commonMain.cvr", 21988, 61),
     ))
   }
 
@@ -427,9 +363,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming", "call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14719, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14806, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21891, 61),
+      "${MD}values/strings.commonMain.cvr", 22050, 61),
     ))
   }
 
@@ -437,9 +373,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_group", "call_incoming_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14761, 63),
+      "${MD}values-en/strings.commonMain.cvr", 14848, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21953, 75),
+      "${MD}values/strings.commonMain.cvr", 22112, 75),
     ))
   }
 
@@ -447,9 +383,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_video", "call_incoming_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14825, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14912, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22029, 79),
+      "${MD}values/strings.commonMain.cvr", 22188, 79),
     ))
   }
 
@@ -457,9 +393,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_voice", "call_incoming_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14881, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14968, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22109, 79),
+      "${MD}values/strings.commonMain.cvr", 22268, 79),
     ))
   }
 
@@ -467,9 +403,9 @@ private object CommonMainString5 {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14937, 70),
+      "${MD}values-en/strings.commonMain.cvr", 15024, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22189, 110),
+      "${MD}values/strings.commonMain.cvr", 22348, 110),
     ))
   }
 
@@ -477,9 +413,9 @@ private object CommonMainString5 {
       StringResource("string:call_missed", "call_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15008, 35),
+      "${MD}values-en/strings.commonMain.cvr", 15095, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22300, 67),
+      "${MD}values/strings.commonMain.cvr", 22459, 67),
     ))
   }
 
@@ -487,9 +423,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15044, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15131, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22368, 50),
+      "${MD}values/strings.commonMain.cvr", 22527, 50),
     ))
   }
 
@@ -497,9 +433,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15079, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15166, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22419, 86),
+      "${MD}values/strings.commonMain.cvr", 22578, 86),
     ))
   }
 
@@ -507,9 +443,9 @@ private object CommonMainString5 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15142, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15229, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22506, 65),
+      "${MD}values/strings.commonMain.cvr", 22665, 65),
     ))
   }
 
@@ -517,9 +453,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15184, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15271, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22572, 132),
+      "${MD}values/strings.commonMain.cvr", 22731, 132),
     ))
   }
 
@@ -527,9 +463,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15257, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15344, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22705, 140),
+      "${MD}values/strings.commonMain.cvr", 22864, 140),
     ))
   }
 
@@ -537,9 +473,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15334, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15421, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22846, 90),
+      "${MD}values/strings.commonMain.cvr", 23005, 90),
     ))
   }
 
@@ -547,9 +483,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15397, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15484, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22937, 127),
+      "${MD}values/strings.commonMain.cvr", 23096, 127),
     ))
   }
 
@@ -557,9 +493,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15489, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15576, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23065, 134),
+      "${MD}values/strings.commonMain.cvr", 23224, 134),
     ))
   }
 
@@ -567,9 +503,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15568, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15655, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23200, 124),
+      "${MD}values/strings.commonMain.cvr", 23359, 124),
     ))
   }
 
@@ -577,9 +513,29 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15641, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15728, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23325, 72),
+      "${MD}values/strings.commonMain.cvr", 23484, 72),
+    ))
+  }
+
+  public val call_video: StringResource by lazy {
+      StringResource("string:call_video", "call_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15785, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23557, 50),
+    ))
+  }
+
+  public val call_voice: StringResource by lazy {
+      StringResource("string:call_voice", "call_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15820, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23608, 50),
     ))
   }
 
@@ -587,9 +543,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15698, 22),
+      "${MD}values-en/strings.commonMain.cvr", 15855, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23398, 30),
+      "${MD}values/strings.commonMain.cvr", 23659, 30),
     ))
   }
 
@@ -597,9 +553,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15721, 54),
+      "${MD}values-en/strings.commonMain.cvr", 15878, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23429, 90),
+      "${MD}values/strings.commonMain.cvr", 23690, 90),
     ))
   }
 
@@ -607,9 +563,29 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15776, 24),
+      "${MD}values-en/strings.commonMain.cvr", 15933, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23520, 36),
+      "${MD}values/strings.commonMain.cvr", 23781, 36),
+    ))
+  }
+
+  public val chat_archive: StringResource by lazy {
+      StringResource("string:chat_archive", "chat_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15958, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23818, 40),
+    ))
+  }
+
+  public val chat_archived: StringResource by lazy {
+      StringResource("string:chat_archived", "chat_archived",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15991, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23859, 37),
     ))
   }
 
@@ -617,9 +593,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15801, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16025, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23557, 24),
+      "${MD}values/strings.commonMain.cvr", 23897, 24),
     ))
   }
 
@@ -627,9 +603,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15822, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16046, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23582, 109),
+      "${MD}values/strings.commonMain.cvr", 23922, 109),
     ))
   }
 
@@ -637,9 +613,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15880, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16104, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23692, 53),
+      "${MD}values/strings.commonMain.cvr", 24032, 53),
     ))
   }
 
@@ -647,9 +623,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15930, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16154, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23746, 67),
+      "${MD}values/strings.commonMain.cvr", 24086, 67),
     ))
   }
 
@@ -657,22 +633,65 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15970, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16194, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23814, 57),
+      "${MD}values/strings.commonMain.cvr", 24154, 57),
+    ))
+  }
+
+  public val chat_call_group_missed: StringResource by lazy {
+      StringResource("string:chat_call_group_missed", "chat_call_group_missed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16248, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24212, 102),
+    ))
+  }
+
+  public val chat_call_group_no_answer: StringResource by lazy {
+      StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16303, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24315, 73),
+    ))
+  }
+
+  public val chat_call_group_ongoing: StringResource by lazy {
+      StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16357, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24389, 87),
+    ))
+  }
+
+  public val chat_call_group_outgoing: StringResource by lazy {
+      StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16421, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24477, 100),
+    ))
+  }
+
+  public val chat_call_group_started_by: StringResource by lazy {
+      StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16482, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24578, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("bubble_color_accent", CommonMainString5.bubble_color_accent)
-  map.put("bubble_color_blue", CommonMainString5.bubble_color_blue)
-  map.put("bubble_color_graphite", CommonMainString5.bubble_color_graphite)
-  map.put("bubble_color_green", CommonMainString5.bubble_color_green)
-  map.put("bubble_color_orange", CommonMainString5.bubble_color_orange)
-  map.put("bubble_color_pink", CommonMainString5.bubble_color_pink)
-  map.put("bubble_color_teal", CommonMainString5.bubble_color_teal)
   map.put("bubble_color_violet", CommonMainString5.bubble_color_violet)
   map.put("bug", CommonMainString5.bug)
   map.put("calendar_cancel", CommonMainString5.calendar_cancel)
@@ -708,12 +727,21 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("call_start_not_allowed", CommonMainString5.call_start_not_allowed)
   map.put("call_taken_elsewhere", CommonMainString5.call_taken_elsewhere)
   map.put("call_unavailable", CommonMainString5.call_unavailable)
+  map.put("call_video", CommonMainString5.call_video)
+  map.put("call_voice", CommonMainString5.call_voice)
   map.put("cancel", CommonMainString5.cancel)
   map.put("cb_show_adult_gore", CommonMainString5.cb_show_adult_gore)
   map.put("cd_close", CommonMainString5.cd_close)
+  map.put("chat_archive", CommonMainString5.chat_archive)
+  map.put("chat_archived", CommonMainString5.chat_archived)
   map.put("chat_bot", CommonMainString5.chat_bot)
   map.put("chat_call_alone_ended", CommonMainString5.chat_call_alone_ended)
   map.put("chat_call_current", CommonMainString5.chat_call_current)
   map.put("chat_call_group", CommonMainString5.chat_call_group)
   map.put("chat_call_group_in_it", CommonMainString5.chat_call_group_in_it)
+  map.put("chat_call_group_missed", CommonMainString5.chat_call_group_missed)
+  map.put("chat_call_group_no_answer", CommonMainString5.chat_call_group_no_answer)
+  map.put("chat_call_group_ongoing", CommonMainString5.chat_call_group_ongoing)
+  map.put("chat_call_group_outgoing", CommonMainString5.chat_call_group_outgoing)
+  map.put("chat_call_group_started_by", CommonMainString5.chat_call_group_started_by)
 }

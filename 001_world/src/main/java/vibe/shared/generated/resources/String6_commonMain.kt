@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_call_group_missed: StringResource
-  get() = CommonMainString6.chat_call_group_missed
-
-internal val Res.string.chat_call_group_no_answer: StringResource
-  get() = CommonMainString6.chat_call_group_no_answer
-
-internal val Res.string.chat_call_group_ongoing: StringResource
-  get() = CommonMainString6.chat_call_group_ongoing
-
-internal val Res.string.chat_call_group_outgoing: StringResource
-  get() = CommonMainString6.chat_call_group_outgoing
-
-internal val Res.string.chat_call_group_started_by: StringResource
-  get() = CommonMainString6.chat_call_group_started_by
-
 internal val Res.string.chat_call_group_video: StringResource
   get() = CommonMainString6.chat_call_group_video
 
@@ -36,11 +21,17 @@ internal val Res.string.chat_call_group_you_declined: StringResource
 internal val Res.string.chat_call_in_it_elsewhere: StringResource
   get() = CommonMainString6.chat_call_in_it_elsewhere
 
+internal val Res.string.chat_call_incoming: StringResource
+  get() = CommonMainString6.chat_call_incoming
+
 internal val Res.string.chat_call_join: StringResource
   get() = CommonMainString6.chat_call_join
 
 internal val Res.string.chat_call_join_call: StringResource
   get() = CommonMainString6.chat_call_join_call
+
+internal val Res.string.chat_call_outgoing: StringResource
+  get() = CommonMainString6.chat_call_outgoing
 
 internal val Res.string.chat_call_participants: StringResource
   get() = CommonMainString6.chat_call_participants
@@ -78,6 +69,9 @@ internal val Res.string.chat_delete_failed: StringResource
 internal val Res.string.chat_delete_me_text: StringResource
   get() = CommonMainString6.chat_delete_me_text
 
+internal val Res.string.chat_deleted: StringResource
+  get() = CommonMainString6.chat_deleted
+
 internal val Res.string.chat_deleted_notice: StringResource
   get() = CommonMainString6.chat_deleted_notice
 
@@ -113,6 +107,12 @@ internal val Res.string.chat_e2e_placeholder: StringResource
 
 internal val Res.string.chat_e2e_unknown_sender: StringResource
   get() = CommonMainString6.chat_e2e_unknown_sender
+
+internal val Res.string.chat_edited: StringResource
+  get() = CommonMainString6.chat_edited
+
+internal val Res.string.chat_editing: StringResource
+  get() = CommonMainString6.chat_editing
 
 internal val Res.string.chat_emoji_activities: StringResource
   get() = CommonMainString6.chat_emoji_activities
@@ -162,64 +162,20 @@ internal val Res.string.chat_err_friends_only: StringResource
 internal val Res.string.chat_event_e2e_off: StringResource
   get() = CommonMainString6.chat_event_e2e_off
 
+internal val Res.string.chat_event_e2e_off_you: StringResource
+  get() = CommonMainString6.chat_event_e2e_off_you
+
+internal val Res.string.chat_event_e2e_on: StringResource
+  get() = CommonMainString6.chat_event_e2e_on
+
 private object CommonMainString6 {
-  public val chat_call_group_missed: StringResource by lazy {
-      StringResource("string:chat_call_group_missed", "chat_call_group_missed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16024, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23872, 102),
-    ))
-  }
-
-  public val chat_call_group_no_answer: StringResource by lazy {
-      StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16079, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23975, 73),
-    ))
-  }
-
-  public val chat_call_group_ongoing: StringResource by lazy {
-      StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16133, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24049, 87),
-    ))
-  }
-
-  public val chat_call_group_outgoing: StringResource by lazy {
-      StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16197, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24137, 100),
-    ))
-  }
-
-  public val chat_call_group_started_by: StringResource by lazy {
-      StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16258, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24238, 62),
-    ))
-  }
-
   public val chat_call_group_video: StringResource by lazy {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16317, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16541, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24301, 85),
+      "${MD}values/strings.commonMain.cvr", 24641, 85),
     ))
   }
 
@@ -227,9 +183,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16371, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16595, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24387, 84),
+      "${MD}values/strings.commonMain.cvr", 24727, 84),
     ))
   }
 
@@ -237,9 +193,19 @@ private object CommonMainString6 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16436, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16660, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24472, 113),
+      "${MD}values/strings.commonMain.cvr", 24812, 113),
+    ))
+  }
+
+  public val chat_call_incoming: StringResource by lazy {
+      StringResource("string:chat_call_incoming", "chat_call_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16742, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24926, 82),
     ))
   }
 
@@ -247,9 +213,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16518, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16805, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24586, 62),
+      "${MD}values/strings.commonMain.cvr", 25009, 62),
     ))
   }
 
@@ -257,9 +223,19 @@ private object CommonMainString6 {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16549, 47),
+      "${MD}values-en/strings.commonMain.cvr", 16836, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24649, 87),
+      "${MD}values/strings.commonMain.cvr", 25072, 87),
+    ))
+  }
+
+  public val chat_call_outgoing: StringResource by lazy {
+      StringResource("string:chat_call_outgoing", "chat_call_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16884, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25160, 78),
     ))
   }
 
@@ -267,9 +243,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16597, 46),
+      "${MD}values-en/strings.commonMain.cvr", 16943, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24737, 54),
+      "${MD}values/strings.commonMain.cvr", 25239, 54),
     ))
   }
 
@@ -277,9 +253,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16644, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16990, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24792, 66),
+      "${MD}values/strings.commonMain.cvr", 25294, 66),
     ))
   }
 
@@ -287,9 +263,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16703, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17049, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24859, 67),
+      "${MD}values/strings.commonMain.cvr", 25361, 67),
     ))
   }
 
@@ -297,9 +273,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16763, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17109, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24927, 62),
+      "${MD}values/strings.commonMain.cvr", 25429, 62),
     ))
   }
 
@@ -307,9 +283,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16818, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17164, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24990, 62),
+      "${MD}values/strings.commonMain.cvr", 25492, 62),
     ))
   }
 
@@ -317,9 +293,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16857, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17203, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25053, 56),
+      "${MD}values/strings.commonMain.cvr", 25555, 56),
     ))
   }
 
@@ -327,9 +303,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16898, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17244, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25110, 129),
+      "${MD}values/strings.commonMain.cvr", 25612, 129),
     ))
   }
 
@@ -337,9 +313,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16992, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17338, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25240, 47),
+      "${MD}values/strings.commonMain.cvr", 25742, 47),
     ))
   }
 
@@ -347,9 +323,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17028, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17374, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25288, 125),
+      "${MD}values/strings.commonMain.cvr", 25790, 125),
     ))
   }
 
@@ -357,9 +333,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17130, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17476, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25414, 54),
+      "${MD}values/strings.commonMain.cvr", 25916, 54),
     ))
   }
 
@@ -367,9 +343,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17173, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17519, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25469, 82),
+      "${MD}values/strings.commonMain.cvr", 25971, 82),
     ))
   }
 
@@ -377,9 +353,19 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17232, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17578, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25552, 99),
+      "${MD}values/strings.commonMain.cvr", 26054, 99),
+    ))
+  }
+
+  public val chat_deleted: StringResource by lazy {
+      StringResource("string:chat_deleted", "chat_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 17658, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 26154, 48),
     ))
   }
 
@@ -387,9 +373,9 @@ private object CommonMainString6 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17312, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17695, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25652, 55),
+      "${MD}values/strings.commonMain.cvr", 26203, 55),
     ))
   }
 
@@ -397,9 +383,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17356, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17739, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25708, 97),
+      "${MD}values/strings.commonMain.cvr", 26259, 97),
     ))
   }
 
@@ -407,9 +393,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17418, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17801, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25806, 203),
+      "${MD}values/strings.commonMain.cvr", 26357, 203),
     ))
   }
 
@@ -417,9 +403,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17546, 52),
+      "${MD}values-en/strings.commonMain.cvr", 17929, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26010, 80),
+      "${MD}values/strings.commonMain.cvr", 26561, 80),
     ))
   }
 
@@ -427,9 +413,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17599, 80),
+      "${MD}values-en/strings.commonMain.cvr", 17982, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26091, 140),
+      "${MD}values/strings.commonMain.cvr", 26642, 140),
     ))
   }
 
@@ -437,9 +423,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17680, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18063, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26232, 131),
+      "${MD}values/strings.commonMain.cvr", 26783, 131),
     ))
   }
 
@@ -447,9 +433,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17756, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18139, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26364, 120),
+      "${MD}values/strings.commonMain.cvr", 26915, 120),
     ))
   }
 
@@ -457,9 +443,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17841, 65),
+      "${MD}values-en/strings.commonMain.cvr", 18224, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26485, 109),
+      "${MD}values/strings.commonMain.cvr", 27036, 109),
     ))
   }
 
@@ -467,9 +453,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17907, 102),
+      "${MD}values-en/strings.commonMain.cvr", 18290, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26595, 166),
+      "${MD}values/strings.commonMain.cvr", 27146, 166),
     ))
   }
 
@@ -477,9 +463,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18010, 91),
+      "${MD}values-en/strings.commonMain.cvr", 18393, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26762, 139),
+      "${MD}values/strings.commonMain.cvr", 27313, 139),
     ))
   }
 
@@ -487,9 +473,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18102, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18485, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26902, 88),
+      "${MD}values/strings.commonMain.cvr", 27453, 88),
     ))
   }
 
@@ -497,9 +483,29 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_unknown_sender", "chat_e2e_unknown_sender",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18155, 67),
+      "${MD}values-en/strings.commonMain.cvr", 18538, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26991, 115),
+      "${MD}values/strings.commonMain.cvr", 27542, 115),
+    ))
+  }
+
+  public val chat_edited: StringResource by lazy {
+      StringResource("string:chat_edited", "chat_edited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18606, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27658, 43),
+    ))
+  }
+
+  public val chat_editing: StringResource by lazy {
+      StringResource("string:chat_editing", "chat_editing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18634, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27702, 60),
     ))
   }
 
@@ -507,9 +513,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_activities", "chat_emoji_activities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18223, 45),
+      "${MD}values-en/strings.commonMain.cvr", 18667, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27107, 49),
+      "${MD}values/strings.commonMain.cvr", 27763, 49),
     ))
   }
 
@@ -517,9 +523,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_animals", "chat_emoji_animals",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18269, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18713, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27157, 74),
+      "${MD}values/strings.commonMain.cvr", 27813, 74),
     ))
   }
 
@@ -527,9 +533,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_flags", "chat_emoji_flags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18320, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18764, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27232, 40),
+      "${MD}values/strings.commonMain.cvr", 27888, 40),
     ))
   }
 
@@ -537,9 +543,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_food", "chat_emoji_food",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18353, 39),
+      "${MD}values-en/strings.commonMain.cvr", 18797, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27273, 55),
+      "${MD}values/strings.commonMain.cvr", 27929, 55),
     ))
   }
 
@@ -547,9 +553,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_objects", "chat_emoji_objects",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18393, 38),
+      "${MD}values-en/strings.commonMain.cvr", 18837, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27329, 50),
+      "${MD}values/strings.commonMain.cvr", 27985, 50),
     ))
   }
 
@@ -557,9 +563,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_people", "chat_emoji_people",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18432, 33),
+      "${MD}values-en/strings.commonMain.cvr", 18876, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27380, 37),
+      "${MD}values/strings.commonMain.cvr", 28036, 37),
     ))
   }
 
@@ -567,9 +573,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_recent", "chat_emoji_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18466, 33),
+      "${MD}values-en/strings.commonMain.cvr", 18910, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27418, 49),
+      "${MD}values/strings.commonMain.cvr", 28074, 49),
     ))
   }
 
@@ -577,9 +583,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18500, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18944, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27468, 66),
+      "${MD}values/strings.commonMain.cvr", 28124, 66),
     ))
   }
 
@@ -587,9 +593,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18551, 38),
+      "${MD}values-en/strings.commonMain.cvr", 18995, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27535, 46),
+      "${MD}values/strings.commonMain.cvr", 28191, 46),
     ))
   }
 
@@ -597,9 +603,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18590, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19034, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27582, 73),
+      "${MD}values/strings.commonMain.cvr", 28238, 73),
     ))
   }
 
@@ -607,9 +613,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18636, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19080, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27656, 50),
+      "${MD}values/strings.commonMain.cvr", 28312, 50),
     ))
   }
 
@@ -617,9 +623,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18675, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19119, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27707, 104),
+      "${MD}values/strings.commonMain.cvr", 28363, 104),
     ))
   }
 
@@ -627,9 +633,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18748, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19192, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27812, 149),
+      "${MD}values/strings.commonMain.cvr", 28468, 149),
     ))
   }
 
@@ -637,9 +643,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18830, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19274, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27962, 147),
+      "${MD}values/strings.commonMain.cvr", 28618, 147),
     ))
   }
 
@@ -647,9 +653,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18918, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19362, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28110, 153),
+      "${MD}values/strings.commonMain.cvr", 28766, 153),
     ))
   }
 
@@ -657,25 +663,42 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19008, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19452, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28264, 90),
+      "${MD}values/strings.commonMain.cvr", 28920, 90),
+    ))
+  }
+
+  public val chat_event_e2e_off_you: StringResource by lazy {
+      StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19519, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29011, 90),
+    ))
+  }
+
+  public val chat_event_e2e_on: StringResource by lazy {
+      StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19586, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29102, 89),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_call_group_missed", CommonMainString6.chat_call_group_missed)
-  map.put("chat_call_group_no_answer", CommonMainString6.chat_call_group_no_answer)
-  map.put("chat_call_group_ongoing", CommonMainString6.chat_call_group_ongoing)
-  map.put("chat_call_group_outgoing", CommonMainString6.chat_call_group_outgoing)
-  map.put("chat_call_group_started_by", CommonMainString6.chat_call_group_started_by)
   map.put("chat_call_group_video", CommonMainString6.chat_call_group_video)
   map.put("chat_call_group_you_declined", CommonMainString6.chat_call_group_you_declined)
   map.put("chat_call_in_it_elsewhere", CommonMainString6.chat_call_in_it_elsewhere)
+  map.put("chat_call_incoming", CommonMainString6.chat_call_incoming)
   map.put("chat_call_join", CommonMainString6.chat_call_join)
   map.put("chat_call_join_call", CommonMainString6.chat_call_join_call)
+  map.put("chat_call_outgoing", CommonMainString6.chat_call_outgoing)
   map.put("chat_call_participants", CommonMainString6.chat_call_participants)
   map.put("chat_call_participants_few", CommonMainString6.chat_call_participants_few)
   map.put("chat_call_participants_many", CommonMainString6.chat_call_participants_many)
@@ -688,6 +711,7 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_delete_dialog", CommonMainString6.chat_delete_dialog)
   map.put("chat_delete_failed", CommonMainString6.chat_delete_failed)
   map.put("chat_delete_me_text", CommonMainString6.chat_delete_me_text)
+  map.put("chat_deleted", CommonMainString6.chat_deleted)
   map.put("chat_deleted_notice", CommonMainString6.chat_deleted_notice)
   map.put("chat_e2e_check_failed", CommonMainString6.chat_e2e_check_failed)
   map.put("chat_e2e_check_hint", CommonMainString6.chat_e2e_check_hint)
@@ -700,6 +724,8 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_not_for_device", CommonMainString6.chat_e2e_not_for_device)
   map.put("chat_e2e_placeholder", CommonMainString6.chat_e2e_placeholder)
   map.put("chat_e2e_unknown_sender", CommonMainString6.chat_e2e_unknown_sender)
+  map.put("chat_edited", CommonMainString6.chat_edited)
+  map.put("chat_editing", CommonMainString6.chat_editing)
   map.put("chat_emoji_activities", CommonMainString6.chat_emoji_activities)
   map.put("chat_emoji_animals", CommonMainString6.chat_emoji_animals)
   map.put("chat_emoji_flags", CommonMainString6.chat_emoji_flags)
@@ -716,4 +742,6 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_err_forwarded_not_editable", CommonMainString6.chat_err_forwarded_not_editable)
   map.put("chat_err_friends_only", CommonMainString6.chat_err_friends_only)
   map.put("chat_event_e2e_off", CommonMainString6.chat_event_e2e_off)
+  map.put("chat_event_e2e_off_you", CommonMainString6.chat_event_e2e_off_you)
+  map.put("chat_event_e2e_on", CommonMainString6.chat_event_e2e_on)
 }

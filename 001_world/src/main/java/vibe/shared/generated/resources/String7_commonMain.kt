@@ -12,14 +12,11 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_event_e2e_off_you: StringResource
-  get() = CommonMainString7.chat_event_e2e_off_you
-
-internal val Res.string.chat_event_e2e_on: StringResource
-  get() = CommonMainString7.chat_event_e2e_on
-
 internal val Res.string.chat_event_e2e_on_you: StringResource
   get() = CommonMainString7.chat_event_e2e_on_you
+
+internal val Res.string.chat_favorite: StringResource
+  get() = CommonMainString7.chat_favorite
 
 internal val Res.string.chat_file_too_large: StringResource
   get() = CommonMainString7.chat_file_too_large
@@ -57,6 +54,9 @@ internal val Res.string.chat_folders_name: StringResource
 internal val Res.string.chat_folders_new: StringResource
   get() = CommonMainString7.chat_folders_new
 
+internal val Res.string.chat_forward: StringResource
+  get() = CommonMainString7.chat_forward
+
 internal val Res.string.chat_forward_comment: StringResource
   get() = CommonMainString7.chat_forward_comment
 
@@ -71,6 +71,9 @@ internal val Res.string.chat_group_left_notice: StringResource
 
 internal val Res.string.chat_group_members_selected: StringResource
   get() = CommonMainString7.chat_group_members_selected
+
+internal val Res.string.chat_group_name: StringResource
+  get() = CommonMainString7.chat_group_name
 
 internal val Res.string.chat_group_name_placeholder: StringResource
   get() = CommonMainString7.chat_group_name_placeholder
@@ -93,6 +96,9 @@ internal val Res.string.chat_hold_to_record_circle: StringResource
 internal val Res.string.chat_info_empty_all: StringResource
   get() = CommonMainString7.chat_info_empty_all
 
+internal val Res.string.chat_input_placeholder: StringResource
+  get() = CommonMainString7.chat_input_placeholder
+
 internal val Res.string.chat_jump_days_failed: StringResource
   get() = CommonMainString7.chat_jump_days_failed
 
@@ -107,6 +113,15 @@ internal val Res.string.chat_jump_to_date: StringResource
 
 internal val Res.string.chat_last_seen: StringResource
   get() = CommonMainString7.chat_last_seen
+
+internal val Res.string.chat_list_all: StringResource
+  get() = CommonMainString7.chat_list_all
+
+internal val Res.string.chat_mark_read: StringResource
+  get() = CommonMainString7.chat_mark_read
+
+internal val Res.string.chat_mark_unread: StringResource
+  get() = CommonMainString7.chat_mark_unread
 
 internal val Res.string.chat_menu_archived: StringResource
   get() = CommonMainString7.chat_menu_archived
@@ -144,52 +159,33 @@ internal val Res.string.chat_mute_forever: StringResource
 internal val Res.string.chat_mute_silent: StringResource
   get() = CommonMainString7.chat_mute_silent
 
+internal val Res.string.chat_new_group: StringResource
+  get() = CommonMainString7.chat_new_group
+
 internal val Res.string.chat_new_group_search_placeholder: StringResource
   get() = CommonMainString7.chat_new_group_search_placeholder
 
 internal val Res.string.chat_new_group_title: StringResource
   get() = CommonMainString7.chat_new_group_title
 
-internal val Res.string.chat_new_title: StringResource
-  get() = CommonMainString7.chat_new_title
-
-internal val Res.string.chat_no_messages: StringResource
-  get() = CommonMainString7.chat_no_messages
-
-internal val Res.string.chat_no_stickers: StringResource
-  get() = CommonMainString7.chat_no_stickers
-
-internal val Res.string.chat_online: StringResource
-  get() = CommonMainString7.chat_online
-
 private object CommonMainString7 {
-  public val chat_event_e2e_off_you: StringResource by lazy {
-      StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19075, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28355, 90),
-    ))
-  }
-
-  public val chat_event_e2e_on: StringResource by lazy {
-      StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19142, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28446, 89),
-    ))
-  }
-
   public val chat_event_e2e_on_you: StringResource by lazy {
       StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19204, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19648, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28536, 85),
+      "${MD}values/strings.commonMain.cvr", 29192, 85),
+    ))
+  }
+
+  public val chat_favorite: StringResource by lazy {
+      StringResource("string:chat_favorite", "chat_favorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19710, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29278, 49),
     ))
   }
 
@@ -197,9 +193,9 @@ private object CommonMainString7 {
       StringResource("string:chat_file_too_large", "chat_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19266, 83),
+      "${MD}values-en/strings.commonMain.cvr", 19756, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28622, 83),
+      "${MD}values/strings.commonMain.cvr", 29328, 83),
     ))
   }
 
@@ -207,9 +203,9 @@ private object CommonMainString7 {
       StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19350, 79),
+      "${MD}values-en/strings.commonMain.cvr", 19840, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28706, 79),
+      "${MD}values/strings.commonMain.cvr", 29412, 79),
     ))
   }
 
@@ -217,9 +213,9 @@ private object CommonMainString7 {
       StringResource("string:chat_files_too_large", "chat_files_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19430, 76),
+      "${MD}values-en/strings.commonMain.cvr", 19920, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28786, 100),
+      "${MD}values/strings.commonMain.cvr", 29492, 100),
     ))
   }
 
@@ -227,9 +223,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_create", "chat_folders_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19507, 47),
+      "${MD}values-en/strings.commonMain.cvr", 19997, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28887, 63),
+      "${MD}values/strings.commonMain.cvr", 29593, 63),
     ))
   }
 
@@ -237,9 +233,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_delete", "chat_folders_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19555, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20045, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28951, 63),
+      "${MD}values/strings.commonMain.cvr", 29657, 63),
     ))
   }
 
@@ -247,9 +243,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19603, 99),
+      "${MD}values-en/strings.commonMain.cvr", 20093, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29015, 123),
+      "${MD}values/strings.commonMain.cvr", 29721, 123),
     ))
   }
 
@@ -257,9 +253,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_done", "chat_folders_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19703, 33),
+      "${MD}values-en/strings.commonMain.cvr", 20193, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29139, 41),
+      "${MD}values/strings.commonMain.cvr", 29845, 41),
     ))
   }
 
@@ -267,9 +263,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_empty", "chat_folders_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19737, 46),
+      "${MD}values-en/strings.commonMain.cvr", 20227, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29181, 62),
+      "${MD}values/strings.commonMain.cvr", 29887, 62),
     ))
   }
 
@@ -277,9 +273,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_hint", "chat_folders_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19784, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20274, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29244, 121),
+      "${MD}values/strings.commonMain.cvr", 29950, 121),
     ))
   }
 
@@ -287,9 +283,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19858, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20348, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29366, 43),
+      "${MD}values/strings.commonMain.cvr", 30072, 43),
     ))
   }
 
@@ -297,9 +293,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19898, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20388, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29410, 61),
+      "${MD}values/strings.commonMain.cvr", 30116, 61),
     ))
   }
 
@@ -307,9 +303,19 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19940, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20430, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29472, 52),
+      "${MD}values/strings.commonMain.cvr", 30178, 52),
+    ))
+  }
+
+  public val chat_forward: StringResource by lazy {
+      StringResource("string:chat_forward", "chat_forward",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20471, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30231, 44),
     ))
   }
 
@@ -317,9 +323,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19981, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20504, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29525, 80),
+      "${MD}values/strings.commonMain.cvr", 30276, 80),
     ))
   }
 
@@ -327,9 +333,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20030, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20553, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29606, 136),
+      "${MD}values/strings.commonMain.cvr", 30357, 136),
     ))
   }
 
@@ -337,9 +343,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20127, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20650, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29743, 85),
+      "${MD}values/strings.commonMain.cvr", 30494, 85),
     ))
   }
 
@@ -347,9 +353,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20201, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20724, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29829, 90),
+      "${MD}values/strings.commonMain.cvr", 30580, 90),
     ))
   }
 
@@ -357,9 +363,19 @@ private object CommonMainString7 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20268, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20791, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29920, 59),
+      "${MD}values/strings.commonMain.cvr", 30671, 59),
+    ))
+  }
+
+  public val chat_group_name: StringResource by lazy {
+      StringResource("string:chat_group_name", "chat_group_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20843, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 30731, 63),
     ))
   }
 
@@ -367,9 +383,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20320, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20883, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29980, 75),
+      "${MD}values/strings.commonMain.cvr", 30795, 75),
     ))
   }
 
@@ -377,9 +393,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20372, 78),
+      "${MD}values-en/strings.commonMain.cvr", 20935, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30056, 130),
+      "${MD}values/strings.commonMain.cvr", 30871, 130),
     ))
   }
 
@@ -387,9 +403,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20451, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21014, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30187, 63),
+      "${MD}values/strings.commonMain.cvr", 31002, 63),
     ))
   }
 
@@ -397,9 +413,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20503, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21066, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30251, 101),
+      "${MD}values/strings.commonMain.cvr", 31066, 101),
     ))
   }
 
@@ -407,9 +423,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20593, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21156, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30353, 123),
+      "${MD}values/strings.commonMain.cvr", 31168, 123),
     ))
   }
 
@@ -417,9 +433,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20661, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21224, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30477, 142),
+      "${MD}values/strings.commonMain.cvr", 31292, 142),
     ))
   }
 
@@ -427,9 +443,19 @@ private object CommonMainString7 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20736, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21299, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30620, 67),
+      "${MD}values/strings.commonMain.cvr", 31435, 67),
+    ))
+  }
+
+  public val chat_input_placeholder: StringResource by lazy {
+      StringResource("string:chat_input_placeholder", "chat_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21351, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31503, 54),
     ))
   }
 
@@ -437,9 +463,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20788, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21394, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30688, 93),
+      "${MD}values/strings.commonMain.cvr", 31558, 93),
     ))
   }
 
@@ -447,9 +473,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20850, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21456, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30782, 40),
+      "${MD}values/strings.commonMain.cvr", 31652, 40),
     ))
   }
 
@@ -457,9 +483,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_loading", "chat_jump_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20875, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21481, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30823, 53),
+      "${MD}values/strings.commonMain.cvr", 31693, 53),
     ))
   }
 
@@ -467,9 +493,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20917, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21523, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30877, 61),
+      "${MD}values/strings.commonMain.cvr", 31747, 61),
     ))
   }
 
@@ -477,9 +503,39 @@ private object CommonMainString7 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20959, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21565, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30939, 42),
+      "${MD}values/strings.commonMain.cvr", 31809, 42),
+    ))
+  }
+
+  public val chat_list_all: StringResource by lazy {
+      StringResource("string:chat_list_all", "chat_list_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21604, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31852, 41),
+    ))
+  }
+
+  public val chat_mark_read: StringResource by lazy {
+      StringResource("string:chat_mark_read", "chat_mark_read",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21638, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31894, 74),
+    ))
+  }
+
+  public val chat_mark_unread: StringResource by lazy {
+      StringResource("string:chat_mark_unread", "chat_mark_unread",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21677, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31969, 84),
     ))
   }
 
@@ -487,9 +543,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20998, 46),
+      "${MD}values-en/strings.commonMain.cvr", 21722, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30982, 78),
+      "${MD}values/strings.commonMain.cvr", 32054, 78),
     ))
   }
 
@@ -497,9 +553,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21045, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21769, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31061, 93),
+      "${MD}values/strings.commonMain.cvr", 32133, 93),
     ))
   }
 
@@ -507,9 +563,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21087, 59),
+      "${MD}values-en/strings.commonMain.cvr", 21811, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31155, 87),
+      "${MD}values/strings.commonMain.cvr", 32227, 87),
     ))
   }
 
@@ -517,9 +573,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21147, 47),
+      "${MD}values-en/strings.commonMain.cvr", 21871, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31243, 67),
+      "${MD}values/strings.commonMain.cvr", 32315, 67),
     ))
   }
 
@@ -527,9 +583,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21195, 48),
+      "${MD}values-en/strings.commonMain.cvr", 21919, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31311, 88),
+      "${MD}values/strings.commonMain.cvr", 32383, 88),
     ))
   }
 
@@ -537,9 +593,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21244, 69),
+      "${MD}values-en/strings.commonMain.cvr", 21968, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31400, 89),
+      "${MD}values/strings.commonMain.cvr", 32472, 89),
     ))
   }
 
@@ -547,9 +603,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21314, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22038, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31490, 73),
+      "${MD}values/strings.commonMain.cvr", 32562, 73),
     ))
   }
 
@@ -557,9 +613,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21340, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22064, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31564, 40),
+      "${MD}values/strings.commonMain.cvr", 32636, 40),
     ))
   }
 
@@ -567,9 +623,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21377, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22101, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31605, 40),
+      "${MD}values/strings.commonMain.cvr", 32677, 40),
     ))
   }
 
@@ -577,9 +633,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21414, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22138, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31646, 44),
+      "${MD}values/strings.commonMain.cvr", 32718, 44),
     ))
   }
 
@@ -587,9 +643,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21451, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22175, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31691, 49),
+      "${MD}values/strings.commonMain.cvr", 32763, 49),
     ))
   }
 
@@ -597,9 +653,19 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21489, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22213, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31741, 48),
+      "${MD}values/strings.commonMain.cvr", 32813, 48),
+    ))
+  }
+
+  public val chat_new_group: StringResource by lazy {
+      StringResource("string:chat_new_group", "chat_new_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22250, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32862, 54),
     ))
   }
 
@@ -607,9 +673,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21526, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22285, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31790, 73),
+      "${MD}values/strings.commonMain.cvr", 32917, 73),
     ))
   }
 
@@ -617,58 +683,17 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21588, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22347, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31864, 60),
-    ))
-  }
-
-  public val chat_new_title: StringResource by lazy {
-      StringResource("string:chat_new_title", "chat_new_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21629, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31925, 62),
-    ))
-  }
-
-  public val chat_no_messages: StringResource by lazy {
-      StringResource("string:chat_no_messages", "chat_no_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21668, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31988, 60),
-    ))
-  }
-
-  public val chat_no_stickers: StringResource by lazy {
-      StringResource("string:chat_no_stickers", "chat_no_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21709, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32049, 68),
-    ))
-  }
-
-  public val chat_online: StringResource by lazy {
-      StringResource("string:chat_online", "chat_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21754, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32118, 35),
+      "${MD}values/strings.commonMain.cvr", 32991, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_event_e2e_off_you", CommonMainString7.chat_event_e2e_off_you)
-  map.put("chat_event_e2e_on", CommonMainString7.chat_event_e2e_on)
   map.put("chat_event_e2e_on_you", CommonMainString7.chat_event_e2e_on_you)
+  map.put("chat_favorite", CommonMainString7.chat_favorite)
   map.put("chat_file_too_large", CommonMainString7.chat_file_too_large)
   map.put("chat_file_too_large_unnamed", CommonMainString7.chat_file_too_large_unnamed)
   map.put("chat_files_too_large", CommonMainString7.chat_files_too_large)
@@ -681,11 +706,13 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_folders_manage", CommonMainString7.chat_folders_manage)
   map.put("chat_folders_name", CommonMainString7.chat_folders_name)
   map.put("chat_folders_new", CommonMainString7.chat_folders_new)
+  map.put("chat_forward", CommonMainString7.chat_forward)
   map.put("chat_forward_comment", CommonMainString7.chat_forward_comment)
   map.put("chat_group_community_not_allowed", CommonMainString7.chat_group_community_not_allowed)
   map.put("chat_group_deleted_notice", CommonMainString7.chat_group_deleted_notice)
   map.put("chat_group_left_notice", CommonMainString7.chat_group_left_notice)
   map.put("chat_group_members_selected", CommonMainString7.chat_group_members_selected)
+  map.put("chat_group_name", CommonMainString7.chat_group_name)
   map.put("chat_group_name_placeholder", CommonMainString7.chat_group_name_placeholder)
   map.put("chat_group_no_friends_subtitle", CommonMainString7.chat_group_no_friends_subtitle)
   map.put("chat_group_no_friends_title", CommonMainString7.chat_group_no_friends_title)
@@ -693,11 +720,15 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_hold_to_record", CommonMainString7.chat_hold_to_record)
   map.put("chat_hold_to_record_circle", CommonMainString7.chat_hold_to_record_circle)
   map.put("chat_info_empty_all", CommonMainString7.chat_info_empty_all)
+  map.put("chat_input_placeholder", CommonMainString7.chat_input_placeholder)
   map.put("chat_jump_days_failed", CommonMainString7.chat_jump_days_failed)
   map.put("chat_jump_go", CommonMainString7.chat_jump_go)
   map.put("chat_jump_loading", CommonMainString7.chat_jump_loading)
   map.put("chat_jump_to_date", CommonMainString7.chat_jump_to_date)
   map.put("chat_last_seen", CommonMainString7.chat_last_seen)
+  map.put("chat_list_all", CommonMainString7.chat_list_all)
+  map.put("chat_mark_read", CommonMainString7.chat_mark_read)
+  map.put("chat_mark_unread", CommonMainString7.chat_mark_unread)
   map.put("chat_menu_archived", CommonMainString7.chat_menu_archived)
   map.put("chat_menu_blocked", CommonMainString7.chat_menu_blocked)
   map.put("chat_menu_favorited", CommonMainString7.chat_menu_favorited)
@@ -710,10 +741,7 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_mute_8h", CommonMainString7.chat_mute_8h)
   map.put("chat_mute_forever", CommonMainString7.chat_mute_forever)
   map.put("chat_mute_silent", CommonMainString7.chat_mute_silent)
+  map.put("chat_new_group", CommonMainString7.chat_new_group)
   map.put("chat_new_group_search_placeholder", CommonMainString7.chat_new_group_search_placeholder)
   map.put("chat_new_group_title", CommonMainString7.chat_new_group_title)
-  map.put("chat_new_title", CommonMainString7.chat_new_title)
-  map.put("chat_no_messages", CommonMainString7.chat_no_messages)
-  map.put("chat_no_stickers", CommonMainString7.chat_no_stickers)
-  map.put("chat_online", CommonMainString7.chat_online)
 }

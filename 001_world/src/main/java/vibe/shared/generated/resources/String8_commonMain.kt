@@ -12,17 +12,35 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.chat_new_title: StringResource
+  get() = CommonMainString8.chat_new_title
+
+internal val Res.string.chat_no_messages: StringResource
+  get() = CommonMainString8.chat_no_messages
+
+internal val Res.string.chat_no_stickers: StringResource
+  get() = CommonMainString8.chat_no_stickers
+
+internal val Res.string.chat_online: StringResource
+  get() = CommonMainString8.chat_online
+
 internal val Res.string.chat_online_mobile: StringResource
   get() = CommonMainString8.chat_online_mobile
 
 internal val Res.string.chat_pause: StringResource
   get() = CommonMainString8.chat_pause
 
+internal val Res.string.chat_pin: StringResource
+  get() = CommonMainString8.chat_pin
+
 internal val Res.string.chat_pinned_toast: StringResource
   get() = CommonMainString8.chat_pinned_toast
 
 internal val Res.string.chat_play: StringResource
   get() = CommonMainString8.chat_play
+
+internal val Res.string.chat_quote: StringResource
+  get() = CommonMainString8.chat_quote
 
 internal val Res.string.chat_quote_apply: StringResource
   get() = CommonMainString8.chat_quote_apply
@@ -36,11 +54,20 @@ internal val Res.string.chat_quote_title: StringResource
 internal val Res.string.chat_record_failed: StringResource
   get() = CommonMainString8.chat_record_failed
 
+internal val Res.string.chat_reply: StringResource
+  get() = CommonMainString8.chat_reply
+
 internal val Res.string.chat_saved_messages: StringResource
   get() = CommonMainString8.chat_saved_messages
 
+internal val Res.string.chat_schedule: StringResource
+  get() = CommonMainString8.chat_schedule
+
 internal val Res.string.chat_scheduled_date: StringResource
   get() = CommonMainString8.chat_scheduled_date
+
+internal val Res.string.chat_scheduled_list: StringResource
+  get() = CommonMainString8.chat_scheduled_list
 
 internal val Res.string.chat_scheduled_toast: StringResource
   get() = CommonMainString8.chat_scheduled_toast
@@ -51,11 +78,17 @@ internal val Res.string.chat_scheduled_toast_online: StringResource
 internal val Res.string.chat_scheduled_toast_online_after: StringResource
   get() = CommonMainString8.chat_scheduled_toast_online_after
 
+internal val Res.string.chat_scheduled_when_online: StringResource
+  get() = CommonMainString8.chat_scheduled_when_online
+
 internal val Res.string.chat_send: StringResource
   get() = CommonMainString8.chat_send
 
 internal val Res.string.chat_send_failed: StringResource
   get() = CommonMainString8.chat_send_failed
+
+internal val Res.string.chat_shared_post: StringResource
+  get() = CommonMainString8.chat_shared_post
 
 internal val Res.string.chat_status_read_on: StringResource
   get() = CommonMainString8.chat_status_read_on
@@ -99,11 +132,23 @@ internal val Res.string.chat_threads_empty: StringResource
 internal val Res.string.chat_today: StringResource
   get() = CommonMainString8.chat_today
 
+internal val Res.string.chat_unarchive: StringResource
+  get() = CommonMainString8.chat_unarchive
+
+internal val Res.string.chat_unfavorite: StringResource
+  get() = CommonMainString8.chat_unfavorite
+
 internal val Res.string.chat_unknown_user: StringResource
   get() = CommonMainString8.chat_unknown_user
 
 internal val Res.string.chat_unmute: StringResource
   get() = CommonMainString8.chat_unmute
+
+internal val Res.string.chat_unpin: StringResource
+  get() = CommonMainString8.chat_unpin
+
+internal val Res.string.chat_unpinned: StringResource
+  get() = CommonMainString8.chat_unpinned
 
 internal val Res.string.chat_voice_next: StringResource
   get() = CommonMainString8.chat_voice_next
@@ -123,53 +168,54 @@ internal val Res.string.chat_yesterday: StringResource
 internal val Res.string.chat_you: StringResource
   get() = CommonMainString8.chat_you
 
-internal val Res.string.clear_search: StringResource
-  get() = CommonMainString8.clear_search
-
-internal val Res.string.close: StringResource
-  get() = CommonMainString8.close
-
-internal val Res.string.comment_actions: StringResource
-  get() = CommonMainString8.comment_actions
-
-internal val Res.string.comment_copied: StringResource
-  get() = CommonMainString8.comment_copied
-
-internal val Res.string.comment_delete_text: StringResource
-  get() = CommonMainString8.comment_delete_text
-
-internal val Res.string.comment_delete_title: StringResource
-  get() = CommonMainString8.comment_delete_title
-
-internal val Res.string.comment_edit_save: StringResource
-  get() = CommonMainString8.comment_edit_save
-
-internal val Res.string.comment_editing: StringResource
-  get() = CommonMainString8.comment_editing
-
-internal val Res.string.comment_menu_copy: StringResource
-  get() = CommonMainString8.comment_menu_copy
-
-internal val Res.string.comment_menu_edit: StringResource
-  get() = CommonMainString8.comment_menu_edit
-
-internal val Res.string.comment_menu_profile: StringResource
-  get() = CommonMainString8.comment_menu_profile
-
-internal val Res.string.comment_more_replies_few: StringResource
-  get() = CommonMainString8.comment_more_replies_few
-
-internal val Res.string.comment_more_replies_many: StringResource
-  get() = CommonMainString8.comment_more_replies_many
-
 private object CommonMainString8 {
+  public val chat_new_title: StringResource by lazy {
+      StringResource("string:chat_new_title", "chat_new_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22388, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33052, 62),
+    ))
+  }
+
+  public val chat_no_messages: StringResource by lazy {
+      StringResource("string:chat_no_messages", "chat_no_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22427, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33115, 60),
+    ))
+  }
+
+  public val chat_no_stickers: StringResource by lazy {
+      StringResource("string:chat_no_stickers", "chat_no_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22468, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33176, 68),
+    ))
+  }
+
+  public val chat_online: StringResource by lazy {
+      StringResource("string:chat_online", "chat_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22513, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33245, 35),
+    ))
+  }
+
   public val chat_online_mobile: StringResource by lazy {
       StringResource("string:chat_online_mobile", "chat_online_mobile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21782, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22541, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32154, 70),
+      "${MD}values/strings.commonMain.cvr", 33281, 70),
     ))
   }
 
@@ -177,9 +223,19 @@ private object CommonMainString8 {
       StringResource("string:chat_pause", "chat_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21833, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22592, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32225, 34),
+      "${MD}values/strings.commonMain.cvr", 33352, 34),
+    ))
+  }
+
+  public val chat_pin: StringResource by lazy {
+      StringResource("string:chat_pin", "chat_pin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22619, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33387, 40),
     ))
   }
 
@@ -187,9 +243,9 @@ private object CommonMainString8 {
       StringResource("string:chat_pinned_toast", "chat_pinned_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21860, 45),
+      "${MD}values-en/strings.commonMain.cvr", 22640, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32260, 77),
+      "${MD}values/strings.commonMain.cvr", 33428, 77),
     ))
   }
 
@@ -197,9 +253,19 @@ private object CommonMainString8 {
       StringResource("string:chat_play", "chat_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21906, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22686, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32338, 53),
+      "${MD}values/strings.commonMain.cvr", 33506, 53),
+    ))
+  }
+
+  public val chat_quote: StringResource by lazy {
+      StringResource("string:chat_quote", "chat_quote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22712, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33560, 46),
     ))
   }
 
@@ -207,9 +273,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_apply", "chat_quote_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21932, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22739, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32392, 52),
+      "${MD}values/strings.commonMain.cvr", 33607, 52),
     ))
   }
 
@@ -217,9 +283,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_hint", "chat_quote_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21965, 67),
+      "${MD}values-en/strings.commonMain.cvr", 22772, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32445, 103),
+      "${MD}values/strings.commonMain.cvr", 33660, 103),
     ))
   }
 
@@ -227,9 +293,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_title", "chat_quote_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22033, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22840, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32549, 40),
+      "${MD}values/strings.commonMain.cvr", 33764, 40),
     ))
   }
 
@@ -237,9 +303,19 @@ private object CommonMainString8 {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22066, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22873, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32590, 74),
+      "${MD}values/strings.commonMain.cvr", 33805, 74),
+    ))
+  }
+
+  public val chat_reply: StringResource by lazy {
+      StringResource("string:chat_reply", "chat_reply",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22924, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33880, 34),
     ))
   }
 
@@ -247,9 +323,19 @@ private object CommonMainString8 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22117, 47),
+      "${MD}values-en/strings.commonMain.cvr", 22951, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32665, 51),
+      "${MD}values/strings.commonMain.cvr", 33915, 51),
+    ))
+  }
+
+  public val chat_schedule: StringResource by lazy {
+      StringResource("string:chat_schedule", "chat_schedule",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22999, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33967, 73),
     ))
   }
 
@@ -257,9 +343,19 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22165, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23045, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32717, 51),
+      "${MD}values/strings.commonMain.cvr", 34041, 51),
+    ))
+  }
+
+  public val chat_scheduled_list: StringResource by lazy {
+      StringResource("string:chat_scheduled_list", "chat_scheduled_list",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23097, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34093, 79),
     ))
   }
 
@@ -267,9 +363,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22217, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23149, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32769, 104),
+      "${MD}values/strings.commonMain.cvr", 34173, 104),
     ))
   }
 
@@ -277,9 +373,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22290, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23222, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32874, 163),
+      "${MD}values/strings.commonMain.cvr", 34278, 163),
     ))
   }
 
@@ -287,9 +383,19 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22386, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23318, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33038, 193),
+      "${MD}values/strings.commonMain.cvr", 34442, 193),
+    ))
+  }
+
+  public val chat_scheduled_when_online: StringResource by lazy {
+      StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23436, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34636, 106),
     ))
   }
 
@@ -297,9 +403,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22504, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23499, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33232, 41),
+      "${MD}values/strings.commonMain.cvr", 34743, 41),
     ))
   }
 
@@ -307,9 +413,19 @@ private object CommonMainString8 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22530, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23525, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33274, 100),
+      "${MD}values/strings.commonMain.cvr", 34785, 100),
+    ))
+  }
+
+  public val chat_shared_post: StringResource by lazy {
+      StringResource("string:chat_shared_post", "chat_shared_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 23586, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 34886, 52),
     ))
   }
 
@@ -317,9 +433,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22591, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23619, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33375, 75),
+      "${MD}values/strings.commonMain.cvr", 34939, 75),
     ))
   }
 
@@ -327,9 +443,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22651, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23679, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33451, 90),
+      "${MD}values/strings.commonMain.cvr", 35015, 90),
     ))
   }
 
@@ -337,9 +453,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22710, 66),
+      "${MD}values-en/strings.commonMain.cvr", 23738, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33542, 86),
+      "${MD}values/strings.commonMain.cvr", 35106, 86),
     ))
   }
 
@@ -347,9 +463,9 @@ private object CommonMainString8 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22777, 31),
+      "${MD}values-en/strings.commonMain.cvr", 23805, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33629, 39),
+      "${MD}values/strings.commonMain.cvr", 35193, 39),
     ))
   }
 
@@ -357,9 +473,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22809, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23837, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33669, 35),
+      "${MD}values/strings.commonMain.cvr", 35233, 35),
     ))
   }
 
@@ -367,9 +483,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22837, 53),
+      "${MD}values-en/strings.commonMain.cvr", 23865, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33705, 81),
+      "${MD}values/strings.commonMain.cvr", 35269, 81),
     ))
   }
 
@@ -377,9 +493,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22891, 40),
+      "${MD}values-en/strings.commonMain.cvr", 23919, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33787, 52),
+      "${MD}values/strings.commonMain.cvr", 35351, 52),
     ))
   }
 
@@ -387,9 +503,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22932, 48),
+      "${MD}values-en/strings.commonMain.cvr", 23960, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33840, 64),
+      "${MD}values/strings.commonMain.cvr", 35404, 64),
     ))
   }
 
@@ -397,9 +513,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22981, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24009, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33905, 65),
+      "${MD}values/strings.commonMain.cvr", 35469, 65),
     ))
   }
 
@@ -407,9 +523,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23031, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24059, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33971, 64),
+      "${MD}values/strings.commonMain.cvr", 35535, 64),
     ))
   }
 
@@ -417,9 +533,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23080, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24108, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34036, 72),
+      "${MD}values/strings.commonMain.cvr", 35600, 72),
     ))
   }
 
@@ -427,9 +543,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23129, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24157, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34109, 36),
+      "${MD}values/strings.commonMain.cvr", 35673, 36),
     ))
   }
 
@@ -437,9 +553,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23162, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24190, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34146, 62),
+      "${MD}values/strings.commonMain.cvr", 35710, 62),
     ))
   }
 
@@ -447,9 +563,29 @@ private object CommonMainString8 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23209, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24237, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34209, 38),
+      "${MD}values/strings.commonMain.cvr", 35773, 38),
+    ))
+  }
+
+  public val chat_unarchive: StringResource by lazy {
+      StringResource("string:chat_unarchive", "chat_unarchive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24264, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35812, 46),
+    ))
+  }
+
+  public val chat_unfavorite: StringResource by lazy {
+      StringResource("string:chat_unfavorite", "chat_unfavorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24299, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35859, 75),
     ))
   }
 
@@ -457,9 +593,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23236, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24355, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34248, 89),
+      "${MD}values/strings.commonMain.cvr", 35935, 89),
     ))
   }
 
@@ -467,9 +603,29 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23278, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24397, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34338, 71),
+      "${MD}values/strings.commonMain.cvr", 36025, 71),
+    ))
+  }
+
+  public val chat_unpin: StringResource by lazy {
+      StringResource("string:chat_unpin", "chat_unpin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24425, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36097, 42),
+    ))
+  }
+
+  public val chat_unpinned: StringResource by lazy {
+      StringResource("string:chat_unpinned", "chat_unpinned",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24452, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36140, 73),
     ))
   }
 
@@ -477,9 +633,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23306, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24498, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34410, 47),
+      "${MD}values/strings.commonMain.cvr", 36214, 47),
     ))
   }
 
@@ -487,9 +643,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23338, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24530, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34458, 55),
+      "${MD}values/strings.commonMain.cvr", 36262, 55),
     ))
   }
 
@@ -497,9 +653,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23378, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24570, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34514, 48),
+      "${MD}values/strings.commonMain.cvr", 36318, 48),
     ))
   }
 
@@ -507,9 +663,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23411, 44),
+      "${MD}values-en/strings.commonMain.cvr", 24603, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34563, 88),
+      "${MD}values/strings.commonMain.cvr", 36367, 88),
     ))
   }
 
@@ -517,9 +673,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23456, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24648, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34652, 38),
+      "${MD}values/strings.commonMain.cvr", 36456, 38),
     ))
   }
 
@@ -527,160 +683,41 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23491, 20),
+      "${MD}values-en/strings.commonMain.cvr", 24683, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34691, 24),
-    ))
-  }
-
-  public val clear_search: StringResource by lazy {
-      StringResource("string:clear_search", "clear_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23512, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34716, 56),
-    ))
-  }
-
-  public val close: StringResource by lazy {
-      StringResource("string:close", "close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23549, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34773, 33),
-    ))
-  }
-
-  public val comment_actions: StringResource by lazy {
-      StringResource("string:comment_actions", "comment_actions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23571, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34807, 83),
-    ))
-  }
-
-  public val comment_copied: StringResource by lazy {
-      StringResource("string:comment_copied", "comment_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23615, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34891, 82),
-    ))
-  }
-
-  public val comment_delete_text: StringResource by lazy {
-      StringResource("string:comment_delete_text", "comment_delete_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23658, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34974, 171),
-    ))
-  }
-
-  public val comment_delete_title: StringResource by lazy {
-      StringResource("string:comment_delete_title", "comment_delete_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23742, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35146, 80),
-    ))
-  }
-
-  public val comment_edit_save: StringResource by lazy {
-      StringResource("string:comment_edit_save", "comment_edit_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23799, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35227, 49),
-    ))
-  }
-
-  public val comment_editing: StringResource by lazy {
-      StringResource("string:comment_editing", "comment_editing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23833, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35277, 63),
-    ))
-  }
-
-  public val comment_menu_copy: StringResource by lazy {
-      StringResource("string:comment_menu_copy", "comment_menu_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23869, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35341, 53),
-    ))
-  }
-
-  public val comment_menu_edit: StringResource by lazy {
-      StringResource("string:comment_menu_edit", "comment_menu_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23903, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35395, 49),
-    ))
-  }
-
-  public val comment_menu_profile: StringResource by lazy {
-      StringResource("string:comment_menu_profile", "comment_menu_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23937, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35445, 68),
-    ))
-  }
-
-  public val comment_more_replies_few: StringResource by lazy {
-      StringResource("string:comment_more_replies_few", "comment_more_replies_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23982, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35514, 64),
-    ))
-  }
-
-  public val comment_more_replies_many: StringResource by lazy {
-      StringResource("string:comment_more_replies_many", "comment_more_replies_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24039, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35579, 69),
+      "${MD}values/strings.commonMain.cvr", 36495, 24),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
+  map.put("chat_new_title", CommonMainString8.chat_new_title)
+  map.put("chat_no_messages", CommonMainString8.chat_no_messages)
+  map.put("chat_no_stickers", CommonMainString8.chat_no_stickers)
+  map.put("chat_online", CommonMainString8.chat_online)
   map.put("chat_online_mobile", CommonMainString8.chat_online_mobile)
   map.put("chat_pause", CommonMainString8.chat_pause)
+  map.put("chat_pin", CommonMainString8.chat_pin)
   map.put("chat_pinned_toast", CommonMainString8.chat_pinned_toast)
   map.put("chat_play", CommonMainString8.chat_play)
+  map.put("chat_quote", CommonMainString8.chat_quote)
   map.put("chat_quote_apply", CommonMainString8.chat_quote_apply)
   map.put("chat_quote_hint", CommonMainString8.chat_quote_hint)
   map.put("chat_quote_title", CommonMainString8.chat_quote_title)
   map.put("chat_record_failed", CommonMainString8.chat_record_failed)
+  map.put("chat_reply", CommonMainString8.chat_reply)
   map.put("chat_saved_messages", CommonMainString8.chat_saved_messages)
+  map.put("chat_schedule", CommonMainString8.chat_schedule)
   map.put("chat_scheduled_date", CommonMainString8.chat_scheduled_date)
+  map.put("chat_scheduled_list", CommonMainString8.chat_scheduled_list)
   map.put("chat_scheduled_toast", CommonMainString8.chat_scheduled_toast)
   map.put("chat_scheduled_toast_online", CommonMainString8.chat_scheduled_toast_online)
   map.put("chat_scheduled_toast_online_after", CommonMainString8.chat_scheduled_toast_online_after)
+  map.put("chat_scheduled_when_online", CommonMainString8.chat_scheduled_when_online)
   map.put("chat_send", CommonMainString8.chat_send)
   map.put("chat_send_failed", CommonMainString8.chat_send_failed)
+  map.put("chat_shared_post", CommonMainString8.chat_shared_post)
   map.put("chat_status_read_on", CommonMainString8.chat_status_read_on)
   map.put("chat_status_read_today", CommonMainString8.chat_status_read_today)
   map.put("chat_status_read_yesterday", CommonMainString8.chat_status_read_yesterday)
@@ -695,25 +732,16 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("chat_threads", CommonMainString8.chat_threads)
   map.put("chat_threads_empty", CommonMainString8.chat_threads_empty)
   map.put("chat_today", CommonMainString8.chat_today)
+  map.put("chat_unarchive", CommonMainString8.chat_unarchive)
+  map.put("chat_unfavorite", CommonMainString8.chat_unfavorite)
   map.put("chat_unknown_user", CommonMainString8.chat_unknown_user)
   map.put("chat_unmute", CommonMainString8.chat_unmute)
+  map.put("chat_unpin", CommonMainString8.chat_unpin)
+  map.put("chat_unpinned", CommonMainString8.chat_unpinned)
   map.put("chat_voice_next", CommonMainString8.chat_voice_next)
   map.put("chat_voice_previous", CommonMainString8.chat_voice_previous)
   map.put("chat_voice_short", CommonMainString8.chat_voice_short)
   map.put("chat_voice_speed", CommonMainString8.chat_voice_speed)
   map.put("chat_yesterday", CommonMainString8.chat_yesterday)
   map.put("chat_you", CommonMainString8.chat_you)
-  map.put("clear_search", CommonMainString8.clear_search)
-  map.put("close", CommonMainString8.close)
-  map.put("comment_actions", CommonMainString8.comment_actions)
-  map.put("comment_copied", CommonMainString8.comment_copied)
-  map.put("comment_delete_text", CommonMainString8.comment_delete_text)
-  map.put("comment_delete_title", CommonMainString8.comment_delete_title)
-  map.put("comment_edit_save", CommonMainString8.comment_edit_save)
-  map.put("comment_editing", CommonMainString8.comment_editing)
-  map.put("comment_menu_copy", CommonMainString8.comment_menu_copy)
-  map.put("comment_menu_edit", CommonMainString8.comment_menu_edit)
-  map.put("comment_menu_profile", CommonMainString8.comment_menu_profile)
-  map.put("comment_more_replies_few", CommonMainString8.comment_more_replies_few)
-  map.put("comment_more_replies_many", CommonMainString8.comment_more_replies_many)
 }

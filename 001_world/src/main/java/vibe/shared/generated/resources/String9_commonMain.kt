@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.clear_search: StringResource
+  get() = CommonMainString9.clear_search
+
+internal val Res.string.close: StringResource
+  get() = CommonMainString9.close
+
+internal val Res.string.comment_actions: StringResource
+  get() = CommonMainString9.comment_actions
+
+internal val Res.string.comment_copied: StringResource
+  get() = CommonMainString9.comment_copied
+
+internal val Res.string.comment_delete_text: StringResource
+  get() = CommonMainString9.comment_delete_text
+
+internal val Res.string.comment_delete_title: StringResource
+  get() = CommonMainString9.comment_delete_title
+
+internal val Res.string.comment_edit_save: StringResource
+  get() = CommonMainString9.comment_edit_save
+
+internal val Res.string.comment_editing: StringResource
+  get() = CommonMainString9.comment_editing
+
+internal val Res.string.comment_menu_copy: StringResource
+  get() = CommonMainString9.comment_menu_copy
+
+internal val Res.string.comment_menu_edit: StringResource
+  get() = CommonMainString9.comment_menu_edit
+
+internal val Res.string.comment_menu_profile: StringResource
+  get() = CommonMainString9.comment_menu_profile
+
+internal val Res.string.comment_more_replies_few: StringResource
+  get() = CommonMainString9.comment_more_replies_few
+
+internal val Res.string.comment_more_replies_many: StringResource
+  get() = CommonMainString9.comment_more_replies_many
+
 internal val Res.string.comment_more_replies_one: StringResource
   get() = CommonMainString9.comment_more_replies_one
 
@@ -129,47 +168,144 @@ internal val Res.string.community_chats_unlink_title: StringResource
 internal val Res.string.community_chats_unlinked: StringResource
   get() = CommonMainString9.community_chats_unlinked
 
-internal val Res.string.community_cover: StringResource
-  get() = CommonMainString9.community_cover
-
-internal val Res.string.community_cover_change: StringResource
-  get() = CommonMainString9.community_cover_change
-
-internal val Res.string.community_delete_name_mismatch: StringResource
-  get() = CommonMainString9.community_delete_name_mismatch
-
-internal val Res.string.community_delete_owner_only: StringResource
-  get() = CommonMainString9.community_delete_owner_only
-
-internal val Res.string.community_deleted: StringResource
-  get() = CommonMainString9.community_deleted
-
-internal val Res.string.community_join_to_chat: StringResource
-  get() = CommonMainString9.community_join_to_chat
-
-internal val Res.string.community_joined: StringResource
-  get() = CommonMainString9.community_joined
-
-internal val Res.string.community_media_choose: StringResource
-  get() = CommonMainString9.community_media_choose
-
-internal val Res.string.community_media_failed: StringResource
-  get() = CommonMainString9.community_media_failed
-
-internal val Res.string.community_media_forbidden: StringResource
-  get() = CommonMainString9.community_media_forbidden
-
-internal val Res.string.community_media_saving: StringResource
-  get() = CommonMainString9.community_media_saving
-
 private object CommonMainString9 {
+  public val clear_search: StringResource by lazy {
+      StringResource("string:clear_search", "clear_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24704, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36520, 56),
+    ))
+  }
+
+  public val close: StringResource by lazy {
+      StringResource("string:close", "close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24741, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36577, 33),
+    ))
+  }
+
+  public val comment_actions: StringResource by lazy {
+      StringResource("string:comment_actions", "comment_actions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24763, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36611, 83),
+    ))
+  }
+
+  public val comment_copied: StringResource by lazy {
+      StringResource("string:comment_copied", "comment_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24807, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36695, 82),
+    ))
+  }
+
+  public val comment_delete_text: StringResource by lazy {
+      StringResource("string:comment_delete_text", "comment_delete_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24850, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36778, 171),
+    ))
+  }
+
+  public val comment_delete_title: StringResource by lazy {
+      StringResource("string:comment_delete_title", "comment_delete_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24934, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36950, 80),
+    ))
+  }
+
+  public val comment_edit_save: StringResource by lazy {
+      StringResource("string:comment_edit_save", "comment_edit_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24991, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37031, 49),
+    ))
+  }
+
+  public val comment_editing: StringResource by lazy {
+      StringResource("string:comment_editing", "comment_editing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25025, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37081, 63),
+    ))
+  }
+
+  public val comment_menu_copy: StringResource by lazy {
+      StringResource("string:comment_menu_copy", "comment_menu_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25061, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37145, 53),
+    ))
+  }
+
+  public val comment_menu_edit: StringResource by lazy {
+      StringResource("string:comment_menu_edit", "comment_menu_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25095, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37199, 49),
+    ))
+  }
+
+  public val comment_menu_profile: StringResource by lazy {
+      StringResource("string:comment_menu_profile", "comment_menu_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25129, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37249, 68),
+    ))
+  }
+
+  public val comment_more_replies_few: StringResource by lazy {
+      StringResource("string:comment_more_replies_few", "comment_more_replies_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25174, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37318, 64),
+    ))
+  }
+
+  public val comment_more_replies_many: StringResource by lazy {
+      StringResource("string:comment_more_replies_many", "comment_more_replies_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25231, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37383, 69),
+    ))
+  }
+
   public val comment_more_replies_one: StringResource by lazy {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24097, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25289, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35649, 60),
+      "${MD}values/strings.commonMain.cvr", 37453, 60),
     ))
   }
 
@@ -177,9 +313,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24150, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25342, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35710, 87),
+      "${MD}values/strings.commonMain.cvr", 37514, 87),
     ))
   }
 
@@ -187,9 +323,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24194, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25386, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35798, 156),
+      "${MD}values/strings.commonMain.cvr", 37602, 156),
     ))
   }
 
@@ -197,9 +333,9 @@ private object CommonMainString9 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24263, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25455, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35955, 48),
+      "${MD}values/strings.commonMain.cvr", 37759, 48),
     ))
   }
 
@@ -207,9 +343,9 @@ private object CommonMainString9 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24308, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25500, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36004, 44),
+      "${MD}values/strings.commonMain.cvr", 37808, 44),
     ))
   }
 
@@ -217,9 +353,9 @@ private object CommonMainString9 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24337, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25529, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36049, 82),
+      "${MD}values/strings.commonMain.cvr", 37853, 82),
     ))
   }
 
@@ -227,9 +363,9 @@ private object CommonMainString9 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24388, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25580, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36132, 48),
+      "${MD}values/strings.commonMain.cvr", 37936, 48),
     ))
   }
 
@@ -237,9 +373,9 @@ private object CommonMainString9 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24417, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25609, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36181, 35),
+      "${MD}values/strings.commonMain.cvr", 37985, 35),
     ))
   }
 
@@ -247,9 +383,9 @@ private object CommonMainString9 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24445, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25637, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36217, 37),
+      "${MD}values/strings.commonMain.cvr", 38021, 37),
     ))
   }
 
@@ -257,9 +393,9 @@ private object CommonMainString9 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24475, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25667, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36255, 33),
+      "${MD}values/strings.commonMain.cvr", 38059, 33),
     ))
   }
 
@@ -267,9 +403,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24509, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25701, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36289, 87),
+      "${MD}values/strings.commonMain.cvr", 38093, 87),
     ))
   }
 
@@ -277,9 +413,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24569, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25761, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36377, 112),
+      "${MD}values/strings.commonMain.cvr", 38181, 112),
     ))
   }
 
@@ -287,9 +423,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24654, 48),
+      "${MD}values-en/strings.commonMain.cvr", 25846, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36490, 68),
+      "${MD}values/strings.commonMain.cvr", 38294, 68),
     ))
   }
 
@@ -297,9 +433,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24703, 51),
+      "${MD}values-en/strings.commonMain.cvr", 25895, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36559, 67),
+      "${MD}values/strings.commonMain.cvr", 38363, 67),
     ))
   }
 
@@ -307,9 +443,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24755, 64),
+      "${MD}values-en/strings.commonMain.cvr", 25947, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36627, 100),
+      "${MD}values/strings.commonMain.cvr", 38431, 100),
     ))
   }
 
@@ -317,9 +453,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24820, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26012, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36728, 93),
+      "${MD}values/strings.commonMain.cvr", 38532, 93),
     ))
   }
 
@@ -327,9 +463,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24886, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26078, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36822, 58),
+      "${MD}values/strings.commonMain.cvr", 38626, 58),
     ))
   }
 
@@ -337,9 +473,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24933, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26125, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36881, 59),
+      "${MD}values/strings.commonMain.cvr", 38685, 59),
     ))
   }
 
@@ -347,9 +483,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24981, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26173, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36941, 100),
+      "${MD}values/strings.commonMain.cvr", 38745, 100),
     ))
   }
 
@@ -357,9 +493,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25050, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26242, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37042, 97),
+      "${MD}values/strings.commonMain.cvr", 38846, 97),
     ))
   }
 
@@ -367,9 +503,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25120, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26312, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37140, 99),
+      "${MD}values/strings.commonMain.cvr", 38944, 99),
     ))
   }
 
@@ -377,9 +513,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25188, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26380, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37240, 136),
+      "${MD}values/strings.commonMain.cvr", 39044, 136),
     ))
   }
 
@@ -387,9 +523,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25297, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26489, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37377, 144),
+      "${MD}values/strings.commonMain.cvr", 39181, 144),
     ))
   }
 
@@ -397,9 +533,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25390, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26582, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37522, 93),
+      "${MD}values/strings.commonMain.cvr", 39326, 93),
     ))
   }
 
@@ -407,9 +543,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25456, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26648, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37616, 110),
+      "${MD}values/strings.commonMain.cvr", 39420, 110),
     ))
   }
 
@@ -417,9 +553,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25547, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26739, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37727, 159),
+      "${MD}values/strings.commonMain.cvr", 39531, 159),
     ))
   }
 
@@ -427,9 +563,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25635, 75),
+      "${MD}values-en/strings.commonMain.cvr", 26827, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37887, 111),
+      "${MD}values/strings.commonMain.cvr", 39691, 111),
     ))
   }
 
@@ -437,9 +573,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25711, 36),
+      "${MD}values-en/strings.commonMain.cvr", 26903, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37999, 52),
+      "${MD}values/strings.commonMain.cvr", 39803, 52),
     ))
   }
 
@@ -447,9 +583,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25748, 81),
+      "${MD}values-en/strings.commonMain.cvr", 26940, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38052, 153),
+      "${MD}values/strings.commonMain.cvr", 39856, 153),
     ))
   }
 
@@ -457,9 +593,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25830, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27022, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38206, 64),
+      "${MD}values/strings.commonMain.cvr", 40010, 64),
     ))
   }
 
@@ -467,9 +603,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25871, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27063, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38271, 48),
+      "${MD}values/strings.commonMain.cvr", 40075, 48),
     ))
   }
 
@@ -477,9 +613,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25908, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27100, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38320, 129),
+      "${MD}values/strings.commonMain.cvr", 40124, 129),
     ))
   }
 
@@ -487,9 +623,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25978, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27170, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38450, 61),
+      "${MD}values/strings.commonMain.cvr", 40254, 61),
     ))
   }
 
@@ -497,9 +633,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26028, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27220, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38512, 76),
+      "${MD}values/strings.commonMain.cvr", 40316, 76),
     ))
   }
 
@@ -507,9 +643,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26085, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27277, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38589, 41),
+      "${MD}values/strings.commonMain.cvr", 40393, 41),
     ))
   }
 
@@ -517,9 +653,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26123, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27315, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38631, 54),
+      "${MD}values/strings.commonMain.cvr", 40435, 54),
     ))
   }
 
@@ -527,9 +663,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26162, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27354, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38686, 122),
+      "${MD}values/strings.commonMain.cvr", 40490, 122),
     ))
   }
 
@@ -537,9 +673,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26261, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27453, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38809, 68),
+      "${MD}values/strings.commonMain.cvr", 40613, 68),
     ))
   }
 
@@ -547,125 +683,28 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26314, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27506, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38878, 60),
-    ))
-  }
-
-  public val community_cover: StringResource by lazy {
-      StringResource("string:community_cover", "community_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26367, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38939, 71),
-    ))
-  }
-
-  public val community_cover_change: StringResource by lazy {
-      StringResource("string:community_cover_change", "community_cover_change",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26411, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39011, 70),
-    ))
-  }
-
-  public val community_delete_name_mismatch: StringResource by lazy {
-      StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26458, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39082, 102),
-    ))
-  }
-
-  public val community_delete_owner_only: StringResource by lazy {
-      StringResource("string:community_delete_owner_only", "community_delete_owner_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26529, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39185, 139),
-    ))
-  }
-
-  public val community_deleted: StringResource by lazy {
-      StringResource("string:community_deleted", "community_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26617, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39325, 73),
-    ))
-  }
-
-  public val community_join_to_chat: StringResource by lazy {
-      StringResource("string:community_join_to_chat", "community_join_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26667, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39399, 118),
-    ))
-  }
-
-  public val community_joined: StringResource by lazy {
-      StringResource("string:community_joined", "community_joined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26734, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39518, 52),
-    ))
-  }
-
-  public val community_media_choose: StringResource by lazy {
-      StringResource("string:community_media_choose", "community_media_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26779, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39571, 62),
-    ))
-  }
-
-  public val community_media_failed: StringResource by lazy {
-      StringResource("string:community_media_failed", "community_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26830, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39634, 114),
-    ))
-  }
-
-  public val community_media_forbidden: StringResource by lazy {
-      StringResource("string:community_media_forbidden", "community_media_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26897, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39749, 77),
-    ))
-  }
-
-  public val community_media_saving: StringResource by lazy {
-      StringResource("string:community_media_saving", "community_media_saving",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26955, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39827, 62),
+      "${MD}values/strings.commonMain.cvr", 40682, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
+  map.put("clear_search", CommonMainString9.clear_search)
+  map.put("close", CommonMainString9.close)
+  map.put("comment_actions", CommonMainString9.comment_actions)
+  map.put("comment_copied", CommonMainString9.comment_copied)
+  map.put("comment_delete_text", CommonMainString9.comment_delete_text)
+  map.put("comment_delete_title", CommonMainString9.comment_delete_title)
+  map.put("comment_edit_save", CommonMainString9.comment_edit_save)
+  map.put("comment_editing", CommonMainString9.comment_editing)
+  map.put("comment_menu_copy", CommonMainString9.comment_menu_copy)
+  map.put("comment_menu_edit", CommonMainString9.comment_menu_edit)
+  map.put("comment_menu_profile", CommonMainString9.comment_menu_profile)
+  map.put("comment_more_replies_few", CommonMainString9.comment_more_replies_few)
+  map.put("comment_more_replies_many", CommonMainString9.comment_more_replies_many)
   map.put("comment_more_replies_one", CommonMainString9.comment_more_replies_one)
   map.put("comment_privacy", CommonMainString9.comment_privacy)
   map.put("comment_privacy_desc", CommonMainString9.comment_privacy_desc)
@@ -705,15 +744,4 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_chats_unlink_confirm", CommonMainString9.community_chats_unlink_confirm)
   map.put("community_chats_unlink_title", CommonMainString9.community_chats_unlink_title)
   map.put("community_chats_unlinked", CommonMainString9.community_chats_unlinked)
-  map.put("community_cover", CommonMainString9.community_cover)
-  map.put("community_cover_change", CommonMainString9.community_cover_change)
-  map.put("community_delete_name_mismatch", CommonMainString9.community_delete_name_mismatch)
-  map.put("community_delete_owner_only", CommonMainString9.community_delete_owner_only)
-  map.put("community_deleted", CommonMainString9.community_deleted)
-  map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
-  map.put("community_joined", CommonMainString9.community_joined)
-  map.put("community_media_choose", CommonMainString9.community_media_choose)
-  map.put("community_media_failed", CommonMainString9.community_media_failed)
-  map.put("community_media_forbidden", CommonMainString9.community_media_forbidden)
-  map.put("community_media_saving", CommonMainString9.community_media_saving)
 }

@@ -29,7 +29,10 @@ class LocalizationTest {
         listOf("001_world/src/main/java", "002_app/src/main/java")
             .flatMap { root -> File(root).walkTopDown().filter { it.extension == "kt" }.toList() }
             .forEach { file ->
-                val text = file.readText()
+                // Comments may name a key as an example ("L10N:key"), so only code lines count.
+                val text = file.readLines()
+                    .filterNot { line -> line.trimStart().let { it.startsWith("//") || it.startsWith("*") || it.startsWith("/*") } }
+                    .joinToString("\n")
                 lookups.forEach { regex -> regex.findAll(text).forEach { keys += it.groupValues[1] } }
                 plurals.forEach { regex ->
                     regex.findAll(text).forEach { match ->
