@@ -168,6 +168,9 @@ internal val Res.string.app_lock_show_content_hint: StringResource
 internal val Res.string.app_lock_show_content_hint_screenshots: StringResource
   get() = CommonMainString0.app_lock_show_content_hint_screenshots
 
+internal val Res.string.app_lock_title: StringResource
+  get() = CommonMainString0.app_lock_title
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -688,6 +691,16 @@ private object CommonMainString0 {
       "${MD}values/strings.commonMain.cvr", 4119, 190),
     ))
   }
+
+  public val app_lock_title: StringResource by lazy {
+      StringResource("string:app_lock_title", "app_lock_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 2842, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4310, 50),
+    ))
+  }
 }
 
 @InternalResourceApi
@@ -744,4 +757,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_show_content", CommonMainString0.app_lock_show_content)
   map.put("app_lock_show_content_hint", CommonMainString0.app_lock_show_content_hint)
   map.put("app_lock_show_content_hint_screenshots", CommonMainString0.app_lock_show_content_hint_screenshots)
+  map.put("app_lock_title", CommonMainString0.app_lock_title)
 }

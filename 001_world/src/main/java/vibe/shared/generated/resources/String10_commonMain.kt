@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_cover: StringResource
-  get() = CommonMainString10.community_cover
-
-internal val Res.string.community_cover_change: StringResource
-  get() = CommonMainString10.community_cover_change
-
-internal val Res.string.community_delete_name_mismatch: StringResource
-  get() = CommonMainString10.community_delete_name_mismatch
-
-internal val Res.string.community_delete_owner_only: StringResource
-  get() = CommonMainString10.community_delete_owner_only
-
-internal val Res.string.community_deleted: StringResource
-  get() = CommonMainString10.community_deleted
-
-internal val Res.string.community_join_to_chat: StringResource
-  get() = CommonMainString10.community_join_to_chat
-
-internal val Res.string.community_joined: StringResource
-  get() = CommonMainString10.community_joined
-
 internal val Res.string.community_media_choose: StringResource
   get() = CommonMainString10.community_media_choose
 
@@ -68,6 +47,24 @@ internal val Res.string.community_profile_remove_media: StringResource
 
 internal val Res.string.community_restore_expired: StringResource
   get() = CommonMainString10.community_restore_expired
+
+internal val Res.string.community_suggested_approve: StringResource
+  get() = CommonMainString10.community_suggested_approve
+
+internal val Res.string.community_suggested_reject: StringResource
+  get() = CommonMainString10.community_suggested_reject
+
+internal val Res.string.community_tab_chats: StringResource
+  get() = CommonMainString10.community_tab_chats
+
+internal val Res.string.community_tab_scheduled: StringResource
+  get() = CommonMainString10.community_tab_scheduled
+
+internal val Res.string.community_tab_suggested: StringResource
+  get() = CommonMainString10.community_tab_suggested
+
+internal val Res.string.community_tab_wall: StringResource
+  get() = CommonMainString10.community_tab_wall
 
 internal val Res.string.completed: StringResource
   get() = CommonMainString10.completed
@@ -168,84 +165,20 @@ internal val Res.string.data_archive_2fa: StringResource
 internal val Res.string.data_archive_code_sent: StringResource
   get() = CommonMainString10.data_archive_code_sent
 
+internal val Res.string.data_archive_confirm: StringResource
+  get() = CommonMainString10.data_archive_confirm
+
+internal val Res.string.data_archive_desc: StringResource
+  get() = CommonMainString10.data_archive_desc
+
 private object CommonMainString10 {
-  public val community_cover: StringResource by lazy {
-      StringResource("string:community_cover", "community_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27559, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40743, 71),
-    ))
-  }
-
-  public val community_cover_change: StringResource by lazy {
-      StringResource("string:community_cover_change", "community_cover_change",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27603, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40815, 70),
-    ))
-  }
-
-  public val community_delete_name_mismatch: StringResource by lazy {
-      StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27650, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40886, 102),
-    ))
-  }
-
-  public val community_delete_owner_only: StringResource by lazy {
-      StringResource("string:community_delete_owner_only", "community_delete_owner_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27721, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40989, 139),
-    ))
-  }
-
-  public val community_deleted: StringResource by lazy {
-      StringResource("string:community_deleted", "community_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27809, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41129, 73),
-    ))
-  }
-
-  public val community_join_to_chat: StringResource by lazy {
-      StringResource("string:community_join_to_chat", "community_join_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27859, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41203, 118),
-    ))
-  }
-
-  public val community_joined: StringResource by lazy {
-      StringResource("string:community_joined", "community_joined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27926, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41322, 52),
-    ))
-  }
-
   public val community_media_choose: StringResource by lazy {
       StringResource("string:community_media_choose", "community_media_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27971, 50),
+      "${MD}values-en/strings.commonMain.cvr", 28085, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41375, 62),
+      "${MD}values/strings.commonMain.cvr", 41545, 62),
     ))
   }
 
@@ -253,9 +186,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28022, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28136, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41438, 114),
+      "${MD}values/strings.commonMain.cvr", 41608, 114),
     ))
   }
 
@@ -263,9 +196,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28089, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28203, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41553, 77),
+      "${MD}values/strings.commonMain.cvr", 41723, 77),
     ))
   }
 
@@ -273,9 +206,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28147, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28261, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41631, 62),
+      "${MD}values/strings.commonMain.cvr", 41801, 62),
     ))
   }
 
@@ -283,9 +216,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28190, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28304, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41694, 85),
+      "${MD}values/strings.commonMain.cvr", 41864, 85),
     ))
   }
 
@@ -293,9 +226,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28252, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28366, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41780, 52),
+      "${MD}values/strings.commonMain.cvr", 41950, 52),
     ))
   }
 
@@ -303,9 +236,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28289, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28403, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41833, 69),
+      "${MD}values/strings.commonMain.cvr", 42003, 69),
     ))
   }
 
@@ -313,9 +246,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28351, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28465, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41903, 78),
+      "${MD}values/strings.commonMain.cvr", 42073, 78),
     ))
   }
 
@@ -323,9 +256,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28406, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28520, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41982, 70),
+      "${MD}values/strings.commonMain.cvr", 42152, 70),
     ))
   }
 
@@ -333,9 +266,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28461, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28575, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42053, 148),
+      "${MD}values/strings.commonMain.cvr", 42223, 148),
     ))
   }
 
@@ -343,9 +276,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28554, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28668, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42202, 58),
+      "${MD}values/strings.commonMain.cvr", 42372, 58),
     ))
   }
 
@@ -353,9 +286,69 @@ private object CommonMainString10 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28601, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28715, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42261, 97),
+      "${MD}values/strings.commonMain.cvr", 42431, 97),
+    ))
+  }
+
+  public val community_suggested_approve: StringResource by lazy {
+      StringResource("string:community_suggested_approve", "community_suggested_approve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28789, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42529, 67),
+    ))
+  }
+
+  public val community_suggested_reject: StringResource by lazy {
+      StringResource("string:community_suggested_reject", "community_suggested_reject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28837, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42597, 58),
+    ))
+  }
+
+  public val community_tab_chats: StringResource by lazy {
+      StringResource("string:community_tab_chats", "community_tab_chats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28880, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42656, 39),
+    ))
+  }
+
+  public val community_tab_scheduled: StringResource by lazy {
+      StringResource("string:community_tab_scheduled", "community_tab_scheduled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28916, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42696, 59),
+    ))
+  }
+
+  public val community_tab_suggested: StringResource by lazy {
+      StringResource("string:community_tab_suggested", "community_tab_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28960, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42756, 63),
+    ))
+  }
+
+  public val community_tab_wall: StringResource by lazy {
+      StringResource("string:community_tab_wall", "community_tab_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29004, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42820, 42),
     ))
   }
 
@@ -363,9 +356,9 @@ private object CommonMainString10 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28675, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29039, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42359, 33),
+      "${MD}values/strings.commonMain.cvr", 42863, 33),
     ))
   }
 
@@ -373,9 +366,9 @@ private object CommonMainString10 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28705, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29069, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42393, 47),
+      "${MD}values/strings.commonMain.cvr", 42897, 47),
     ))
   }
 
@@ -383,9 +376,9 @@ private object CommonMainString10 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28733, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29097, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42441, 50),
+      "${MD}values/strings.commonMain.cvr", 42945, 50),
     ))
   }
 
@@ -393,9 +386,9 @@ private object CommonMainString10 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28772, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29136, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42492, 40),
+      "${MD}values/strings.commonMain.cvr", 42996, 40),
     ))
   }
 
@@ -403,9 +396,9 @@ private object CommonMainString10 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28793, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29157, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42533, 61),
+      "${MD}values/strings.commonMain.cvr", 43037, 61),
     ))
   }
 
@@ -413,9 +406,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28823, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29187, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42595, 57),
+      "${MD}values/strings.commonMain.cvr", 43099, 57),
     ))
   }
 
@@ -423,9 +416,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28865, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29229, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42653, 49),
+      "${MD}values/strings.commonMain.cvr", 43157, 49),
     ))
   }
 
@@ -433,9 +426,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28899, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29263, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42703, 89),
+      "${MD}values/strings.commonMain.cvr", 43207, 89),
     ))
   }
 
@@ -443,9 +436,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28957, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29321, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42793, 61),
+      "${MD}values/strings.commonMain.cvr", 43297, 61),
     ))
   }
 
@@ -453,9 +446,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28999, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29363, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42855, 53),
+      "${MD}values/strings.commonMain.cvr", 43359, 53),
     ))
   }
 
@@ -463,9 +456,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29033, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29397, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42909, 213),
+      "${MD}values/strings.commonMain.cvr", 43413, 213),
     ))
   }
 
@@ -473,9 +466,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29139, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29503, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43123, 62),
+      "${MD}values/strings.commonMain.cvr", 43627, 62),
     ))
   }
 
@@ -483,9 +476,9 @@ private object CommonMainString10 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29194, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29558, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43186, 34),
+      "${MD}values/strings.commonMain.cvr", 43690, 34),
     ))
   }
 
@@ -493,9 +486,9 @@ private object CommonMainString10 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29217, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29581, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43221, 72),
+      "${MD}values/strings.commonMain.cvr", 43725, 72),
     ))
   }
 
@@ -503,9 +496,9 @@ private object CommonMainString10 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29266, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29630, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43294, 56),
+      "${MD}values/strings.commonMain.cvr", 43798, 56),
     ))
   }
 
@@ -513,9 +506,9 @@ private object CommonMainString10 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29303, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29667, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43351, 66),
+      "${MD}values/strings.commonMain.cvr", 43855, 66),
     ))
   }
 
@@ -523,9 +516,9 @@ private object CommonMainString10 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29346, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29710, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43418, 59),
+      "${MD}values/strings.commonMain.cvr", 43922, 59),
     ))
   }
 
@@ -533,9 +526,9 @@ private object CommonMainString10 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29394, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29758, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43478, 35),
+      "${MD}values/strings.commonMain.cvr", 43982, 35),
     ))
   }
 
@@ -543,9 +536,9 @@ private object CommonMainString10 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29422, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29786, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43514, 145),
+      "${MD}values/strings.commonMain.cvr", 44018, 145),
     ))
   }
 
@@ -553,9 +546,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29528, 49),
+      "${MD}values-en/strings.commonMain.cvr", 29892, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43660, 101),
+      "${MD}values/strings.commonMain.cvr", 44164, 101),
     ))
   }
 
@@ -563,9 +556,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29578, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29942, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43762, 121),
+      "${MD}values/strings.commonMain.cvr", 44266, 121),
     ))
   }
 
@@ -573,9 +566,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29652, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30016, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43884, 97),
+      "${MD}values/strings.commonMain.cvr", 44388, 97),
     ))
   }
 
@@ -583,9 +576,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29718, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30082, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43982, 177),
+      "${MD}values/strings.commonMain.cvr", 44486, 177),
     ))
   }
 
@@ -593,9 +586,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29816, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30180, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44160, 43),
+      "${MD}values/strings.commonMain.cvr", 44664, 43),
     ))
   }
 
@@ -603,9 +596,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29844, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30208, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44204, 38),
+      "${MD}values/strings.commonMain.cvr", 44708, 38),
     ))
   }
 
@@ -613,9 +606,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29871, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30235, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44243, 110),
+      "${MD}values/strings.commonMain.cvr", 44747, 110),
     ))
   }
 
@@ -623,9 +616,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29938, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30302, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44354, 67),
+      "${MD}values/strings.commonMain.cvr", 44858, 67),
     ))
   }
 
@@ -633,9 +626,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29978, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30342, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44422, 66),
+      "${MD}values/strings.commonMain.cvr", 44926, 66),
     ))
   }
 
@@ -643,9 +636,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30025, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30389, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44489, 66),
+      "${MD}values/strings.commonMain.cvr", 44993, 66),
     ))
   }
 
@@ -653,9 +646,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30072, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30436, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44556, 103),
+      "${MD}values/strings.commonMain.cvr", 45060, 103),
     ))
   }
 
@@ -663,9 +656,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30156, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30520, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44660, 35),
+      "${MD}values/strings.commonMain.cvr", 45164, 35),
     ))
   }
 
@@ -673,9 +666,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30172, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30536, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44696, 68),
+      "${MD}values/strings.commonMain.cvr", 45200, 68),
     ))
   }
 
@@ -683,22 +676,35 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30221, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30585, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44765, 86),
+      "${MD}values/strings.commonMain.cvr", 45269, 86),
+    ))
+  }
+
+  public val data_archive_confirm: StringResource by lazy {
+      StringResource("string:data_archive_confirm", "data_archive_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30648, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45356, 52),
+    ))
+  }
+
+  public val data_archive_desc: StringResource by lazy {
+      StringResource("string:data_archive_desc", "data_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30689, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45409, 137),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_cover", CommonMainString10.community_cover)
-  map.put("community_cover_change", CommonMainString10.community_cover_change)
-  map.put("community_delete_name_mismatch", CommonMainString10.community_delete_name_mismatch)
-  map.put("community_delete_owner_only", CommonMainString10.community_delete_owner_only)
-  map.put("community_deleted", CommonMainString10.community_deleted)
-  map.put("community_join_to_chat", CommonMainString10.community_join_to_chat)
-  map.put("community_joined", CommonMainString10.community_joined)
   map.put("community_media_choose", CommonMainString10.community_media_choose)
   map.put("community_media_failed", CommonMainString10.community_media_failed)
   map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
@@ -711,6 +717,12 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("community_profile_media_hint", CommonMainString10.community_profile_media_hint)
   map.put("community_profile_remove_media", CommonMainString10.community_profile_remove_media)
   map.put("community_restore_expired", CommonMainString10.community_restore_expired)
+  map.put("community_suggested_approve", CommonMainString10.community_suggested_approve)
+  map.put("community_suggested_reject", CommonMainString10.community_suggested_reject)
+  map.put("community_tab_chats", CommonMainString10.community_tab_chats)
+  map.put("community_tab_scheduled", CommonMainString10.community_tab_scheduled)
+  map.put("community_tab_suggested", CommonMainString10.community_tab_suggested)
+  map.put("community_tab_wall", CommonMainString10.community_tab_wall)
   map.put("completed", CommonMainString10.completed)
   map.put("confirm", CommonMainString10.confirm)
   map.put("context_note_title", CommonMainString10.context_note_title)
@@ -744,4 +756,6 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("cut", CommonMainString10.cut)
   map.put("data_archive_2fa", CommonMainString10.data_archive_2fa)
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
+  map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
+  map.put("data_archive_desc", CommonMainString10.data_archive_desc)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.data_archive_confirm: StringResource
-  get() = CommonMainString11.data_archive_confirm
-
-internal val Res.string.data_archive_desc: StringResource
-  get() = CommonMainString11.data_archive_desc
-
 internal val Res.string.data_archive_dialog_text: StringResource
   get() = CommonMainString11.data_archive_dialog_text
 
@@ -168,34 +162,23 @@ internal val Res.string.desktop_update_later: StringResource
 internal val Res.string.desktop_update_notice: StringResource
   get() = CommonMainString11.desktop_update_notice
 
+internal val Res.string.desktop_update_ready: StringResource
+  get() = CommonMainString11.desktop_update_ready
+
+internal val Res.string.desktop_update_restart: StringResource
+  get() = CommonMainString11.desktop_update_restart
+
+internal val Res.string.dialog_edit_album_year_invalid: StringResource
+  get() = CommonMainString11.dialog_edit_album_year_invalid
+
 private object CommonMainString11 {
-  public val data_archive_confirm: StringResource by lazy {
-      StringResource("string:data_archive_confirm", "data_archive_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30284, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44852, 52),
-    ))
-  }
-
-  public val data_archive_desc: StringResource by lazy {
-      StringResource("string:data_archive_desc", "data_archive_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30325, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44905, 137),
-    ))
-  }
-
   public val data_archive_dialog_text: StringResource by lazy {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30411, 128),
+      "${MD}values-en/strings.commonMain.cvr", 30775, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45043, 180),
+      "${MD}values/strings.commonMain.cvr", 45547, 180),
     ))
   }
 
@@ -203,9 +186,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30540, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30904, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45224, 93),
+      "${MD}values/strings.commonMain.cvr", 45728, 93),
     ))
   }
 
@@ -213,9 +196,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30606, 41),
+      "${MD}values-en/strings.commonMain.cvr", 30970, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45318, 49),
+      "${MD}values/strings.commonMain.cvr", 45822, 49),
     ))
   }
 
@@ -223,9 +206,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30648, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31012, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45368, 190),
+      "${MD}values/strings.commonMain.cvr", 45872, 190),
     ))
   }
 
@@ -233,9 +216,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30771, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31135, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45559, 71),
+      "${MD}values/strings.commonMain.cvr", 46063, 71),
     ))
   }
 
@@ -243,9 +226,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30835, 59),
+      "${MD}values-en/strings.commonMain.cvr", 31199, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45631, 63),
+      "${MD}values/strings.commonMain.cvr", 46135, 63),
     ))
   }
 
@@ -253,9 +236,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30895, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31259, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45695, 80),
+      "${MD}values/strings.commonMain.cvr", 46199, 80),
     ))
   }
 
@@ -263,9 +246,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30964, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31328, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45776, 84),
+      "${MD}values/strings.commonMain.cvr", 46280, 84),
     ))
   }
 
@@ -273,9 +256,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31025, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31389, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45861, 66),
+      "${MD}values/strings.commonMain.cvr", 46365, 66),
     ))
   }
 
@@ -283,9 +266,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31080, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31444, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45928, 79),
+      "${MD}values/strings.commonMain.cvr", 46432, 79),
     ))
   }
 
@@ -293,9 +276,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31128, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31492, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46008, 100),
+      "${MD}values/strings.commonMain.cvr", 46512, 100),
     ))
   }
 
@@ -303,9 +286,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31197, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31561, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46109, 62),
+      "${MD}values/strings.commonMain.cvr", 46613, 62),
     ))
   }
 
@@ -313,9 +296,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31244, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31608, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46172, 54),
+      "${MD}values/strings.commonMain.cvr", 46676, 54),
     ))
   }
 
@@ -323,9 +306,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31299, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31663, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46227, 50),
+      "${MD}values/strings.commonMain.cvr", 46731, 50),
     ))
   }
 
@@ -333,9 +316,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31342, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31706, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46278, 60),
+      "${MD}values/strings.commonMain.cvr", 46782, 60),
     ))
   }
 
@@ -343,9 +326,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31391, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31755, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46339, 81),
+      "${MD}values/strings.commonMain.cvr", 46843, 81),
     ))
   }
 
@@ -353,9 +336,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31449, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31813, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46421, 58),
+      "${MD}values/strings.commonMain.cvr", 46925, 58),
     ))
   }
 
@@ -363,9 +346,9 @@ private object CommonMainString11 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31492, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31856, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46480, 60),
+      "${MD}values/strings.commonMain.cvr", 46984, 60),
     ))
   }
 
@@ -373,9 +356,9 @@ private object CommonMainString11 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31537, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31901, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46541, 47),
+      "${MD}values/strings.commonMain.cvr", 47045, 47),
     ))
   }
 
@@ -383,9 +366,9 @@ private object CommonMainString11 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31585, 49),
+      "${MD}values-en/strings.commonMain.cvr", 31949, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46589, 49),
+      "${MD}values/strings.commonMain.cvr", 47093, 49),
     ))
   }
 
@@ -393,9 +376,9 @@ private object CommonMainString11 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31635, 140),
+      "${MD}values-en/strings.commonMain.cvr", 31999, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46639, 228),
+      "${MD}values/strings.commonMain.cvr", 47143, 228),
     ))
   }
 
@@ -403,9 +386,9 @@ private object CommonMainString11 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31776, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32140, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46868, 29),
+      "${MD}values/strings.commonMain.cvr", 47372, 29),
     ))
   }
 
@@ -413,9 +396,9 @@ private object CommonMainString11 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31806, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32170, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46898, 47),
+      "${MD}values/strings.commonMain.cvr", 47402, 47),
     ))
   }
 
@@ -423,9 +406,9 @@ private object CommonMainString11 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31834, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32198, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46946, 34),
+      "${MD}values/strings.commonMain.cvr", 47450, 34),
     ))
   }
 
@@ -433,9 +416,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31857, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32221, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46981, 96),
+      "${MD}values/strings.commonMain.cvr", 47485, 96),
     ))
   }
 
@@ -443,9 +426,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31910, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32274, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47078, 77),
+      "${MD}values/strings.commonMain.cvr", 47582, 77),
     ))
   }
 
@@ -453,9 +436,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31968, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32332, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47156, 195),
+      "${MD}values/strings.commonMain.cvr", 47660, 195),
     ))
   }
 
@@ -463,9 +446,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32092, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32456, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47352, 116),
+      "${MD}values/strings.commonMain.cvr", 47856, 116),
     ))
   }
 
@@ -473,9 +456,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32161, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32525, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47469, 73),
+      "${MD}values/strings.commonMain.cvr", 47973, 73),
     ))
   }
 
@@ -483,9 +466,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32227, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32591, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47543, 138),
+      "${MD}values/strings.commonMain.cvr", 48047, 138),
     ))
   }
 
@@ -493,9 +476,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32322, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32686, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47682, 216),
+      "${MD}values/strings.commonMain.cvr", 48186, 216),
     ))
   }
 
@@ -503,9 +486,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32443, 92),
+      "${MD}values-en/strings.commonMain.cvr", 32807, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47899, 144),
+      "${MD}values/strings.commonMain.cvr", 48403, 144),
     ))
   }
 
@@ -513,9 +496,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32536, 79),
+      "${MD}values-en/strings.commonMain.cvr", 32900, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48044, 131),
+      "${MD}values/strings.commonMain.cvr", 48548, 131),
     ))
   }
 
@@ -523,9 +506,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32616, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32980, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48176, 64),
+      "${MD}values/strings.commonMain.cvr", 48680, 64),
     ))
   }
 
@@ -533,9 +516,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32665, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33029, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48241, 77),
+      "${MD}values/strings.commonMain.cvr", 48745, 77),
     ))
   }
 
@@ -543,9 +526,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32723, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33087, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48319, 112),
+      "${MD}values/strings.commonMain.cvr", 48823, 112),
     ))
   }
 
@@ -553,9 +536,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32792, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33156, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48432, 45),
+      "${MD}values/strings.commonMain.cvr", 48936, 45),
     ))
   }
 
@@ -563,9 +546,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33198, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48478, 51),
+      "${MD}values/strings.commonMain.cvr", 48982, 51),
     ))
   }
 
@@ -573,9 +556,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32870, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33234, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48530, 65),
+      "${MD}values/strings.commonMain.cvr", 49034, 65),
     ))
   }
 
@@ -583,9 +566,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32908, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33272, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48596, 72),
+      "${MD}values/strings.commonMain.cvr", 49100, 72),
     ))
   }
 
@@ -593,9 +576,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32965, 110),
+      "${MD}values-en/strings.commonMain.cvr", 33329, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48669, 162),
+      "${MD}values/strings.commonMain.cvr", 49173, 162),
     ))
   }
 
@@ -603,9 +586,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33076, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33440, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48832, 76),
+      "${MD}values/strings.commonMain.cvr", 49336, 76),
     ))
   }
 
@@ -613,9 +596,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33129, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33493, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48909, 110),
+      "${MD}values/strings.commonMain.cvr", 49413, 110),
     ))
   }
 
@@ -623,9 +606,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33200, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33564, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49020, 98),
+      "${MD}values/strings.commonMain.cvr", 49524, 98),
     ))
   }
 
@@ -633,9 +616,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33259, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33623, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49119, 97),
+      "${MD}values/strings.commonMain.cvr", 49623, 97),
     ))
   }
 
@@ -643,9 +626,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33325, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33689, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49217, 53),
+      "${MD}values/strings.commonMain.cvr", 49721, 53),
     ))
   }
 
@@ -653,9 +636,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33363, 33),
+      "${MD}values-en/strings.commonMain.cvr", 33727, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49271, 41),
+      "${MD}values/strings.commonMain.cvr", 49775, 41),
     ))
   }
 
@@ -663,9 +646,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33397, 63),
+      "${MD}values-en/strings.commonMain.cvr", 33761, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49313, 83),
+      "${MD}values/strings.commonMain.cvr", 49817, 83),
     ))
   }
 
@@ -673,9 +656,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33461, 36),
+      "${MD}values-en/strings.commonMain.cvr", 33825, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49397, 44),
+      "${MD}values/strings.commonMain.cvr", 49901, 44),
     ))
   }
 
@@ -683,17 +666,45 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33498, 73),
+      "${MD}values-en/strings.commonMain.cvr", 33862, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49442, 97),
+      "${MD}values/strings.commonMain.cvr", 49946, 97),
+    ))
+  }
+
+  public val desktop_update_ready: StringResource by lazy {
+      StringResource("string:desktop_update_ready", "desktop_update_ready",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33936, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50044, 88),
+    ))
+  }
+
+  public val desktop_update_restart: StringResource by lazy {
+      StringResource("string:desktop_update_restart", "desktop_update_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33993, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50133, 66),
+    ))
+  }
+
+  public val dialog_edit_album_year_invalid: StringResource by lazy {
+      StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34036, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50200, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("data_archive_confirm", CommonMainString11.data_archive_confirm)
-  map.put("data_archive_desc", CommonMainString11.data_archive_desc)
   map.put("data_archive_dialog_text", CommonMainString11.data_archive_dialog_text)
   map.put("data_archive_dialog_title", CommonMainString11.data_archive_dialog_title)
   map.put("data_archive_download", CommonMainString11.data_archive_download)
@@ -744,4 +755,7 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("desktop_tray_update", CommonMainString11.desktop_tray_update)
   map.put("desktop_update_later", CommonMainString11.desktop_update_later)
   map.put("desktop_update_notice", CommonMainString11.desktop_update_notice)
+  map.put("desktop_update_ready", CommonMainString11.desktop_update_ready)
+  map.put("desktop_update_restart", CommonMainString11.desktop_update_restart)
+  map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
 }

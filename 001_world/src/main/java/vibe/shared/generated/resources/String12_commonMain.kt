@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.desktop_update_ready: StringResource
-  get() = CommonMainString12.desktop_update_ready
-
-internal val Res.string.desktop_update_restart: StringResource
-  get() = CommonMainString12.desktop_update_restart
-
-internal val Res.string.dialog_edit_album_year_invalid: StringResource
-  get() = CommonMainString12.dialog_edit_album_year_invalid
-
 internal val Res.string.discover: StringResource
   get() = CommonMainString12.discover
 
@@ -168,44 +159,26 @@ internal val Res.string.donate_stat_balance_hint: StringResource
 internal val Res.string.donate_stat_covered: StringResource
   get() = CommonMainString12.donate_stat_covered
 
+internal val Res.string.donate_stat_missing_rate: StringResource
+  get() = CommonMainString12.donate_stat_missing_rate
+
+internal val Res.string.donate_stat_monthly: StringResource
+  get() = CommonMainString12.donate_stat_monthly
+
+internal val Res.string.donate_stat_received: StringResource
+  get() = CommonMainString12.donate_stat_received
+
+internal val Res.string.donate_stat_received_covers_x: StringResource
+  get() = CommonMainString12.donate_stat_received_covers_x
+
 private object CommonMainString12 {
-  public val desktop_update_ready: StringResource by lazy {
-      StringResource("string:desktop_update_ready", "desktop_update_ready",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33572, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49540, 88),
-    ))
-  }
-
-  public val desktop_update_restart: StringResource by lazy {
-      StringResource("string:desktop_update_restart", "desktop_update_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33629, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49629, 66),
-    ))
-  }
-
-  public val dialog_edit_album_year_invalid: StringResource by lazy {
-      StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33672, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49696, 70),
-    ))
-  }
-
   public val discover: StringResource by lazy {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33727, 28),
+      "${MD}values-en/strings.commonMain.cvr", 34091, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49767, 32),
+      "${MD}values/strings.commonMain.cvr", 50271, 32),
     ))
   }
 
@@ -213,9 +186,9 @@ private object CommonMainString12 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33756, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34120, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49800, 54),
+      "${MD}values/strings.commonMain.cvr", 50304, 54),
     ))
   }
 
@@ -223,9 +196,9 @@ private object CommonMainString12 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33803, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34167, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49855, 45),
+      "${MD}values/strings.commonMain.cvr", 50359, 45),
     ))
   }
 
@@ -233,9 +206,9 @@ private object CommonMainString12 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33841, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34205, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49901, 65),
+      "${MD}values/strings.commonMain.cvr", 50405, 65),
     ))
   }
 
@@ -243,9 +216,9 @@ private object CommonMainString12 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33883, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34247, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49967, 63),
+      "${MD}values/strings.commonMain.cvr", 50471, 63),
     ))
   }
 
@@ -253,9 +226,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33919, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34283, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50031, 44),
+      "${MD}values/strings.commonMain.cvr", 50535, 44),
     ))
   }
 
@@ -263,9 +236,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33960, 32),
+      "${MD}values-en/strings.commonMain.cvr", 34324, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50076, 48),
+      "${MD}values/strings.commonMain.cvr", 50580, 48),
     ))
   }
 
@@ -273,9 +246,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33993, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34357, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50125, 80),
+      "${MD}values/strings.commonMain.cvr", 50629, 80),
     ))
   }
 
@@ -283,9 +256,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34046, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34410, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50206, 59),
+      "${MD}values/strings.commonMain.cvr", 50710, 59),
     ))
   }
 
@@ -293,9 +266,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34098, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34462, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50266, 65),
+      "${MD}values/strings.commonMain.cvr", 50770, 65),
     ))
   }
 
@@ -303,9 +276,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34152, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34516, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50332, 60),
+      "${MD}values/strings.commonMain.cvr", 50836, 60),
     ))
   }
 
@@ -313,9 +286,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34193, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34557, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50393, 71),
+      "${MD}values/strings.commonMain.cvr", 50897, 71),
     ))
   }
 
@@ -323,9 +296,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34245, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34609, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50465, 58),
+      "${MD}values/strings.commonMain.cvr", 50969, 58),
     ))
   }
 
@@ -333,9 +306,9 @@ private object CommonMainString12 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34292, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34656, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50524, 79),
+      "${MD}values/strings.commonMain.cvr", 51028, 79),
     ))
   }
 
@@ -343,9 +316,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34340, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34704, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50604, 54),
+      "${MD}values/strings.commonMain.cvr", 51108, 54),
     ))
   }
 
@@ -353,9 +326,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34383, 43),
+      "${MD}values-en/strings.commonMain.cvr", 34747, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50659, 55),
+      "${MD}values/strings.commonMain.cvr", 51163, 55),
     ))
   }
 
@@ -363,9 +336,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34427, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34791, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50715, 54),
+      "${MD}values/strings.commonMain.cvr", 51219, 54),
     ))
   }
 
@@ -373,9 +346,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34470, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34834, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50770, 38),
+      "${MD}values/strings.commonMain.cvr", 51274, 38),
     ))
   }
 
@@ -383,9 +356,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34505, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34869, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50809, 43),
+      "${MD}values/strings.commonMain.cvr", 51313, 43),
     ))
   }
 
@@ -393,9 +366,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34541, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34905, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50853, 39),
+      "${MD}values/strings.commonMain.cvr", 51357, 39),
     ))
   }
 
@@ -403,9 +376,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34577, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34941, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50893, 43),
+      "${MD}values/strings.commonMain.cvr", 51397, 43),
     ))
   }
 
@@ -413,9 +386,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34613, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34977, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50937, 42),
+      "${MD}values/strings.commonMain.cvr", 51441, 42),
     ))
   }
 
@@ -423,9 +396,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34648, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35012, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50980, 34),
+      "${MD}values/strings.commonMain.cvr", 51484, 34),
     ))
   }
 
@@ -433,9 +406,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34679, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35043, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51015, 38),
+      "${MD}values/strings.commonMain.cvr", 51519, 38),
     ))
   }
 
@@ -443,9 +416,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34710, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35074, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51054, 30),
+      "${MD}values/strings.commonMain.cvr", 51558, 30),
     ))
   }
 
@@ -453,9 +426,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34737, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35101, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51085, 34),
+      "${MD}values/strings.commonMain.cvr", 51589, 34),
     ))
   }
 
@@ -463,9 +436,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34768, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35132, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51120, 34),
+      "${MD}values/strings.commonMain.cvr", 51624, 34),
     ))
   }
 
@@ -473,9 +446,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34799, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35163, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51155, 38),
+      "${MD}values/strings.commonMain.cvr", 51659, 38),
     ))
   }
 
@@ -483,9 +456,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34830, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35194, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51194, 46),
+      "${MD}values/strings.commonMain.cvr", 51698, 46),
     ))
   }
 
@@ -493,9 +466,9 @@ private object CommonMainString12 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34865, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35229, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51241, 186),
+      "${MD}values/strings.commonMain.cvr", 51745, 186),
     ))
   }
 
@@ -503,9 +476,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34992, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35356, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51428, 85),
+      "${MD}values/strings.commonMain.cvr", 51932, 85),
     ))
   }
 
@@ -513,9 +486,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35038, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35402, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51514, 74),
+      "${MD}values/strings.commonMain.cvr", 52018, 74),
     ))
   }
 
@@ -523,9 +496,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35085, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35449, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51589, 47),
+      "${MD}values/strings.commonMain.cvr", 52093, 47),
     ))
   }
 
@@ -533,9 +506,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35125, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35489, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51637, 42),
+      "${MD}values/strings.commonMain.cvr", 52141, 42),
     ))
   }
 
@@ -543,9 +516,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35164, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35528, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51680, 38),
+      "${MD}values/strings.commonMain.cvr", 52184, 38),
     ))
   }
 
@@ -553,9 +526,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35199, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35563, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51719, 56),
+      "${MD}values/strings.commonMain.cvr", 52223, 56),
     ))
   }
 
@@ -563,9 +536,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35228, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35592, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51776, 81),
+      "${MD}values/strings.commonMain.cvr", 52280, 81),
     ))
   }
 
@@ -573,9 +546,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35294, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35658, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51858, 57),
+      "${MD}values/strings.commonMain.cvr", 52362, 57),
     ))
   }
 
@@ -583,9 +556,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35344, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35708, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51916, 71),
+      "${MD}values/strings.commonMain.cvr", 52420, 71),
     ))
   }
 
@@ -593,9 +566,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35392, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35756, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51988, 61),
+      "${MD}values/strings.commonMain.cvr", 52492, 61),
     ))
   }
 
@@ -603,9 +576,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35446, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35810, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52050, 102),
+      "${MD}values/strings.commonMain.cvr", 52554, 102),
     ))
   }
 
@@ -613,9 +586,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35517, 74),
+      "${MD}values-en/strings.commonMain.cvr", 35881, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52153, 90),
+      "${MD}values/strings.commonMain.cvr", 52657, 90),
     ))
   }
 
@@ -623,9 +596,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35592, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35956, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52244, 67),
+      "${MD}values/strings.commonMain.cvr", 52748, 67),
     ))
   }
 
@@ -633,9 +606,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35640, 37),
+      "${MD}values-en/strings.commonMain.cvr", 36004, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52312, 61),
+      "${MD}values/strings.commonMain.cvr", 52816, 61),
     ))
   }
 
@@ -643,9 +616,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35678, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36042, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52374, 64),
+      "${MD}values/strings.commonMain.cvr", 52878, 64),
     ))
   }
 
@@ -653,9 +626,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35719, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36083, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52439, 136),
+      "${MD}values/strings.commonMain.cvr", 52943, 136),
     ))
   }
 
@@ -663,9 +636,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35804, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36168, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52576, 43),
+      "${MD}values/strings.commonMain.cvr", 53080, 43),
     ))
   }
 
@@ -673,9 +646,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35844, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36208, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52620, 92),
+      "${MD}values/strings.commonMain.cvr", 53124, 92),
     ))
   }
 
@@ -683,18 +656,55 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35909, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36273, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52713, 63),
+      "${MD}values/strings.commonMain.cvr", 53217, 63),
+    ))
+  }
+
+  public val donate_stat_missing_rate: StringResource by lazy {
+      StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36325, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53281, 104),
+    ))
+  }
+
+  public val donate_stat_monthly: StringResource by lazy {
+      StringResource("string:donate_stat_monthly", "donate_stat_monthly",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36390, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53386, 59),
+    ))
+  }
+
+  public val donate_stat_received: StringResource by lazy {
+      StringResource("string:donate_stat_received", "donate_stat_received",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36442, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53446, 72),
+    ))
+  }
+
+  public val donate_stat_received_covers_x: StringResource by lazy {
+      StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36499, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53519, 113),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("desktop_update_ready", CommonMainString12.desktop_update_ready)
-  map.put("desktop_update_restart", CommonMainString12.desktop_update_restart)
-  map.put("dialog_edit_album_year_invalid", CommonMainString12.dialog_edit_album_year_invalid)
   map.put("discover", CommonMainString12.discover)
   map.put("donate_balance", CommonMainString12.donate_balance)
   map.put("donate_category_other", CommonMainString12.donate_category_other)
@@ -744,4 +754,8 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
+  map.put("donate_stat_missing_rate", CommonMainString12.donate_stat_missing_rate)
+  map.put("donate_stat_monthly", CommonMainString12.donate_stat_monthly)
+  map.put("donate_stat_received", CommonMainString12.donate_stat_received)
+  map.put("donate_stat_received_covers_x", CommonMainString12.donate_stat_received_covers_x)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_stat_missing_rate: StringResource
-  get() = CommonMainString13.donate_stat_missing_rate
-
-internal val Res.string.donate_stat_monthly: StringResource
-  get() = CommonMainString13.donate_stat_monthly
-
-internal val Res.string.donate_stat_received: StringResource
-  get() = CommonMainString13.donate_stat_received
-
-internal val Res.string.donate_stat_received_covers_x: StringResource
-  get() = CommonMainString13.donate_stat_received_covers_x
-
 internal val Res.string.donate_stat_received_empty: StringResource
   get() = CommonMainString13.donate_stat_received_empty
 
@@ -168,54 +156,29 @@ internal val Res.string.err_auth_2fa_not_initiated: StringResource
 internal val Res.string.err_auth_captcha_rejected: StringResource
   get() = CommonMainString13.err_auth_captcha_rejected
 
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString13.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString13.err_auth_code_attempts
+
+internal val Res.string.err_auth_invalid_code: StringResource
+  get() = CommonMainString13.err_auth_invalid_code
+
+internal val Res.string.err_auth_invalid_credentials: StringResource
+  get() = CommonMainString13.err_auth_invalid_credentials
+
+internal val Res.string.err_auth_invalid_password: StringResource
+  get() = CommonMainString13.err_auth_invalid_password
+
 private object CommonMainString13 {
-  public val donate_stat_missing_rate: StringResource by lazy {
-      StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35961, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52777, 104),
-    ))
-  }
-
-  public val donate_stat_monthly: StringResource by lazy {
-      StringResource("string:donate_stat_monthly", "donate_stat_monthly",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36026, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52882, 59),
-    ))
-  }
-
-  public val donate_stat_received: StringResource by lazy {
-      StringResource("string:donate_stat_received", "donate_stat_received",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36078, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52942, 72),
-    ))
-  }
-
-  public val donate_stat_received_covers_x: StringResource by lazy {
-      StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36135, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53015, 113),
-    ))
-  }
-
   public val donate_stat_received_empty: StringResource by lazy {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36213, 62),
+      "${MD}values-en/strings.commonMain.cvr", 36577, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53129, 94),
+      "${MD}values/strings.commonMain.cvr", 53633, 94),
     ))
   }
 
@@ -223,9 +186,9 @@ private object CommonMainString13 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36276, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36640, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53224, 57),
+      "${MD}values/strings.commonMain.cvr", 53728, 57),
     ))
   }
 
@@ -233,9 +196,9 @@ private object CommonMainString13 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36318, 36),
+      "${MD}values-en/strings.commonMain.cvr", 36682, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53282, 56),
+      "${MD}values/strings.commonMain.cvr", 53786, 56),
     ))
   }
 
@@ -243,9 +206,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36355, 48),
+      "${MD}values-en/strings.commonMain.cvr", 36719, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53339, 48),
+      "${MD}values/strings.commonMain.cvr", 53843, 48),
     ))
   }
 
@@ -253,9 +216,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36404, 50),
+      "${MD}values-en/strings.commonMain.cvr", 36768, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53388, 70),
+      "${MD}values/strings.commonMain.cvr", 53892, 70),
     ))
   }
 
@@ -263,9 +226,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36455, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36819, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53459, 71),
+      "${MD}values/strings.commonMain.cvr", 53963, 71),
     ))
   }
 
@@ -273,9 +236,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36507, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36871, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53531, 54),
+      "${MD}values/strings.commonMain.cvr", 54035, 54),
     ))
   }
 
@@ -283,9 +246,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36550, 54),
+      "${MD}values-en/strings.commonMain.cvr", 36914, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53586, 78),
+      "${MD}values/strings.commonMain.cvr", 54090, 78),
     ))
   }
 
@@ -293,9 +256,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36605, 73),
+      "${MD}values-en/strings.commonMain.cvr", 36969, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53665, 117),
+      "${MD}values/strings.commonMain.cvr", 54169, 117),
     ))
   }
 
@@ -303,9 +266,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36679, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37043, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53783, 81),
+      "${MD}values/strings.commonMain.cvr", 54287, 81),
     ))
   }
 
@@ -313,9 +276,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36745, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37109, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53865, 54),
+      "${MD}values/strings.commonMain.cvr", 54369, 54),
     ))
   }
 
@@ -323,9 +286,9 @@ private object CommonMainString13 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36788, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37152, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53920, 28),
+      "${MD}values/strings.commonMain.cvr", 54424, 28),
     ))
   }
 
@@ -333,9 +296,9 @@ private object CommonMainString13 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36809, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37173, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53949, 38),
+      "${MD}values/strings.commonMain.cvr", 54453, 38),
     ))
   }
 
@@ -343,9 +306,9 @@ private object CommonMainString13 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36844, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37208, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53988, 41),
+      "${MD}values/strings.commonMain.cvr", 54492, 41),
     ))
   }
 
@@ -353,9 +316,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36874, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37238, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54030, 83),
+      "${MD}values/strings.commonMain.cvr", 54534, 83),
     ))
   }
 
@@ -363,9 +326,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36926, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37290, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54114, 250),
+      "${MD}values/strings.commonMain.cvr", 54618, 250),
     ))
   }
 
@@ -373,9 +336,9 @@ private object CommonMainString13 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37073, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37437, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54365, 36),
+      "${MD}values/strings.commonMain.cvr", 54869, 36),
     ))
   }
 
@@ -383,9 +346,9 @@ private object CommonMainString13 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37094, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37458, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54402, 95),
+      "${MD}values/strings.commonMain.cvr", 54906, 95),
     ))
   }
 
@@ -393,9 +356,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37150, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37514, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54498, 76),
+      "${MD}values/strings.commonMain.cvr", 55002, 76),
     ))
   }
 
@@ -403,9 +366,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37187, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37551, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54575, 49),
+      "${MD}values/strings.commonMain.cvr", 55079, 49),
     ))
   }
 
@@ -413,9 +376,9 @@ private object CommonMainString13 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37221, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37585, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54625, 105),
+      "${MD}values/strings.commonMain.cvr", 55129, 105),
     ))
   }
 
@@ -423,9 +386,9 @@ private object CommonMainString13 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37287, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37651, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54731, 57),
+      "${MD}values/strings.commonMain.cvr", 55235, 57),
     ))
   }
 
@@ -433,9 +396,9 @@ private object CommonMainString13 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37309, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37673, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54789, 29),
+      "${MD}values/strings.commonMain.cvr", 55293, 29),
     ))
   }
 
@@ -443,9 +406,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37331, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37695, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54819, 45),
+      "${MD}values/strings.commonMain.cvr", 55323, 45),
     ))
   }
 
@@ -453,9 +416,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37361, 31),
+      "${MD}values-en/strings.commonMain.cvr", 37725, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54865, 39),
+      "${MD}values/strings.commonMain.cvr", 55369, 39),
     ))
   }
 
@@ -463,9 +426,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37393, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37757, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54905, 36),
+      "${MD}values/strings.commonMain.cvr", 55409, 36),
     ))
   }
 
@@ -473,9 +436,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37794, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54942, 36),
+      "${MD}values/strings.commonMain.cvr", 55446, 36),
     ))
   }
 
@@ -483,9 +446,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37831, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54979, 41),
+      "${MD}values/strings.commonMain.cvr", 55483, 41),
     ))
   }
 
@@ -493,9 +456,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37505, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37869, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55021, 39),
+      "${MD}values/strings.commonMain.cvr", 55525, 39),
     ))
   }
 
@@ -503,9 +466,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37545, 66),
+      "${MD}values-en/strings.commonMain.cvr", 37909, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55061, 114),
+      "${MD}values/strings.commonMain.cvr", 55565, 114),
     ))
   }
 
@@ -513,9 +476,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_acoustic", "equalizer_preset_acoustic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37612, 45),
+      "${MD}values-en/strings.commonMain.cvr", 37976, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55176, 57),
+      "${MD}values/strings.commonMain.cvr", 55680, 57),
     ))
   }
 
@@ -523,9 +486,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37658, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38022, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55234, 41),
+      "${MD}values/strings.commonMain.cvr", 55738, 41),
     ))
   }
 
@@ -533,9 +496,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37696, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38060, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55276, 58),
+      "${MD}values/strings.commonMain.cvr", 55780, 58),
     ))
   }
 
@@ -543,9 +506,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37743, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38107, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55335, 62),
+      "${MD}values/strings.commonMain.cvr", 55839, 62),
     ))
   }
 
@@ -553,9 +516,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37782, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38146, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55398, 67),
+      "${MD}values/strings.commonMain.cvr", 55902, 67),
     ))
   }
 
@@ -563,9 +526,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_flat", "equalizer_preset_flat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37834, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38198, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55466, 45),
+      "${MD}values/strings.commonMain.cvr", 55970, 45),
     ))
   }
 
@@ -573,9 +536,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_hiphop", "equalizer_preset_hiphop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37872, 43),
+      "${MD}values-en/strings.commonMain.cvr", 38236, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55512, 51),
+      "${MD}values/strings.commonMain.cvr", 56016, 51),
     ))
   }
 
@@ -583,9 +546,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37916, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38280, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55564, 41),
+      "${MD}values/strings.commonMain.cvr", 56068, 41),
     ))
   }
 
@@ -593,9 +556,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37954, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38318, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55606, 36),
+      "${MD}values/strings.commonMain.cvr", 56110, 36),
     ))
   }
 
@@ -603,9 +566,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37987, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38351, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55643, 37),
+      "${MD}values/strings.commonMain.cvr", 56147, 37),
     ))
   }
 
@@ -613,9 +576,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_treble", "equalizer_preset_treble",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38025, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38389, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55681, 51),
+      "${MD}values/strings.commonMain.cvr", 56185, 51),
     ))
   }
 
@@ -623,9 +586,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38065, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38429, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55733, 46),
+      "${MD}values/strings.commonMain.cvr", 56237, 46),
     ))
   }
 
@@ -633,9 +596,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38104, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38468, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55780, 45),
+      "${MD}values/strings.commonMain.cvr", 56284, 45),
     ))
   }
 
@@ -643,9 +606,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38142, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38506, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55826, 47),
+      "${MD}values/strings.commonMain.cvr", 56330, 47),
     ))
   }
 
@@ -653,9 +616,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38174, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38538, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55874, 97),
+      "${MD}values/strings.commonMain.cvr", 56378, 97),
     ))
   }
 
@@ -663,9 +626,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38244, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38608, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55972, 116),
+      "${MD}values/strings.commonMain.cvr", 56476, 116),
     ))
   }
 
@@ -673,9 +636,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38333, 82),
+      "${MD}values-en/strings.commonMain.cvr", 38697, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56089, 138),
+      "${MD}values/strings.commonMain.cvr", 56593, 138),
     ))
   }
 
@@ -683,19 +646,65 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38416, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38780, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56228, 85),
+      "${MD}values/strings.commonMain.cvr", 56732, 85),
+    ))
+  }
+
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38846, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56818, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38908, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56908, 106),
+    ))
+  }
+
+  public val err_auth_invalid_code: StringResource by lazy {
+      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38967, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57015, 61),
+    ))
+  }
+
+  public val err_auth_invalid_credentials: StringResource by lazy {
+      StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39013, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57077, 100),
+    ))
+  }
+
+  public val err_auth_invalid_password: StringResource by lazy {
+      StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39082, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57178, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_stat_missing_rate", CommonMainString13.donate_stat_missing_rate)
-  map.put("donate_stat_monthly", CommonMainString13.donate_stat_monthly)
-  map.put("donate_stat_received", CommonMainString13.donate_stat_received)
-  map.put("donate_stat_received_covers_x", CommonMainString13.donate_stat_received_covers_x)
   map.put("donate_stat_received_empty", CommonMainString13.donate_stat_received_empty)
   map.put("donate_synced", CommonMainString13.donate_synced)
   map.put("donate_title", CommonMainString13.donate_title)
@@ -744,4 +753,9 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
   map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
   map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
+  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
+  map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
+  map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
+  map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString14.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString14.err_auth_code_attempts
-
-internal val Res.string.err_auth_invalid_code: StringResource
-  get() = CommonMainString14.err_auth_invalid_code
-
-internal val Res.string.err_auth_invalid_credentials: StringResource
-  get() = CommonMainString14.err_auth_invalid_credentials
-
-internal val Res.string.err_auth_invalid_password: StringResource
-  get() = CommonMainString14.err_auth_invalid_password
-
 internal val Res.string.err_auth_invalid_token: StringResource
   get() = CommonMainString14.err_auth_invalid_token
 
@@ -168,64 +153,32 @@ internal val Res.string.feedback_status_processing: StringResource
 internal val Res.string.feedback_status_rejected: StringResource
   get() = CommonMainString14.feedback_status_rejected
 
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString14.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString14.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString14.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString14.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString14.feedback_text_idea_hint
+
+internal val Res.string.feedback_text_short: StringResource
+  get() = CommonMainString14.feedback_text_short
+
 private object CommonMainString14 {
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38482, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56314, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38544, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56404, 106),
-    ))
-  }
-
-  public val err_auth_invalid_code: StringResource by lazy {
-      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38603, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56511, 61),
-    ))
-  }
-
-  public val err_auth_invalid_credentials: StringResource by lazy {
-      StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38649, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56573, 100),
-    ))
-  }
-
-  public val err_auth_invalid_password: StringResource by lazy {
-      StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38718, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56674, 73),
-    ))
-  }
-
   public val err_auth_invalid_token: StringResource by lazy {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38772, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39136, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56748, 98),
+      "${MD}values/strings.commonMain.cvr", 57252, 98),
     ))
   }
 
@@ -233,9 +186,9 @@ private object CommonMainString14 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38835, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39199, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56847, 69),
+      "${MD}values/strings.commonMain.cvr", 57351, 69),
     ))
   }
 
@@ -243,9 +196,9 @@ private object CommonMainString14 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38885, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39249, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56917, 122),
+      "${MD}values/strings.commonMain.cvr", 57421, 122),
     ))
   }
 
@@ -253,9 +206,9 @@ private object CommonMainString14 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38948, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39312, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57040, 63),
+      "${MD}values/strings.commonMain.cvr", 57544, 63),
     ))
   }
 
@@ -263,9 +216,9 @@ private object CommonMainString14 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38988, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39352, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57104, 55),
+      "${MD}values/strings.commonMain.cvr", 57608, 55),
     ))
   }
 
@@ -273,9 +226,9 @@ private object CommonMainString14 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39028, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39392, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57160, 85),
+      "${MD}values/strings.commonMain.cvr", 57664, 85),
     ))
   }
 
@@ -283,9 +236,9 @@ private object CommonMainString14 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39082, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39446, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57246, 49),
+      "${MD}values/strings.commonMain.cvr", 57750, 49),
     ))
   }
 
@@ -293,9 +246,9 @@ private object CommonMainString14 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39116, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39480, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57296, 77),
+      "${MD}values/strings.commonMain.cvr", 57800, 77),
     ))
   }
 
@@ -303,9 +256,9 @@ private object CommonMainString14 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39186, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39550, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57374, 69),
+      "${MD}values/strings.commonMain.cvr", 57878, 69),
     ))
   }
 
@@ -313,9 +266,9 @@ private object CommonMainString14 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39236, 27),
+      "${MD}values-en/strings.commonMain.cvr", 39600, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57444, 43),
+      "${MD}values/strings.commonMain.cvr", 57948, 43),
     ))
   }
 
@@ -323,9 +276,9 @@ private object CommonMainString14 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39264, 22),
+      "${MD}values-en/strings.commonMain.cvr", 39628, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57488, 30),
+      "${MD}values/strings.commonMain.cvr", 57992, 30),
     ))
   }
 
@@ -333,9 +286,9 @@ private object CommonMainString14 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39287, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39651, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57519, 28),
+      "${MD}values/strings.commonMain.cvr", 58023, 28),
     ))
   }
 
@@ -343,9 +296,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39308, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39672, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57548, 160),
+      "${MD}values/strings.commonMain.cvr", 58052, 160),
     ))
   }
 
@@ -353,9 +306,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39393, 57),
+      "${MD}values-en/strings.commonMain.cvr", 39757, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57709, 93),
+      "${MD}values/strings.commonMain.cvr", 58213, 93),
     ))
   }
 
@@ -363,9 +316,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39451, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39815, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57803, 48),
+      "${MD}values/strings.commonMain.cvr", 58307, 48),
     ))
   }
 
@@ -373,9 +326,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39496, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39860, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57852, 42),
+      "${MD}values/strings.commonMain.cvr", 58356, 42),
     ))
   }
 
@@ -383,9 +336,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39535, 60),
+      "${MD}values-en/strings.commonMain.cvr", 39899, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57895, 72),
+      "${MD}values/strings.commonMain.cvr", 58399, 72),
     ))
   }
 
@@ -393,9 +346,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39596, 89),
+      "${MD}values-en/strings.commonMain.cvr", 39960, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57968, 129),
+      "${MD}values/strings.commonMain.cvr", 58472, 129),
     ))
   }
 
@@ -403,9 +356,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39686, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40050, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58098, 47),
+      "${MD}values/strings.commonMain.cvr", 58602, 47),
     ))
   }
 
@@ -413,9 +366,9 @@ private object CommonMainString14 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39726, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40090, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58146, 42),
+      "${MD}values/strings.commonMain.cvr", 58650, 42),
     ))
   }
 
@@ -423,9 +376,9 @@ private object CommonMainString14 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39753, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40117, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58189, 74),
+      "${MD}values/strings.commonMain.cvr", 58693, 74),
     ))
   }
 
@@ -433,9 +386,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39812, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40176, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58264, 87),
+      "${MD}values/strings.commonMain.cvr", 58768, 87),
     ))
   }
 
@@ -443,9 +396,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39868, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40232, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58352, 56),
+      "${MD}values/strings.commonMain.cvr", 58856, 56),
     ))
   }
 
@@ -453,9 +406,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39909, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40273, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58409, 47),
+      "${MD}values/strings.commonMain.cvr", 58913, 47),
     ))
   }
 
@@ -463,9 +416,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39941, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40305, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58457, 49),
+      "${MD}values/strings.commonMain.cvr", 58961, 49),
     ))
   }
 
@@ -473,9 +426,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39979, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40343, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58507, 75),
+      "${MD}values/strings.commonMain.cvr", 59011, 75),
     ))
   }
 
@@ -483,9 +436,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40035, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40399, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58583, 60),
+      "${MD}values/strings.commonMain.cvr", 59087, 60),
     ))
   }
 
@@ -493,9 +446,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40076, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40440, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58644, 87),
+      "${MD}values/strings.commonMain.cvr", 59148, 87),
     ))
   }
 
@@ -503,9 +456,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40136, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40500, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58732, 166),
+      "${MD}values/strings.commonMain.cvr", 59236, 166),
     ))
   }
 
@@ -513,9 +466,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40231, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40595, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58899, 63),
+      "${MD}values/strings.commonMain.cvr", 59403, 63),
     ))
   }
 
@@ -523,9 +476,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40275, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40639, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58963, 41),
+      "${MD}values/strings.commonMain.cvr", 59467, 41),
     ))
   }
 
@@ -533,9 +486,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40305, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40669, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59005, 38),
+      "${MD}values/strings.commonMain.cvr", 59509, 38),
     ))
   }
 
@@ -543,9 +496,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40340, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40704, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59044, 104),
+      "${MD}values/strings.commonMain.cvr", 59548, 104),
     ))
   }
 
@@ -553,9 +506,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40405, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40769, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59149, 57),
+      "${MD}values/strings.commonMain.cvr", 59653, 57),
     ))
   }
 
@@ -563,9 +516,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40443, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40807, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59207, 172),
+      "${MD}values/strings.commonMain.cvr", 59711, 172),
     ))
   }
 
@@ -573,9 +526,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40540, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40904, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59380, 74),
+      "${MD}values/strings.commonMain.cvr", 59884, 74),
     ))
   }
 
@@ -583,9 +536,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40599, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40963, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59455, 52),
+      "${MD}values/strings.commonMain.cvr", 59959, 52),
     ))
   }
 
@@ -593,9 +546,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40644, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41008, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59508, 77),
+      "${MD}values/strings.commonMain.cvr", 60012, 77),
     ))
   }
 
@@ -603,9 +556,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40702, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41066, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59586, 52),
+      "${MD}values/strings.commonMain.cvr", 60090, 52),
     ))
   }
 
@@ -613,9 +566,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40743, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41107, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59639, 85),
+      "${MD}values/strings.commonMain.cvr", 60143, 85),
     ))
   }
 
@@ -623,9 +576,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40789, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41153, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59725, 122),
+      "${MD}values/strings.commonMain.cvr", 60229, 122),
     ))
   }
 
@@ -633,9 +586,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40868, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41232, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59848, 51),
+      "${MD}values/strings.commonMain.cvr", 60352, 51),
     ))
   }
 
@@ -643,9 +596,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40912, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41276, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59900, 57),
+      "${MD}values/strings.commonMain.cvr", 60404, 57),
     ))
   }
 
@@ -653,9 +606,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40958, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41322, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59958, 46),
+      "${MD}values/strings.commonMain.cvr", 60462, 46),
     ))
   }
 
@@ -663,9 +616,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40997, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41361, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60005, 51),
+      "${MD}values/strings.commonMain.cvr", 60509, 51),
     ))
   }
 
@@ -673,9 +626,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41041, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41405, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60057, 74),
+      "${MD}values/strings.commonMain.cvr", 60561, 74),
     ))
   }
 
@@ -683,20 +636,75 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41092, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41456, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60132, 56),
+      "${MD}values/strings.commonMain.cvr", 60636, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41501, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60693, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41533, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60741, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41579, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60803, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41662, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60930, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41701, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 60981, 115),
+    ))
+  }
+
+  public val feedback_text_short: StringResource by lazy {
+      StringResource("string:feedback_text_short", "feedback_text_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41781, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61097, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("err_auth_captcha_required", CommonMainString14.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString14.err_auth_code_attempts)
-  map.put("err_auth_invalid_code", CommonMainString14.err_auth_invalid_code)
-  map.put("err_auth_invalid_credentials", CommonMainString14.err_auth_invalid_credentials)
-  map.put("err_auth_invalid_password", CommonMainString14.err_auth_invalid_password)
   map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
   map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
   map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
@@ -744,4 +752,10 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
   map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
   map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString14.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
+  map.put("feedback_text_short", CommonMainString14.feedback_text_short)
 }

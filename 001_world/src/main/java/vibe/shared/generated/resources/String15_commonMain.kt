@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString15.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString15.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString15.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString15.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString15.feedback_text_idea_hint
-
-internal val Res.string.feedback_text_short: StringResource
-  get() = CommonMainString15.feedback_text_short
-
 internal val Res.string.feedback_title: StringResource
   get() = CommonMainString15.feedback_title
 
@@ -168,74 +150,35 @@ internal val Res.string.group_cat_sports: StringResource
 internal val Res.string.group_cat_technology: StringResource
   get() = CommonMainString15.group_cat_technology
 
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString15.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString15.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString15.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString15.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString15.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString15.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString15.group_event_admin_added
+
 private object CommonMainString15 {
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41137, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60189, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41169, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60237, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41215, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60299, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41298, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60426, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41337, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60477, 115),
-    ))
-  }
-
-  public val feedback_text_short: StringResource by lazy {
-      StringResource("string:feedback_text_short", "feedback_text_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41417, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60593, 83),
-    ))
-  }
-
   public val feedback_title: StringResource by lazy {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41481, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41845, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60677, 58),
+      "${MD}values/strings.commonMain.cvr", 61181, 58),
     ))
   }
 
@@ -243,9 +186,9 @@ private object CommonMainString15 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41516, 83),
+      "${MD}values-en/strings.commonMain.cvr", 41880, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60736, 143),
+      "${MD}values/strings.commonMain.cvr", 61240, 143),
     ))
   }
 
@@ -253,9 +196,9 @@ private object CommonMainString15 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41600, 47),
+      "${MD}values-en/strings.commonMain.cvr", 41964, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60880, 75),
+      "${MD}values/strings.commonMain.cvr", 61384, 75),
     ))
   }
 
@@ -263,9 +206,9 @@ private object CommonMainString15 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41648, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42012, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60956, 30),
+      "${MD}values/strings.commonMain.cvr", 61460, 30),
     ))
   }
 
@@ -273,9 +216,9 @@ private object CommonMainString15 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41671, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42035, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60987, 35),
+      "${MD}values/strings.commonMain.cvr", 61491, 35),
     ))
   }
 
@@ -283,9 +226,9 @@ private object CommonMainString15 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41699, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42063, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61023, 51),
+      "${MD}values/strings.commonMain.cvr", 61527, 51),
     ))
   }
 
@@ -293,9 +236,9 @@ private object CommonMainString15 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41731, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42095, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61075, 37),
+      "${MD}values/strings.commonMain.cvr", 61579, 37),
     ))
   }
 
@@ -303,9 +246,9 @@ private object CommonMainString15 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41761, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42125, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61113, 35),
+      "${MD}values/strings.commonMain.cvr", 61617, 35),
     ))
   }
 
@@ -313,9 +256,9 @@ private object CommonMainString15 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41789, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42153, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61149, 60),
+      "${MD}values/strings.commonMain.cvr", 61653, 60),
     ))
   }
 
@@ -323,9 +266,9 @@ private object CommonMainString15 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41838, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42202, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61210, 62),
+      "${MD}values/strings.commonMain.cvr", 61714, 62),
     ))
   }
 
@@ -333,9 +276,9 @@ private object CommonMainString15 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41873, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42237, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61273, 65),
+      "${MD}values/strings.commonMain.cvr", 61777, 65),
     ))
   }
 
@@ -343,9 +286,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41915, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42279, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61339, 49),
+      "${MD}values/strings.commonMain.cvr", 61843, 49),
     ))
   }
 
@@ -353,9 +296,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41953, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42317, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61389, 69),
+      "${MD}values/strings.commonMain.cvr", 61893, 69),
     ))
   }
 
@@ -363,9 +306,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42367, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61459, 54),
+      "${MD}values/strings.commonMain.cvr", 61963, 54),
     ))
   }
 
@@ -373,9 +316,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42046, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42410, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61514, 127),
+      "${MD}values/strings.commonMain.cvr", 62018, 127),
     ))
   }
 
@@ -383,9 +326,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42118, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42482, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61642, 71),
+      "${MD}values/strings.commonMain.cvr", 62146, 71),
     ))
   }
 
@@ -393,9 +336,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42174, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42538, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61714, 67),
+      "${MD}values/strings.commonMain.cvr", 62218, 67),
     ))
   }
 
@@ -403,9 +346,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42222, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42586, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61782, 75),
+      "${MD}values/strings.commonMain.cvr", 62286, 75),
     ))
   }
 
@@ -413,9 +356,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42274, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42638, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61858, 77),
+      "${MD}values/strings.commonMain.cvr", 62362, 77),
     ))
   }
 
@@ -423,9 +366,9 @@ private object CommonMainString15 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42324, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42688, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61936, 105),
+      "${MD}values/strings.commonMain.cvr", 62440, 105),
     ))
   }
 
@@ -433,9 +376,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42394, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42758, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62042, 102),
+      "${MD}values/strings.commonMain.cvr", 62546, 102),
     ))
   }
 
@@ -443,9 +386,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42469, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42833, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62145, 79),
+      "${MD}values/strings.commonMain.cvr", 62649, 79),
     ))
   }
 
@@ -453,9 +396,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42529, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42893, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62225, 75),
+      "${MD}values/strings.commonMain.cvr", 62729, 75),
     ))
   }
 
@@ -463,9 +406,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42581, 72),
+      "${MD}values-en/strings.commonMain.cvr", 42945, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62301, 100),
+      "${MD}values/strings.commonMain.cvr", 62805, 100),
     ))
   }
 
@@ -473,9 +416,9 @@ private object CommonMainString15 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42654, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43018, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62402, 49),
+      "${MD}values/strings.commonMain.cvr", 62906, 49),
     ))
   }
 
@@ -483,9 +426,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42684, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43048, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62452, 89),
+      "${MD}values/strings.commonMain.cvr", 62956, 89),
     ))
   }
 
@@ -493,9 +436,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42750, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43114, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62542, 106),
+      "${MD}values/strings.commonMain.cvr", 63046, 106),
     ))
   }
 
@@ -503,9 +446,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42829, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43193, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62649, 84),
+      "${MD}values/strings.commonMain.cvr", 63153, 84),
     ))
   }
 
@@ -513,9 +456,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42882, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43246, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62734, 121),
+      "${MD}values/strings.commonMain.cvr", 63238, 121),
     ))
   }
 
@@ -523,9 +466,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42960, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43324, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62856, 80),
+      "${MD}values/strings.commonMain.cvr", 63360, 80),
     ))
   }
 
@@ -533,9 +476,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43021, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43385, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62937, 105),
+      "${MD}values/strings.commonMain.cvr", 63441, 105),
     ))
   }
 
@@ -543,9 +486,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43111, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43475, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63043, 100),
+      "${MD}values/strings.commonMain.cvr", 63547, 100),
     ))
   }
 
@@ -553,9 +496,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43176, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43540, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63144, 76),
+      "${MD}values/strings.commonMain.cvr", 63648, 76),
     ))
   }
 
@@ -563,9 +506,9 @@ private object CommonMainString15 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43225, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43589, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63221, 31),
+      "${MD}values/strings.commonMain.cvr", 63725, 31),
     ))
   }
 
@@ -573,9 +516,9 @@ private object CommonMainString15 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43253, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43617, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63253, 77),
+      "${MD}values/strings.commonMain.cvr", 63757, 77),
     ))
   }
 
@@ -583,9 +526,9 @@ private object CommonMainString15 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43299, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43663, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63331, 143),
+      "${MD}values/strings.commonMain.cvr", 63835, 143),
     ))
   }
 
@@ -593,9 +536,9 @@ private object CommonMainString15 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43383, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43747, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63475, 68),
+      "${MD}values/strings.commonMain.cvr", 63979, 68),
     ))
   }
 
@@ -603,9 +546,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43432, 25),
+      "${MD}values-en/strings.commonMain.cvr", 43796, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63544, 45),
+      "${MD}values/strings.commonMain.cvr", 64048, 45),
     ))
   }
 
@@ -613,9 +556,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43458, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43822, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63590, 40),
+      "${MD}values/strings.commonMain.cvr", 64094, 40),
     ))
   }
 
@@ -623,9 +566,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43491, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43855, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63631, 63),
+      "${MD}values/strings.commonMain.cvr", 64135, 63),
     ))
   }
 
@@ -633,9 +576,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43543, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43907, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63695, 36),
+      "${MD}values/strings.commonMain.cvr", 64199, 36),
     ))
   }
 
@@ -643,9 +586,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43576, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43940, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63732, 41),
+      "${MD}values/strings.commonMain.cvr", 64236, 41),
     ))
   }
 
@@ -653,9 +596,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43614, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43978, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63774, 39),
+      "${MD}values/strings.commonMain.cvr", 64278, 39),
     ))
   }
 
@@ -663,9 +606,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43646, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44010, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63814, 41),
+      "${MD}values/strings.commonMain.cvr", 64318, 41),
     ))
   }
 
@@ -673,9 +616,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43684, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44048, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63856, 40),
+      "${MD}values/strings.commonMain.cvr", 64360, 40),
     ))
   }
 
@@ -683,21 +626,85 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43717, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44081, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63897, 56),
+      "${MD}values/strings.commonMain.cvr", 64401, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44126, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64458, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44174, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64530, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44266, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64666, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44303, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64723, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44350, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64810, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44392, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64872, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44427, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64927, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_submit", CommonMainString15.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString15.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString15.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString15.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString15.feedback_text_idea_hint)
-  map.put("feedback_text_short", CommonMainString15.feedback_text_short)
   map.put("feedback_title", CommonMainString15.feedback_title)
   map.put("follow_request_desc", CommonMainString15.follow_request_desc)
   map.put("follow_request_info", CommonMainString15.follow_request_info)
@@ -744,4 +751,11 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_cat_science", CommonMainString15.group_cat_science)
   map.put("group_cat_sports", CommonMainString15.group_cat_sports)
   map.put("group_cat_technology", CommonMainString15.group_cat_technology)
+  map.put("group_clear_history", CommonMainString15.group_clear_history)
+  map.put("group_content_protected", CommonMainString15.group_content_protected)
+  map.put("group_delete", CommonMainString15.group_delete)
+  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString16.group_content_protected
-
-internal val Res.string.group_edit_rights: StringResource
-  get() = CommonMainString16.group_edit_rights
-
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString16.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString16.group_event_admin_added
-
 internal val Res.string.group_event_admin_added_you: StringResource
   get() = CommonMainString16.group_event_admin_added_you
 
@@ -168,54 +156,29 @@ internal val Res.string.group_info_tab_links: StringResource
 internal val Res.string.group_info_tab_media: StringResource
   get() = CommonMainString16.group_info_tab_media
 
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString16.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString16.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString16.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString16.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString16.group_invite_group_title
+
 private object CommonMainString16 {
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43762, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63954, 135),
-    ))
-  }
-
-  public val group_edit_rights: StringResource by lazy {
-      StringResource("string:group_edit_rights", "group_edit_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43854, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64090, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43896, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64152, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43931, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64207, 123),
-    ))
-  }
-
   public val group_event_admin_added_you: StringResource by lazy {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44003, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44499, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64331, 119),
+      "${MD}values/strings.commonMain.cvr", 65051, 119),
     ))
   }
 
@@ -223,9 +186,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44075, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44571, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64451, 141),
+      "${MD}values/strings.commonMain.cvr", 65171, 141),
     ))
   }
 
@@ -233,9 +196,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44153, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44649, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64593, 137),
+      "${MD}values/strings.commonMain.cvr", 65313, 137),
     ))
   }
 
@@ -243,9 +206,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44231, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44727, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64731, 92),
+      "${MD}values/strings.commonMain.cvr", 65451, 92),
     ))
   }
 
@@ -253,9 +216,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44308, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44804, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64824, 92),
+      "${MD}values/strings.commonMain.cvr", 65544, 92),
     ))
   }
 
@@ -263,9 +226,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44385, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44881, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64917, 86),
+      "${MD}values/strings.commonMain.cvr", 65637, 86),
     ))
   }
 
@@ -273,9 +236,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44452, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44948, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65004, 86),
+      "${MD}values/strings.commonMain.cvr", 65724, 86),
     ))
   }
 
@@ -283,9 +246,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44519, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45015, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65091, 132),
+      "${MD}values/strings.commonMain.cvr", 65811, 132),
     ))
   }
 
@@ -293,9 +256,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44624, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45120, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65224, 134),
+      "${MD}values/strings.commonMain.cvr", 65944, 134),
     ))
   }
 
@@ -303,9 +266,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44739, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45235, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65359, 107),
+      "${MD}values/strings.commonMain.cvr", 66079, 107),
     ))
   }
 
@@ -313,9 +276,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44819, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45315, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65467, 103),
+      "${MD}values/strings.commonMain.cvr", 66187, 103),
     ))
   }
 
@@ -323,9 +286,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44899, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45395, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65571, 134),
+      "${MD}values/strings.commonMain.cvr", 66291, 134),
     ))
   }
 
@@ -333,9 +296,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44986, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45482, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65706, 134),
+      "${MD}values/strings.commonMain.cvr", 66426, 134),
     ))
   }
 
@@ -343,9 +306,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45073, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45569, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65841, 139),
+      "${MD}values/strings.commonMain.cvr", 66561, 139),
     ))
   }
 
@@ -353,9 +316,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45173, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45669, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65981, 139),
+      "${MD}values/strings.commonMain.cvr", 66701, 139),
     ))
   }
 
@@ -363,9 +326,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45273, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45769, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66121, 80),
+      "${MD}values/strings.commonMain.cvr", 66841, 80),
     ))
   }
 
@@ -373,9 +336,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45334, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45830, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66202, 76),
+      "${MD}values/strings.commonMain.cvr", 66922, 76),
     ))
   }
 
@@ -383,9 +346,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45395, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45891, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66279, 118),
+      "${MD}values/strings.commonMain.cvr", 66999, 118),
     ))
   }
 
@@ -393,9 +356,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45466, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45962, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66398, 110),
+      "${MD}values/strings.commonMain.cvr", 67118, 110),
     ))
   }
 
@@ -403,9 +366,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45537, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46033, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66509, 83),
+      "${MD}values/strings.commonMain.cvr", 67229, 83),
     ))
   }
 
@@ -413,9 +376,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45597, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46093, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66593, 83),
+      "${MD}values/strings.commonMain.cvr", 67313, 83),
     ))
   }
 
@@ -423,9 +386,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45657, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46153, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66677, 78),
+      "${MD}values/strings.commonMain.cvr", 67397, 78),
     ))
   }
 
@@ -433,9 +396,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45724, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46220, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66756, 78),
+      "${MD}values/strings.commonMain.cvr", 67476, 78),
     ))
   }
 
@@ -443,9 +406,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45791, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46287, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66835, 104),
+      "${MD}values/strings.commonMain.cvr", 67555, 104),
     ))
   }
 
@@ -453,9 +416,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45868, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46364, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66940, 104),
+      "${MD}values/strings.commonMain.cvr", 67660, 104),
     ))
   }
 
@@ -463,9 +426,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45945, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46441, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67045, 110),
+      "${MD}values/strings.commonMain.cvr", 67765, 110),
     ))
   }
 
@@ -473,9 +436,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46032, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46528, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67156, 110),
+      "${MD}values/strings.commonMain.cvr", 67876, 110),
     ))
   }
 
@@ -483,9 +446,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46119, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46615, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67267, 109),
+      "${MD}values/strings.commonMain.cvr", 67987, 109),
     ))
   }
 
@@ -493,9 +456,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46193, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46689, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67377, 109),
+      "${MD}values/strings.commonMain.cvr", 68097, 109),
     ))
   }
 
@@ -503,9 +466,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46267, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46763, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67487, 101),
+      "${MD}values/strings.commonMain.cvr", 68207, 101),
     ))
   }
 
@@ -513,9 +476,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46341, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46837, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67589, 97),
+      "${MD}values/strings.commonMain.cvr", 68309, 97),
     ))
   }
 
@@ -523,9 +486,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46415, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46911, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67687, 90),
+      "${MD}values/strings.commonMain.cvr", 68407, 90),
     ))
   }
 
@@ -533,9 +496,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46486, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46982, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67778, 90),
+      "${MD}values/strings.commonMain.cvr", 68498, 90),
     ))
   }
 
@@ -543,9 +506,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46557, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47053, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67869, 110),
+      "${MD}values/strings.commonMain.cvr", 68589, 110),
     ))
   }
 
@@ -553,9 +516,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46632, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47128, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67980, 106),
+      "${MD}values/strings.commonMain.cvr", 68700, 106),
     ))
   }
 
@@ -563,9 +526,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46707, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47203, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68087, 104),
+      "${MD}values/strings.commonMain.cvr", 68807, 104),
     ))
   }
 
@@ -573,9 +536,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46772, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47268, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68192, 104),
+      "${MD}values/strings.commonMain.cvr", 68912, 104),
     ))
   }
 
@@ -583,9 +546,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46837, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47333, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68297, 115),
+      "${MD}values/strings.commonMain.cvr", 69017, 115),
     ))
   }
 
@@ -593,9 +556,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46913, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47409, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68413, 111),
+      "${MD}values/strings.commonMain.cvr", 69133, 111),
     ))
   }
 
@@ -603,9 +566,9 @@ private object CommonMainString16 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46989, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47485, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68525, 145),
+      "${MD}values/strings.commonMain.cvr", 69245, 145),
     ))
   }
 
@@ -613,9 +576,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47075, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47571, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68671, 85),
+      "${MD}values/strings.commonMain.cvr", 69391, 85),
     ))
   }
 
@@ -623,9 +586,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47133, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47629, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68757, 61),
+      "${MD}values/strings.commonMain.cvr", 69477, 61),
     ))
   }
 
@@ -633,9 +596,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47175, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47671, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68819, 62),
+      "${MD}values/strings.commonMain.cvr", 69539, 62),
     ))
   }
 
@@ -643,9 +606,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47222, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47718, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68882, 64),
+      "${MD}values/strings.commonMain.cvr", 69602, 64),
     ))
   }
 
@@ -653,9 +616,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47263, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47759, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68947, 76),
+      "${MD}values/strings.commonMain.cvr", 69667, 76),
     ))
   }
 
@@ -663,9 +626,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47320, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47816, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69024, 44),
+      "${MD}values/strings.commonMain.cvr", 69744, 44),
     ))
   }
 
@@ -673,9 +636,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47357, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47853, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69069, 44),
+      "${MD}values/strings.commonMain.cvr", 69789, 44),
     ))
   }
 
@@ -683,19 +646,65 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47394, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47890, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69114, 44),
+      "${MD}values/strings.commonMain.cvr", 69834, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47927, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69879, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 47970, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69934, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48007, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 69987, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48043, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70031, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48095, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70103, 92),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_content_protected", CommonMainString16.group_content_protected)
-  map.put("group_edit_rights", CommonMainString16.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString16.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString16.group_event_admin_added)
   map.put("group_event_admin_added_you", CommonMainString16.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString16.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString16.group_event_admin_removed_you)
@@ -744,4 +753,9 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
   map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
 }

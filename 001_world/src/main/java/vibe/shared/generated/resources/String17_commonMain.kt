@@ -12,20 +12,8 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString17.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString17.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString17.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString17.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString17.group_invite_group_title
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString17.group_invite_link_create
 
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString17.group_invite_privacy
@@ -144,6 +132,9 @@ internal val Res.string.group_refused_voice: StringResource
 internal val Res.string.group_remove_member: StringResource
   get() = CommonMainString17.group_remove_member
 
+internal val Res.string.group_rename: StringResource
+  get() = CommonMainString17.group_rename
+
 internal val Res.string.group_request_handled: StringResource
   get() = CommonMainString17.group_request_handled
 
@@ -155,6 +146,9 @@ internal val Res.string.group_request_join_text: StringResource
 
 internal val Res.string.group_request_sent: StringResource
   get() = CommonMainString17.group_request_sent
+
+internal val Res.string.group_restore: StringResource
+  get() = CommonMainString17.group_restore
 
 internal val Res.string.group_right_add_admins: StringResource
   get() = CommonMainString17.group_right_add_admins
@@ -168,54 +162,23 @@ internal val Res.string.group_right_delete_messages: StringResource
 internal val Res.string.group_right_manage_links: StringResource
   get() = CommonMainString17.group_right_manage_links
 
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString17.group_right_manage_members
+
+internal val Res.string.group_right_pin_messages: StringResource
+  get() = CommonMainString17.group_right_pin_messages
+
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString17.group_rights
+
 private object CommonMainString17 {
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47431, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48156, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69159, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47474, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69214, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47511, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69267, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47547, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69311, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47599, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69383, 92),
+      "${MD}values/strings.commonMain.cvr", 70196, 100),
     ))
   }
 
@@ -223,9 +186,9 @@ private object CommonMainString17 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47660, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48213, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69476, 112),
+      "${MD}values/strings.commonMain.cvr", 70297, 112),
     ))
   }
 
@@ -233,9 +196,9 @@ private object CommonMainString17 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47725, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48278, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69589, 153),
+      "${MD}values/strings.commonMain.cvr", 70410, 153),
     ))
   }
 
@@ -243,9 +206,9 @@ private object CommonMainString17 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47811, 26),
+      "${MD}values-en/strings.commonMain.cvr", 48364, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69743, 42),
+      "${MD}values/strings.commonMain.cvr", 70564, 42),
     ))
   }
 
@@ -253,9 +216,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47838, 30),
+      "${MD}values-en/strings.commonMain.cvr", 48391, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69786, 46),
+      "${MD}values/strings.commonMain.cvr", 70607, 46),
     ))
   }
 
@@ -263,9 +226,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47869, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48422, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69833, 73),
+      "${MD}values/strings.commonMain.cvr", 70654, 73),
     ))
   }
 
@@ -273,9 +236,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47915, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48468, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69907, 43),
+      "${MD}values/strings.commonMain.cvr", 70728, 43),
     ))
   }
 
@@ -283,9 +246,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47943, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48496, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69951, 42),
+      "${MD}values/strings.commonMain.cvr", 70772, 42),
     ))
   }
 
@@ -293,9 +256,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47978, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48531, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69994, 119),
+      "${MD}values/strings.commonMain.cvr", 70815, 119),
     ))
   }
 
@@ -303,9 +266,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48062, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48615, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70114, 57),
+      "${MD}values/strings.commonMain.cvr", 70935, 57),
     ))
   }
 
@@ -313,9 +276,9 @@ private object CommonMainString17 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48108, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48661, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70172, 99),
+      "${MD}values/strings.commonMain.cvr", 70993, 99),
     ))
   }
 
@@ -323,9 +286,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48164, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48717, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70272, 61),
+      "${MD}values/strings.commonMain.cvr", 71093, 61),
     ))
   }
 
@@ -333,9 +296,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48210, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48763, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70334, 66),
+      "${MD}values/strings.commonMain.cvr", 71155, 66),
     ))
   }
 
@@ -343,9 +306,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48257, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48810, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70401, 57),
+      "${MD}values/strings.commonMain.cvr", 71222, 57),
     ))
   }
 
@@ -353,9 +316,9 @@ private object CommonMainString17 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48303, 69),
+      "${MD}values-en/strings.commonMain.cvr", 48856, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70459, 157),
+      "${MD}values/strings.commonMain.cvr", 71280, 157),
     ))
   }
 
@@ -363,9 +326,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48373, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48926, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70617, 82),
+      "${MD}values/strings.commonMain.cvr", 71438, 82),
     ))
   }
 
@@ -373,9 +336,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48420, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48973, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70700, 74),
+      "${MD}values/strings.commonMain.cvr", 71521, 74),
     ))
   }
 
@@ -383,9 +346,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48467, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49020, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70775, 73),
+      "${MD}values/strings.commonMain.cvr", 71596, 73),
     ))
   }
 
@@ -393,9 +356,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48525, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49078, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70849, 83),
+      "${MD}values/strings.commonMain.cvr", 71670, 83),
     ))
   }
 
@@ -403,9 +366,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48573, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49126, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70933, 73),
+      "${MD}values/strings.commonMain.cvr", 71754, 73),
     ))
   }
 
@@ -413,9 +376,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48619, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49172, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71007, 73),
+      "${MD}values/strings.commonMain.cvr", 71828, 73),
     ))
   }
 
@@ -423,9 +386,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48665, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49218, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71081, 89),
+      "${MD}values/strings.commonMain.cvr", 71902, 89),
     ))
   }
 
@@ -433,9 +396,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48727, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49280, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71171, 76),
+      "${MD}values/strings.commonMain.cvr", 71992, 76),
     ))
   }
 
@@ -443,9 +406,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48780, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49333, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71248, 73),
+      "${MD}values/strings.commonMain.cvr", 72069, 73),
     ))
   }
 
@@ -453,9 +416,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48826, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49379, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71322, 73),
+      "${MD}values/strings.commonMain.cvr", 72143, 73),
     ))
   }
 
@@ -463,9 +426,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48872, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49425, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71396, 80),
+      "${MD}values/strings.commonMain.cvr", 72217, 80),
     ))
   }
 
@@ -473,9 +436,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48925, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49478, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71477, 81),
+      "${MD}values/strings.commonMain.cvr", 72298, 81),
     ))
   }
 
@@ -483,9 +446,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48983, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49536, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71559, 70),
+      "${MD}values/strings.commonMain.cvr", 72380, 70),
     ))
   }
 
@@ -493,9 +456,9 @@ private object CommonMainString17 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49030, 43),
+      "${MD}values-en/strings.commonMain.cvr", 49583, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71630, 95),
+      "${MD}values/strings.commonMain.cvr", 72451, 95),
     ))
   }
 
@@ -503,9 +466,9 @@ private object CommonMainString17 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49074, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49627, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71726, 114),
+      "${MD}values/strings.commonMain.cvr", 72547, 114),
     ))
   }
 
@@ -513,9 +476,9 @@ private object CommonMainString17 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49165, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49718, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71841, 95),
+      "${MD}values/strings.commonMain.cvr", 72662, 95),
     ))
   }
 
@@ -523,9 +486,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49245, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49798, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71937, 115),
+      "${MD}values/strings.commonMain.cvr", 72758, 115),
     ))
   }
 
@@ -533,9 +496,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49329, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49882, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72053, 115),
+      "${MD}values/strings.commonMain.cvr", 72874, 115),
     ))
   }
 
@@ -543,9 +506,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49413, 99),
+      "${MD}values-en/strings.commonMain.cvr", 49966, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72169, 127),
+      "${MD}values/strings.commonMain.cvr", 72990, 127),
     ))
   }
 
@@ -553,9 +516,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49513, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50066, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72297, 94),
+      "${MD}values/strings.commonMain.cvr", 73118, 94),
     ))
   }
 
@@ -563,9 +526,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49604, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50157, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72392, 115),
+      "${MD}values/strings.commonMain.cvr", 73213, 115),
     ))
   }
 
@@ -573,9 +536,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49688, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50241, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72508, 91),
+      "${MD}values/strings.commonMain.cvr", 73329, 91),
     ))
   }
 
@@ -583,9 +546,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49764, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50317, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72600, 98),
+      "${MD}values/strings.commonMain.cvr", 73421, 98),
     ))
   }
 
@@ -593,9 +556,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49847, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50400, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72699, 99),
+      "${MD}values/strings.commonMain.cvr", 73520, 99),
     ))
   }
 
@@ -603,9 +566,19 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49935, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50488, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72799, 71),
+      "${MD}values/strings.commonMain.cvr", 73620, 71),
+    ))
+  }
+
+  public val group_rename: StringResource by lazy {
+      StringResource("string:group_rename", "group_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50540, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73692, 72),
     ))
   }
 
@@ -613,9 +586,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49987, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50577, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72871, 85),
+      "${MD}values/strings.commonMain.cvr", 73765, 85),
     ))
   }
 
@@ -623,9 +596,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50065, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50655, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72957, 62),
+      "${MD}values/strings.commonMain.cvr", 73851, 62),
     ))
   }
 
@@ -633,9 +606,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50112, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50702, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73020, 159),
+      "${MD}values/strings.commonMain.cvr", 73914, 159),
     ))
   }
 
@@ -643,9 +616,19 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50212, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50802, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73180, 70),
+      "${MD}values/strings.commonMain.cvr", 74074, 70),
+    ))
+  }
+
+  public val group_restore: StringResource by lazy {
+      StringResource("string:group_restore", "group_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50845, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74145, 53),
     ))
   }
 
@@ -653,9 +636,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50255, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50879, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73251, 98),
+      "${MD}values/strings.commonMain.cvr", 74199, 98),
     ))
   }
 
@@ -663,9 +646,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50302, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50926, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73350, 75),
+      "${MD}values/strings.commonMain.cvr", 74298, 75),
     ))
   }
 
@@ -673,9 +656,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50350, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50974, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73426, 79),
+      "${MD}values/strings.commonMain.cvr", 74374, 79),
     ))
   }
 
@@ -683,20 +666,46 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50406, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51030, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73506, 80),
+      "${MD}values/strings.commonMain.cvr", 74454, 80),
+    ))
+  }
+
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51079, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74535, 90),
+    ))
+  }
+
+  public val group_right_pin_messages: StringResource by lazy {
+      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51134, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74626, 84),
+    ))
+  }
+
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51183, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74711, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_info_tab_members", CommonMainString17.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString17.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString17.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString17.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString17.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString17.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString17.group_invite_privacy)
   map.put("group_invite_privacy_desc", CommonMainString17.group_invite_privacy_desc)
   map.put("group_join", CommonMainString17.group_join)
@@ -736,12 +745,17 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
   map.put("group_refused_voice", CommonMainString17.group_refused_voice)
   map.put("group_remove_member", CommonMainString17.group_remove_member)
+  map.put("group_rename", CommonMainString17.group_rename)
   map.put("group_request_handled", CommonMainString17.group_request_handled)
   map.put("group_request_join", CommonMainString17.group_request_join)
   map.put("group_request_join_text", CommonMainString17.group_request_join_text)
   map.put("group_request_sent", CommonMainString17.group_request_sent)
+  map.put("group_restore", CommonMainString17.group_restore)
   map.put("group_right_add_admins", CommonMainString17.group_right_add_admins)
   map.put("group_right_change_info", CommonMainString17.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
+  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
+  map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
+  map.put("group_rights", CommonMainString17.group_rights)
 }

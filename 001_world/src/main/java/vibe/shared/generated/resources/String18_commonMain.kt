@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString18.group_right_manage_members
-
-internal val Res.string.group_right_pin_messages: StringResource
-  get() = CommonMainString18.group_right_pin_messages
-
-internal val Res.string.group_rights: StringResource
-  get() = CommonMainString18.group_rights
-
 internal val Res.string.group_role_owner: StringResource
   get() = CommonMainString18.group_role_owner
 
@@ -96,6 +87,9 @@ internal val Res.string.groups: StringResource
 internal val Res.string.groups_chats_empty: StringResource
   get() = CommonMainString18.groups_chats_empty
 
+internal val Res.string.groups_deleted: StringResource
+  get() = CommonMainString18.groups_deleted
+
 internal val Res.string.groups_err_block_owner: StringResource
   get() = CommonMainString18.groups_err_block_owner
 
@@ -168,44 +162,23 @@ internal val Res.string.logo_480_dsgn_title: StringResource
 internal val Res.string.logo_amogus_title: StringResource
   get() = CommonMainString18.logo_amogus_title
 
+internal val Res.string.logo_aurora_title: StringResource
+  get() = CommonMainString18.logo_aurora_title
+
+internal val Res.string.logo_bleu_nigga_title: StringResource
+  get() = CommonMainString18.logo_bleu_nigga_title
+
+internal val Res.string.logo_brizee_title: StringResource
+  get() = CommonMainString18.logo_brizee_title
+
 private object CommonMainString18 {
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50455, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73587, 90),
-    ))
-  }
-
-  public val group_right_pin_messages: StringResource by lazy {
-      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50510, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73678, 84),
-    ))
-  }
-
-  public val group_rights: StringResource by lazy {
-      StringResource("string:group_rights", "group_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50559, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73763, 36),
-    ))
-  }
-
   public val group_role_owner: StringResource by lazy {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50588, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51212, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73800, 48),
+      "${MD}values/strings.commonMain.cvr", 74748, 48),
     ))
   }
 
@@ -213,9 +186,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50621, 44),
+      "${MD}values-en/strings.commonMain.cvr", 51245, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73849, 52),
+      "${MD}values/strings.commonMain.cvr", 74797, 52),
     ))
   }
 
@@ -223,9 +196,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50666, 35),
+      "${MD}values-en/strings.commonMain.cvr", 51290, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73902, 51),
+      "${MD}values/strings.commonMain.cvr", 74850, 51),
     ))
   }
 
@@ -233,9 +206,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50702, 30),
+      "${MD}values-en/strings.commonMain.cvr", 51326, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73954, 34),
+      "${MD}values/strings.commonMain.cvr", 74902, 34),
     ))
   }
 
@@ -243,9 +216,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50733, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51357, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73989, 58),
+      "${MD}values/strings.commonMain.cvr", 74937, 58),
     ))
   }
 
@@ -253,9 +226,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50776, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51400, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74048, 55),
+      "${MD}values/strings.commonMain.cvr", 74996, 55),
     ))
   }
 
@@ -263,9 +236,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50824, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51448, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74104, 58),
+      "${MD}values/strings.commonMain.cvr", 75052, 58),
     ))
   }
 
@@ -273,9 +246,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50867, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51491, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74163, 42),
+      "${MD}values/strings.commonMain.cvr", 75111, 42),
     ))
   }
 
@@ -283,9 +256,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50906, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51530, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74206, 42),
+      "${MD}values/strings.commonMain.cvr", 75154, 42),
     ))
   }
 
@@ -293,9 +266,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50945, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51569, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74249, 33),
+      "${MD}values/strings.commonMain.cvr", 75197, 33),
     ))
   }
 
@@ -303,9 +276,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50975, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51599, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74283, 41),
+      "${MD}values/strings.commonMain.cvr", 75231, 41),
     ))
   }
 
@@ -313,9 +286,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51009, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51633, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74325, 42),
+      "${MD}values/strings.commonMain.cvr", 75273, 42),
     ))
   }
 
@@ -323,9 +296,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51048, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51672, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74368, 37),
+      "${MD}values/strings.commonMain.cvr", 75316, 37),
     ))
   }
 
@@ -333,9 +306,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51082, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51706, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74406, 41),
+      "${MD}values/strings.commonMain.cvr", 75354, 41),
     ))
   }
 
@@ -343,9 +316,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51116, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51740, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74448, 155),
+      "${MD}values/strings.commonMain.cvr", 75396, 155),
     ))
   }
 
@@ -353,9 +326,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51216, 92),
+      "${MD}values-en/strings.commonMain.cvr", 51840, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74604, 164),
+      "${MD}values/strings.commonMain.cvr", 75552, 164),
     ))
   }
 
@@ -363,9 +336,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51309, 26),
+      "${MD}values-en/strings.commonMain.cvr", 51933, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74769, 46),
+      "${MD}values/strings.commonMain.cvr", 75717, 46),
     ))
   }
 
@@ -373,9 +346,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51336, 65),
+      "${MD}values-en/strings.commonMain.cvr", 51960, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74816, 113),
+      "${MD}values/strings.commonMain.cvr", 75764, 113),
     ))
   }
 
@@ -383,9 +356,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51402, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52026, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74930, 67),
+      "${MD}values/strings.commonMain.cvr", 75878, 67),
     ))
   }
 
@@ -393,9 +366,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51462, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52086, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74998, 74),
+      "${MD}values/strings.commonMain.cvr", 75946, 74),
     ))
   }
 
@@ -403,9 +376,9 @@ private object CommonMainString18 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51517, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52141, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75073, 46),
+      "${MD}values/strings.commonMain.cvr", 76021, 46),
     ))
   }
 
@@ -413,9 +386,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51552, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52176, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75120, 65),
+      "${MD}values/strings.commonMain.cvr", 76068, 65),
     ))
   }
 
@@ -423,9 +396,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51594, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52218, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75186, 62),
+      "${MD}values/strings.commonMain.cvr", 76134, 62),
     ))
   }
 
@@ -433,9 +406,9 @@ private object CommonMainString18 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51641, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52265, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75249, 30),
+      "${MD}values/strings.commonMain.cvr", 76197, 30),
     ))
   }
 
@@ -443,9 +416,19 @@ private object CommonMainString18 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51664, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52288, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75280, 62),
+      "${MD}values/strings.commonMain.cvr", 76228, 62),
+    ))
+  }
+
+  public val groups_deleted: StringResource by lazy {
+      StringResource("string:groups_deleted", "groups_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52331, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76291, 74),
     ))
   }
 
@@ -453,9 +436,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51707, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52382, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75343, 138),
+      "${MD}values/strings.commonMain.cvr", 76366, 138),
     ))
   }
 
@@ -463,9 +446,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51786, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52461, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75482, 119),
+      "${MD}values/strings.commonMain.cvr", 76505, 119),
     ))
   }
 
@@ -473,9 +456,9 @@ private object CommonMainString18 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51870, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52545, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75602, 162),
+      "${MD}values/strings.commonMain.cvr", 76625, 162),
     ))
   }
 
@@ -483,9 +466,9 @@ private object CommonMainString18 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51965, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52640, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75765, 36),
+      "${MD}values/strings.commonMain.cvr", 76788, 36),
     ))
   }
 
@@ -493,9 +476,9 @@ private object CommonMainString18 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51994, 61),
+      "${MD}values-en/strings.commonMain.cvr", 52669, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75802, 109),
+      "${MD}values/strings.commonMain.cvr", 76825, 109),
     ))
   }
 
@@ -503,9 +486,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52056, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52731, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75912, 137),
+      "${MD}values/strings.commonMain.cvr", 76935, 137),
     ))
   }
 
@@ -513,9 +496,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52154, 66),
+      "${MD}values-en/strings.commonMain.cvr", 52829, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76050, 94),
+      "${MD}values/strings.commonMain.cvr", 77073, 94),
     ))
   }
 
@@ -523,9 +506,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52221, 71),
+      "${MD}values-en/strings.commonMain.cvr", 52896, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76145, 107),
+      "${MD}values/strings.commonMain.cvr", 77168, 107),
     ))
   }
 
@@ -533,9 +516,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52293, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52968, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76253, 54),
+      "${MD}values/strings.commonMain.cvr", 77276, 54),
     ))
   }
 
@@ -543,9 +526,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52336, 64),
+      "${MD}values-en/strings.commonMain.cvr", 53011, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76308, 76),
+      "${MD}values/strings.commonMain.cvr", 77331, 76),
     ))
   }
 
@@ -553,9 +536,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52401, 73),
+      "${MD}values-en/strings.commonMain.cvr", 53076, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76385, 93),
+      "${MD}values/strings.commonMain.cvr", 77408, 93),
     ))
   }
 
@@ -563,9 +546,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52475, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53150, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76479, 94),
+      "${MD}values/strings.commonMain.cvr", 77502, 94),
     ))
   }
 
@@ -573,9 +556,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52526, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53201, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76574, 52),
+      "${MD}values/strings.commonMain.cvr", 77597, 52),
     ))
   }
 
@@ -583,9 +566,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52567, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53242, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76627, 36),
+      "${MD}values/strings.commonMain.cvr", 77650, 36),
     ))
   }
 
@@ -593,9 +576,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52604, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53279, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76664, 44),
+      "${MD}values/strings.commonMain.cvr", 77687, 44),
     ))
   }
 
@@ -603,9 +586,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52649, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53324, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76709, 52),
+      "${MD}values/strings.commonMain.cvr", 77732, 52),
     ))
   }
 
@@ -613,9 +596,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52686, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53361, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76762, 59),
+      "${MD}values/strings.commonMain.cvr", 77785, 59),
     ))
   }
 
@@ -623,9 +606,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52722, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76822, 67),
+      "${MD}values/strings.commonMain.cvr", 77845, 67),
     ))
   }
 
@@ -633,9 +616,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52758, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53433, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76890, 72),
+      "${MD}values/strings.commonMain.cvr", 77913, 72),
     ))
   }
 
@@ -643,9 +626,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52803, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53478, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76963, 93),
+      "${MD}values/strings.commonMain.cvr", 77986, 93),
     ))
   }
 
@@ -653,9 +636,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52865, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53540, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77057, 32),
+      "${MD}values/strings.commonMain.cvr", 78080, 32),
     ))
   }
 
@@ -663,9 +646,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52894, 21),
+      "${MD}values-en/strings.commonMain.cvr", 53569, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77090, 25),
+      "${MD}values/strings.commonMain.cvr", 78113, 25),
     ))
   }
 
@@ -673,9 +656,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52916, 43),
+      "${MD}values-en/strings.commonMain.cvr", 53591, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77116, 43),
+      "${MD}values/strings.commonMain.cvr", 78139, 43),
     ))
   }
 
@@ -683,18 +666,45 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52960, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53635, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77160, 49),
+      "${MD}values/strings.commonMain.cvr", 78183, 49),
+    ))
+  }
+
+  public val logo_aurora_title: StringResource by lazy {
+      StringResource("string:logo_aurora_title", "logo_aurora_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53673, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78233, 65),
+    ))
+  }
+
+  public val logo_bleu_nigga_title: StringResource by lazy {
+      StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53707, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78299, 45),
+    ))
+  }
+
+  public val logo_brizee_title: StringResource by lazy {
+      StringResource("string:logo_brizee_title", "logo_brizee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53745, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78345, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_right_manage_members", CommonMainString18.group_right_manage_members)
-  map.put("group_right_pin_messages", CommonMainString18.group_right_pin_messages)
-  map.put("group_rights", CommonMainString18.group_rights)
   map.put("group_role_owner", CommonMainString18.group_role_owner)
   map.put("group_settings_about", CommonMainString18.group_settings_about)
   map.put("group_settings_name", CommonMainString18.group_settings_name)
@@ -720,6 +730,7 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("group_type_private", CommonMainString18.group_type_private)
   map.put("groups", CommonMainString18.groups)
   map.put("groups_chats_empty", CommonMainString18.groups_chats_empty)
+  map.put("groups_deleted", CommonMainString18.groups_deleted)
   map.put("groups_err_block_owner", CommonMainString18.groups_err_block_owner)
   map.put("groups_err_rank", CommonMainString18.groups_err_rank)
   map.put("groups_screen_discover_tip", CommonMainString18.groups_screen_discover_tip)
@@ -744,4 +755,7 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("login", CommonMainString18.login)
   map.put("logo_480_dsgn_title", CommonMainString18.logo_480_dsgn_title)
   map.put("logo_amogus_title", CommonMainString18.logo_amogus_title)
+  map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
+  map.put("logo_bleu_nigga_title", CommonMainString18.logo_bleu_nigga_title)
+  map.put("logo_brizee_title", CommonMainString18.logo_brizee_title)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_aurora_title: StringResource
-  get() = CommonMainString19.logo_aurora_title
-
-internal val Res.string.logo_bleu_nigga_title: StringResource
-  get() = CommonMainString19.logo_bleu_nigga_title
-
-internal val Res.string.logo_brizee_title: StringResource
-  get() = CommonMainString19.logo_brizee_title
-
 internal val Res.string.logo_by_vanya_title: StringResource
   get() = CommonMainString19.logo_by_vanya_title
 
@@ -168,44 +159,26 @@ internal val Res.string.miniapp_exit_body: StringResource
 internal val Res.string.miniapp_exit_cancel: StringResource
   get() = CommonMainString19.miniapp_exit_cancel
 
+internal val Res.string.miniapp_exit_confirm: StringResource
+  get() = CommonMainString19.miniapp_exit_confirm
+
+internal val Res.string.miniapp_exit_title: StringResource
+  get() = CommonMainString19.miniapp_exit_title
+
+internal val Res.string.miniapps_allow: StringResource
+  get() = CommonMainString19.miniapps_allow
+
+internal val Res.string.miniapps_by_bot: StringResource
+  get() = CommonMainString19.miniapps_by_bot
+
 private object CommonMainString19 {
-  public val logo_aurora_title: StringResource by lazy {
-      StringResource("string:logo_aurora_title", "logo_aurora_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52998, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77210, 65),
-    ))
-  }
-
-  public val logo_bleu_nigga_title: StringResource by lazy {
-      StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53032, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77276, 45),
-    ))
-  }
-
-  public val logo_brizee_title: StringResource by lazy {
-      StringResource("string:logo_brizee_title", "logo_brizee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53070, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77322, 37),
-    ))
-  }
-
   public val logo_by_vanya_title: StringResource by lazy {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53104, 39),
+      "${MD}values-en/strings.commonMain.cvr", 53779, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77360, 47),
+      "${MD}values/strings.commonMain.cvr", 78383, 47),
     ))
   }
 
@@ -213,9 +186,9 @@ private object CommonMainString19 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53144, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53819, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77408, 58),
+      "${MD}values/strings.commonMain.cvr", 78431, 58),
     ))
   }
 
@@ -223,9 +196,9 @@ private object CommonMainString19 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53183, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53858, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77467, 37),
+      "${MD}values/strings.commonMain.cvr", 78490, 37),
     ))
   }
 
@@ -233,9 +206,9 @@ private object CommonMainString19 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53217, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53892, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77505, 42),
+      "${MD}values/strings.commonMain.cvr", 78528, 42),
     ))
   }
 
@@ -243,9 +216,9 @@ private object CommonMainString19 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53256, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53931, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77548, 52),
+      "${MD}values/strings.commonMain.cvr", 78571, 52),
     ))
   }
 
@@ -253,9 +226,9 @@ private object CommonMainString19 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53297, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53972, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77601, 41),
+      "${MD}values/strings.commonMain.cvr", 78624, 41),
     ))
   }
 
@@ -263,9 +236,9 @@ private object CommonMainString19 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53331, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54006, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77643, 46),
+      "${MD}values/strings.commonMain.cvr", 78666, 46),
     ))
   }
 
@@ -273,9 +246,9 @@ private object CommonMainString19 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53370, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54045, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77690, 30),
+      "${MD}values/strings.commonMain.cvr", 78713, 30),
     ))
   }
 
@@ -283,9 +256,9 @@ private object CommonMainString19 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53397, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54072, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77721, 41),
+      "${MD}values/strings.commonMain.cvr", 78744, 41),
     ))
   }
 
@@ -293,9 +266,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53431, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54106, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77763, 42),
+      "${MD}values/strings.commonMain.cvr", 78786, 42),
     ))
   }
 
@@ -303,9 +276,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53470, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54145, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77806, 41),
+      "${MD}values/strings.commonMain.cvr", 78829, 41),
     ))
   }
 
@@ -313,9 +286,9 @@ private object CommonMainString19 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53504, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54179, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77848, 47),
+      "${MD}values/strings.commonMain.cvr", 78871, 47),
     ))
   }
 
@@ -323,9 +296,9 @@ private object CommonMainString19 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53544, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77896, 49),
+      "${MD}values/strings.commonMain.cvr", 78919, 49),
     ))
   }
 
@@ -333,9 +306,9 @@ private object CommonMainString19 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53582, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54257, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77946, 41),
+      "${MD}values/strings.commonMain.cvr", 78969, 41),
     ))
   }
 
@@ -343,9 +316,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53616, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54291, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77988, 48),
+      "${MD}values/strings.commonMain.cvr", 79011, 48),
     ))
   }
 
@@ -353,9 +326,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53661, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54336, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78037, 42),
+      "${MD}values/strings.commonMain.cvr", 79060, 42),
     ))
   }
 
@@ -363,9 +336,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53696, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54371, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78080, 55),
+      "${MD}values/strings.commonMain.cvr", 79103, 55),
     ))
   }
 
@@ -373,9 +346,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53736, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54411, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78136, 35),
+      "${MD}values/strings.commonMain.cvr", 79159, 35),
     ))
   }
 
@@ -383,9 +356,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53768, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78172, 41),
+      "${MD}values/strings.commonMain.cvr", 79195, 41),
     ))
   }
 
@@ -393,9 +366,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53806, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54481, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78214, 40),
+      "${MD}values/strings.commonMain.cvr", 79237, 40),
     ))
   }
 
@@ -403,9 +376,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53839, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54514, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78255, 39),
+      "${MD}values/strings.commonMain.cvr", 79278, 39),
     ))
   }
 
@@ -413,9 +386,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53871, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54546, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78295, 41),
+      "${MD}values/strings.commonMain.cvr", 79318, 41),
     ))
   }
 
@@ -423,9 +396,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53909, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54584, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78337, 40),
+      "${MD}values/strings.commonMain.cvr", 79360, 40),
     ))
   }
 
@@ -433,9 +406,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53942, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54617, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78378, 40),
+      "${MD}values/strings.commonMain.cvr", 79401, 40),
     ))
   }
 
@@ -443,9 +416,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53975, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54650, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78419, 47),
+      "${MD}values/strings.commonMain.cvr", 79442, 47),
     ))
   }
 
@@ -453,9 +426,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54011, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54686, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78467, 40),
+      "${MD}values/strings.commonMain.cvr", 79490, 40),
     ))
   }
 
@@ -463,9 +436,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54044, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54719, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78508, 58),
+      "${MD}values/strings.commonMain.cvr", 79531, 58),
     ))
   }
 
@@ -473,9 +446,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54091, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54766, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78567, 53),
+      "${MD}values/strings.commonMain.cvr", 79590, 53),
     ))
   }
 
@@ -483,9 +456,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54133, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54808, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78621, 43),
+      "${MD}values/strings.commonMain.cvr", 79644, 43),
     ))
   }
 
@@ -493,9 +466,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54165, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54840, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78665, 40),
+      "${MD}values/strings.commonMain.cvr", 79688, 40),
     ))
   }
 
@@ -503,9 +476,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54198, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54873, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78706, 62),
+      "${MD}values/strings.commonMain.cvr", 79729, 62),
     ))
   }
 
@@ -513,9 +486,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54241, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54916, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78769, 41),
+      "${MD}values/strings.commonMain.cvr", 79792, 41),
     ))
   }
 
@@ -523,9 +496,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54275, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54950, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78811, 76),
+      "${MD}values/strings.commonMain.cvr", 79834, 76),
     ))
   }
 
@@ -533,9 +506,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54320, 45),
+      "${MD}values-en/strings.commonMain.cvr", 54995, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78888, 45),
+      "${MD}values/strings.commonMain.cvr", 79911, 45),
     ))
   }
 
@@ -543,9 +516,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54366, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55041, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78934, 68),
+      "${MD}values/strings.commonMain.cvr", 79957, 68),
     ))
   }
 
@@ -553,9 +526,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54419, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55094, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79003, 31),
+      "${MD}values/strings.commonMain.cvr", 80026, 31),
     ))
   }
 
@@ -563,9 +536,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54451, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55126, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79035, 40),
+      "${MD}values/strings.commonMain.cvr", 80058, 40),
     ))
   }
 
@@ -573,9 +546,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54484, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55159, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79076, 30),
+      "${MD}values/strings.commonMain.cvr", 80099, 30),
     ))
   }
 
@@ -583,9 +556,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54511, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55186, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79107, 42),
+      "${MD}values/strings.commonMain.cvr", 80130, 42),
     ))
   }
 
@@ -593,9 +566,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54538, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55213, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79150, 24),
+      "${MD}values/strings.commonMain.cvr", 80173, 24),
     ))
   }
 
@@ -603,9 +576,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54559, 27),
+      "${MD}values-en/strings.commonMain.cvr", 55234, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79175, 39),
+      "${MD}values/strings.commonMain.cvr", 80198, 39),
     ))
   }
 
@@ -613,9 +586,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54587, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55262, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79215, 83),
+      "${MD}values/strings.commonMain.cvr", 80238, 83),
     ))
   }
 
@@ -623,9 +596,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54651, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55326, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79299, 50),
+      "${MD}values/strings.commonMain.cvr", 80322, 50),
     ))
   }
 
@@ -633,9 +606,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54690, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55365, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79350, 87),
+      "${MD}values/strings.commonMain.cvr", 80373, 87),
     ))
   }
 
@@ -643,9 +616,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54750, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55425, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79438, 74),
+      "${MD}values/strings.commonMain.cvr", 80461, 74),
     ))
   }
 
@@ -653,9 +626,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54805, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55480, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79513, 40),
+      "${MD}values/strings.commonMain.cvr", 80536, 40),
     ))
   }
 
@@ -663,9 +636,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54834, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55509, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79554, 41),
+      "${MD}values/strings.commonMain.cvr", 80577, 41),
     ))
   }
 
@@ -673,9 +646,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54864, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55539, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79596, 129),
+      "${MD}values/strings.commonMain.cvr", 80619, 129),
     ))
   }
 
@@ -683,18 +656,55 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54930, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55605, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79726, 51),
+      "${MD}values/strings.commonMain.cvr", 80749, 51),
+    ))
+  }
+
+  public val miniapp_exit_confirm: StringResource by lazy {
+      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55641, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80801, 48),
+    ))
+  }
+
+  public val miniapp_exit_title: StringResource by lazy {
+      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55678, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80850, 86),
+    ))
+  }
+
+  public val miniapps_allow: StringResource by lazy {
+      StringResource("string:miniapps_allow", "miniapps_allow",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55733, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80937, 46),
+    ))
+  }
+
+  public val miniapps_by_bot: StringResource by lazy {
+      StringResource("string:miniapps_by_bot", "miniapps_by_bot",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55764, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80984, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_aurora_title", CommonMainString19.logo_aurora_title)
-  map.put("logo_bleu_nigga_title", CommonMainString19.logo_bleu_nigga_title)
-  map.put("logo_brizee_title", CommonMainString19.logo_brizee_title)
   map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
   map.put("logo_classic_title", CommonMainString19.logo_classic_title)
   map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
@@ -744,4 +754,8 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
   map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
+  map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
+  map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
+  map.put("miniapps_allow", CommonMainString19.miniapps_allow)
+  map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
 }

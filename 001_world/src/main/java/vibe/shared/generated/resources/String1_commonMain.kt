@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_title: StringResource
-  get() = CommonMainString1.app_lock_title
-
 internal val Res.string.app_lock_turn_off: StringResource
   get() = CommonMainString1.app_lock_turn_off
 
@@ -168,17 +165,13 @@ internal val Res.string.attach_tab_location: StringResource
 internal val Res.string.attach_tab_music: StringResource
   get() = CommonMainString1.attach_tab_music
 
-private object CommonMainString1 {
-  public val app_lock_title: StringResource by lazy {
-      StringResource("string:app_lock_title", "app_lock_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2842, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4310, 50),
-    ))
-  }
+internal val Res.string.attach_tab_poll: StringResource
+  get() = CommonMainString1.attach_tab_poll
 
+internal val Res.string.attachments_limit: StringResource
+  get() = CommonMainString1.attachments_limit
+
+private object CommonMainString1 {
   public val app_lock_turn_off: StringResource by lazy {
       StringResource("string:app_lock_turn_off", "app_lock_turn_off",
     setOf(
@@ -688,11 +681,30 @@ private object CommonMainString1 {
       "${MD}values/strings.commonMain.cvr", 8733, 40),
     ))
   }
+
+  public val attach_tab_poll: StringResource by lazy {
+      StringResource("string:attach_tab_poll", "attach_tab_poll",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5906, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8774, 39),
+    ))
+  }
+
+  public val attachments_limit: StringResource by lazy {
+      StringResource("string:attachments_limit", "attachments_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5938, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8814, 113),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_title", CommonMainString1.app_lock_title)
   map.put("app_lock_turn_off", CommonMainString1.app_lock_turn_off)
   map.put("app_lock_turn_off_confirm", CommonMainString1.app_lock_turn_off_confirm)
   map.put("app_lock_turn_off_text", CommonMainString1.app_lock_turn_off_text)
@@ -744,4 +756,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("attach_tab_gallery", CommonMainString1.attach_tab_gallery)
   map.put("attach_tab_location", CommonMainString1.attach_tab_location)
   map.put("attach_tab_music", CommonMainString1.attach_tab_music)
+  map.put("attach_tab_poll", CommonMainString1.attach_tab_poll)
+  map.put("attachments_limit", CommonMainString1.attachments_limit)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.miniapp_exit_confirm: StringResource
-  get() = CommonMainString20.miniapp_exit_confirm
-
-internal val Res.string.miniapp_exit_title: StringResource
-  get() = CommonMainString20.miniapp_exit_title
-
-internal val Res.string.miniapps_allow: StringResource
-  get() = CommonMainString20.miniapps_allow
-
-internal val Res.string.miniapps_by_bot: StringResource
-  get() = CommonMainString20.miniapps_by_bot
-
 internal val Res.string.miniapps_by_vibe: StringResource
   get() = CommonMainString20.miniapps_by_vibe
 
@@ -168,54 +156,29 @@ internal val Res.string.mod_context_note_removed: StringResource
 internal val Res.string.mod_context_note_saved: StringResource
   get() = CommonMainString20.mod_context_note_saved
 
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString20.mod_context_note_text
+
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString20.mod_context_note_text_placeholder
+
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString20.mod_delete
+
+internal val Res.string.mod_delete_comment_hint: StringResource
+  get() = CommonMainString20.mod_delete_comment_hint
+
+internal val Res.string.mod_delete_comment_title: StringResource
+  get() = CommonMainString20.mod_delete_comment_title
+
 private object CommonMainString20 {
-  public val miniapp_exit_confirm: StringResource by lazy {
-      StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54966, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79778, 48),
-    ))
-  }
-
-  public val miniapp_exit_title: StringResource by lazy {
-      StringResource("string:miniapp_exit_title", "miniapp_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55003, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79827, 86),
-    ))
-  }
-
-  public val miniapps_allow: StringResource by lazy {
-      StringResource("string:miniapps_allow", "miniapps_allow",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55058, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79914, 46),
-    ))
-  }
-
-  public val miniapps_by_bot: StringResource by lazy {
-      StringResource("string:miniapps_by_bot", "miniapps_by_bot",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55089, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79961, 47),
-    ))
-  }
-
   public val miniapps_by_vibe: StringResource by lazy {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55133, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55808, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80009, 36),
+      "${MD}values/strings.commonMain.cvr", 81032, 36),
     ))
   }
 
@@ -223,9 +186,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55170, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55845, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80046, 50),
+      "${MD}values/strings.commonMain.cvr", 81069, 50),
     ))
   }
 
@@ -233,9 +196,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55209, 92),
+      "${MD}values-en/strings.commonMain.cvr", 55884, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80097, 112),
+      "${MD}values/strings.commonMain.cvr", 81120, 112),
     ))
   }
 
@@ -243,9 +206,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55302, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55977, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80210, 55),
+      "${MD}values/strings.commonMain.cvr", 81233, 55),
     ))
   }
 
@@ -253,9 +216,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55334, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56009, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80266, 111),
+      "${MD}values/strings.commonMain.cvr", 81289, 111),
     ))
   }
 
@@ -263,9 +226,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55394, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56069, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80378, 74),
+      "${MD}values/strings.commonMain.cvr", 81401, 74),
     ))
   }
 
@@ -273,9 +236,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55449, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56124, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80453, 91),
+      "${MD}values/strings.commonMain.cvr", 81476, 91),
     ))
   }
 
@@ -283,9 +246,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55521, 76),
+      "${MD}values-en/strings.commonMain.cvr", 56196, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80545, 112),
+      "${MD}values/strings.commonMain.cvr", 81568, 112),
     ))
   }
 
@@ -293,9 +256,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55598, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56273, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80658, 82),
+      "${MD}values/strings.commonMain.cvr", 81681, 82),
     ))
   }
 
@@ -303,9 +266,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55669, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56344, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80741, 66),
+      "${MD}values/strings.commonMain.cvr", 81764, 66),
     ))
   }
 
@@ -313,9 +276,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55720, 83),
+      "${MD}values-en/strings.commonMain.cvr", 56395, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80808, 155),
+      "${MD}values/strings.commonMain.cvr", 81831, 155),
     ))
   }
 
@@ -323,9 +286,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55804, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56479, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80964, 63),
+      "${MD}values/strings.commonMain.cvr", 81987, 63),
     ))
   }
 
@@ -333,9 +296,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55848, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56523, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81028, 59),
+      "${MD}values/strings.commonMain.cvr", 82051, 59),
     ))
   }
 
@@ -343,9 +306,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55880, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56555, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81088, 67),
+      "${MD}values/strings.commonMain.cvr", 82111, 67),
     ))
   }
 
@@ -353,9 +316,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55924, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56599, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81156, 62),
+      "${MD}values/strings.commonMain.cvr", 82179, 62),
     ))
   }
 
@@ -363,9 +326,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55959, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56634, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81219, 66),
+      "${MD}values/strings.commonMain.cvr", 82242, 66),
     ))
   }
 
@@ -373,9 +336,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56010, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56685, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81286, 96),
+      "${MD}values/strings.commonMain.cvr", 82309, 96),
     ))
   }
 
@@ -383,9 +346,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56075, 82),
+      "${MD}values-en/strings.commonMain.cvr", 56750, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81383, 162),
+      "${MD}values/strings.commonMain.cvr", 82406, 162),
     ))
   }
 
@@ -393,9 +356,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56158, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56833, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81546, 48),
+      "${MD}values/strings.commonMain.cvr", 82569, 48),
     ))
   }
 
@@ -403,9 +366,9 @@ private object CommonMainString20 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56199, 74),
+      "${MD}values-en/strings.commonMain.cvr", 56874, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81595, 122),
+      "${MD}values/strings.commonMain.cvr", 82618, 122),
     ))
   }
 
@@ -413,9 +376,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56274, 69),
+      "${MD}values-en/strings.commonMain.cvr", 56949, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81718, 109),
+      "${MD}values/strings.commonMain.cvr", 82741, 109),
     ))
   }
 
@@ -423,9 +386,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56344, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57019, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81828, 37),
+      "${MD}values/strings.commonMain.cvr", 82851, 37),
     ))
   }
 
@@ -433,9 +396,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56374, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57049, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81866, 39),
+      "${MD}values/strings.commonMain.cvr", 82889, 39),
     ))
   }
 
@@ -443,9 +406,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56410, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57085, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81906, 38),
+      "${MD}values/strings.commonMain.cvr", 82929, 38),
     ))
   }
 
@@ -453,9 +416,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56441, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57116, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81945, 59),
+      "${MD}values/strings.commonMain.cvr", 82968, 59),
     ))
   }
 
@@ -463,9 +426,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56469, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57144, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82005, 47),
+      "${MD}values/strings.commonMain.cvr", 83028, 47),
     ))
   }
 
@@ -473,9 +436,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56505, 84),
+      "${MD}values-en/strings.commonMain.cvr", 57180, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82053, 156),
+      "${MD}values/strings.commonMain.cvr", 83076, 156),
     ))
   }
 
@@ -483,9 +446,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56590, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57265, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82210, 32),
+      "${MD}values/strings.commonMain.cvr", 83233, 32),
     ))
   }
 
@@ -493,9 +456,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56623, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57298, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82243, 69),
+      "${MD}values/strings.commonMain.cvr", 83266, 69),
     ))
   }
 
@@ -503,9 +466,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56661, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57336, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82313, 88),
+      "${MD}values/strings.commonMain.cvr", 83336, 88),
     ))
   }
 
@@ -513,9 +476,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56694, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57369, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82402, 105),
+      "${MD}values/strings.commonMain.cvr", 83425, 105),
     ))
   }
 
@@ -523,9 +486,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56768, 66),
+      "${MD}values-en/strings.commonMain.cvr", 57443, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82508, 122),
+      "${MD}values/strings.commonMain.cvr", 83531, 122),
     ))
   }
 
@@ -533,9 +496,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56835, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57510, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82631, 73),
+      "${MD}values/strings.commonMain.cvr", 83654, 73),
     ))
   }
 
@@ -543,9 +506,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56889, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57564, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82705, 69),
+      "${MD}values/strings.commonMain.cvr", 83728, 69),
     ))
   }
 
@@ -553,9 +516,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56943, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57618, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82775, 93),
+      "${MD}values/strings.commonMain.cvr", 83798, 93),
     ))
   }
 
@@ -563,9 +526,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57009, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57684, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82869, 73),
+      "${MD}values/strings.commonMain.cvr", 83892, 73),
     ))
   }
 
@@ -573,9 +536,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57059, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82943, 93),
+      "${MD}values/strings.commonMain.cvr", 83966, 93),
     ))
   }
 
@@ -583,9 +546,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57121, 85),
+      "${MD}values-en/strings.commonMain.cvr", 57796, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83037, 133),
+      "${MD}values/strings.commonMain.cvr", 84060, 133),
     ))
   }
 
@@ -593,9 +556,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57207, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57882, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83171, 73),
+      "${MD}values/strings.commonMain.cvr", 84194, 73),
     ))
   }
 
@@ -603,9 +566,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57253, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57928, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83245, 55),
+      "${MD}values/strings.commonMain.cvr", 84268, 55),
     ))
   }
 
@@ -613,9 +576,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57297, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57972, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83301, 72),
+      "${MD}values/strings.commonMain.cvr", 84324, 72),
     ))
   }
 
@@ -623,9 +586,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57350, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58025, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83374, 49),
+      "${MD}values/strings.commonMain.cvr", 84397, 49),
     ))
   }
 
@@ -633,9 +596,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57388, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58063, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83424, 54),
+      "${MD}values/strings.commonMain.cvr", 84447, 54),
     ))
   }
 
@@ -643,9 +606,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57431, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58106, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83479, 65),
+      "${MD}values/strings.commonMain.cvr", 84502, 65),
     ))
   }
 
@@ -653,9 +616,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57481, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58156, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83545, 53),
+      "${MD}values/strings.commonMain.cvr", 84568, 53),
     ))
   }
 
@@ -663,9 +626,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57519, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58194, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83599, 75),
+      "${MD}values/strings.commonMain.cvr", 84622, 75),
     ))
   }
 
@@ -673,9 +636,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57567, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58242, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83675, 76),
+      "${MD}values/strings.commonMain.cvr", 84698, 76),
     ))
   }
 
@@ -683,19 +646,65 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57616, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58291, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83752, 82),
+      "${MD}values/strings.commonMain.cvr", 84775, 82),
+    ))
+  }
+
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58338, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84858, 45),
+    ))
+  }
+
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58376, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84904, 113),
+    ))
+  }
+
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58470, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85018, 38),
+    ))
+  }
+
+  public val mod_delete_comment_hint: StringResource by lazy {
+      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58497, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85057, 111),
+    ))
+  }
+
+  public val mod_delete_comment_title: StringResource by lazy {
+      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58585, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85169, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("miniapp_exit_confirm", CommonMainString20.miniapp_exit_confirm)
-  map.put("miniapp_exit_title", CommonMainString20.miniapp_exit_title)
-  map.put("miniapps_allow", CommonMainString20.miniapps_allow)
-  map.put("miniapps_by_bot", CommonMainString20.miniapps_by_bot)
   map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
   map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
   map.put("miniapps_consent", CommonMainString20.miniapps_consent)
@@ -744,4 +753,9 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
   map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
   map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
+  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
+  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
+  map.put("mod_delete", CommonMainString20.mod_delete)
+  map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
+  map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString21.mod_context_note_text
-
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString21.mod_context_note_text_placeholder
-
-internal val Res.string.mod_delete: StringResource
-  get() = CommonMainString21.mod_delete
-
-internal val Res.string.mod_delete_comment_hint: StringResource
-  get() = CommonMainString21.mod_delete_comment_hint
-
-internal val Res.string.mod_delete_comment_title: StringResource
-  get() = CommonMainString21.mod_delete_comment_title
-
 internal val Res.string.mod_delete_hint: StringResource
   get() = CommonMainString21.mod_delete_hint
 
@@ -168,64 +153,32 @@ internal val Res.string.mod_until_forever: StringResource
 internal val Res.string.moderation_err_duration: StringResource
   get() = CommonMainString21.moderation_err_duration
 
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString21.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString21.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString21.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString21.month_gen_1
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString21.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString21.month_gen_11
+
 private object CommonMainString21 {
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57663, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83835, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57701, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83881, 113),
-    ))
-  }
-
-  public val mod_delete: StringResource by lazy {
-      StringResource("string:mod_delete", "mod_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57795, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83995, 38),
-    ))
-  }
-
-  public val mod_delete_comment_hint: StringResource by lazy {
-      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57822, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84034, 111),
-    ))
-  }
-
-  public val mod_delete_comment_title: StringResource by lazy {
-      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57910, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84146, 84),
-    ))
-  }
-
   public val mod_delete_hint: StringResource by lazy {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57971, 75),
+      "${MD}values-en/strings.commonMain.cvr", 58646, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84231, 103),
+      "${MD}values/strings.commonMain.cvr", 85254, 103),
     ))
   }
 
@@ -233,9 +186,9 @@ private object CommonMainString21 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58047, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58722, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84335, 61),
+      "${MD}values/strings.commonMain.cvr", 85358, 61),
     ))
   }
 
@@ -243,9 +196,9 @@ private object CommonMainString21 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58101, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58776, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84397, 61),
+      "${MD}values/strings.commonMain.cvr", 85420, 61),
     ))
   }
 
@@ -253,9 +206,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58155, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58830, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84459, 91),
+      "${MD}values/strings.commonMain.cvr", 85482, 91),
     ))
   }
 
@@ -263,9 +216,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58195, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58870, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84551, 72),
+      "${MD}values/strings.commonMain.cvr", 85574, 72),
     ))
   }
 
@@ -273,9 +226,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58236, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58911, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84624, 67),
+      "${MD}values/strings.commonMain.cvr", 85647, 67),
     ))
   }
 
@@ -283,9 +236,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58276, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58951, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84692, 70),
+      "${MD}values/strings.commonMain.cvr", 85715, 70),
     ))
   }
 
@@ -293,9 +246,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58327, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59002, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84763, 69),
+      "${MD}values/strings.commonMain.cvr", 85786, 69),
     ))
   }
 
@@ -303,9 +256,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58377, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59052, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84833, 71),
+      "${MD}values/strings.commonMain.cvr", 85856, 71),
     ))
   }
 
@@ -313,9 +266,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58425, 24),
+      "${MD}values-en/strings.commonMain.cvr", 59100, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84905, 32),
+      "${MD}values/strings.commonMain.cvr", 85928, 32),
     ))
   }
 
@@ -323,9 +276,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58450, 101),
+      "${MD}values-en/strings.commonMain.cvr", 59125, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84938, 145),
+      "${MD}values/strings.commonMain.cvr", 85961, 145),
     ))
   }
 
@@ -333,9 +286,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58552, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59227, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85084, 59),
+      "${MD}values/strings.commonMain.cvr", 86107, 59),
     ))
   }
 
@@ -343,9 +296,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58600, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59275, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85144, 59),
+      "${MD}values/strings.commonMain.cvr", 86167, 59),
     ))
   }
 
@@ -353,9 +306,9 @@ private object CommonMainString21 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58648, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59323, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85204, 48),
+      "${MD}values/strings.commonMain.cvr", 86227, 48),
     ))
   }
 
@@ -363,9 +316,9 @@ private object CommonMainString21 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58689, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59364, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85253, 56),
+      "${MD}values/strings.commonMain.cvr", 86276, 56),
     ))
   }
 
@@ -373,9 +326,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58730, 81),
+      "${MD}values-en/strings.commonMain.cvr", 59405, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85310, 125),
+      "${MD}values/strings.commonMain.cvr", 86333, 125),
     ))
   }
 
@@ -383,9 +336,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58812, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59487, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85436, 107),
+      "${MD}values/strings.commonMain.cvr", 86459, 107),
     ))
   }
 
@@ -393,9 +346,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58892, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59567, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85544, 88),
+      "${MD}values/strings.commonMain.cvr", 86567, 88),
     ))
   }
 
@@ -403,9 +356,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58961, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59636, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85633, 76),
+      "${MD}values/strings.commonMain.cvr", 86656, 76),
     ))
   }
 
@@ -413,9 +366,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59010, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59685, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85710, 134),
+      "${MD}values/strings.commonMain.cvr", 86733, 134),
     ))
   }
 
@@ -423,9 +376,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59105, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59780, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85845, 87),
+      "${MD}values/strings.commonMain.cvr", 86868, 87),
     ))
   }
 
@@ -433,9 +386,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59165, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59840, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85933, 139),
+      "${MD}values/strings.commonMain.cvr", 86956, 139),
     ))
   }
 
@@ -443,9 +396,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59245, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59920, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86073, 100),
+      "${MD}values/strings.commonMain.cvr", 87096, 100),
     ))
   }
 
@@ -453,9 +406,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59314, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59989, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86174, 109),
+      "${MD}values/strings.commonMain.cvr", 87197, 109),
     ))
   }
 
@@ -463,9 +416,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59388, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60063, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86284, 126),
+      "${MD}values/strings.commonMain.cvr", 87307, 126),
     ))
   }
 
@@ -473,9 +426,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59455, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60130, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86411, 89),
+      "${MD}values/strings.commonMain.cvr", 87434, 89),
     ))
   }
 
@@ -483,9 +436,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59517, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60192, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86501, 73),
+      "${MD}values/strings.commonMain.cvr", 87524, 73),
     ))
   }
 
@@ -493,9 +446,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59571, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60246, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86575, 66),
+      "${MD}values/strings.commonMain.cvr", 87598, 66),
     ))
   }
 
@@ -503,9 +456,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59614, 51),
+      "${MD}values-en/strings.commonMain.cvr", 60289, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86642, 87),
+      "${MD}values/strings.commonMain.cvr", 87665, 87),
     ))
   }
 
@@ -513,9 +466,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59666, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60341, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86730, 95),
+      "${MD}values/strings.commonMain.cvr", 87753, 95),
     ))
   }
 
@@ -523,9 +476,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59738, 33),
+      "${MD}values-en/strings.commonMain.cvr", 60413, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86826, 49),
+      "${MD}values/strings.commonMain.cvr", 87849, 49),
     ))
   }
 
@@ -533,9 +486,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59772, 96),
+      "${MD}values-en/strings.commonMain.cvr", 60447, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86876, 116),
+      "${MD}values/strings.commonMain.cvr", 87899, 116),
     ))
   }
 
@@ -543,9 +496,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59869, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60544, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86993, 39),
+      "${MD}values/strings.commonMain.cvr", 88016, 39),
     ))
   }
 
@@ -553,9 +506,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59901, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60576, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87033, 46),
+      "${MD}values/strings.commonMain.cvr", 88056, 46),
     ))
   }
 
@@ -563,9 +516,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59940, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60615, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87080, 40),
+      "${MD}values/strings.commonMain.cvr", 88103, 40),
     ))
   }
 
@@ -573,9 +526,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59981, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60656, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87121, 76),
+      "${MD}values/strings.commonMain.cvr", 88144, 76),
     ))
   }
 
@@ -583,9 +536,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60026, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60701, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87198, 56),
+      "${MD}values/strings.commonMain.cvr", 88221, 56),
     ))
   }
 
@@ -593,9 +546,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60071, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60746, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87255, 74),
+      "${MD}values/strings.commonMain.cvr", 88278, 74),
     ))
   }
 
@@ -603,9 +556,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60110, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60785, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87330, 47),
+      "${MD}values/strings.commonMain.cvr", 88353, 47),
     ))
   }
 
@@ -613,9 +566,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60154, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60829, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87378, 59),
+      "${MD}values/strings.commonMain.cvr", 88401, 59),
     ))
   }
 
@@ -623,9 +576,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60198, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60873, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87438, 106),
+      "${MD}values/strings.commonMain.cvr", 88461, 106),
     ))
   }
 
@@ -633,9 +586,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60273, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60948, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87545, 83),
+      "${MD}values/strings.commonMain.cvr", 88568, 83),
     ))
   }
 
@@ -643,9 +596,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60337, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61012, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87629, 111),
+      "${MD}values/strings.commonMain.cvr", 88652, 111),
     ))
   }
 
@@ -653,9 +606,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60401, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61076, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87741, 54),
+      "${MD}values/strings.commonMain.cvr", 88764, 54),
     ))
   }
 
@@ -663,9 +616,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60440, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61115, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87796, 38),
+      "${MD}values/strings.commonMain.cvr", 88819, 38),
     ))
   }
 
@@ -673,9 +626,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60479, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61154, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87835, 49),
+      "${MD}values/strings.commonMain.cvr", 88858, 49),
     ))
   }
 
@@ -683,20 +636,75 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60517, 55),
+      "${MD}values-en/strings.commonMain.cvr", 61192, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87885, 67),
+      "${MD}values/strings.commonMain.cvr", 88908, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61248, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88976, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61298, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89046, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61370, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89134, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61439, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89239, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61471, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89275, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61504, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89316, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_text", CommonMainString21.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString21.mod_context_note_text_placeholder)
-  map.put("mod_delete", CommonMainString21.mod_delete)
-  map.put("mod_delete_comment_hint", CommonMainString21.mod_delete_comment_hint)
-  map.put("mod_delete_comment_title", CommonMainString21.mod_delete_comment_title)
   map.put("mod_delete_hint", CommonMainString21.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
@@ -744,4 +752,10 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("mod_until_date", CommonMainString21.mod_until_date)
   map.put("mod_until_forever", CommonMainString21.mod_until_forever)
   map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString21.month_gen_1)
+  map.put("month_gen_10", CommonMainString21.month_gen_10)
+  map.put("month_gen_11", CommonMainString21.month_gen_11)
 }

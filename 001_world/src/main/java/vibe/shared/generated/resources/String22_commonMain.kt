@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.moderation_err_reason: StringResource
-  get() = CommonMainString22.moderation_err_reason
-
-internal val Res.string.moderation_err_self: StringResource
-  get() = CommonMainString22.moderation_err_self
-
-internal val Res.string.moderation_err_staff: StringResource
-  get() = CommonMainString22.moderation_err_staff
-
-internal val Res.string.month_gen_1: StringResource
-  get() = CommonMainString22.month_gen_1
-
-internal val Res.string.month_gen_10: StringResource
-  get() = CommonMainString22.month_gen_10
-
-internal val Res.string.month_gen_11: StringResource
-  get() = CommonMainString22.month_gen_11
-
 internal val Res.string.month_gen_12: StringResource
   get() = CommonMainString22.month_gen_12
 
@@ -168,74 +150,35 @@ internal val Res.string.music_artist_delete: StringResource
 internal val Res.string.music_artist_delete_confirm: StringResource
   get() = CommonMainString22.music_artist_delete_confirm
 
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString22.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString22.music_artist_edit
+
+internal val Res.string.music_artist_edit_title: StringResource
+  get() = CommonMainString22.music_artist_edit_title
+
+internal val Res.string.music_artist_empty: StringResource
+  get() = CommonMainString22.music_artist_empty
+
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString22.music_artist_exists_picked
+
+internal val Res.string.music_artist_favorite_add: StringResource
+  get() = CommonMainString22.music_artist_favorite_add
+
+internal val Res.string.music_artist_favorite_on: StringResource
+  get() = CommonMainString22.music_artist_favorite_on
+
 private object CommonMainString22 {
-  public val moderation_err_reason: StringResource by lazy {
-      StringResource("string:moderation_err_reason", "moderation_err_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60573, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87953, 69),
-    ))
-  }
-
-  public val moderation_err_self: StringResource by lazy {
-      StringResource("string:moderation_err_self", "moderation_err_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60623, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88023, 87),
-    ))
-  }
-
-  public val moderation_err_staff: StringResource by lazy {
-      StringResource("string:moderation_err_staff", "moderation_err_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60695, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88111, 104),
-    ))
-  }
-
-  public val month_gen_1: StringResource by lazy {
-      StringResource("string:month_gen_1", "month_gen_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60764, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88216, 35),
-    ))
-  }
-
-  public val month_gen_10: StringResource by lazy {
-      StringResource("string:month_gen_10", "month_gen_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60796, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88252, 40),
-    ))
-  }
-
-  public val month_gen_11: StringResource by lazy {
-      StringResource("string:month_gen_11", "month_gen_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60829, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88293, 36),
-    ))
-  }
-
   public val month_gen_12: StringResource by lazy {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60862, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61537, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88330, 40),
+      "${MD}values/strings.commonMain.cvr", 89353, 40),
     ))
   }
 
@@ -243,9 +186,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60895, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61570, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88371, 39),
+      "${MD}values/strings.commonMain.cvr", 89394, 39),
     ))
   }
 
@@ -253,9 +196,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60927, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61602, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88411, 35),
+      "${MD}values/strings.commonMain.cvr", 89434, 35),
     ))
   }
 
@@ -263,9 +206,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60955, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61630, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88447, 35),
+      "${MD}values/strings.commonMain.cvr", 89470, 35),
     ))
   }
 
@@ -273,9 +216,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60983, 23),
+      "${MD}values-en/strings.commonMain.cvr", 61658, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88483, 27),
+      "${MD}values/strings.commonMain.cvr", 89506, 27),
     ))
   }
 
@@ -283,9 +226,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61007, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61682, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88511, 31),
+      "${MD}values/strings.commonMain.cvr", 89534, 31),
     ))
   }
 
@@ -293,9 +236,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61035, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61710, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88543, 31),
+      "${MD}values/strings.commonMain.cvr", 89566, 31),
     ))
   }
 
@@ -303,9 +246,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61063, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61738, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88575, 39),
+      "${MD}values/strings.commonMain.cvr", 89598, 39),
     ))
   }
 
@@ -313,9 +256,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61091, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61766, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88615, 43),
+      "${MD}values/strings.commonMain.cvr", 89638, 43),
     ))
   }
 
@@ -323,9 +266,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61123, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61798, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88659, 29),
+      "${MD}values/strings.commonMain.cvr", 89682, 29),
     ))
   }
 
@@ -333,9 +276,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61149, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61824, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88689, 30),
+      "${MD}values/strings.commonMain.cvr", 89712, 30),
     ))
   }
 
@@ -343,9 +286,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61176, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61851, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88720, 30),
+      "${MD}values/strings.commonMain.cvr", 89743, 30),
     ))
   }
 
@@ -353,9 +296,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61203, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61878, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88751, 30),
+      "${MD}values/strings.commonMain.cvr", 89774, 30),
     ))
   }
 
@@ -363,9 +306,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61230, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61905, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88782, 29),
+      "${MD}values/strings.commonMain.cvr", 89805, 29),
     ))
   }
 
@@ -373,9 +316,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61256, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61931, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88812, 29),
+      "${MD}values/strings.commonMain.cvr", 89835, 29),
     ))
   }
 
@@ -383,9 +326,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61282, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61957, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88842, 29),
+      "${MD}values/strings.commonMain.cvr", 89865, 29),
     ))
   }
 
@@ -393,9 +336,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61308, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61983, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88872, 29),
+      "${MD}values/strings.commonMain.cvr", 89895, 29),
     ))
   }
 
@@ -403,9 +346,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61334, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62009, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88902, 29),
+      "${MD}values/strings.commonMain.cvr", 89925, 29),
     ))
   }
 
@@ -413,9 +356,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61360, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62035, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88932, 29),
+      "${MD}values/strings.commonMain.cvr", 89955, 29),
     ))
   }
 
@@ -423,9 +366,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61386, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62061, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88962, 29),
+      "${MD}values/strings.commonMain.cvr", 89985, 29),
     ))
   }
 
@@ -433,9 +376,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61412, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62087, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88992, 29),
+      "${MD}values/strings.commonMain.cvr", 90015, 29),
     ))
   }
 
@@ -443,9 +386,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61438, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62113, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89022, 65),
+      "${MD}values/strings.commonMain.cvr", 90045, 65),
     ))
   }
 
@@ -453,9 +396,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61488, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62163, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89088, 91),
+      "${MD}values/strings.commonMain.cvr", 90111, 91),
     ))
   }
 
@@ -463,9 +406,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61552, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62227, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89180, 68),
+      "${MD}values/strings.commonMain.cvr", 90203, 68),
     ))
   }
 
@@ -473,9 +416,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61605, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89249, 66),
+      "${MD}values/strings.commonMain.cvr", 90272, 66),
     ))
   }
 
@@ -483,9 +426,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61652, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62327, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89316, 36),
+      "${MD}values/strings.commonMain.cvr", 90339, 36),
     ))
   }
 
@@ -493,9 +436,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61685, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62360, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89353, 40),
+      "${MD}values/strings.commonMain.cvr", 90376, 40),
     ))
   }
 
@@ -503,9 +446,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61718, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62393, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89394, 43),
+      "${MD}values/strings.commonMain.cvr", 90417, 43),
     ))
   }
 
@@ -513,9 +456,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61758, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62433, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89438, 41),
+      "${MD}values/strings.commonMain.cvr", 90461, 41),
     ))
   }
 
@@ -523,9 +466,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61792, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62467, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89480, 74),
+      "${MD}values/strings.commonMain.cvr", 90503, 74),
     ))
   }
 
@@ -533,9 +476,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61835, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62510, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89555, 72),
+      "${MD}values/strings.commonMain.cvr", 90578, 72),
     ))
   }
 
@@ -543,9 +486,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61888, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62563, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89628, 35),
+      "${MD}values/strings.commonMain.cvr", 90651, 35),
     ))
   }
 
@@ -553,9 +496,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61916, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62591, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89664, 65),
+      "${MD}values/strings.commonMain.cvr", 90687, 65),
     ))
   }
 
@@ -563,9 +506,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61958, 34),
+      "${MD}values-en/strings.commonMain.cvr", 62633, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89730, 46),
+      "${MD}values/strings.commonMain.cvr", 90753, 46),
     ))
   }
 
@@ -573,9 +516,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61993, 70),
+      "${MD}values-en/strings.commonMain.cvr", 62668, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89777, 90),
+      "${MD}values/strings.commonMain.cvr", 90800, 90),
     ))
   }
 
@@ -583,9 +526,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62064, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62739, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89868, 63),
+      "${MD}values/strings.commonMain.cvr", 90891, 63),
     ))
   }
 
@@ -593,9 +536,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62112, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62787, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89932, 55),
+      "${MD}values/strings.commonMain.cvr", 90955, 55),
     ))
   }
 
@@ -603,9 +546,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62160, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62835, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89988, 76),
+      "${MD}values/strings.commonMain.cvr", 91011, 76),
     ))
   }
 
@@ -613,9 +556,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62201, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62876, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90065, 49),
+      "${MD}values/strings.commonMain.cvr", 91088, 49),
     ))
   }
 
@@ -623,9 +566,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62235, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62910, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90115, 32),
+      "${MD}values/strings.commonMain.cvr", 91138, 32),
     ))
   }
 
@@ -633,9 +576,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62268, 76),
+      "${MD}values-en/strings.commonMain.cvr", 62943, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90148, 104),
+      "${MD}values/strings.commonMain.cvr", 91171, 104),
     ))
   }
 
@@ -643,9 +586,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62345, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63020, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90253, 47),
+      "${MD}values/strings.commonMain.cvr", 91276, 47),
     ))
   }
 
@@ -653,9 +596,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62381, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63056, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90301, 76),
+      "${MD}values/strings.commonMain.cvr", 91324, 76),
     ))
   }
 
@@ -663,9 +606,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62438, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63113, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90378, 67),
+      "${MD}values/strings.commonMain.cvr", 91401, 67),
     ))
   }
 
@@ -673,9 +616,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62498, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63173, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90446, 79),
+      "${MD}values/strings.commonMain.cvr", 91469, 79),
     ))
   }
 
@@ -683,21 +626,85 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62546, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63221, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90526, 95),
+      "${MD}values/strings.commonMain.cvr", 91549, 95),
+    ))
+  }
+
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63293, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91645, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63342, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91722, 49),
+    ))
+  }
+
+  public val music_artist_edit_title: StringResource by lazy {
+      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63376, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91772, 99),
+    ))
+  }
+
+  public val music_artist_empty: StringResource by lazy {
+      StringResource("string:music_artist_empty", "music_artist_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63424, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91872, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63491, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91971, 130),
+    ))
+  }
+
+  public val music_artist_favorite_add: StringResource by lazy {
+      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63586, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92102, 61),
+    ))
+  }
+
+  public val music_artist_favorite_on: StringResource by lazy {
+      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63644, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92164, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("moderation_err_reason", CommonMainString22.moderation_err_reason)
-  map.put("moderation_err_self", CommonMainString22.moderation_err_self)
-  map.put("moderation_err_staff", CommonMainString22.moderation_err_staff)
-  map.put("month_gen_1", CommonMainString22.month_gen_1)
-  map.put("month_gen_10", CommonMainString22.month_gen_10)
-  map.put("month_gen_11", CommonMainString22.month_gen_11)
   map.put("month_gen_12", CommonMainString22.month_gen_12)
   map.put("month_gen_2", CommonMainString22.month_gen_2)
   map.put("month_gen_3", CommonMainString22.month_gen_3)
@@ -744,4 +751,11 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
   map.put("music_artist_delete", CommonMainString22.music_artist_delete)
   map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
+  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
+  map.put("music_artist_edit_title", CommonMainString22.music_artist_edit_title)
+  map.put("music_artist_empty", CommonMainString22.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
+  map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
+  map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_deleted: StringResource
-  get() = CommonMainString23.music_artist_deleted
-
-internal val Res.string.music_artist_edit: StringResource
-  get() = CommonMainString23.music_artist_edit
-
-internal val Res.string.music_artist_edit_title: StringResource
-  get() = CommonMainString23.music_artist_edit_title
-
-internal val Res.string.music_artist_empty: StringResource
-  get() = CommonMainString23.music_artist_empty
-
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString23.music_artist_exists_picked
-
-internal val Res.string.music_artist_favorite_add: StringResource
-  get() = CommonMainString23.music_artist_favorite_add
-
-internal val Res.string.music_artist_favorite_on: StringResource
-  get() = CommonMainString23.music_artist_favorite_on
-
 internal val Res.string.music_artist_favorites: StringResource
   get() = CommonMainString23.music_artist_favorites
 
@@ -168,84 +147,38 @@ internal val Res.string.music_favorite_button: StringResource
 internal val Res.string.music_favorite_remove: StringResource
   get() = CommonMainString23.music_favorite_remove
 
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString23.music_feature_missing
+
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString23.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString23.music_friends_add_hint
+
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString23.music_friends_add_key_label
+
+internal val Res.string.music_friends_add_nick_label: StringResource
+  get() = CommonMainString23.music_friends_add_nick_label
+
+internal val Res.string.music_friends_add_title: StringResource
+  get() = CommonMainString23.music_friends_add_title
+
+internal val Res.string.music_image_invalid: StringResource
+  get() = CommonMainString23.music_image_invalid
+
+internal val Res.string.music_like: StringResource
+  get() = CommonMainString23.music_like
+
 private object CommonMainString23 {
-  public val music_artist_deleted: StringResource by lazy {
-      StringResource("string:music_artist_deleted", "music_artist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62618, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90622, 76),
-    ))
-  }
-
-  public val music_artist_edit: StringResource by lazy {
-      StringResource("string:music_artist_edit", "music_artist_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62667, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90699, 49),
-    ))
-  }
-
-  public val music_artist_edit_title: StringResource by lazy {
-      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62701, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90749, 99),
-    ))
-  }
-
-  public val music_artist_empty: StringResource by lazy {
-      StringResource("string:music_artist_empty", "music_artist_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62749, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90849, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62816, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90948, 130),
-    ))
-  }
-
-  public val music_artist_favorite_add: StringResource by lazy {
-      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62911, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91079, 61),
-    ))
-  }
-
-  public val music_artist_favorite_on: StringResource by lazy {
-      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62969, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91141, 60),
-    ))
-  }
-
   public val music_artist_favorites: StringResource by lazy {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63022, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63697, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91202, 70),
+      "${MD}values/strings.commonMain.cvr", 92225, 70),
     ))
   }
 
@@ -253,9 +186,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63077, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63752, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91273, 61),
+      "${MD}values/strings.commonMain.cvr", 92296, 61),
     ))
   }
 
@@ -263,9 +196,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63135, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63810, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91335, 89),
+      "${MD}values/strings.commonMain.cvr", 92358, 89),
     ))
   }
 
@@ -273,9 +206,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63185, 70),
+      "${MD}values-en/strings.commonMain.cvr", 63860, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91425, 138),
+      "${MD}values/strings.commonMain.cvr", 92448, 138),
     ))
   }
 
@@ -283,9 +216,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63256, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63931, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91564, 47),
+      "${MD}values/strings.commonMain.cvr", 92587, 47),
     ))
   }
 
@@ -293,9 +226,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63292, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63967, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91612, 70),
+      "${MD}values/strings.commonMain.cvr", 92635, 70),
     ))
   }
 
@@ -303,9 +236,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63347, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64022, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91683, 33),
+      "${MD}values/strings.commonMain.cvr", 92706, 33),
     ))
   }
 
@@ -313,9 +246,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63381, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64056, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91717, 56),
+      "${MD}values/strings.commonMain.cvr", 92740, 56),
     ))
   }
 
@@ -323,9 +256,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63430, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64105, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91774, 58),
+      "${MD}values/strings.commonMain.cvr", 92797, 58),
     ))
   }
 
@@ -333,9 +266,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63473, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64148, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91833, 77),
+      "${MD}values/strings.commonMain.cvr", 92856, 77),
     ))
   }
 
@@ -343,9 +276,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63515, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64190, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91911, 70),
+      "${MD}values/strings.commonMain.cvr", 92934, 70),
     ))
   }
 
@@ -353,9 +286,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63558, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64233, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91982, 56),
+      "${MD}values/strings.commonMain.cvr", 93005, 56),
     ))
   }
 
@@ -363,9 +296,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63599, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64274, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92039, 49),
+      "${MD}values/strings.commonMain.cvr", 93062, 49),
     ))
   }
 
@@ -373,9 +306,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63645, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64320, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92089, 85),
+      "${MD}values/strings.commonMain.cvr", 93112, 85),
     ))
   }
 
@@ -383,9 +316,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63695, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64370, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92175, 54),
+      "${MD}values/strings.commonMain.cvr", 93198, 54),
     ))
   }
 
@@ -393,9 +326,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63738, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64413, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92230, 55),
+      "${MD}values/strings.commonMain.cvr", 93253, 55),
     ))
   }
 
@@ -403,9 +336,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63786, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64461, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92286, 72),
+      "${MD}values/strings.commonMain.cvr", 93309, 72),
     ))
   }
 
@@ -413,9 +346,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63835, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64510, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92359, 64),
+      "${MD}values/strings.commonMain.cvr", 93382, 64),
     ))
   }
 
@@ -423,9 +356,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63888, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64563, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92424, 60),
+      "${MD}values/strings.commonMain.cvr", 93447, 60),
     ))
   }
 
@@ -433,9 +366,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63937, 50),
+      "${MD}values-en/strings.commonMain.cvr", 64612, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92485, 66),
+      "${MD}values/strings.commonMain.cvr", 93508, 66),
     ))
   }
 
@@ -443,9 +376,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63988, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64663, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92552, 68),
+      "${MD}values/strings.commonMain.cvr", 93575, 68),
     ))
   }
 
@@ -453,9 +386,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64029, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64704, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92621, 65),
+      "${MD}values/strings.commonMain.cvr", 93644, 65),
     ))
   }
 
@@ -463,9 +396,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64087, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64762, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92687, 58),
+      "${MD}values/strings.commonMain.cvr", 93710, 58),
     ))
   }
 
@@ -473,9 +406,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64122, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64797, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92746, 80),
+      "${MD}values/strings.commonMain.cvr", 93769, 80),
     ))
   }
 
@@ -483,9 +416,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64171, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64846, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92827, 80),
+      "${MD}values/strings.commonMain.cvr", 93850, 80),
     ))
   }
 
@@ -493,9 +426,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64220, 58),
+      "${MD}values-en/strings.commonMain.cvr", 64895, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92908, 98),
+      "${MD}values/strings.commonMain.cvr", 93931, 98),
     ))
   }
 
@@ -503,9 +436,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64279, 85),
+      "${MD}values-en/strings.commonMain.cvr", 64954, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93007, 145),
+      "${MD}values/strings.commonMain.cvr", 94030, 145),
     ))
   }
 
@@ -513,9 +446,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64365, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65040, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93153, 84),
+      "${MD}values/strings.commonMain.cvr", 94176, 84),
     ))
   }
 
@@ -523,9 +456,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64418, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65093, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93238, 79),
+      "${MD}values/strings.commonMain.cvr", 94261, 79),
     ))
   }
 
@@ -533,9 +466,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64474, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65149, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93318, 58),
+      "${MD}values/strings.commonMain.cvr", 94341, 58),
     ))
   }
 
@@ -543,9 +476,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64517, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65192, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93377, 69),
+      "${MD}values/strings.commonMain.cvr", 94400, 69),
     ))
   }
 
@@ -553,9 +486,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64567, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65242, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93447, 97),
+      "${MD}values/strings.commonMain.cvr", 94470, 97),
     ))
   }
 
@@ -563,9 +496,9 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64637, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65312, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93545, 73),
+      "${MD}values/strings.commonMain.cvr", 94568, 73),
     ))
   }
 
@@ -573,9 +506,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64687, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65362, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93619, 51),
+      "${MD}values/strings.commonMain.cvr", 94642, 51),
     ))
   }
 
@@ -583,9 +516,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64723, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65398, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93671, 84),
+      "${MD}values/strings.commonMain.cvr", 94694, 84),
     ))
   }
 
@@ -593,9 +526,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64784, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65459, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93756, 97),
+      "${MD}values/strings.commonMain.cvr", 94779, 97),
     ))
   }
 
@@ -603,9 +536,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64850, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65525, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93854, 79),
+      "${MD}values/strings.commonMain.cvr", 94877, 79),
     ))
   }
 
@@ -613,9 +546,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64902, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65577, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93934, 86),
+      "${MD}values/strings.commonMain.cvr", 94957, 86),
     ))
   }
 
@@ -623,9 +556,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64957, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65632, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94021, 63),
+      "${MD}values/strings.commonMain.cvr", 95044, 63),
     ))
   }
 
@@ -633,9 +566,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65005, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65680, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94085, 102),
+      "${MD}values/strings.commonMain.cvr", 95108, 102),
     ))
   }
 
@@ -643,9 +576,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65064, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65739, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94188, 101),
+      "${MD}values/strings.commonMain.cvr", 95211, 101),
     ))
   }
 
@@ -653,9 +586,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65126, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65801, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94290, 97),
+      "${MD}values/strings.commonMain.cvr", 95313, 97),
     ))
   }
 
@@ -663,9 +596,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65196, 50),
+      "${MD}values-en/strings.commonMain.cvr", 65871, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94388, 78),
+      "${MD}values/strings.commonMain.cvr", 95411, 78),
     ))
   }
 
@@ -673,9 +606,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65247, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65922, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94467, 57),
+      "${MD}values/strings.commonMain.cvr", 95490, 57),
     ))
   }
 
@@ -683,22 +616,95 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65289, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65964, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94525, 81),
+      "${MD}values/strings.commonMain.cvr", 95548, 81),
+    ))
+  }
+
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66026, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95630, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66100, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95728, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66137, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95785, 110),
+    ))
+  }
+
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66212, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95896, 47),
+    ))
+  }
+
+  public val music_friends_add_nick_label: StringResource by lazy {
+      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66252, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95944, 44),
+    ))
+  }
+
+  public val music_friends_add_title: StringResource by lazy {
+      StringResource("string:music_friends_add_title", "music_friends_add_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66301, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95989, 67),
+    ))
+  }
+
+  public val music_image_invalid: StringResource by lazy {
+      StringResource("string:music_image_invalid", "music_image_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66349, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96057, 79),
+    ))
+  }
+
+  public val music_like: StringResource by lazy {
+      StringResource("string:music_like", "music_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66397, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96137, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_deleted", CommonMainString23.music_artist_deleted)
-  map.put("music_artist_edit", CommonMainString23.music_artist_edit)
-  map.put("music_artist_edit_title", CommonMainString23.music_artist_edit_title)
-  map.put("music_artist_empty", CommonMainString23.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString23.music_artist_exists_picked)
-  map.put("music_artist_favorite_add", CommonMainString23.music_artist_favorite_add)
-  map.put("music_artist_favorite_on", CommonMainString23.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString23.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString23.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString23.music_artist_kind_own)
@@ -744,4 +750,12 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_favorite_add", CommonMainString23.music_favorite_add)
   map.put("music_favorite_button", CommonMainString23.music_favorite_button)
   map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
+  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
+  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
+  map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
+  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
+  map.put("music_image_invalid", CommonMainString23.music_image_invalid)
+  map.put("music_like", CommonMainString23.music_like)
 }

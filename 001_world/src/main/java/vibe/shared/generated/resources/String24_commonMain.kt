@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString24.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString24.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString24.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString24.music_friends_add_key_label
-
-internal val Res.string.music_friends_add_nick_label: StringResource
-  get() = CommonMainString24.music_friends_add_nick_label
-
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString24.music_friends_add_title
-
-internal val Res.string.music_image_invalid: StringResource
-  get() = CommonMainString24.music_image_invalid
-
-internal val Res.string.music_like: StringResource
-  get() = CommonMainString24.music_like
-
 internal val Res.string.music_loading_tracks: StringResource
   get() = CommonMainString24.music_loading_tracks
 
@@ -168,94 +144,41 @@ internal val Res.string.music_playlist_created: StringResource
 internal val Res.string.music_playlist_delete_confirm: StringResource
   get() = CommonMainString24.music_playlist_delete_confirm
 
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString24.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString24.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString24.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString24.music_playlist_has_track
+
+internal val Res.string.music_playlist_liked: StringResource
+  get() = CommonMainString24.music_playlist_liked
+
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString24.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString24.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString24.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString24.music_playlist_rename_title
+
 private object CommonMainString24 {
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65351, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94607, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65425, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94705, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65462, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94762, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65537, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94873, 47),
-    ))
-  }
-
-  public val music_friends_add_nick_label: StringResource by lazy {
-      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65577, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94921, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65626, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94966, 67),
-    ))
-  }
-
-  public val music_image_invalid: StringResource by lazy {
-      StringResource("string:music_image_invalid", "music_image_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65674, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95034, 79),
-    ))
-  }
-
-  public val music_like: StringResource by lazy {
-      StringResource("string:music_like", "music_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65722, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95114, 42),
-    ))
-  }
-
   public val music_loading_tracks: StringResource by lazy {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65749, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66424, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95157, 72),
+      "${MD}values/strings.commonMain.cvr", 96180, 72),
     ))
   }
 
@@ -263,9 +186,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65802, 28),
+      "${MD}values-en/strings.commonMain.cvr", 66477, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95230, 48),
+      "${MD}values/strings.commonMain.cvr", 96253, 48),
     ))
   }
 
@@ -273,9 +196,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65831, 59),
+      "${MD}values-en/strings.commonMain.cvr", 66506, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95279, 95),
+      "${MD}values/strings.commonMain.cvr", 96302, 95),
     ))
   }
 
@@ -283,9 +206,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65891, 37),
+      "${MD}values-en/strings.commonMain.cvr", 66566, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95375, 53),
+      "${MD}values/strings.commonMain.cvr", 96398, 53),
     ))
   }
 
@@ -293,9 +216,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65929, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66604, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95429, 66),
+      "${MD}values/strings.commonMain.cvr", 96452, 66),
     ))
   }
 
@@ -303,9 +226,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65984, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66659, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95496, 66),
+      "${MD}values/strings.commonMain.cvr", 96519, 66),
     ))
   }
 
@@ -313,9 +236,9 @@ private object CommonMainString24 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66039, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66714, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95563, 62),
+      "${MD}values/strings.commonMain.cvr", 96586, 62),
     ))
   }
 
@@ -323,9 +246,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66082, 67),
+      "${MD}values-en/strings.commonMain.cvr", 66757, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95626, 71),
+      "${MD}values/strings.commonMain.cvr", 96649, 71),
     ))
   }
 
@@ -333,9 +256,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66150, 84),
+      "${MD}values-en/strings.commonMain.cvr", 66825, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95698, 120),
+      "${MD}values/strings.commonMain.cvr", 96721, 120),
     ))
   }
 
@@ -343,9 +266,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66235, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66910, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95819, 72),
+      "${MD}values/strings.commonMain.cvr", 96842, 72),
     ))
   }
 
@@ -353,9 +276,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66284, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66959, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95892, 50),
+      "${MD}values/strings.commonMain.cvr", 96915, 50),
     ))
   }
 
@@ -363,9 +286,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66327, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67002, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95943, 52),
+      "${MD}values/strings.commonMain.cvr", 96966, 52),
     ))
   }
 
@@ -373,9 +296,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66376, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67051, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95996, 76),
+      "${MD}values/strings.commonMain.cvr", 97019, 76),
     ))
   }
 
@@ -383,9 +306,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66449, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67124, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96073, 69),
+      "${MD}values/strings.commonMain.cvr", 97096, 69),
     ))
   }
 
@@ -393,9 +316,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66503, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67178, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96143, 85),
+      "${MD}values/strings.commonMain.cvr", 97166, 85),
     ))
   }
 
@@ -403,9 +326,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66577, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67252, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96229, 152),
+      "${MD}values/strings.commonMain.cvr", 97252, 152),
     ))
   }
 
@@ -413,9 +336,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66666, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67341, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96382, 97),
+      "${MD}values/strings.commonMain.cvr", 97405, 97),
     ))
   }
 
@@ -423,9 +346,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66740, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67415, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96480, 61),
+      "${MD}values/strings.commonMain.cvr", 97503, 61),
     ))
   }
 
@@ -433,9 +356,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66794, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67469, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96542, 68),
+      "${MD}values/strings.commonMain.cvr", 97565, 68),
     ))
   }
 
@@ -443,9 +366,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66843, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67518, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96611, 77),
+      "${MD}values/strings.commonMain.cvr", 97634, 77),
     ))
   }
 
@@ -453,9 +376,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66913, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67588, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96689, 76),
+      "${MD}values/strings.commonMain.cvr", 97712, 76),
     ))
   }
 
@@ -463,9 +386,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66962, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67637, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96766, 50),
+      "${MD}values/strings.commonMain.cvr", 97789, 50),
     ))
   }
 
@@ -473,9 +396,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67005, 46),
+      "${MD}values-en/strings.commonMain.cvr", 67680, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96817, 82),
+      "${MD}values/strings.commonMain.cvr", 97840, 82),
     ))
   }
 
@@ -483,9 +406,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67052, 89),
+      "${MD}values-en/strings.commonMain.cvr", 67727, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96900, 125),
+      "${MD}values/strings.commonMain.cvr", 97923, 125),
     ))
   }
 
@@ -493,9 +416,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67142, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67817, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97026, 58),
+      "${MD}values/strings.commonMain.cvr", 98049, 58),
     ))
   }
 
@@ -503,9 +426,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67185, 78),
+      "${MD}values-en/strings.commonMain.cvr", 67860, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97085, 110),
+      "${MD}values/strings.commonMain.cvr", 98108, 110),
     ))
   }
 
@@ -513,9 +436,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67264, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67939, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97196, 97),
+      "${MD}values/strings.commonMain.cvr", 98219, 97),
     ))
   }
 
@@ -523,9 +446,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67338, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68013, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97294, 52),
+      "${MD}values/strings.commonMain.cvr", 98317, 52),
     ))
   }
 
@@ -533,9 +456,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67375, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68050, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97347, 61),
+      "${MD}values/strings.commonMain.cvr", 98370, 61),
     ))
   }
 
@@ -543,9 +466,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67425, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68100, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97409, 80),
+      "${MD}values/strings.commonMain.cvr", 98432, 80),
     ))
   }
 
@@ -553,9 +476,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67478, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68153, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97490, 81),
+      "${MD}values/strings.commonMain.cvr", 98513, 81),
     ))
   }
 
@@ -563,9 +486,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67536, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68211, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97572, 51),
+      "${MD}values/strings.commonMain.cvr", 98595, 51),
     ))
   }
 
@@ -573,9 +496,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67572, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68247, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97624, 41),
+      "${MD}values/strings.commonMain.cvr", 98647, 41),
     ))
   }
 
@@ -583,9 +506,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67610, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68285, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97666, 41),
+      "${MD}values/strings.commonMain.cvr", 98689, 41),
     ))
   }
 
@@ -593,9 +516,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67648, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68323, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97708, 58),
+      "${MD}values/strings.commonMain.cvr", 98731, 58),
     ))
   }
 
@@ -603,9 +526,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67711, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68386, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97767, 51),
+      "${MD}values/strings.commonMain.cvr", 98790, 51),
     ))
   }
 
@@ -613,9 +536,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67767, 27),
+      "${MD}values-en/strings.commonMain.cvr", 68442, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97819, 35),
+      "${MD}values/strings.commonMain.cvr", 98842, 35),
     ))
   }
 
@@ -623,9 +546,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67795, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68470, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97855, 34),
+      "${MD}values/strings.commonMain.cvr", 98878, 34),
     ))
   }
 
@@ -633,9 +556,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67822, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68497, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97890, 67),
+      "${MD}values/strings.commonMain.cvr", 98913, 67),
     ))
   }
 
@@ -643,9 +566,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67858, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68533, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97958, 75),
+      "${MD}values/strings.commonMain.cvr", 98981, 75),
     ))
   }
 
@@ -653,9 +576,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67910, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68585, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98034, 61),
+      "${MD}values/strings.commonMain.cvr", 99057, 61),
     ))
   }
 
@@ -663,9 +586,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68631, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98096, 73),
+      "${MD}values/strings.commonMain.cvr", 99119, 73),
     ))
   }
 
@@ -673,9 +596,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68006, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68681, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98170, 70),
+      "${MD}values/strings.commonMain.cvr", 99193, 70),
     ))
   }
 
@@ -683,23 +606,105 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68061, 77),
+      "${MD}values-en/strings.commonMain.cvr", 68736, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98241, 97),
+      "${MD}values/strings.commonMain.cvr", 99264, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68814, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99362, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68856, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99416, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68911, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99487, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68962, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99546, 72),
+    ))
+  }
+
+  public val music_playlist_liked: StringResource by lazy {
+      StringResource("string:music_playlist_liked", "music_playlist_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69027, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99619, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69072, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99684, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69108, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99736, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69198, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99858, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69253, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99941, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_feature_missing", CommonMainString24.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString24.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString24.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString24.music_friends_add_key_label)
-  map.put("music_friends_add_nick_label", CommonMainString24.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString24.music_friends_add_title)
-  map.put("music_image_invalid", CommonMainString24.music_image_invalid)
-  map.put("music_like", CommonMainString24.music_like)
   map.put("music_loading_tracks", CommonMainString24.music_loading_tracks)
   map.put("music_lyrics", CommonMainString24.music_lyrics)
   map.put("music_lyrics_failed", CommonMainString24.music_lyrics_failed)
@@ -744,4 +749,13 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
   map.put("music_playlist_created", CommonMainString24.music_playlist_created)
   map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
+  map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
 }

@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString25.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString25.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString25.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString25.music_playlist_has_track
-
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString25.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString25.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString25.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString25.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString25.music_playlist_rename_title
-
 internal val Res.string.music_playlist_unpinned_done: StringResource
   get() = CommonMainString25.music_playlist_unpinned_done
 
@@ -168,104 +141,44 @@ internal val Res.string.music_track_unavailable: StringResource
 internal val Res.string.music_tracks_count: StringResource
   get() = CommonMainString25.music_tracks_count
 
+internal val Res.string.music_unlike: StringResource
+  get() = CommonMainString25.music_unlike
+
+internal val Res.string.music_wave_by_track: StringResource
+  get() = CommonMainString25.music_wave_by_track
+
+internal val Res.string.music_wave_character_default: StringResource
+  get() = CommonMainString25.music_wave_character_default
+
+internal val Res.string.music_wave_character_favorite: StringResource
+  get() = CommonMainString25.music_wave_character_favorite
+
+internal val Res.string.music_wave_character_popular: StringResource
+  get() = CommonMainString25.music_wave_character_popular
+
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString25.music_wave_character_unfamiliar
+
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString25.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString25.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString25.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString25.my_groups
+
 private object CommonMainString25 {
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68139, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98339, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68181, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98393, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68236, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98464, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68287, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98523, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68352, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98596, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68397, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98661, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68433, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98713, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68523, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98835, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68578, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98918, 95),
-    ))
-  }
-
   public val music_playlist_unpinned_done: StringResource by lazy {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68634, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69309, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99014, 84),
+      "${MD}values/strings.commonMain.cvr", 100037, 84),
     ))
   }
 
@@ -273,9 +186,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68695, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69370, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99099, 96),
+      "${MD}values/strings.commonMain.cvr", 100122, 96),
     ))
   }
 
@@ -283,9 +196,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68764, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99196, 61),
+      "${MD}values/strings.commonMain.cvr", 100219, 61),
     ))
   }
 
@@ -293,9 +206,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68814, 32),
+      "${MD}values-en/strings.commonMain.cvr", 69489, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99258, 56),
+      "${MD}values/strings.commonMain.cvr", 100281, 56),
     ))
   }
 
@@ -303,9 +216,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68847, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69522, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99315, 40),
+      "${MD}values/strings.commonMain.cvr", 100338, 40),
     ))
   }
 
@@ -313,9 +226,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68884, 39),
+      "${MD}values-en/strings.commonMain.cvr", 69559, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99356, 59),
+      "${MD}values/strings.commonMain.cvr", 100379, 59),
     ))
   }
 
@@ -323,9 +236,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68924, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69599, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99416, 70),
+      "${MD}values/strings.commonMain.cvr", 100439, 70),
     ))
   }
 
@@ -333,9 +246,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68975, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69650, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99487, 77),
+      "${MD}values/strings.commonMain.cvr", 100510, 77),
     ))
   }
 
@@ -343,9 +256,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69029, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69704, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99565, 45),
+      "${MD}values/strings.commonMain.cvr", 100588, 45),
     ))
   }
 
@@ -353,9 +266,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69063, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69738, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99611, 89),
+      "${MD}values/strings.commonMain.cvr", 100634, 89),
     ))
   }
 
@@ -363,9 +276,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69129, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69804, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99701, 69),
+      "${MD}values/strings.commonMain.cvr", 100724, 69),
     ))
   }
 
@@ -373,9 +286,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69175, 87),
+      "${MD}values-en/strings.commonMain.cvr", 69850, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99771, 143),
+      "${MD}values/strings.commonMain.cvr", 100794, 143),
     ))
   }
 
@@ -383,9 +296,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69263, 74),
+      "${MD}values-en/strings.commonMain.cvr", 69938, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99915, 146),
+      "${MD}values/strings.commonMain.cvr", 100938, 146),
     ))
   }
 
@@ -393,9 +306,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69338, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70013, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100062, 122),
+      "${MD}values/strings.commonMain.cvr", 101085, 122),
     ))
   }
 
@@ -403,9 +316,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69421, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70096, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100185, 90),
+      "${MD}values/strings.commonMain.cvr", 101208, 90),
     ))
   }
 
@@ -413,9 +326,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69484, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70159, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100276, 107),
+      "${MD}values/strings.commonMain.cvr", 101299, 107),
     ))
   }
 
@@ -423,9 +336,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69544, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70219, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100384, 80),
+      "${MD}values/strings.commonMain.cvr", 101407, 80),
     ))
   }
 
@@ -433,9 +346,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69605, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100465, 50),
+      "${MD}values/strings.commonMain.cvr", 101488, 50),
     ))
   }
 
@@ -443,9 +356,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69652, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70327, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100516, 70),
+      "${MD}values/strings.commonMain.cvr", 101539, 70),
     ))
   }
 
@@ -453,9 +366,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69711, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70386, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100587, 79),
+      "${MD}values/strings.commonMain.cvr", 101610, 79),
     ))
   }
 
@@ -463,9 +376,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69763, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70438, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100667, 76),
+      "${MD}values/strings.commonMain.cvr", 101690, 76),
     ))
   }
 
@@ -473,9 +386,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69812, 94),
+      "${MD}values-en/strings.commonMain.cvr", 70487, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100744, 114),
+      "${MD}values/strings.commonMain.cvr", 101767, 114),
     ))
   }
 
@@ -483,9 +396,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69907, 56),
+      "${MD}values-en/strings.commonMain.cvr", 70582, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100859, 84),
+      "${MD}values/strings.commonMain.cvr", 101882, 84),
     ))
   }
 
@@ -493,9 +406,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69964, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70639, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100944, 137),
+      "${MD}values/strings.commonMain.cvr", 101967, 137),
     ))
   }
 
@@ -503,9 +416,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70054, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70729, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101082, 98),
+      "${MD}values/strings.commonMain.cvr", 102105, 98),
     ))
   }
 
@@ -513,9 +426,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70129, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70804, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101181, 85),
+      "${MD}values/strings.commonMain.cvr", 102204, 85),
     ))
   }
 
@@ -523,9 +436,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70183, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70858, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101267, 82),
+      "${MD}values/strings.commonMain.cvr", 102290, 82),
     ))
   }
 
@@ -533,9 +446,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70246, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70921, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101350, 72),
+      "${MD}values/strings.commonMain.cvr", 102373, 72),
     ))
   }
 
@@ -543,9 +456,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70307, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70982, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101423, 52),
+      "${MD}values/strings.commonMain.cvr", 102446, 52),
     ))
   }
 
@@ -553,9 +466,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70344, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71019, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101476, 54),
+      "${MD}values/strings.commonMain.cvr", 102499, 54),
     ))
   }
 
@@ -563,9 +476,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70379, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71054, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101531, 63),
+      "${MD}values/strings.commonMain.cvr", 102554, 63),
     ))
   }
 
@@ -573,9 +486,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70423, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71098, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101595, 66),
+      "${MD}values/strings.commonMain.cvr", 102618, 66),
     ))
   }
 
@@ -583,9 +496,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70470, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71145, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101662, 51),
+      "${MD}values/strings.commonMain.cvr", 102685, 51),
     ))
   }
 
@@ -593,9 +506,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70506, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71181, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101714, 45),
+      "${MD}values/strings.commonMain.cvr", 102737, 45),
     ))
   }
 
@@ -603,9 +516,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70544, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71219, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101760, 95),
+      "${MD}values/strings.commonMain.cvr", 102783, 95),
     ))
   }
 
@@ -613,9 +526,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70588, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71263, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101856, 45),
+      "${MD}values/strings.commonMain.cvr", 102879, 45),
     ))
   }
 
@@ -623,9 +536,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70626, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71301, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101902, 106),
+      "${MD}values/strings.commonMain.cvr", 102925, 106),
     ))
   }
 
@@ -633,9 +546,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70689, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71364, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102009, 47),
+      "${MD}values/strings.commonMain.cvr", 103032, 47),
     ))
   }
 
@@ -643,9 +556,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70729, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71404, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102057, 60),
+      "${MD}values/strings.commonMain.cvr", 103080, 60),
     ))
   }
 
@@ -653,9 +566,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70762, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71437, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102118, 73),
+      "${MD}values/strings.commonMain.cvr", 103141, 73),
     ))
   }
 
@@ -663,9 +576,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70808, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71483, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102192, 79),
+      "${MD}values/strings.commonMain.cvr", 103215, 79),
     ))
   }
 
@@ -673,9 +586,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70860, 63),
+      "${MD}values-en/strings.commonMain.cvr", 71535, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102272, 71),
+      "${MD}values/strings.commonMain.cvr", 103295, 71),
     ))
   }
 
@@ -683,24 +596,115 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70924, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71599, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102344, 54),
+      "${MD}values/strings.commonMain.cvr", 103367, 54),
+    ))
+  }
+
+  public val music_unlike: StringResource by lazy {
+      StringResource("string:music_unlike", "music_unlike",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71646, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103422, 48),
+    ))
+  }
+
+  public val music_wave_by_track: StringResource by lazy {
+      StringResource("string:music_wave_by_track", "music_wave_by_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71675, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103471, 47),
+    ))
+  }
+
+  public val music_wave_character_default: StringResource by lazy {
+      StringResource("string:music_wave_character_default", "music_wave_character_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71727, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103519, 56),
+    ))
+  }
+
+  public val music_wave_character_favorite: StringResource by lazy {
+      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71776, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103576, 57),
+    ))
+  }
+
+  public val music_wave_character_popular: StringResource by lazy {
+      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71830, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103634, 64),
+    ))
+  }
+
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71879, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103699, 67),
+    ))
+  }
+
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71935, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103767, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72004, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103872, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72041, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103921, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72107, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104027, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_delete_yes", CommonMainString25.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString25.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString25.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString25.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString25.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString25.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString25.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString25.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString25.music_playlist_rename_title)
   map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
   map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString25.music_queue_empty)
@@ -744,4 +748,14 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_to_playlist_title", CommonMainString25.music_to_playlist_title)
   map.put("music_track_unavailable", CommonMainString25.music_track_unavailable)
   map.put("music_tracks_count", CommonMainString25.music_tracks_count)
+  map.put("music_unlike", CommonMainString25.music_unlike)
+  map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
+  map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
+  map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
+  map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
+  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
+  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
+  map.put("music_wave_title", CommonMainString25.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
+  map.put("my_groups", CommonMainString25.my_groups)
 }

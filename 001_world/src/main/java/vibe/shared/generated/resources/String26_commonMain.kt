@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_unlike: StringResource
-  get() = CommonMainString26.music_unlike
-
-internal val Res.string.music_wave_by_track: StringResource
-  get() = CommonMainString26.music_wave_by_track
-
-internal val Res.string.music_wave_character_default: StringResource
-  get() = CommonMainString26.music_wave_character_default
-
-internal val Res.string.music_wave_character_favorite: StringResource
-  get() = CommonMainString26.music_wave_character_favorite
-
-internal val Res.string.music_wave_character_popular: StringResource
-  get() = CommonMainString26.music_wave_character_popular
-
-internal val Res.string.music_wave_character_unfamiliar: StringResource
-  get() = CommonMainString26.music_wave_character_unfamiliar
-
-internal val Res.string.music_wave_empty: StringResource
-  get() = CommonMainString26.music_wave_empty
-
-internal val Res.string.music_wave_title: StringResource
-  get() = CommonMainString26.music_wave_title
-
-internal val Res.string.music_youtube_refused: StringResource
-  get() = CommonMainString26.music_youtube_refused
-
-internal val Res.string.my_groups: StringResource
-  get() = CommonMainString26.my_groups
-
 internal val Res.string.name_not_allowed: StringResource
   get() = CommonMainString26.name_not_allowed
 
@@ -168,114 +138,47 @@ internal val Res.string.nsfw_hide: StringResource
 internal val Res.string.nsfw_show: StringResource
   get() = CommonMainString26.nsfw_show
 
+internal val Res.string.ok: StringResource
+  get() = CommonMainString26.ok
+
+internal val Res.string.passkey_confirm: StringResource
+  get() = CommonMainString26.passkey_confirm
+
+internal val Res.string.passkey_err_already: StringResource
+  get() = CommonMainString26.passkey_err_already
+
+internal val Res.string.passkey_err_invalid: StringResource
+  get() = CommonMainString26.passkey_err_invalid
+
+internal val Res.string.passkey_err_not_verified: StringResource
+  get() = CommonMainString26.passkey_err_not_verified
+
+internal val Res.string.passkey_err_replay: StringResource
+  get() = CommonMainString26.passkey_err_replay
+
+internal val Res.string.passkey_err_too_many: StringResource
+  get() = CommonMainString26.passkey_err_too_many
+
+internal val Res.string.passkey_err_unavailable: StringResource
+  get() = CommonMainString26.passkey_err_unavailable
+
+internal val Res.string.passkey_err_unknown: StringResource
+  get() = CommonMainString26.passkey_err_unknown
+
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString26.password_reset
+
+internal val Res.string.paste: StringResource
+  get() = CommonMainString26.paste
+
 private object CommonMainString26 {
-  public val music_unlike: StringResource by lazy {
-      StringResource("string:music_unlike", "music_unlike",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70971, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102399, 48),
-    ))
-  }
-
-  public val music_wave_by_track: StringResource by lazy {
-      StringResource("string:music_wave_by_track", "music_wave_by_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71000, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102448, 47),
-    ))
-  }
-
-  public val music_wave_character_default: StringResource by lazy {
-      StringResource("string:music_wave_character_default", "music_wave_character_default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71052, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102496, 56),
-    ))
-  }
-
-  public val music_wave_character_favorite: StringResource by lazy {
-      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71101, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102553, 57),
-    ))
-  }
-
-  public val music_wave_character_popular: StringResource by lazy {
-      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71155, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102611, 64),
-    ))
-  }
-
-  public val music_wave_character_unfamiliar: StringResource by lazy {
-      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71204, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102676, 67),
-    ))
-  }
-
-  public val music_wave_empty: StringResource by lazy {
-      StringResource("string:music_wave_empty", "music_wave_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71260, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102744, 104),
-    ))
-  }
-
-  public val music_wave_title: StringResource by lazy {
-      StringResource("string:music_wave_title", "music_wave_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71329, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102849, 48),
-    ))
-  }
-
-  public val music_youtube_refused: StringResource by lazy {
-      StringResource("string:music_youtube_refused", "music_youtube_refused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71366, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102898, 105),
-    ))
-  }
-
-  public val my_groups: StringResource by lazy {
-      StringResource("string:my_groups", "my_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71432, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103004, 53),
-    ))
-  }
-
   public val name_not_allowed: StringResource by lazy {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71470, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72145, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103058, 92),
+      "${MD}values/strings.commonMain.cvr", 104081, 92),
     ))
   }
 
@@ -283,9 +186,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71527, 29),
+      "${MD}values-en/strings.commonMain.cvr", 72202, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103151, 41),
+      "${MD}values/strings.commonMain.cvr", 104174, 41),
     ))
   }
 
@@ -293,9 +196,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71557, 115),
+      "${MD}values-en/strings.commonMain.cvr", 72232, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103193, 187),
+      "${MD}values/strings.commonMain.cvr", 104216, 187),
     ))
   }
 
@@ -303,9 +206,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71673, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72348, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103381, 68),
+      "${MD}values/strings.commonMain.cvr", 104404, 68),
     ))
   }
 
@@ -313,9 +216,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71714, 38),
+      "${MD}values-en/strings.commonMain.cvr", 72389, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103450, 58),
+      "${MD}values/strings.commonMain.cvr", 104473, 58),
     ))
   }
 
@@ -323,9 +226,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71753, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72428, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103509, 65),
+      "${MD}values/strings.commonMain.cvr", 104532, 65),
     ))
   }
 
@@ -333,9 +236,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71795, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72470, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103575, 96),
+      "${MD}values/strings.commonMain.cvr", 104598, 96),
     ))
   }
 
@@ -343,9 +246,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71856, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72531, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103672, 121),
+      "${MD}values/strings.commonMain.cvr", 104695, 121),
     ))
   }
 
@@ -353,9 +256,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71946, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72621, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103794, 125),
+      "${MD}values/strings.commonMain.cvr", 104817, 125),
     ))
   }
 
@@ -363,9 +266,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72036, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72711, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103920, 85),
+      "${MD}values/strings.commonMain.cvr", 104943, 85),
     ))
   }
 
@@ -373,9 +276,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72098, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72773, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104006, 90),
+      "${MD}values/strings.commonMain.cvr", 105029, 90),
     ))
   }
 
@@ -383,9 +286,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72161, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72836, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104097, 77),
+      "${MD}values/strings.commonMain.cvr", 105120, 77),
     ))
   }
 
@@ -393,9 +296,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72211, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72886, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104175, 85),
+      "${MD}values/strings.commonMain.cvr", 105198, 85),
     ))
   }
 
@@ -403,9 +306,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72273, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72948, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104261, 90),
+      "${MD}values/strings.commonMain.cvr", 105284, 90),
     ))
   }
 
@@ -413,9 +316,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72336, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73011, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104352, 77),
+      "${MD}values/strings.commonMain.cvr", 105375, 77),
     ))
   }
 
@@ -423,9 +326,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72386, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73061, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104430, 72),
+      "${MD}values/strings.commonMain.cvr", 105453, 72),
     ))
   }
 
@@ -433,9 +336,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72439, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73114, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104503, 57),
+      "${MD}values/strings.commonMain.cvr", 105526, 57),
     ))
   }
 
@@ -443,9 +346,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72473, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73148, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104561, 41),
+      "${MD}values/strings.commonMain.cvr", 105584, 41),
     ))
   }
 
@@ -453,9 +356,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72507, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73182, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104603, 50),
+      "${MD}values/strings.commonMain.cvr", 105626, 50),
     ))
   }
 
@@ -463,9 +366,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72550, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73225, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104654, 119),
+      "${MD}values/strings.commonMain.cvr", 105677, 119),
     ))
   }
 
@@ -473,9 +376,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72622, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73297, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104774, 49),
+      "${MD}values/strings.commonMain.cvr", 105797, 49),
     ))
   }
 
@@ -483,9 +386,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72672, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73347, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104824, 100),
+      "${MD}values/strings.commonMain.cvr", 105847, 100),
     ))
   }
 
@@ -493,9 +396,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72741, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73416, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104925, 63),
+      "${MD}values/strings.commonMain.cvr", 105948, 63),
     ))
   }
 
@@ -503,9 +406,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72793, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73468, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104989, 53),
+      "${MD}values/strings.commonMain.cvr", 106012, 53),
     ))
   }
 
@@ -513,9 +416,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72835, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73510, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105043, 58),
+      "${MD}values/strings.commonMain.cvr", 106066, 58),
     ))
   }
 
@@ -523,9 +426,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72882, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73557, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105102, 86),
+      "${MD}values/strings.commonMain.cvr", 106125, 86),
     ))
   }
 
@@ -533,9 +436,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72945, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73620, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105189, 87),
+      "${MD}values/strings.commonMain.cvr", 106212, 87),
     ))
   }
 
@@ -543,9 +446,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73009, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73684, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105277, 101),
+      "${MD}values/strings.commonMain.cvr", 106300, 101),
     ))
   }
 
@@ -553,9 +456,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73079, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73754, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105379, 51),
+      "${MD}values/strings.commonMain.cvr", 106402, 51),
     ))
   }
 
@@ -563,9 +466,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73115, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73790, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105431, 40),
+      "${MD}values/strings.commonMain.cvr", 106454, 40),
     ))
   }
 
@@ -573,9 +476,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73148, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73823, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105472, 52),
+      "${MD}values/strings.commonMain.cvr", 106495, 52),
     ))
   }
 
@@ -583,9 +486,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73181, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73856, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105525, 50),
+      "${MD}values/strings.commonMain.cvr", 106548, 50),
     ))
   }
 
@@ -593,9 +496,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73216, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73891, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105576, 50),
+      "${MD}values/strings.commonMain.cvr", 106599, 50),
     ))
   }
 
@@ -603,9 +506,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73259, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73934, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105627, 45),
+      "${MD}values/strings.commonMain.cvr", 106650, 45),
     ))
   }
 
@@ -613,9 +516,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73297, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73972, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105673, 45),
+      "${MD}values/strings.commonMain.cvr", 106696, 45),
     ))
   }
 
@@ -623,9 +526,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73335, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74010, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105719, 54),
+      "${MD}values/strings.commonMain.cvr", 106742, 54),
     ))
   }
 
@@ -633,9 +536,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73378, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74053, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105774, 53),
+      "${MD}values/strings.commonMain.cvr", 106797, 53),
     ))
   }
 
@@ -643,9 +546,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73420, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74095, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105828, 114),
+      "${MD}values/strings.commonMain.cvr", 106851, 114),
     ))
   }
 
@@ -653,9 +556,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73499, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74174, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105943, 66),
+      "${MD}values/strings.commonMain.cvr", 106966, 66),
     ))
   }
 
@@ -663,9 +566,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73554, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74229, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106010, 55),
+      "${MD}values/strings.commonMain.cvr", 107033, 55),
     ))
   }
 
@@ -673,9 +576,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73590, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74265, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106066, 41),
+      "${MD}values/strings.commonMain.cvr", 107089, 41),
     ))
   }
 
@@ -683,25 +586,125 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73616, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74291, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106108, 45),
+      "${MD}values/strings.commonMain.cvr", 107131, 45),
+    ))
+  }
+
+  public val ok: StringResource by lazy {
+      StringResource("string:ok", "ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74317, 14),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107177, 18),
+    ))
+  }
+
+  public val passkey_confirm: StringResource by lazy {
+      StringResource("string:passkey_confirm", "passkey_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74332, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107196, 91),
+    ))
+  }
+
+  public val passkey_err_already: StringResource by lazy {
+      StringResource("string:passkey_err_already", "passkey_err_already",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107288, 83),
+    ))
+  }
+
+  public val passkey_err_invalid: StringResource by lazy {
+      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74456, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107372, 83),
+    ))
+  }
+
+  public val passkey_err_not_verified: StringResource by lazy {
+      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74524, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107456, 148),
+    ))
+  }
+
+  public val passkey_err_replay: StringResource by lazy {
+      StringResource("string:passkey_err_replay", "passkey_err_replay",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74597, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107605, 150),
+    ))
+  }
+
+  public val passkey_err_too_many: StringResource by lazy {
+      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74684, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107756, 104),
+    ))
+  }
+
+  public val passkey_err_unavailable: StringResource by lazy {
+      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74745, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107861, 139),
+    ))
+  }
+
+  public val passkey_err_unknown: StringResource by lazy {
+      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74833, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108001, 83),
+    ))
+  }
+
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74885, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108085, 58),
+    ))
+  }
+
+  public val paste: StringResource by lazy {
+      StringResource("string:paste", "paste",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74932, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108144, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_unlike", CommonMainString26.music_unlike)
-  map.put("music_wave_by_track", CommonMainString26.music_wave_by_track)
-  map.put("music_wave_character_default", CommonMainString26.music_wave_character_default)
-  map.put("music_wave_character_favorite", CommonMainString26.music_wave_character_favorite)
-  map.put("music_wave_character_popular", CommonMainString26.music_wave_character_popular)
-  map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
-  map.put("music_wave_empty", CommonMainString26.music_wave_empty)
-  map.put("music_wave_title", CommonMainString26.music_wave_title)
-  map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
-  map.put("my_groups", CommonMainString26.my_groups)
   map.put("name_not_allowed", CommonMainString26.name_not_allowed)
   map.put("new_device_ok", CommonMainString26.new_device_ok)
   map.put("new_device_text", CommonMainString26.new_device_text)
@@ -744,4 +747,15 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("now_playing", CommonMainString26.now_playing)
   map.put("nsfw_hide", CommonMainString26.nsfw_hide)
   map.put("nsfw_show", CommonMainString26.nsfw_show)
+  map.put("ok", CommonMainString26.ok)
+  map.put("passkey_confirm", CommonMainString26.passkey_confirm)
+  map.put("passkey_err_already", CommonMainString26.passkey_err_already)
+  map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
+  map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
+  map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
+  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
+  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
+  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
+  map.put("password_reset", CommonMainString26.password_reset)
+  map.put("paste", CommonMainString26.paste)
 }

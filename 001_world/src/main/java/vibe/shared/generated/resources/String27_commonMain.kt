@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ok: StringResource
-  get() = CommonMainString27.ok
-
-internal val Res.string.passkey_confirm: StringResource
-  get() = CommonMainString27.passkey_confirm
-
-internal val Res.string.passkey_err_already: StringResource
-  get() = CommonMainString27.passkey_err_already
-
-internal val Res.string.passkey_err_invalid: StringResource
-  get() = CommonMainString27.passkey_err_invalid
-
-internal val Res.string.passkey_err_not_verified: StringResource
-  get() = CommonMainString27.passkey_err_not_verified
-
-internal val Res.string.passkey_err_replay: StringResource
-  get() = CommonMainString27.passkey_err_replay
-
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString27.passkey_err_too_many
-
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString27.passkey_err_unavailable
-
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString27.passkey_err_unknown
-
-internal val Res.string.password_reset: StringResource
-  get() = CommonMainString27.password_reset
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString27.paste
-
 internal val Res.string.pending: StringResource
   get() = CommonMainString27.pending
 
@@ -168,124 +135,50 @@ internal val Res.string.presence_auto_hint: StringResource
 internal val Res.string.presence_away: StringResource
   get() = CommonMainString27.presence_away
 
+internal val Res.string.presence_dnd: StringResource
+  get() = CommonMainString27.presence_dnd
+
+internal val Res.string.presence_invisible: StringResource
+  get() = CommonMainString27.presence_invisible
+
+internal val Res.string.presence_manual_hint: StringResource
+  get() = CommonMainString27.presence_manual_hint
+
+internal val Res.string.presence_online: StringResource
+  get() = CommonMainString27.presence_online
+
+internal val Res.string.presence_question: StringResource
+  get() = CommonMainString27.presence_question
+
+internal val Res.string.presence_section: StringResource
+  get() = CommonMainString27.presence_section
+
+internal val Res.string.presence_status: StringResource
+  get() = CommonMainString27.presence_status
+
+internal val Res.string.presence_status_desc: StringResource
+  get() = CommonMainString27.presence_status_desc
+
+internal val Res.string.privacy: StringResource
+  get() = CommonMainString27.privacy
+
+internal val Res.string.privacy_blocked: StringResource
+  get() = CommonMainString27.privacy_blocked
+
+internal val Res.string.privacy_blocked_desc: StringResource
+  get() = CommonMainString27.privacy_blocked_desc
+
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString27.privacy_calls_question
+
 private object CommonMainString27 {
-  public val ok: StringResource by lazy {
-      StringResource("string:ok", "ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73642, 14),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106154, 18),
-    ))
-  }
-
-  public val passkey_confirm: StringResource by lazy {
-      StringResource("string:passkey_confirm", "passkey_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73657, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106173, 91),
-    ))
-  }
-
-  public val passkey_err_already: StringResource by lazy {
-      StringResource("string:passkey_err_already", "passkey_err_already",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73713, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106265, 83),
-    ))
-  }
-
-  public val passkey_err_invalid: StringResource by lazy {
-      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73781, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106349, 83),
-    ))
-  }
-
-  public val passkey_err_not_verified: StringResource by lazy {
-      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73849, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106433, 148),
-    ))
-  }
-
-  public val passkey_err_replay: StringResource by lazy {
-      StringResource("string:passkey_err_replay", "passkey_err_replay",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73922, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106582, 150),
-    ))
-  }
-
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74009, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106733, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74070, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106838, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74158, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106978, 83),
-    ))
-  }
-
-  public val password_reset: StringResource by lazy {
-      StringResource("string:password_reset", "password_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74210, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107062, 58),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74257, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107121, 37),
-    ))
-  }
-
   public val pending: StringResource by lazy {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74279, 27),
+      "${MD}values-en/strings.commonMain.cvr", 74954, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107159, 55),
+      "${MD}values/strings.commonMain.cvr", 108182, 55),
     ))
   }
 
@@ -293,9 +186,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74307, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74982, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107215, 41),
+      "${MD}values/strings.commonMain.cvr", 108238, 41),
     ))
   }
 
@@ -303,9 +196,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74341, 31),
+      "${MD}values-en/strings.commonMain.cvr", 75016, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107257, 39),
+      "${MD}values/strings.commonMain.cvr", 108280, 39),
     ))
   }
 
@@ -313,9 +206,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74373, 22),
+      "${MD}values-en/strings.commonMain.cvr", 75048, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107297, 26),
+      "${MD}values/strings.commonMain.cvr", 108320, 26),
     ))
   }
 
@@ -323,9 +216,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74396, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75071, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107324, 63),
+      "${MD}values/strings.commonMain.cvr", 108347, 63),
     ))
   }
 
@@ -333,9 +226,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74436, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75111, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107388, 56),
+      "${MD}values/strings.commonMain.cvr", 108411, 56),
     ))
   }
 
@@ -343,9 +236,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74473, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75148, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107445, 55),
+      "${MD}values/strings.commonMain.cvr", 108468, 55),
     ))
   }
 
@@ -353,9 +246,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74509, 47),
+      "${MD}values-en/strings.commonMain.cvr", 75184, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107501, 55),
+      "${MD}values/strings.commonMain.cvr", 108524, 55),
     ))
   }
 
@@ -363,9 +256,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74557, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75232, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107557, 60),
+      "${MD}values/strings.commonMain.cvr", 108580, 60),
     ))
   }
 
@@ -373,9 +266,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74606, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75281, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107618, 62),
+      "${MD}values/strings.commonMain.cvr", 108641, 62),
     ))
   }
 
@@ -383,9 +276,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74661, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75336, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107681, 63),
+      "${MD}values/strings.commonMain.cvr", 108704, 63),
     ))
   }
 
@@ -393,9 +286,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74697, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75372, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107745, 62),
+      "${MD}values/strings.commonMain.cvr", 108768, 62),
     ))
   }
 
@@ -403,9 +296,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74740, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75415, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107808, 54),
+      "${MD}values/strings.commonMain.cvr", 108831, 54),
     ))
   }
 
@@ -413,9 +306,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74775, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75450, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107863, 65),
+      "${MD}values/strings.commonMain.cvr", 108886, 65),
     ))
   }
 
@@ -423,9 +316,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74821, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75496, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107929, 59),
+      "${MD}values/strings.commonMain.cvr", 108952, 59),
     ))
   }
 
@@ -433,9 +326,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74857, 40),
+      "${MD}values-en/strings.commonMain.cvr", 75532, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107989, 60),
+      "${MD}values/strings.commonMain.cvr", 109012, 60),
     ))
   }
 
@@ -443,9 +336,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74898, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75573, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108050, 45),
+      "${MD}values/strings.commonMain.cvr", 109073, 45),
     ))
   }
 
@@ -453,9 +346,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74924, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75599, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108096, 46),
+      "${MD}values/strings.commonMain.cvr", 109119, 46),
     ))
   }
 
@@ -463,9 +356,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74959, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75634, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108143, 47),
+      "${MD}values/strings.commonMain.cvr", 109166, 47),
     ))
   }
 
@@ -473,9 +366,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74995, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75670, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108191, 42),
+      "${MD}values/strings.commonMain.cvr", 109214, 42),
     ))
   }
 
@@ -483,9 +376,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75030, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75705, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108234, 46),
+      "${MD}values/strings.commonMain.cvr", 109257, 46),
     ))
   }
 
@@ -493,9 +386,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75065, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75740, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108281, 123),
+      "${MD}values/strings.commonMain.cvr", 109304, 123),
     ))
   }
 
@@ -503,9 +396,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75149, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75824, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108405, 86),
+      "${MD}values/strings.commonMain.cvr", 109428, 86),
     ))
   }
 
@@ -513,9 +406,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75204, 86),
+      "${MD}values-en/strings.commonMain.cvr", 75879, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108492, 138),
+      "${MD}values/strings.commonMain.cvr", 109515, 138),
     ))
   }
 
@@ -523,9 +416,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75291, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75966, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108631, 167),
+      "${MD}values/strings.commonMain.cvr", 109654, 167),
     ))
   }
 
@@ -533,9 +426,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75375, 82),
+      "${MD}values-en/strings.commonMain.cvr", 76050, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108799, 158),
+      "${MD}values/strings.commonMain.cvr", 109822, 158),
     ))
   }
 
@@ -543,9 +436,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75458, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76133, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108958, 77),
+      "${MD}values/strings.commonMain.cvr", 109981, 77),
     ))
   }
 
@@ -553,9 +446,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75512, 64),
+      "${MD}values-en/strings.commonMain.cvr", 76187, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109036, 92),
+      "${MD}values/strings.commonMain.cvr", 110059, 92),
     ))
   }
 
@@ -563,9 +456,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75577, 58),
+      "${MD}values-en/strings.commonMain.cvr", 76252, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109129, 86),
+      "${MD}values/strings.commonMain.cvr", 110152, 86),
     ))
   }
 
@@ -573,9 +466,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75636, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76311, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109216, 48),
+      "${MD}values/strings.commonMain.cvr", 110239, 48),
     ))
   }
 
@@ -583,9 +476,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75673, 93),
+      "${MD}values-en/strings.commonMain.cvr", 76348, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109265, 137),
+      "${MD}values/strings.commonMain.cvr", 110288, 137),
     ))
   }
 
@@ -593,9 +486,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75767, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76442, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109403, 75),
+      "${MD}values/strings.commonMain.cvr", 110426, 75),
     ))
   }
 
@@ -603,9 +496,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75803, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76478, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109479, 58),
+      "${MD}values/strings.commonMain.cvr", 110502, 58),
     ))
   }
 
@@ -613,9 +506,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75846, 69),
+      "${MD}values-en/strings.commonMain.cvr", 76521, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109538, 85),
+      "${MD}values/strings.commonMain.cvr", 110561, 85),
     ))
   }
 
@@ -623,9 +516,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75916, 76),
+      "${MD}values-en/strings.commonMain.cvr", 76591, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109624, 128),
+      "${MD}values/strings.commonMain.cvr", 110647, 128),
     ))
   }
 
@@ -633,9 +526,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75993, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76668, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109753, 82),
+      "${MD}values/strings.commonMain.cvr", 110776, 82),
     ))
   }
 
@@ -643,9 +536,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76040, 26),
+      "${MD}values-en/strings.commonMain.cvr", 76715, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109836, 30),
+      "${MD}values/strings.commonMain.cvr", 110859, 30),
     ))
   }
 
@@ -653,9 +546,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76067, 21),
+      "${MD}values-en/strings.commonMain.cvr", 76742, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109867, 29),
+      "${MD}values/strings.commonMain.cvr", 110890, 29),
     ))
   }
 
@@ -663,9 +556,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76089, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76764, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109897, 57),
+      "${MD}values/strings.commonMain.cvr", 110920, 57),
     ))
   }
 
@@ -673,9 +566,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76123, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76798, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109955, 114),
+      "${MD}values/strings.commonMain.cvr", 110978, 114),
     ))
   }
 
@@ -683,26 +576,135 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76194, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76869, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110070, 37),
+      "${MD}values/strings.commonMain.cvr", 111093, 37),
+    ))
+  }
+
+  public val presence_dnd: StringResource by lazy {
+      StringResource("string:presence_dnd", "presence_dnd",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76899, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111131, 56),
+    ))
+  }
+
+  public val presence_invisible: StringResource by lazy {
+      StringResource("string:presence_invisible", "presence_invisible",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76940, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111188, 50),
+    ))
+  }
+
+  public val presence_manual_hint: StringResource by lazy {
+      StringResource("string:presence_manual_hint", "presence_manual_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76979, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111239, 84),
+    ))
+  }
+
+  public val presence_online: StringResource by lazy {
+      StringResource("string:presence_online", "presence_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77036, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111324, 39),
+    ))
+  }
+
+  public val presence_question: StringResource by lazy {
+      StringResource("string:presence_question", "presence_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77068, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111364, 85),
+    ))
+  }
+
+  public val presence_section: StringResource by lazy {
+      StringResource("string:presence_section", "presence_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77122, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111450, 40),
+    ))
+  }
+
+  public val presence_status: StringResource by lazy {
+      StringResource("string:presence_status", "presence_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77155, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111491, 55),
+    ))
+  }
+
+  public val presence_status_desc: StringResource by lazy {
+      StringResource("string:presence_status_desc", "presence_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77199, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111547, 112),
+    ))
+  }
+
+  public val privacy: StringResource by lazy {
+      StringResource("string:privacy", "privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77268, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111660, 47),
+    ))
+  }
+
+  public val privacy_blocked: StringResource by lazy {
+      StringResource("string:privacy_blocked", "privacy_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77296, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111708, 63),
+    ))
+  }
+
+  public val privacy_blocked_desc: StringResource by lazy {
+      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77340, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111772, 124),
+    ))
+  }
+
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77409, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111897, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("ok", CommonMainString27.ok)
-  map.put("passkey_confirm", CommonMainString27.passkey_confirm)
-  map.put("passkey_err_already", CommonMainString27.passkey_err_already)
-  map.put("passkey_err_invalid", CommonMainString27.passkey_err_invalid)
-  map.put("passkey_err_not_verified", CommonMainString27.passkey_err_not_verified)
-  map.put("passkey_err_replay", CommonMainString27.passkey_err_replay)
-  map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
-  map.put("password_reset", CommonMainString27.password_reset)
-  map.put("paste", CommonMainString27.paste)
   map.put("pending", CommonMainString27.pending)
   map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
@@ -744,4 +746,16 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_auto", CommonMainString27.presence_auto)
   map.put("presence_auto_hint", CommonMainString27.presence_auto_hint)
   map.put("presence_away", CommonMainString27.presence_away)
+  map.put("presence_dnd", CommonMainString27.presence_dnd)
+  map.put("presence_invisible", CommonMainString27.presence_invisible)
+  map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
+  map.put("presence_online", CommonMainString27.presence_online)
+  map.put("presence_question", CommonMainString27.presence_question)
+  map.put("presence_section", CommonMainString27.presence_section)
+  map.put("presence_status", CommonMainString27.presence_status)
+  map.put("presence_status_desc", CommonMainString27.presence_status_desc)
+  map.put("privacy", CommonMainString27.privacy)
+  map.put("privacy_blocked", CommonMainString27.privacy_blocked)
+  map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
+  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
 }

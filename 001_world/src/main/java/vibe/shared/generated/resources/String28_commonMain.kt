@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.presence_dnd: StringResource
-  get() = CommonMainString28.presence_dnd
-
-internal val Res.string.presence_invisible: StringResource
-  get() = CommonMainString28.presence_invisible
-
-internal val Res.string.presence_manual_hint: StringResource
-  get() = CommonMainString28.presence_manual_hint
-
-internal val Res.string.presence_online: StringResource
-  get() = CommonMainString28.presence_online
-
-internal val Res.string.presence_question: StringResource
-  get() = CommonMainString28.presence_question
-
-internal val Res.string.presence_section: StringResource
-  get() = CommonMainString28.presence_section
-
-internal val Res.string.presence_status: StringResource
-  get() = CommonMainString28.presence_status
-
-internal val Res.string.presence_status_desc: StringResource
-  get() = CommonMainString28.presence_status_desc
-
-internal val Res.string.privacy: StringResource
-  get() = CommonMainString28.privacy
-
-internal val Res.string.privacy_blocked: StringResource
-  get() = CommonMainString28.privacy_blocked
-
-internal val Res.string.privacy_blocked_desc: StringResource
-  get() = CommonMainString28.privacy_blocked_desc
-
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString28.privacy_calls_question
-
 internal val Res.string.privacy_communities_question: StringResource
   get() = CommonMainString28.privacy_communities_question
 
@@ -168,134 +132,53 @@ internal val Res.string.profile_interest_placeholder: StringResource
 internal val Res.string.profile_interest_remove: StringResource
   get() = CommonMainString28.profile_interest_remove
 
+internal val Res.string.profile_interests: StringResource
+  get() = CommonMainString28.profile_interests
+
+internal val Res.string.profile_interests_hint: StringResource
+  get() = CommonMainString28.profile_interests_hint
+
+internal val Res.string.profile_language_add: StringResource
+  get() = CommonMainString28.profile_language_add
+
+internal val Res.string.profile_language_remove: StringResource
+  get() = CommonMainString28.profile_language_remove
+
+internal val Res.string.profile_languages: StringResource
+  get() = CommonMainString28.profile_languages
+
+internal val Res.string.profile_link_add: StringResource
+  get() = CommonMainString28.profile_link_add
+
+internal val Res.string.profile_link_remove: StringResource
+  get() = CommonMainString28.profile_link_remove
+
+internal val Res.string.profile_link_title: StringResource
+  get() = CommonMainString28.profile_link_title
+
+internal val Res.string.profile_link_title_placeholder: StringResource
+  get() = CommonMainString28.profile_link_title_placeholder
+
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString28.profile_link_url
+
+internal val Res.string.profile_links: StringResource
+  get() = CommonMainString28.profile_links
+
+internal val Res.string.profile_links_desc: StringResource
+  get() = CommonMainString28.profile_links_desc
+
+internal val Res.string.profile_list_hidden: StringResource
+  get() = CommonMainString28.profile_list_hidden
+
 private object CommonMainString28 {
-  public val presence_dnd: StringResource by lazy {
-      StringResource("string:presence_dnd", "presence_dnd",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76224, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110108, 56),
-    ))
-  }
-
-  public val presence_invisible: StringResource by lazy {
-      StringResource("string:presence_invisible", "presence_invisible",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76265, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110165, 50),
-    ))
-  }
-
-  public val presence_manual_hint: StringResource by lazy {
-      StringResource("string:presence_manual_hint", "presence_manual_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76304, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110216, 84),
-    ))
-  }
-
-  public val presence_online: StringResource by lazy {
-      StringResource("string:presence_online", "presence_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76361, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110301, 39),
-    ))
-  }
-
-  public val presence_question: StringResource by lazy {
-      StringResource("string:presence_question", "presence_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76393, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110341, 85),
-    ))
-  }
-
-  public val presence_section: StringResource by lazy {
-      StringResource("string:presence_section", "presence_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76447, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110427, 40),
-    ))
-  }
-
-  public val presence_status: StringResource by lazy {
-      StringResource("string:presence_status", "presence_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76480, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110468, 55),
-    ))
-  }
-
-  public val presence_status_desc: StringResource by lazy {
-      StringResource("string:presence_status_desc", "presence_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76524, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110524, 112),
-    ))
-  }
-
-  public val privacy: StringResource by lazy {
-      StringResource("string:privacy", "privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76593, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110637, 47),
-    ))
-  }
-
-  public val privacy_blocked: StringResource by lazy {
-      StringResource("string:privacy_blocked", "privacy_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76621, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110685, 63),
-    ))
-  }
-
-  public val privacy_blocked_desc: StringResource by lazy {
-      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76665, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110749, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76734, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110874, 86),
-    ))
-  }
-
   public val privacy_communities_question: StringResource by lazy {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76789, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77464, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110961, 100),
+      "${MD}values/strings.commonMain.cvr", 111984, 100),
     ))
   }
 
@@ -303,9 +186,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76858, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77533, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111062, 32),
+      "${MD}values/strings.commonMain.cvr", 112085, 32),
     ))
   }
 
@@ -313,9 +196,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76895, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77570, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111095, 121),
+      "${MD}values/strings.commonMain.cvr", 112118, 121),
     ))
   }
 
@@ -323,9 +206,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76969, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77644, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111217, 39),
+      "${MD}values/strings.commonMain.cvr", 112240, 39),
     ))
   }
 
@@ -333,9 +216,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77005, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77680, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111257, 64),
+      "${MD}values/strings.commonMain.cvr", 112280, 64),
     ))
   }
 
@@ -343,9 +226,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77050, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77725, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111322, 88),
+      "${MD}values/strings.commonMain.cvr", 112345, 88),
     ))
   }
 
@@ -353,9 +236,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77111, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77786, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111411, 41),
+      "${MD}values/strings.commonMain.cvr", 112434, 41),
     ))
   }
 
@@ -363,9 +246,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77149, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77824, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111453, 66),
+      "${MD}values/strings.commonMain.cvr", 112476, 66),
     ))
   }
 
@@ -373,9 +256,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77192, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77867, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111520, 56),
+      "${MD}values/strings.commonMain.cvr", 112543, 56),
     ))
   }
 
@@ -383,9 +266,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77237, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77912, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111577, 62),
+      "${MD}values/strings.commonMain.cvr", 112600, 62),
     ))
   }
 
@@ -393,9 +276,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77280, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77955, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111640, 49),
+      "${MD}values/strings.commonMain.cvr", 112663, 49),
     ))
   }
 
@@ -403,9 +286,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77322, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77997, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111690, 44),
+      "${MD}values/strings.commonMain.cvr", 112713, 44),
     ))
   }
 
@@ -413,9 +296,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77359, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78034, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111735, 119),
+      "${MD}values/strings.commonMain.cvr", 112758, 119),
     ))
   }
 
@@ -423,9 +306,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77431, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78106, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111855, 85),
+      "${MD}values/strings.commonMain.cvr", 112878, 85),
     ))
   }
 
@@ -433,9 +316,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77493, 30),
+      "${MD}values-en/strings.commonMain.cvr", 78168, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111941, 38),
+      "${MD}values/strings.commonMain.cvr", 112964, 38),
     ))
   }
 
@@ -443,9 +326,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77524, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78199, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111980, 87),
+      "${MD}values/strings.commonMain.cvr", 113003, 87),
     ))
   }
 
@@ -453,9 +336,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77592, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78267, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112068, 69),
+      "${MD}values/strings.commonMain.cvr", 113091, 69),
     ))
   }
 
@@ -463,9 +346,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77642, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78317, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112138, 98),
+      "${MD}values/strings.commonMain.cvr", 113161, 98),
     ))
   }
 
@@ -473,9 +356,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77713, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78388, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112237, 88),
+      "${MD}values/strings.commonMain.cvr", 113260, 88),
     ))
   }
 
@@ -483,9 +366,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77774, 75),
+      "${MD}values-en/strings.commonMain.cvr", 78449, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112326, 111),
+      "${MD}values/strings.commonMain.cvr", 113349, 111),
     ))
   }
 
@@ -493,9 +376,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77850, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78525, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112438, 49),
+      "${MD}values/strings.commonMain.cvr", 113461, 49),
     ))
   }
 
@@ -503,9 +386,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77892, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78567, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112488, 114),
+      "${MD}values/strings.commonMain.cvr", 113511, 114),
     ))
   }
 
@@ -513,9 +396,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77967, 50),
+      "${MD}values-en/strings.commonMain.cvr", 78642, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112603, 82),
+      "${MD}values/strings.commonMain.cvr", 113626, 82),
     ))
   }
 
@@ -523,9 +406,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78018, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78693, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112686, 111),
+      "${MD}values/strings.commonMain.cvr", 113709, 111),
     ))
   }
 
@@ -533,9 +416,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78086, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78761, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112798, 56),
+      "${MD}values/strings.commonMain.cvr", 113821, 56),
     ))
   }
 
@@ -543,9 +426,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78123, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78798, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112855, 98),
+      "${MD}values/strings.commonMain.cvr", 113878, 98),
     ))
   }
 
@@ -553,9 +436,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78198, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78873, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112954, 78),
+      "${MD}values/strings.commonMain.cvr", 113977, 78),
     ))
   }
 
@@ -563,9 +446,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78253, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78928, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113033, 87),
+      "${MD}values/strings.commonMain.cvr", 114056, 87),
     ))
   }
 
@@ -573,9 +456,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78321, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78996, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113121, 58),
+      "${MD}values/strings.commonMain.cvr", 114144, 58),
     ))
   }
 
@@ -583,9 +466,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78356, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79031, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113180, 61),
+      "${MD}values/strings.commonMain.cvr", 114203, 61),
     ))
   }
 
@@ -593,9 +476,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78402, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79077, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113242, 57),
+      "${MD}values/strings.commonMain.cvr", 114265, 57),
     ))
   }
 
@@ -603,9 +486,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78448, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79123, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113300, 62),
+      "${MD}values/strings.commonMain.cvr", 114323, 62),
     ))
   }
 
@@ -613,9 +496,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78499, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79174, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113363, 61),
+      "${MD}values/strings.commonMain.cvr", 114386, 61),
     ))
   }
 
@@ -623,9 +506,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78545, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79220, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113425, 62),
+      "${MD}values/strings.commonMain.cvr", 114448, 62),
     ))
   }
 
@@ -633,9 +516,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78596, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79271, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113488, 65),
+      "${MD}values/strings.commonMain.cvr", 114511, 65),
     ))
   }
 
@@ -643,9 +526,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78642, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79317, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113554, 53),
+      "${MD}values/strings.commonMain.cvr", 114577, 53),
     ))
   }
 
@@ -653,9 +536,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78692, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79367, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113608, 110),
+      "${MD}values/strings.commonMain.cvr", 114631, 110),
     ))
   }
 
@@ -663,9 +546,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78767, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79442, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113719, 56),
+      "${MD}values/strings.commonMain.cvr", 114742, 56),
     ))
   }
 
@@ -673,9 +556,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78804, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79479, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113776, 80),
+      "${MD}values/strings.commonMain.cvr", 114799, 80),
     ))
   }
 
@@ -683,27 +566,145 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78861, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79536, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113857, 63),
+      "${MD}values/strings.commonMain.cvr", 114880, 63),
+    ))
+  }
+
+  public val profile_interests: StringResource by lazy {
+      StringResource("string:profile_interests", "profile_interests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79588, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114944, 49),
+    ))
+  }
+
+  public val profile_interests_hint: StringResource by lazy {
+      StringResource("string:profile_interests_hint", "profile_interests_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79626, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114994, 66),
+    ))
+  }
+
+  public val profile_language_add: StringResource by lazy {
+      StringResource("string:profile_language_add", "profile_language_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79681, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115061, 64),
+    ))
+  }
+
+  public val profile_language_remove: StringResource by lazy {
+      StringResource("string:profile_language_remove", "profile_language_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79726, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115126, 59),
+    ))
+  }
+
+  public val profile_languages: StringResource by lazy {
+      StringResource("string:profile_languages", "profile_languages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79778, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115186, 41),
+    ))
+  }
+
+  public val profile_link_add: StringResource by lazy {
+      StringResource("string:profile_link_add", "profile_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79816, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115228, 64),
+    ))
+  }
+
+  public val profile_link_remove: StringResource by lazy {
+      StringResource("string:profile_link_remove", "profile_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79853, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115293, 63),
+    ))
+  }
+
+  public val profile_link_title: StringResource by lazy {
+      StringResource("string:profile_link_title", "profile_link_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79897, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115357, 46),
+    ))
+  }
+
+  public val profile_link_title_placeholder: StringResource by lazy {
+      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79932, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115404, 90),
+    ))
+  }
+
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80007, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115495, 40),
+    ))
+  }
+
+  public val profile_links: StringResource by lazy {
+      StringResource("string:profile_links", "profile_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80036, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115536, 37),
+    ))
+  }
+
+  public val profile_links_desc: StringResource by lazy {
+      StringResource("string:profile_links_desc", "profile_links_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80066, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115574, 102),
+    ))
+  }
+
+  public val profile_list_hidden: StringResource by lazy {
+      StringResource("string:profile_list_hidden", "profile_list_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80133, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115677, 103),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("presence_dnd", CommonMainString28.presence_dnd)
-  map.put("presence_invisible", CommonMainString28.presence_invisible)
-  map.put("presence_manual_hint", CommonMainString28.presence_manual_hint)
-  map.put("presence_online", CommonMainString28.presence_online)
-  map.put("presence_question", CommonMainString28.presence_question)
-  map.put("presence_section", CommonMainString28.presence_section)
-  map.put("presence_status", CommonMainString28.presence_status)
-  map.put("presence_status_desc", CommonMainString28.presence_status_desc)
-  map.put("privacy", CommonMainString28.privacy)
-  map.put("privacy_blocked", CommonMainString28.privacy_blocked)
-  map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
   map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
   map.put("privacy_everyone", CommonMainString28.privacy_everyone)
   map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
@@ -744,4 +745,17 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_hometown", CommonMainString28.profile_hometown)
   map.put("profile_interest_placeholder", CommonMainString28.profile_interest_placeholder)
   map.put("profile_interest_remove", CommonMainString28.profile_interest_remove)
+  map.put("profile_interests", CommonMainString28.profile_interests)
+  map.put("profile_interests_hint", CommonMainString28.profile_interests_hint)
+  map.put("profile_language_add", CommonMainString28.profile_language_add)
+  map.put("profile_language_remove", CommonMainString28.profile_language_remove)
+  map.put("profile_languages", CommonMainString28.profile_languages)
+  map.put("profile_link_add", CommonMainString28.profile_link_add)
+  map.put("profile_link_remove", CommonMainString28.profile_link_remove)
+  map.put("profile_link_title", CommonMainString28.profile_link_title)
+  map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
+  map.put("profile_link_url", CommonMainString28.profile_link_url)
+  map.put("profile_links", CommonMainString28.profile_links)
+  map.put("profile_links_desc", CommonMainString28.profile_links_desc)
+  map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
 }

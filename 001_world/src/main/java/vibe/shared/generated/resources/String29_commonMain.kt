@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_interests: StringResource
-  get() = CommonMainString29.profile_interests
-
-internal val Res.string.profile_interests_hint: StringResource
-  get() = CommonMainString29.profile_interests_hint
-
-internal val Res.string.profile_language_add: StringResource
-  get() = CommonMainString29.profile_language_add
-
-internal val Res.string.profile_language_remove: StringResource
-  get() = CommonMainString29.profile_language_remove
-
-internal val Res.string.profile_languages: StringResource
-  get() = CommonMainString29.profile_languages
-
-internal val Res.string.profile_link_add: StringResource
-  get() = CommonMainString29.profile_link_add
-
-internal val Res.string.profile_link_remove: StringResource
-  get() = CommonMainString29.profile_link_remove
-
-internal val Res.string.profile_link_title: StringResource
-  get() = CommonMainString29.profile_link_title
-
-internal val Res.string.profile_link_title_placeholder: StringResource
-  get() = CommonMainString29.profile_link_title_placeholder
-
-internal val Res.string.profile_link_url: StringResource
-  get() = CommonMainString29.profile_link_url
-
-internal val Res.string.profile_links: StringResource
-  get() = CommonMainString29.profile_links
-
-internal val Res.string.profile_links_desc: StringResource
-  get() = CommonMainString29.profile_links_desc
-
-internal val Res.string.profile_list_hidden: StringResource
-  get() = CommonMainString29.profile_list_hidden
-
 internal val Res.string.profile_locked: StringResource
   get() = CommonMainString29.profile_locked
 
@@ -168,144 +129,56 @@ internal val Res.string.reactors_show_likes: StringResource
 internal val Res.string.rec_author_hidden: StringResource
   get() = CommonMainString29.rec_author_hidden
 
+internal val Res.string.rec_cold_start: StringResource
+  get() = CommonMainString29.rec_cold_start
+
+internal val Res.string.rec_community_hidden: StringResource
+  get() = CommonMainString29.rec_community_hidden
+
+internal val Res.string.rec_empty_desc: StringResource
+  get() = CommonMainString29.rec_empty_desc
+
+internal val Res.string.rec_empty_title: StringResource
+  get() = CommonMainString29.rec_empty_title
+
+internal val Res.string.rec_end: StringResource
+  get() = CommonMainString29.rec_end
+
+internal val Res.string.rec_hidden_authors: StringResource
+  get() = CommonMainString29.rec_hidden_authors
+
+internal val Res.string.rec_hidden_communities: StringResource
+  get() = CommonMainString29.rec_hidden_communities
+
+internal val Res.string.rec_hidden_empty: StringResource
+  get() = CommonMainString29.rec_hidden_empty
+
+internal val Res.string.rec_hidden_empty_desc: StringResource
+  get() = CommonMainString29.rec_hidden_empty_desc
+
+internal val Res.string.rec_hidden_gone: StringResource
+  get() = CommonMainString29.rec_hidden_gone
+
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString29.rec_hidden_posts
+
+internal val Res.string.rec_hidden_title: StringResource
+  get() = CommonMainString29.rec_hidden_title
+
+internal val Res.string.rec_hide_explain: StringResource
+  get() = CommonMainString29.rec_hide_explain
+
+internal val Res.string.rec_hide_failed: StringResource
+  get() = CommonMainString29.rec_hide_failed
+
 private object CommonMainString29 {
-  public val profile_interests: StringResource by lazy {
-      StringResource("string:profile_interests", "profile_interests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78913, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113921, 49),
-    ))
-  }
-
-  public val profile_interests_hint: StringResource by lazy {
-      StringResource("string:profile_interests_hint", "profile_interests_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78951, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113971, 66),
-    ))
-  }
-
-  public val profile_language_add: StringResource by lazy {
-      StringResource("string:profile_language_add", "profile_language_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79006, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114038, 64),
-    ))
-  }
-
-  public val profile_language_remove: StringResource by lazy {
-      StringResource("string:profile_language_remove", "profile_language_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79051, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114103, 59),
-    ))
-  }
-
-  public val profile_languages: StringResource by lazy {
-      StringResource("string:profile_languages", "profile_languages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79103, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114163, 41),
-    ))
-  }
-
-  public val profile_link_add: StringResource by lazy {
-      StringResource("string:profile_link_add", "profile_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79141, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114205, 64),
-    ))
-  }
-
-  public val profile_link_remove: StringResource by lazy {
-      StringResource("string:profile_link_remove", "profile_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79178, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114270, 63),
-    ))
-  }
-
-  public val profile_link_title: StringResource by lazy {
-      StringResource("string:profile_link_title", "profile_link_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79222, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114334, 46),
-    ))
-  }
-
-  public val profile_link_title_placeholder: StringResource by lazy {
-      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79257, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114381, 90),
-    ))
-  }
-
-  public val profile_link_url: StringResource by lazy {
-      StringResource("string:profile_link_url", "profile_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79332, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114472, 40),
-    ))
-  }
-
-  public val profile_links: StringResource by lazy {
-      StringResource("string:profile_links", "profile_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79361, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114513, 37),
-    ))
-  }
-
-  public val profile_links_desc: StringResource by lazy {
-      StringResource("string:profile_links_desc", "profile_links_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79391, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114551, 102),
-    ))
-  }
-
-  public val profile_list_hidden: StringResource by lazy {
-      StringResource("string:profile_list_hidden", "profile_list_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79458, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114654, 103),
-    ))
-  }
-
   public val profile_locked: StringResource by lazy {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79522, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80197, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114758, 114),
+      "${MD}values/strings.commonMain.cvr", 115781, 114),
     ))
   }
 
@@ -313,9 +186,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79597, 80),
+      "${MD}values-en/strings.commonMain.cvr", 80272, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114873, 116),
+      "${MD}values/strings.commonMain.cvr", 115896, 116),
     ))
   }
 
@@ -323,9 +196,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79678, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80353, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114990, 76),
+      "${MD}values/strings.commonMain.cvr", 116013, 76),
     ))
   }
 
@@ -333,9 +206,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79723, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80398, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115067, 73),
+      "${MD}values/strings.commonMain.cvr", 116090, 73),
     ))
   }
 
@@ -343,9 +216,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79773, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80448, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115141, 70),
+      "${MD}values/strings.commonMain.cvr", 116164, 70),
     ))
   }
 
@@ -353,9 +226,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79824, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80499, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115212, 77),
+      "${MD}values/strings.commonMain.cvr", 116235, 77),
     ))
   }
 
@@ -363,9 +236,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79874, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80549, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115290, 47),
+      "${MD}values/strings.commonMain.cvr", 116313, 47),
     ))
   }
 
@@ -373,9 +246,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79902, 30),
+      "${MD}values-en/strings.commonMain.cvr", 80577, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115338, 46),
+      "${MD}values/strings.commonMain.cvr", 116361, 46),
     ))
   }
 
@@ -383,9 +256,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79933, 95),
+      "${MD}values-en/strings.commonMain.cvr", 80608, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115385, 147),
+      "${MD}values/strings.commonMain.cvr", 116408, 147),
     ))
   }
 
@@ -393,9 +266,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80029, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80704, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115533, 80),
+      "${MD}values/strings.commonMain.cvr", 116556, 80),
     ))
   }
 
@@ -403,9 +276,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80082, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80757, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115614, 123),
+      "${MD}values/strings.commonMain.cvr", 116637, 123),
     ))
   }
 
@@ -413,9 +286,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80166, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80841, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115738, 112),
+      "${MD}values/strings.commonMain.cvr", 116761, 112),
     ))
   }
 
@@ -423,9 +296,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80235, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80910, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115851, 82),
+      "${MD}values/strings.commonMain.cvr", 116874, 82),
     ))
   }
 
@@ -433,9 +306,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80282, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80957, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115934, 36),
+      "${MD}values/strings.commonMain.cvr", 116957, 36),
     ))
   }
 
@@ -443,9 +316,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80311, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80986, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115971, 48),
+      "${MD}values/strings.commonMain.cvr", 116994, 48),
     ))
   }
 
@@ -453,9 +326,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80340, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81015, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116020, 57),
+      "${MD}values/strings.commonMain.cvr", 117043, 57),
     ))
   }
 
@@ -463,9 +336,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80382, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81057, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116078, 45),
+      "${MD}values/strings.commonMain.cvr", 117101, 45),
     ))
   }
 
@@ -473,9 +346,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80412, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81087, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116124, 74),
+      "${MD}values/strings.commonMain.cvr", 117147, 74),
     ))
   }
 
@@ -483,9 +356,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80467, 59),
+      "${MD}values-en/strings.commonMain.cvr", 81142, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116199, 59),
+      "${MD}values/strings.commonMain.cvr", 117222, 59),
     ))
   }
 
@@ -493,9 +366,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80527, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81202, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116259, 88),
+      "${MD}values/strings.commonMain.cvr", 117282, 88),
     ))
   }
 
@@ -503,9 +376,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80600, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81275, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116348, 76),
+      "${MD}values/strings.commonMain.cvr", 117371, 76),
     ))
   }
 
@@ -513,9 +386,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80669, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81344, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116425, 64),
+      "${MD}values/strings.commonMain.cvr", 117448, 64),
     ))
   }
 
@@ -523,9 +396,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80726, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81401, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116490, 80),
+      "${MD}values/strings.commonMain.cvr", 117513, 80),
     ))
   }
 
@@ -533,9 +406,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80791, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81466, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116571, 65),
+      "${MD}values/strings.commonMain.cvr", 117594, 65),
     ))
   }
 
@@ -543,9 +416,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80829, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81504, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116637, 54),
+      "${MD}values/strings.commonMain.cvr", 117660, 54),
     ))
   }
 
@@ -553,9 +426,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80880, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81555, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116692, 72),
+      "${MD}values/strings.commonMain.cvr", 117715, 72),
     ))
   }
 
@@ -563,9 +436,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80925, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81600, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116765, 61),
+      "${MD}values/strings.commonMain.cvr", 117788, 61),
     ))
   }
 
@@ -573,9 +446,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80971, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81646, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116827, 54),
+      "${MD}values/strings.commonMain.cvr", 117850, 54),
     ))
   }
 
@@ -583,9 +456,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81022, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81697, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116882, 135),
+      "${MD}values/strings.commonMain.cvr", 117905, 135),
     ))
   }
 
@@ -593,9 +466,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81106, 90),
+      "${MD}values-en/strings.commonMain.cvr", 81781, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117018, 142),
+      "${MD}values/strings.commonMain.cvr", 118041, 142),
     ))
   }
 
@@ -603,9 +476,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81197, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81872, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117161, 74),
+      "${MD}values/strings.commonMain.cvr", 118184, 74),
     ))
   }
 
@@ -613,9 +486,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81244, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81919, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117236, 85),
+      "${MD}values/strings.commonMain.cvr", 118259, 85),
     ))
   }
 
@@ -623,9 +496,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81290, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81965, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117322, 79),
+      "${MD}values/strings.commonMain.cvr", 118345, 79),
     ))
   }
 
@@ -633,9 +506,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81334, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82009, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117402, 50),
+      "${MD}values/strings.commonMain.cvr", 118425, 50),
     ))
   }
 
@@ -643,9 +516,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81373, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82048, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117453, 60),
+      "${MD}values/strings.commonMain.cvr", 118476, 60),
     ))
   }
 
@@ -653,9 +526,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81414, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82089, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117514, 58),
+      "${MD}values/strings.commonMain.cvr", 118537, 58),
     ))
   }
 
@@ -663,9 +536,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81453, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82128, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117573, 58),
+      "${MD}values/strings.commonMain.cvr", 118596, 58),
     ))
   }
 
@@ -673,9 +546,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81496, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82171, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117632, 95),
+      "${MD}values/strings.commonMain.cvr", 118655, 95),
     ))
   }
 
@@ -683,28 +556,155 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81548, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82223, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117728, 93),
+      "${MD}values/strings.commonMain.cvr", 118751, 93),
+    ))
+  }
+
+  public val rec_cold_start: StringResource by lazy {
+      StringResource("string:rec_cold_start", "rec_cold_start",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82297, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118845, 130),
+    ))
+  }
+
+  public val rec_community_hidden: StringResource by lazy {
+      StringResource("string:rec_community_hidden", "rec_community_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82376, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118976, 112),
+    ))
+  }
+
+  public val rec_empty_desc: StringResource by lazy {
+      StringResource("string:rec_empty_desc", "rec_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82457, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119089, 62),
+    ))
+  }
+
+  public val rec_empty_title: StringResource by lazy {
+      StringResource("string:rec_empty_title", "rec_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82504, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119152, 79),
+    ))
+  }
+
+  public val rec_end: StringResource by lazy {
+      StringResource("string:rec_end", "rec_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82560, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119232, 59),
+    ))
+  }
+
+  public val rec_hidden_authors: StringResource by lazy {
+      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82604, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119292, 42),
+    ))
+  }
+
+  public val rec_hidden_communities: StringResource by lazy {
+      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82643, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119335, 58),
+    ))
+  }
+
+  public val rec_hidden_empty: StringResource by lazy {
+      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82690, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119394, 64),
+    ))
+  }
+
+  public val rec_hidden_empty_desc: StringResource by lazy {
+      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82735, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119459, 125),
+    ))
+  }
+
+  public val rec_hidden_gone: StringResource by lazy {
+      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82829, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119585, 43),
+    ))
+  }
+
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82865, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119629, 40),
+    ))
+  }
+
+  public val rec_hidden_title: StringResource by lazy {
+      StringResource("string:rec_hidden_title", "rec_hidden_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82898, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119670, 84),
+    ))
+  }
+
+  public val rec_hide_explain: StringResource by lazy {
+      StringResource("string:rec_hide_explain", "rec_hide_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82959, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119755, 104),
+    ))
+  }
+
+  public val rec_hide_failed: StringResource by lazy {
+      StringResource("string:rec_hide_failed", "rec_hide_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83032, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119860, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_interests", CommonMainString29.profile_interests)
-  map.put("profile_interests_hint", CommonMainString29.profile_interests_hint)
-  map.put("profile_language_add", CommonMainString29.profile_language_add)
-  map.put("profile_language_remove", CommonMainString29.profile_language_remove)
-  map.put("profile_languages", CommonMainString29.profile_languages)
-  map.put("profile_link_add", CommonMainString29.profile_link_add)
-  map.put("profile_link_remove", CommonMainString29.profile_link_remove)
-  map.put("profile_link_title", CommonMainString29.profile_link_title)
-  map.put("profile_link_title_placeholder", CommonMainString29.profile_link_title_placeholder)
-  map.put("profile_link_url", CommonMainString29.profile_link_url)
-  map.put("profile_links", CommonMainString29.profile_links)
-  map.put("profile_links_desc", CommonMainString29.profile_links_desc)
-  map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
   map.put("profile_locked", CommonMainString29.profile_locked)
   map.put("profile_locked_until", CommonMainString29.profile_locked_until)
   map.put("profile_relationship", CommonMainString29.profile_relationship)
@@ -744,4 +744,18 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("reactors_reposts_title", CommonMainString29.reactors_reposts_title)
   map.put("reactors_show_likes", CommonMainString29.reactors_show_likes)
   map.put("rec_author_hidden", CommonMainString29.rec_author_hidden)
+  map.put("rec_cold_start", CommonMainString29.rec_cold_start)
+  map.put("rec_community_hidden", CommonMainString29.rec_community_hidden)
+  map.put("rec_empty_desc", CommonMainString29.rec_empty_desc)
+  map.put("rec_empty_title", CommonMainString29.rec_empty_title)
+  map.put("rec_end", CommonMainString29.rec_end)
+  map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
+  map.put("rec_hidden_communities", CommonMainString29.rec_hidden_communities)
+  map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
+  map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
+  map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
+  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
+  map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
+  map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
+  map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
 }

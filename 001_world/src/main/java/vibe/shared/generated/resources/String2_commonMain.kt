@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.attach_tab_poll: StringResource
-  get() = CommonMainString2.attach_tab_poll
-
-internal val Res.string.attachments_limit: StringResource
-  get() = CommonMainString2.attachments_limit
-
 internal val Res.string.auth_backup_code_label: StringResource
   get() = CommonMainString2.auth_backup_code_label
 
@@ -168,27 +162,16 @@ internal val Res.string.badges_verified_desc: StringResource
 internal val Res.string.badges_verified_fixed: StringResource
   get() = CommonMainString2.badges_verified_fixed
 
+internal val Res.string.badges_verified_how: StringResource
+  get() = CommonMainString2.badges_verified_how
+
+internal val Res.string.badges_verified_short: StringResource
+  get() = CommonMainString2.badges_verified_short
+
+internal val Res.string.badges_window_ended: StringResource
+  get() = CommonMainString2.badges_window_ended
+
 private object CommonMainString2 {
-  public val attach_tab_poll: StringResource by lazy {
-      StringResource("string:attach_tab_poll", "attach_tab_poll",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5906, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8774, 39),
-    ))
-  }
-
-  public val attachments_limit: StringResource by lazy {
-      StringResource("string:attachments_limit", "attachments_limit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5938, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8814, 113),
-    ))
-  }
-
   public val auth_backup_code_label: StringResource by lazy {
       StringResource("string:auth_backup_code_label", "auth_backup_code_label",
     setOf(
@@ -688,12 +671,40 @@ private object CommonMainString2 {
       "${MD}values/strings.commonMain.cvr", 12439, 125),
     ))
   }
+
+  public val badges_verified_how: StringResource by lazy {
+      StringResource("string:badges_verified_how", "badges_verified_how",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8509, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12565, 91),
+    ))
+  }
+
+  public val badges_verified_short: StringResource by lazy {
+      StringResource("string:badges_verified_short", "badges_verified_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8565, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12657, 61),
+    ))
+  }
+
+  public val badges_window_ended: StringResource by lazy {
+      StringResource("string:badges_window_ended", "badges_window_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8607, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12719, 87),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("attach_tab_poll", CommonMainString2.attach_tab_poll)
-  map.put("attachments_limit", CommonMainString2.attachments_limit)
   map.put("auth_backup_code_label", CommonMainString2.auth_backup_code_label)
   map.put("auth_captcha_failed", CommonMainString2.auth_captcha_failed)
   map.put("auth_captcha_subtitle", CommonMainString2.auth_captcha_subtitle)
@@ -744,4 +755,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("badges_title", CommonMainString2.badges_title)
   map.put("badges_verified_desc", CommonMainString2.badges_verified_desc)
   map.put("badges_verified_fixed", CommonMainString2.badges_verified_fixed)
+  map.put("badges_verified_how", CommonMainString2.badges_verified_how)
+  map.put("badges_verified_short", CommonMainString2.badges_verified_short)
+  map.put("badges_window_ended", CommonMainString2.badges_window_ended)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_cold_start: StringResource
-  get() = CommonMainString30.rec_cold_start
-
-internal val Res.string.rec_community_hidden: StringResource
-  get() = CommonMainString30.rec_community_hidden
-
-internal val Res.string.rec_empty_desc: StringResource
-  get() = CommonMainString30.rec_empty_desc
-
-internal val Res.string.rec_empty_title: StringResource
-  get() = CommonMainString30.rec_empty_title
-
-internal val Res.string.rec_end: StringResource
-  get() = CommonMainString30.rec_end
-
-internal val Res.string.rec_hidden_authors: StringResource
-  get() = CommonMainString30.rec_hidden_authors
-
-internal val Res.string.rec_hidden_communities: StringResource
-  get() = CommonMainString30.rec_hidden_communities
-
-internal val Res.string.rec_hidden_empty: StringResource
-  get() = CommonMainString30.rec_hidden_empty
-
-internal val Res.string.rec_hidden_empty_desc: StringResource
-  get() = CommonMainString30.rec_hidden_empty_desc
-
-internal val Res.string.rec_hidden_gone: StringResource
-  get() = CommonMainString30.rec_hidden_gone
-
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString30.rec_hidden_posts
-
-internal val Res.string.rec_hidden_title: StringResource
-  get() = CommonMainString30.rec_hidden_title
-
-internal val Res.string.rec_hide_explain: StringResource
-  get() = CommonMainString30.rec_hide_explain
-
-internal val Res.string.rec_hide_failed: StringResource
-  get() = CommonMainString30.rec_hide_failed
-
 internal val Res.string.rec_load_failed: StringResource
   get() = CommonMainString30.rec_load_failed
 
@@ -168,154 +126,59 @@ internal val Res.string.report_post: StringResource
 internal val Res.string.report_reason_child_safety: StringResource
   get() = CommonMainString30.report_reason_child_safety
 
+internal val Res.string.report_reason_copyright: StringResource
+  get() = CommonMainString30.report_reason_copyright
+
+internal val Res.string.report_reason_extremism: StringResource
+  get() = CommonMainString30.report_reason_extremism
+
+internal val Res.string.report_reason_fake: StringResource
+  get() = CommonMainString30.report_reason_fake
+
+internal val Res.string.report_reason_fraud: StringResource
+  get() = CommonMainString30.report_reason_fraud
+
+internal val Res.string.report_reason_gambling: StringResource
+  get() = CommonMainString30.report_reason_gambling
+
+internal val Res.string.report_reason_harassment: StringResource
+  get() = CommonMainString30.report_reason_harassment
+
+internal val Res.string.report_reason_hate: StringResource
+  get() = CommonMainString30.report_reason_hate
+
+internal val Res.string.report_reason_impersonation: StringResource
+  get() = CommonMainString30.report_reason_impersonation
+
+internal val Res.string.report_reason_misinformation: StringResource
+  get() = CommonMainString30.report_reason_misinformation
+
+internal val Res.string.report_reason_nudity: StringResource
+  get() = CommonMainString30.report_reason_nudity
+
+internal val Res.string.report_reason_spam: StringResource
+  get() = CommonMainString30.report_reason_spam
+
+internal val Res.string.report_reason_violence: StringResource
+  get() = CommonMainString30.report_reason_violence
+
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString30.resend_code
+
+internal val Res.string.reset: StringResource
+  get() = CommonMainString30.reset
+
+internal val Res.string.resolution_template: StringResource
+  get() = CommonMainString30.resolution_template
+
 private object CommonMainString30 {
-  public val rec_cold_start: StringResource by lazy {
-      StringResource("string:rec_cold_start", "rec_cold_start",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81622, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117822, 130),
-    ))
-  }
-
-  public val rec_community_hidden: StringResource by lazy {
-      StringResource("string:rec_community_hidden", "rec_community_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81701, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117953, 112),
-    ))
-  }
-
-  public val rec_empty_desc: StringResource by lazy {
-      StringResource("string:rec_empty_desc", "rec_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81782, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118066, 62),
-    ))
-  }
-
-  public val rec_empty_title: StringResource by lazy {
-      StringResource("string:rec_empty_title", "rec_empty_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81829, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118129, 79),
-    ))
-  }
-
-  public val rec_end: StringResource by lazy {
-      StringResource("string:rec_end", "rec_end",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81885, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118209, 59),
-    ))
-  }
-
-  public val rec_hidden_authors: StringResource by lazy {
-      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81929, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118269, 42),
-    ))
-  }
-
-  public val rec_hidden_communities: StringResource by lazy {
-      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81968, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118312, 58),
-    ))
-  }
-
-  public val rec_hidden_empty: StringResource by lazy {
-      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82015, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118371, 64),
-    ))
-  }
-
-  public val rec_hidden_empty_desc: StringResource by lazy {
-      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82060, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118436, 125),
-    ))
-  }
-
-  public val rec_hidden_gone: StringResource by lazy {
-      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82154, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118562, 43),
-    ))
-  }
-
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82190, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118606, 40),
-    ))
-  }
-
-  public val rec_hidden_title: StringResource by lazy {
-      StringResource("string:rec_hidden_title", "rec_hidden_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82223, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118647, 84),
-    ))
-  }
-
-  public val rec_hide_explain: StringResource by lazy {
-      StringResource("string:rec_hide_explain", "rec_hide_explain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82284, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118732, 104),
-    ))
-  }
-
-  public val rec_hide_failed: StringResource by lazy {
-      StringResource("string:rec_hide_failed", "rec_hide_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82357, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118837, 67),
-    ))
-  }
-
   public val rec_load_failed: StringResource by lazy {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82401, 63),
+      "${MD}values-en/strings.commonMain.cvr", 83076, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118905, 107),
+      "${MD}values/strings.commonMain.cvr", 119928, 107),
     ))
   }
 
@@ -323,9 +186,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82465, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83140, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119013, 91),
+      "${MD}values/strings.commonMain.cvr", 120036, 91),
     ))
   }
 
@@ -333,9 +196,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82533, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83208, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119105, 85),
+      "${MD}values/strings.commonMain.cvr", 120128, 85),
     ))
   }
 
@@ -343,9 +206,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82587, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83262, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119191, 76),
+      "${MD}values/strings.commonMain.cvr", 120214, 76),
     ))
   }
 
@@ -353,9 +216,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82644, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83319, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119268, 40),
+      "${MD}values/strings.commonMain.cvr", 120291, 40),
     ))
   }
 
@@ -363,9 +226,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82677, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83352, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119309, 54),
+      "${MD}values/strings.commonMain.cvr", 120332, 54),
     ))
   }
 
@@ -373,9 +236,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82716, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83391, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119364, 81),
+      "${MD}values/strings.commonMain.cvr", 120387, 81),
     ))
   }
 
@@ -383,9 +246,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82770, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83445, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119446, 72),
+      "${MD}values/strings.commonMain.cvr", 120469, 72),
     ))
   }
 
@@ -393,9 +256,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82827, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83502, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119519, 43),
+      "${MD}values/strings.commonMain.cvr", 120542, 43),
     ))
   }
 
@@ -403,9 +266,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82859, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83534, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119563, 39),
+      "${MD}values/strings.commonMain.cvr", 120586, 39),
     ))
   }
 
@@ -413,9 +276,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82891, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83566, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119603, 74),
+      "${MD}values/strings.commonMain.cvr", 120626, 74),
     ))
   }
 
@@ -423,9 +286,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82942, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83617, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119678, 79),
+      "${MD}values/strings.commonMain.cvr", 120701, 79),
     ))
   }
 
@@ -433,9 +296,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82994, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83669, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119758, 83),
+      "${MD}values/strings.commonMain.cvr", 120781, 83),
     ))
   }
 
@@ -443,9 +306,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83062, 24),
+      "${MD}values-en/strings.commonMain.cvr", 83737, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119842, 40),
+      "${MD}values/strings.commonMain.cvr", 120865, 40),
     ))
   }
 
@@ -453,9 +316,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83087, 62),
+      "${MD}values-en/strings.commonMain.cvr", 83762, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119883, 86),
+      "${MD}values/strings.commonMain.cvr", 120906, 86),
     ))
   }
 
@@ -463,9 +326,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83150, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83825, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119970, 56),
+      "${MD}values/strings.commonMain.cvr", 120993, 56),
     ))
   }
 
@@ -473,9 +336,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83187, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83862, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120027, 53),
+      "${MD}values/strings.commonMain.cvr", 121050, 53),
     ))
   }
 
@@ -483,9 +346,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83225, 94),
+      "${MD}values-en/strings.commonMain.cvr", 83900, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120081, 198),
+      "${MD}values/strings.commonMain.cvr", 121104, 198),
     ))
   }
 
@@ -493,9 +356,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83320, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83995, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120280, 82),
+      "${MD}values/strings.commonMain.cvr", 121303, 82),
     ))
   }
 
@@ -503,9 +366,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83367, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84042, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120363, 93),
+      "${MD}values/strings.commonMain.cvr", 121386, 93),
     ))
   }
 
@@ -513,9 +376,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83441, 58),
+      "${MD}values-en/strings.commonMain.cvr", 84116, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120457, 90),
+      "${MD}values/strings.commonMain.cvr", 121480, 90),
     ))
   }
 
@@ -523,9 +386,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83500, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84175, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120548, 48),
+      "${MD}values/strings.commonMain.cvr", 121571, 48),
     ))
   }
 
@@ -533,9 +396,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83529, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84204, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120597, 40),
+      "${MD}values/strings.commonMain.cvr", 121620, 40),
     ))
   }
 
@@ -543,9 +406,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83558, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84233, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120638, 74),
+      "${MD}values/strings.commonMain.cvr", 121661, 74),
     ))
   }
 
@@ -553,9 +416,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83609, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84284, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120713, 60),
+      "${MD}values/strings.commonMain.cvr", 121736, 60),
     ))
   }
 
@@ -563,9 +426,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83666, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84341, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120774, 55),
+      "${MD}values/strings.commonMain.cvr", 121797, 55),
     ))
   }
 
@@ -573,9 +436,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83702, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84377, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120830, 60),
+      "${MD}values/strings.commonMain.cvr", 121853, 60),
     ))
   }
 
@@ -583,9 +446,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83743, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84418, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120891, 52),
+      "${MD}values/strings.commonMain.cvr", 121914, 52),
     ))
   }
 
@@ -593,9 +456,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83784, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84459, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120944, 48),
+      "${MD}values/strings.commonMain.cvr", 121967, 48),
     ))
   }
 
@@ -603,9 +466,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83825, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84500, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120993, 53),
+      "${MD}values/strings.commonMain.cvr", 122016, 53),
     ))
   }
 
@@ -613,9 +476,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83871, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84546, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121047, 74),
+      "${MD}values/strings.commonMain.cvr", 122070, 74),
     ))
   }
 
@@ -623,9 +486,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83914, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84589, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121122, 67),
+      "${MD}values/strings.commonMain.cvr", 122145, 67),
     ))
   }
 
@@ -633,9 +496,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83950, 25),
+      "${MD}values-en/strings.commonMain.cvr", 84625, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121190, 41),
+      "${MD}values/strings.commonMain.cvr", 122213, 41),
     ))
   }
 
@@ -643,9 +506,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83976, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84651, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121232, 53),
+      "${MD}values/strings.commonMain.cvr", 122255, 53),
     ))
   }
 
@@ -653,9 +516,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84006, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84681, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121286, 93),
+      "${MD}values/strings.commonMain.cvr", 122309, 93),
     ))
   }
 
@@ -663,9 +526,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84060, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84735, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121380, 118),
+      "${MD}values/strings.commonMain.cvr", 122403, 118),
     ))
   }
 
@@ -673,9 +536,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84127, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84802, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121499, 51),
+      "${MD}values/strings.commonMain.cvr", 122522, 51),
     ))
   }
 
@@ -683,29 +546,165 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84155, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84830, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121551, 82),
+      "${MD}values/strings.commonMain.cvr", 122574, 82),
+    ))
+  }
+
+  public val report_reason_copyright: StringResource by lazy {
+      StringResource("string:report_reason_copyright", "report_reason_copyright",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84881, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122657, 95),
+    ))
+  }
+
+  public val report_reason_extremism: StringResource by lazy {
+      StringResource("string:report_reason_extremism", "report_reason_extremism",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84945, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122753, 59),
+    ))
+  }
+
+  public val report_reason_fake: StringResource by lazy {
+      StringResource("string:report_reason_fake", "report_reason_fake",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84989, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122813, 70),
+    ))
+  }
+
+  public val report_reason_fraud: StringResource by lazy {
+      StringResource("string:report_reason_fraud", "report_reason_fraud",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85032, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122884, 63),
+    ))
+  }
+
+  public val report_reason_gambling: StringResource by lazy {
+      StringResource("string:report_reason_gambling", "report_reason_gambling",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85068, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122948, 66),
+    ))
+  }
+
+  public val report_reason_harassment: StringResource by lazy {
+      StringResource("string:report_reason_harassment", "report_reason_harassment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85111, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123015, 48),
+    ))
+  }
+
+  public val report_reason_hate: StringResource by lazy {
+      StringResource("string:report_reason_hate", "report_reason_hate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85160, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123064, 78),
+    ))
+  }
+
+  public val report_reason_impersonation: StringResource by lazy {
+      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85203, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123143, 91),
+    ))
+  }
+
+  public val report_reason_misinformation: StringResource by lazy {
+      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85259, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123235, 72),
+    ))
+  }
+
+  public val report_reason_nudity: StringResource by lazy {
+      StringResource("string:report_reason_nudity", "report_reason_nudity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85316, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123308, 60),
+    ))
+  }
+
+  public val report_reason_spam: StringResource by lazy {
+      StringResource("string:report_reason_spam", "report_reason_spam",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85353, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123369, 38),
+    ))
+  }
+
+  public val report_reason_violence: StringResource by lazy {
+      StringResource("string:report_reason_violence", "report_reason_violence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85388, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123408, 50),
+    ))
+  }
+
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85431, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123459, 71),
+    ))
+  }
+
+  public val reset: StringResource by lazy {
+      StringResource("string:reset", "reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85467, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123531, 37),
+    ))
+  }
+
+  public val resolution_template: StringResource by lazy {
+      StringResource("string:resolution_template", "resolution_template",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85489, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123569, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_cold_start", CommonMainString30.rec_cold_start)
-  map.put("rec_community_hidden", CommonMainString30.rec_community_hidden)
-  map.put("rec_empty_desc", CommonMainString30.rec_empty_desc)
-  map.put("rec_empty_title", CommonMainString30.rec_empty_title)
-  map.put("rec_end", CommonMainString30.rec_end)
-  map.put("rec_hidden_authors", CommonMainString30.rec_hidden_authors)
-  map.put("rec_hidden_communities", CommonMainString30.rec_hidden_communities)
-  map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
-  map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
-  map.put("rec_hidden_gone", CommonMainString30.rec_hidden_gone)
-  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
-  map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
-  map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
-  map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
   map.put("rec_load_failed", CommonMainString30.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
@@ -744,4 +743,19 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_err_own", CommonMainString30.report_err_own)
   map.put("report_post", CommonMainString30.report_post)
   map.put("report_reason_child_safety", CommonMainString30.report_reason_child_safety)
+  map.put("report_reason_copyright", CommonMainString30.report_reason_copyright)
+  map.put("report_reason_extremism", CommonMainString30.report_reason_extremism)
+  map.put("report_reason_fake", CommonMainString30.report_reason_fake)
+  map.put("report_reason_fraud", CommonMainString30.report_reason_fraud)
+  map.put("report_reason_gambling", CommonMainString30.report_reason_gambling)
+  map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
+  map.put("report_reason_hate", CommonMainString30.report_reason_hate)
+  map.put("report_reason_impersonation", CommonMainString30.report_reason_impersonation)
+  map.put("report_reason_misinformation", CommonMainString30.report_reason_misinformation)
+  map.put("report_reason_nudity", CommonMainString30.report_reason_nudity)
+  map.put("report_reason_spam", CommonMainString30.report_reason_spam)
+  map.put("report_reason_violence", CommonMainString30.report_reason_violence)
+  map.put("resend_code", CommonMainString30.resend_code)
+  map.put("reset", CommonMainString30.reset)
+  map.put("resolution_template", CommonMainString30.resolution_template)
 }

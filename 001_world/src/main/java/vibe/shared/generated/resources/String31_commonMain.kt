@@ -12,56 +12,14 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.report_reason_copyright: StringResource
-  get() = CommonMainString31.report_reason_copyright
-
-internal val Res.string.report_reason_extremism: StringResource
-  get() = CommonMainString31.report_reason_extremism
-
-internal val Res.string.report_reason_fake: StringResource
-  get() = CommonMainString31.report_reason_fake
-
-internal val Res.string.report_reason_fraud: StringResource
-  get() = CommonMainString31.report_reason_fraud
-
-internal val Res.string.report_reason_gambling: StringResource
-  get() = CommonMainString31.report_reason_gambling
-
-internal val Res.string.report_reason_harassment: StringResource
-  get() = CommonMainString31.report_reason_harassment
-
-internal val Res.string.report_reason_hate: StringResource
-  get() = CommonMainString31.report_reason_hate
-
-internal val Res.string.report_reason_impersonation: StringResource
-  get() = CommonMainString31.report_reason_impersonation
-
-internal val Res.string.report_reason_misinformation: StringResource
-  get() = CommonMainString31.report_reason_misinformation
-
-internal val Res.string.report_reason_nudity: StringResource
-  get() = CommonMainString31.report_reason_nudity
-
-internal val Res.string.report_reason_spam: StringResource
-  get() = CommonMainString31.report_reason_spam
-
-internal val Res.string.report_reason_violence: StringResource
-  get() = CommonMainString31.report_reason_violence
-
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString31.resend_code
-
-internal val Res.string.reset: StringResource
-  get() = CommonMainString31.reset
-
-internal val Res.string.resolution_template: StringResource
-  get() = CommonMainString31.resolution_template
-
 internal val Res.string.resolved: StringResource
   get() = CommonMainString31.resolved
 
 internal val Res.string.retry: StringResource
   get() = CommonMainString31.retry
+
+internal val Res.string.revoke: StringResource
+  get() = CommonMainString31.revoke
 
 internal val Res.string.save: StringResource
   get() = CommonMainString31.save
@@ -168,164 +126,59 @@ internal val Res.string.settings_account: StringResource
 internal val Res.string.settings_app: StringResource
   get() = CommonMainString31.settings_app
 
+internal val Res.string.settings_appearance: StringResource
+  get() = CommonMainString31.settings_appearance
+
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString31.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString31.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString31.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString31.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString31.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString31.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString31.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString31.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString31.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString31.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString31.settings_e2e_own_code
+
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString31.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString31.settings_e2e_pin_hint
+
 private object CommonMainString31 {
-  public val report_reason_copyright: StringResource by lazy {
-      StringResource("string:report_reason_copyright", "report_reason_copyright",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84206, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121634, 95),
-    ))
-  }
-
-  public val report_reason_extremism: StringResource by lazy {
-      StringResource("string:report_reason_extremism", "report_reason_extremism",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84270, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121730, 59),
-    ))
-  }
-
-  public val report_reason_fake: StringResource by lazy {
-      StringResource("string:report_reason_fake", "report_reason_fake",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84314, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121790, 70),
-    ))
-  }
-
-  public val report_reason_fraud: StringResource by lazy {
-      StringResource("string:report_reason_fraud", "report_reason_fraud",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84357, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121861, 63),
-    ))
-  }
-
-  public val report_reason_gambling: StringResource by lazy {
-      StringResource("string:report_reason_gambling", "report_reason_gambling",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84393, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121925, 66),
-    ))
-  }
-
-  public val report_reason_harassment: StringResource by lazy {
-      StringResource("string:report_reason_harassment", "report_reason_harassment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84436, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121992, 48),
-    ))
-  }
-
-  public val report_reason_hate: StringResource by lazy {
-      StringResource("string:report_reason_hate", "report_reason_hate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84485, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122041, 78),
-    ))
-  }
-
-  public val report_reason_impersonation: StringResource by lazy {
-      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84528, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122120, 91),
-    ))
-  }
-
-  public val report_reason_misinformation: StringResource by lazy {
-      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84584, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122212, 72),
-    ))
-  }
-
-  public val report_reason_nudity: StringResource by lazy {
-      StringResource("string:report_reason_nudity", "report_reason_nudity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84641, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122285, 60),
-    ))
-  }
-
-  public val report_reason_spam: StringResource by lazy {
-      StringResource("string:report_reason_spam", "report_reason_spam",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84678, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122346, 38),
-    ))
-  }
-
-  public val report_reason_violence: StringResource by lazy {
-      StringResource("string:report_reason_violence", "report_reason_violence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84713, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122385, 50),
-    ))
-  }
-
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84756, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122436, 71),
-    ))
-  }
-
-  public val reset: StringResource by lazy {
-      StringResource("string:reset", "reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84792, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122508, 37),
-    ))
-  }
-
-  public val resolution_template: StringResource by lazy {
-      StringResource("string:resolution_template", "resolution_template",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84814, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122546, 63),
-    ))
-  }
-
   public val resolved: StringResource by lazy {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84862, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85537, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122610, 48),
+      "${MD}values/strings.commonMain.cvr", 123633, 48),
     ))
   }
 
@@ -333,9 +186,19 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84891, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85566, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122659, 37),
+      "${MD}values/strings.commonMain.cvr", 123682, 37),
+    ))
+  }
+
+  public val revoke: StringResource by lazy {
+      StringResource("string:revoke", "revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85588, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123720, 38),
     ))
   }
 
@@ -343,9 +206,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84913, 20),
+      "${MD}values-en/strings.commonMain.cvr", 85611, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122697, 36),
+      "${MD}values/strings.commonMain.cvr", 123759, 36),
     ))
   }
 
@@ -353,9 +216,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84934, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85632, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122734, 49),
+      "${MD}values/strings.commonMain.cvr", 123796, 49),
     ))
   }
 
@@ -363,9 +226,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84968, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85666, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122784, 64),
+      "${MD}values/strings.commonMain.cvr", 123846, 64),
     ))
   }
 
@@ -373,9 +236,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85005, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85703, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122849, 61),
+      "${MD}values/strings.commonMain.cvr", 123911, 61),
     ))
   }
 
@@ -383,9 +246,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85059, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85757, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122911, 57),
+      "${MD}values/strings.commonMain.cvr", 123973, 57),
     ))
   }
 
@@ -393,9 +256,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85093, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85791, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122969, 30),
+      "${MD}values/strings.commonMain.cvr", 124031, 30),
     ))
   }
 
@@ -403,9 +266,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85116, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85814, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123000, 48),
+      "${MD}values/strings.commonMain.cvr", 124062, 48),
     ))
   }
 
@@ -413,9 +276,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85149, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85847, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123049, 61),
+      "${MD}values/strings.commonMain.cvr", 124111, 61),
     ))
   }
 
@@ -423,9 +286,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85195, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85893, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123111, 113),
+      "${MD}values/strings.commonMain.cvr", 124173, 113),
     ))
   }
 
@@ -433,9 +296,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85257, 62),
+      "${MD}values-en/strings.commonMain.cvr", 85955, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123225, 90),
+      "${MD}values/strings.commonMain.cvr", 124287, 90),
     ))
   }
 
@@ -443,9 +306,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85320, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86018, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123316, 42),
+      "${MD}values/strings.commonMain.cvr", 124378, 42),
     ))
   }
 
@@ -453,9 +316,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85355, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86053, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123359, 71),
+      "${MD}values/strings.commonMain.cvr", 124421, 71),
     ))
   }
 
@@ -463,9 +326,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85411, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86109, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123431, 49),
+      "${MD}values/strings.commonMain.cvr", 124493, 49),
     ))
   }
 
@@ -473,9 +336,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86151, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123481, 91),
+      "${MD}values/strings.commonMain.cvr", 124543, 91),
     ))
   }
 
@@ -483,9 +346,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85497, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86195, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123573, 91),
+      "${MD}values/strings.commonMain.cvr", 124635, 91),
     ))
   }
 
@@ -493,9 +356,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85565, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86263, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123665, 86),
+      "${MD}values/strings.commonMain.cvr", 124727, 86),
     ))
   }
 
@@ -503,9 +366,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85628, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123752, 66),
+      "${MD}values/strings.commonMain.cvr", 124814, 66),
     ))
   }
 
@@ -513,9 +376,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85679, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86377, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123819, 65),
+      "${MD}values/strings.commonMain.cvr", 124881, 65),
     ))
   }
 
@@ -523,9 +386,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85741, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86439, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123885, 68),
+      "${MD}values/strings.commonMain.cvr", 124947, 68),
     ))
   }
 
@@ -533,9 +396,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85786, 76),
+      "${MD}values-en/strings.commonMain.cvr", 86484, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123954, 132),
+      "${MD}values/strings.commonMain.cvr", 125016, 132),
     ))
   }
 
@@ -543,9 +406,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85863, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86561, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124087, 74),
+      "${MD}values/strings.commonMain.cvr", 125149, 74),
     ))
   }
 
@@ -553,9 +416,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85914, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86612, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124162, 80),
+      "${MD}values/strings.commonMain.cvr", 125224, 80),
     ))
   }
 
@@ -563,9 +426,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85967, 57),
+      "${MD}values-en/strings.commonMain.cvr", 86665, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124243, 85),
+      "${MD}values/strings.commonMain.cvr", 125305, 85),
     ))
   }
 
@@ -573,9 +436,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86025, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86723, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124329, 92),
+      "${MD}values/strings.commonMain.cvr", 125391, 92),
     ))
   }
 
@@ -583,9 +446,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86090, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86788, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124422, 70),
+      "${MD}values/strings.commonMain.cvr", 125484, 70),
     ))
   }
 
@@ -593,9 +456,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86137, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86835, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124493, 73),
+      "${MD}values/strings.commonMain.cvr", 125555, 73),
     ))
   }
 
@@ -603,9 +466,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86175, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86873, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124567, 68),
+      "${MD}values/strings.commonMain.cvr", 125629, 68),
     ))
   }
 
@@ -613,9 +476,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86220, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86918, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124636, 72),
+      "${MD}values/strings.commonMain.cvr", 125698, 72),
     ))
   }
 
@@ -623,9 +486,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86257, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86955, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124709, 127),
+      "${MD}values/strings.commonMain.cvr", 125771, 127),
     ))
   }
 
@@ -633,9 +496,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86341, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87039, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124837, 53),
+      "${MD}values/strings.commonMain.cvr", 125899, 53),
     ))
   }
 
@@ -643,9 +506,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86387, 30),
+      "${MD}values-en/strings.commonMain.cvr", 87085, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124891, 38),
+      "${MD}values/strings.commonMain.cvr", 125953, 38),
     ))
   }
 
@@ -653,9 +516,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86418, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87116, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124930, 91),
+      "${MD}values/strings.commonMain.cvr", 125992, 91),
     ))
   }
 
@@ -663,9 +526,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86470, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87168, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125022, 40),
+      "${MD}values/strings.commonMain.cvr", 126084, 40),
     ))
   }
 
@@ -673,9 +536,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86499, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87197, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125063, 44),
+      "${MD}values/strings.commonMain.cvr", 126125, 44),
     ))
   }
 
@@ -683,32 +546,168 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86536, 24),
+      "${MD}values-en/strings.commonMain.cvr", 87234, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125108, 48),
+      "${MD}values/strings.commonMain.cvr", 126170, 48),
+    ))
+  }
+
+  public val settings_appearance: StringResource by lazy {
+      StringResource("string:settings_appearance", "settings_appearance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87259, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126219, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87303, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126275, 70),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87354, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126346, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87386, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126386, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87440, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126456, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87492, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126528, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87529, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126581, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87566, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126630, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87619, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126711, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87750, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126934, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87805, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126989, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87851, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127059, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87916, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127160, 81),
+    ))
+  }
+
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87970, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127242, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88061, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127381, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("report_reason_copyright", CommonMainString31.report_reason_copyright)
-  map.put("report_reason_extremism", CommonMainString31.report_reason_extremism)
-  map.put("report_reason_fake", CommonMainString31.report_reason_fake)
-  map.put("report_reason_fraud", CommonMainString31.report_reason_fraud)
-  map.put("report_reason_gambling", CommonMainString31.report_reason_gambling)
-  map.put("report_reason_harassment", CommonMainString31.report_reason_harassment)
-  map.put("report_reason_hate", CommonMainString31.report_reason_hate)
-  map.put("report_reason_impersonation", CommonMainString31.report_reason_impersonation)
-  map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
-  map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
-  map.put("report_reason_spam", CommonMainString31.report_reason_spam)
-  map.put("report_reason_violence", CommonMainString31.report_reason_violence)
-  map.put("resend_code", CommonMainString31.resend_code)
-  map.put("reset", CommonMainString31.reset)
-  map.put("resolution_template", CommonMainString31.resolution_template)
   map.put("resolved", CommonMainString31.resolved)
   map.put("retry", CommonMainString31.retry)
+  map.put("revoke", CommonMainString31.revoke)
   map.put("save", CommonMainString31.save)
   map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
   map.put("sea_game_exe", CommonMainString31.sea_game_exe)
@@ -744,4 +743,19 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings", CommonMainString31.settings)
   map.put("settings_account", CommonMainString31.settings_account)
   map.put("settings_app", CommonMainString31.settings_app)
+  map.put("settings_appearance", CommonMainString31.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_cancel", CommonMainString31.settings_cancel)
+  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
+  map.put("settings_devices", CommonMainString31.settings_devices)
+  map.put("settings_e2e", CommonMainString31.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
+  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_appearance: StringResource
-  get() = CommonMainString32.settings_appearance
-
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString32.settings_blocked_users
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString32.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString32.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString32.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString32.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString32.settings_e2e
-
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString32.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString32.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString32.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString32.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString32.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString32.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString32.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString32.settings_e2e_pin_hint
-
 internal val Res.string.settings_e2e_revoke: StringResource
   get() = CommonMainString32.settings_e2e_revoke
 
@@ -168,164 +123,62 @@ internal val Res.string.settings_game_not_a_game: StringResource
 internal val Res.string.settings_game_not_a_game_button: StringResource
   get() = CommonMainString32.settings_game_not_a_game_button
 
+internal val Res.string.settings_game_not_a_game_confirm: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_confirm
+
+internal val Res.string.settings_game_now: StringResource
+  get() = CommonMainString32.settings_game_now
+
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString32.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString32.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString32.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString32.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString32.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString32.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString32.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString32.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString32.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString32.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString32.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString32.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString32.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString32.settings_game_request_send
+
 private object CommonMainString32 {
-  public val settings_appearance: StringResource by lazy {
-      StringResource("string:settings_appearance", "settings_appearance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86561, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125157, 55),
-    ))
-  }
-
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86605, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125213, 70),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86656, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125284, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86688, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125324, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86742, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125394, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86794, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125466, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86831, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125519, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86868, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125568, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86921, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125649, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87052, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125872, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87107, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125927, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87153, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125997, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87218, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126098, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87272, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126180, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87363, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126319, 125),
-    ))
-  }
-
   public val settings_e2e_revoke: StringResource by lazy {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87449, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88147, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126445, 51),
+      "${MD}values/strings.commonMain.cvr", 127507, 51),
     ))
   }
 
@@ -333,9 +186,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87485, 120),
+      "${MD}values-en/strings.commonMain.cvr", 88183, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126497, 196),
+      "${MD}values/strings.commonMain.cvr", 127559, 196),
     ))
   }
 
@@ -343,9 +196,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87606, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88304, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126694, 69),
+      "${MD}values/strings.commonMain.cvr", 127756, 69),
     ))
   }
 
@@ -353,9 +206,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87660, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88358, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126764, 75),
+      "${MD}values/strings.commonMain.cvr", 127826, 75),
     ))
   }
 
@@ -363,9 +216,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87708, 48),
+      "${MD}values-en/strings.commonMain.cvr", 88406, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126840, 68),
+      "${MD}values/strings.commonMain.cvr", 127902, 68),
     ))
   }
 
@@ -373,9 +226,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87757, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88455, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126909, 95),
+      "${MD}values/strings.commonMain.cvr", 127971, 95),
     ))
   }
 
@@ -383,9 +236,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87813, 74),
+      "${MD}values-en/strings.commonMain.cvr", 88511, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127005, 150),
+      "${MD}values/strings.commonMain.cvr", 128067, 150),
     ))
   }
 
@@ -393,9 +246,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87888, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88586, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127156, 67),
+      "${MD}values/strings.commonMain.cvr", 128218, 67),
     ))
   }
 
@@ -403,9 +256,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87936, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88634, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127224, 61),
+      "${MD}values/strings.commonMain.cvr", 128286, 61),
     ))
   }
 
@@ -413,9 +266,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87974, 66),
+      "${MD}values-en/strings.commonMain.cvr", 88672, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127286, 94),
+      "${MD}values/strings.commonMain.cvr", 128348, 94),
     ))
   }
 
@@ -423,9 +276,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88041, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88739, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127381, 115),
+      "${MD}values/strings.commonMain.cvr", 128443, 115),
     ))
   }
 
@@ -433,9 +286,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88125, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88823, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127497, 61),
+      "${MD}values/strings.commonMain.cvr", 128559, 61),
     ))
   }
 
@@ -443,9 +296,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88163, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88861, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127559, 106),
+      "${MD}values/strings.commonMain.cvr", 128621, 106),
     ))
   }
 
@@ -453,9 +306,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88226, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88924, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127666, 91),
+      "${MD}values/strings.commonMain.cvr", 128728, 91),
     ))
   }
 
@@ -463,9 +316,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88286, 65),
+      "${MD}values-en/strings.commonMain.cvr", 88984, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127758, 73),
+      "${MD}values/strings.commonMain.cvr", 128820, 73),
     ))
   }
 
@@ -473,9 +326,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88352, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89050, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127832, 71),
+      "${MD}values/strings.commonMain.cvr", 128894, 71),
     ))
   }
 
@@ -483,9 +336,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88400, 76),
+      "${MD}values-en/strings.commonMain.cvr", 89098, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127904, 100),
+      "${MD}values/strings.commonMain.cvr", 128966, 100),
     ))
   }
 
@@ -493,9 +346,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88477, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89175, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128005, 60),
+      "${MD}values/strings.commonMain.cvr", 129067, 60),
     ))
   }
 
@@ -503,9 +356,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88522, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89220, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128066, 57),
+      "${MD}values/strings.commonMain.cvr", 129128, 57),
     ))
   }
 
@@ -513,9 +366,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88568, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89266, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128124, 87),
+      "${MD}values/strings.commonMain.cvr", 129186, 87),
     ))
   }
 
@@ -523,9 +376,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88628, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128212, 66),
+      "${MD}values/strings.commonMain.cvr", 129274, 66),
     ))
   }
 
@@ -533,9 +386,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88679, 87),
+      "${MD}values-en/strings.commonMain.cvr", 89377, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128279, 119),
+      "${MD}values/strings.commonMain.cvr", 129341, 119),
     ))
   }
 
@@ -543,9 +396,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88767, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89465, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128399, 85),
+      "${MD}values/strings.commonMain.cvr", 129461, 85),
     ))
   }
 
@@ -553,9 +406,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88833, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89531, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128485, 106),
+      "${MD}values/strings.commonMain.cvr", 129547, 106),
     ))
   }
 
@@ -563,9 +416,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88908, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89606, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128592, 81),
+      "${MD}values/strings.commonMain.cvr", 129654, 81),
     ))
   }
 
@@ -573,9 +426,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88974, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89672, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128674, 69),
+      "${MD}values/strings.commonMain.cvr", 129736, 69),
     ))
   }
 
@@ -583,9 +436,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89024, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89722, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128744, 69),
+      "${MD}values/strings.commonMain.cvr", 129806, 69),
     ))
   }
 
@@ -593,9 +446,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89074, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89772, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128814, 76),
+      "${MD}values/strings.commonMain.cvr", 129876, 76),
     ))
   }
 
@@ -603,9 +456,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89123, 34),
+      "${MD}values-en/strings.commonMain.cvr", 89821, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128891, 50),
+      "${MD}values/strings.commonMain.cvr", 129953, 50),
     ))
   }
 
@@ -613,9 +466,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89158, 41),
+      "${MD}values-en/strings.commonMain.cvr", 89856, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128942, 49),
+      "${MD}values/strings.commonMain.cvr", 130004, 49),
     ))
   }
 
@@ -623,9 +476,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89200, 79),
+      "${MD}values-en/strings.commonMain.cvr", 89898, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128992, 119),
+      "${MD}values/strings.commonMain.cvr", 130054, 119),
     ))
   }
 
@@ -633,9 +486,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89280, 39),
+      "${MD}values-en/strings.commonMain.cvr", 89978, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129112, 55),
+      "${MD}values/strings.commonMain.cvr", 130174, 55),
     ))
   }
 
@@ -643,9 +496,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89320, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90018, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129168, 68),
+      "${MD}values/strings.commonMain.cvr", 130230, 68),
     ))
   }
 
@@ -653,9 +506,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89365, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90063, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129237, 66),
+      "${MD}values/strings.commonMain.cvr", 130299, 66),
     ))
   }
 
@@ -663,9 +516,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89412, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90110, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129304, 119),
+      "${MD}values/strings.commonMain.cvr", 130366, 119),
     ))
   }
 
@@ -673,9 +526,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89492, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90190, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129424, 60),
+      "${MD}values/strings.commonMain.cvr", 130486, 60),
     ))
   }
 
@@ -683,30 +536,175 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89541, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90239, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129485, 67),
+      "${MD}values/strings.commonMain.cvr", 130547, 67),
+    ))
+  }
+
+  public val settings_game_not_a_game_confirm: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90295, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130615, 124),
+    ))
+  }
+
+  public val settings_game_now: StringResource by lazy {
+      StringResource("string:settings_game_now", "settings_game_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90376, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130740, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90418, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130806, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90455, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130855, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90506, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130918, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90556, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130988, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90606, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131066, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90673, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131141, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90729, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131217, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90785, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131301, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90834, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131366, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90884, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131428, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90927, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131479, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90974, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131550, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91024, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131628, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91075, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131691, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_appearance", CommonMainString32.settings_appearance)
-  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
-  map.put("settings_cancel", CommonMainString32.settings_cancel)
-  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
-  map.put("settings_devices", CommonMainString32.settings_devices)
-  map.put("settings_e2e", CommonMainString32.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
   map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
   map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
@@ -744,4 +742,20 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
   map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
   map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
+  map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
+  map.put("settings_game_now", CommonMainString32.settings_game_now)
+  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
 }

@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_not_a_game_confirm: StringResource
-  get() = CommonMainString33.settings_game_not_a_game_confirm
-
-internal val Res.string.settings_game_now: StringResource
-  get() = CommonMainString33.settings_game_now
-
-internal val Res.string.settings_game_remove: StringResource
-  get() = CommonMainString33.settings_game_remove
-
-internal val Res.string.settings_game_request_approved: StringResource
-  get() = CommonMainString33.settings_game_request_approved
-
-internal val Res.string.settings_game_request_comment: StringResource
-  get() = CommonMainString33.settings_game_request_comment
-
-internal val Res.string.settings_game_request_exe: StringResource
-  get() = CommonMainString33.settings_game_request_exe
-
-internal val Res.string.settings_game_request_exe_hint: StringResource
-  get() = CommonMainString33.settings_game_request_exe_hint
-
-internal val Res.string.settings_game_request_label_comment: StringResource
-  get() = CommonMainString33.settings_game_request_label_comment
-
-internal val Res.string.settings_game_request_label_exe: StringResource
-  get() = CommonMainString33.settings_game_request_label_exe
-
-internal val Res.string.settings_game_request_label_name: StringResource
-  get() = CommonMainString33.settings_game_request_label_name
-
-internal val Res.string.settings_game_request_label_store: StringResource
-  get() = CommonMainString33.settings_game_request_label_store
-
-internal val Res.string.settings_game_request_link: StringResource
-  get() = CommonMainString33.settings_game_request_link
-
-internal val Res.string.settings_game_request_name: StringResource
-  get() = CommonMainString33.settings_game_request_name
-
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString33.settings_game_request_pending
-
-internal val Res.string.settings_game_request_rejected: StringResource
-  get() = CommonMainString33.settings_game_request_rejected
-
-internal val Res.string.settings_game_request_send: StringResource
-  get() = CommonMainString33.settings_game_request_send
-
 internal val Res.string.settings_game_request_sent: StringResource
   get() = CommonMainString33.settings_game_request_sent
 
@@ -168,174 +120,65 @@ internal val Res.string.share_community_as_you: StringResource
 internal val Res.string.share_more: StringResource
   get() = CommonMainString33.share_more
 
+internal val Res.string.share_send: StringResource
+  get() = CommonMainString33.share_send
+
+internal val Res.string.share_send_failed: StringResource
+  get() = CommonMainString33.share_send_failed
+
+internal val Res.string.share_send_to_chat: StringResource
+  get() = CommonMainString33.share_send_to_chat
+
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString33.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString33.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString33.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString33.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString33.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString33.shared_post_media
+
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString33.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString33.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString33.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString33.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString33.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString33.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString33.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString33.step_up_err_code
+
 private object CommonMainString33 {
-  public val settings_game_not_a_game_confirm: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89597, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129553, 124),
-    ))
-  }
-
-  public val settings_game_now: StringResource by lazy {
-      StringResource("string:settings_game_now", "settings_game_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89678, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129678, 65),
-    ))
-  }
-
-  public val settings_game_remove: StringResource by lazy {
-      StringResource("string:settings_game_remove", "settings_game_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89720, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129744, 48),
-    ))
-  }
-
-  public val settings_game_request_approved: StringResource by lazy {
-      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89757, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129793, 62),
-    ))
-  }
-
-  public val settings_game_request_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89808, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129856, 69),
-    ))
-  }
-
-  public val settings_game_request_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89858, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129926, 77),
-    ))
-  }
-
-  public val settings_game_request_exe_hint: StringResource by lazy {
-      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89908, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130004, 74),
-    ))
-  }
-
-  public val settings_game_request_label_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89975, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130079, 75),
-    ))
-  }
-
-  public val settings_game_request_label_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90031, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130155, 83),
-    ))
-  }
-
-  public val settings_game_request_label_name: StringResource by lazy {
-      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90087, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130239, 64),
-    ))
-  }
-
-  public val settings_game_request_label_store: StringResource by lazy {
-      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90136, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130304, 61),
-    ))
-  }
-
-  public val settings_game_request_link: StringResource by lazy {
-      StringResource("string:settings_game_request_link", "settings_game_request_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90186, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130366, 50),
-    ))
-  }
-
-  public val settings_game_request_name: StringResource by lazy {
-      StringResource("string:settings_game_request_name", "settings_game_request_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90229, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130417, 70),
-    ))
-  }
-
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90276, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130488, 77),
-    ))
-  }
-
-  public val settings_game_request_rejected: StringResource by lazy {
-      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90326, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130566, 62),
-    ))
-  }
-
-  public val settings_game_request_send: StringResource by lazy {
-      StringResource("string:settings_game_request_send", "settings_game_request_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90377, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130629, 58),
-    ))
-  }
-
   public val settings_game_request_sent: StringResource by lazy {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90420, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91118, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130688, 78),
+      "${MD}values/strings.commonMain.cvr", 131750, 78),
     ))
   }
 
@@ -343,9 +186,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90471, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91169, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130767, 79),
+      "${MD}values/strings.commonMain.cvr", 131829, 79),
     ))
   }
 
@@ -353,9 +196,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90523, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91221, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130847, 75),
+      "${MD}values/strings.commonMain.cvr", 131909, 75),
     ))
   }
 
@@ -363,9 +206,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90579, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91277, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130923, 58),
+      "${MD}values/strings.commonMain.cvr", 131985, 58),
     ))
   }
 
@@ -373,9 +216,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90626, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91324, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130982, 69),
+      "${MD}values/strings.commonMain.cvr", 132044, 69),
     ))
   }
 
@@ -383,9 +226,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90676, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91374, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131052, 130),
+      "${MD}values/strings.commonMain.cvr", 132114, 130),
     ))
   }
 
@@ -393,9 +236,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90755, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91453, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131183, 52),
+      "${MD}values/strings.commonMain.cvr", 132245, 52),
     ))
   }
 
@@ -403,9 +246,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90792, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91490, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131236, 49),
+      "${MD}values/strings.commonMain.cvr", 132298, 49),
     ))
   }
 
@@ -413,9 +256,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90830, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91528, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131286, 57),
+      "${MD}values/strings.commonMain.cvr", 132348, 57),
     ))
   }
 
@@ -423,9 +266,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90876, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91574, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131344, 37),
+      "${MD}values/strings.commonMain.cvr", 132406, 37),
     ))
   }
 
@@ -433,9 +276,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90914, 30),
+      "${MD}values-en/strings.commonMain.cvr", 91612, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131382, 38),
+      "${MD}values/strings.commonMain.cvr", 132444, 38),
     ))
   }
 
@@ -443,9 +286,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90945, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91643, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131421, 62),
+      "${MD}values/strings.commonMain.cvr", 132483, 62),
     ))
   }
 
@@ -453,9 +296,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90996, 23),
+      "${MD}values-en/strings.commonMain.cvr", 91694, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131484, 27),
+      "${MD}values/strings.commonMain.cvr", 132546, 27),
     ))
   }
 
@@ -463,9 +306,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91020, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91718, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131512, 56),
+      "${MD}values/strings.commonMain.cvr", 132574, 56),
     ))
   }
 
@@ -473,9 +316,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91057, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91755, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131569, 95),
+      "${MD}values/strings.commonMain.cvr", 132631, 95),
     ))
   }
 
@@ -483,9 +326,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91121, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91819, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131665, 52),
+      "${MD}values/strings.commonMain.cvr", 132727, 52),
     ))
   }
 
@@ -493,9 +336,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91166, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91864, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131718, 126),
+      "${MD}values/strings.commonMain.cvr", 132780, 126),
     ))
   }
 
@@ -503,9 +346,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91245, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91943, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131845, 71),
+      "${MD}values/strings.commonMain.cvr", 132907, 71),
     ))
   }
 
@@ -513,9 +356,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91297, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91995, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131917, 101),
+      "${MD}values/strings.commonMain.cvr", 132979, 101),
     ))
   }
 
@@ -523,9 +366,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91359, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92057, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132019, 104),
+      "${MD}values/strings.commonMain.cvr", 133081, 104),
     ))
   }
 
@@ -533,9 +376,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91424, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92122, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132124, 74),
+      "${MD}values/strings.commonMain.cvr", 133186, 74),
     ))
   }
 
@@ -543,9 +386,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92165, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132199, 57),
+      "${MD}values/strings.commonMain.cvr", 133261, 57),
     ))
   }
 
@@ -553,9 +396,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91505, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92203, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132257, 81),
+      "${MD}values/strings.commonMain.cvr", 133319, 81),
     ))
   }
 
@@ -563,9 +406,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91551, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92249, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132339, 34),
+      "${MD}values/strings.commonMain.cvr", 133401, 34),
     ))
   }
 
@@ -573,9 +416,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91582, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92280, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132374, 107),
+      "${MD}values/strings.commonMain.cvr", 133436, 107),
     ))
   }
 
@@ -583,9 +426,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91650, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92348, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132482, 69),
+      "${MD}values/strings.commonMain.cvr", 133544, 69),
     ))
   }
 
@@ -593,9 +436,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91704, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92402, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132552, 99),
+      "${MD}values/strings.commonMain.cvr", 133614, 99),
     ))
   }
 
@@ -603,9 +446,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91756, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92454, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132652, 54),
+      "${MD}values/strings.commonMain.cvr", 133714, 54),
     ))
   }
 
@@ -613,9 +456,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91803, 88),
+      "${MD}values-en/strings.commonMain.cvr", 92501, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132707, 116),
+      "${MD}values/strings.commonMain.cvr", 133769, 116),
     ))
   }
 
@@ -623,9 +466,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91892, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92590, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132824, 57),
+      "${MD}values/strings.commonMain.cvr", 133886, 57),
     ))
   }
 
@@ -633,9 +476,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91938, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92636, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132882, 68),
+      "${MD}values/strings.commonMain.cvr", 133944, 68),
     ))
   }
 
@@ -643,9 +486,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91991, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92689, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132951, 66),
+      "${MD}values/strings.commonMain.cvr", 134013, 66),
     ))
   }
 
@@ -653,9 +496,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92042, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92740, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133018, 91),
+      "${MD}values/strings.commonMain.cvr", 134080, 91),
     ))
   }
 
@@ -663,9 +506,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92098, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92796, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133110, 80),
+      "${MD}values/strings.commonMain.cvr", 134172, 80),
     ))
   }
 
@@ -673,9 +516,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92155, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92853, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133191, 70),
+      "${MD}values/strings.commonMain.cvr", 134253, 70),
     ))
   }
 
@@ -683,31 +526,185 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92202, 26),
+      "${MD}values-en/strings.commonMain.cvr", 92900, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133262, 26),
+      "${MD}values/strings.commonMain.cvr", 134324, 26),
+    ))
+  }
+
+  public val share_send: StringResource by lazy {
+      StringResource("string:share_send", "share_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92927, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134351, 42),
+    ))
+  }
+
+  public val share_send_failed: StringResource by lazy {
+      StringResource("string:share_send_failed", "share_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92954, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134394, 81),
+    ))
+  }
+
+  public val share_send_to_chat: StringResource by lazy {
+      StringResource("string:share_send_to_chat", "share_send_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93004, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134476, 66),
+    ))
+  }
+
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93047, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134543, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93074, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134590, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93102, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134638, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93149, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134697, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93187, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134751, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93221, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134793, 41),
+    ))
+  }
+
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93255, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134835, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93319, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134923, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93340, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134948, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93427, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135075, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93485, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135145, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93521, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135201, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93560, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135264, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93615, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135343, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
-  map.put("settings_game_now", CommonMainString33.settings_game_now)
-  map.put("settings_game_remove", CommonMainString33.settings_game_remove)
-  map.put("settings_game_request_approved", CommonMainString33.settings_game_request_approved)
-  map.put("settings_game_request_comment", CommonMainString33.settings_game_request_comment)
-  map.put("settings_game_request_exe", CommonMainString33.settings_game_request_exe)
-  map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
-  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
-  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
-  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
-  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
-  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
-  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
-  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
-  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
-  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
   map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
   map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
   map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
@@ -744,4 +741,21 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_community_as_group", CommonMainString33.share_community_as_group)
   map.put("share_community_as_you", CommonMainString33.share_community_as_you)
   map.put("share_more", CommonMainString33.share_more)
+  map.put("share_send", CommonMainString33.share_send)
+  map.put("share_send_failed", CommonMainString33.share_send_failed)
+  map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
+  map.put("share_sent", CommonMainString33.share_sent)
+  map.put("share_title", CommonMainString33.share_title)
+  map.put("share_to_community", CommonMainString33.share_to_community)
+  map.put("share_to_wall", CommonMainString33.share_to_wall)
+  map.put("shared_post_label", CommonMainString33.shared_post_label)
+  map.put("shared_post_media", CommonMainString33.shared_post_media)
+  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString33.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
 }

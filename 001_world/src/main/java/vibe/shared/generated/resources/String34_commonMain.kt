@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.share_send: StringResource
-  get() = CommonMainString34.share_send
-
-internal val Res.string.share_send_failed: StringResource
-  get() = CommonMainString34.share_send_failed
-
-internal val Res.string.share_send_to_chat: StringResource
-  get() = CommonMainString34.share_send_to_chat
-
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString34.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString34.share_title
-
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString34.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString34.shared_post_label
-
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString34.shared_post_media
-
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString34.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString34.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString34.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString34.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString34.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString34.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString34.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString34.step_up_err_code
-
 internal val Res.string.step_up_err_code_expired: StringResource
   get() = CommonMainString34.step_up_err_code_expired
 
@@ -168,174 +120,65 @@ internal val Res.string.sticker_err_too_long: StringResource
 internal val Res.string.sticker_err_too_many_packs: StringResource
   get() = CommonMainString34.sticker_err_too_many_packs
 
+internal val Res.string.sticker_err_too_many_pixels: StringResource
+  get() = CommonMainString34.sticker_err_too_many_pixels
+
+internal val Res.string.sticker_err_too_many_stickers: StringResource
+  get() = CommonMainString34.sticker_err_too_many_stickers
+
+internal val Res.string.sticker_err_unsupported: StringResource
+  get() = CommonMainString34.sticker_err_unsupported
+
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString34.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString34.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString34.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString34.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString34.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString34.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString34.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString34.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString34.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString34.sticker_maker_title
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString34.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString34.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString34.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString34.sticker_pack_create
+
 private object CommonMainString34 {
-  public val share_send: StringResource by lazy {
-      StringResource("string:share_send", "share_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92229, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133289, 42),
-    ))
-  }
-
-  public val share_send_failed: StringResource by lazy {
-      StringResource("string:share_send_failed", "share_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92256, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133332, 81),
-    ))
-  }
-
-  public val share_send_to_chat: StringResource by lazy {
-      StringResource("string:share_send_to_chat", "share_send_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92306, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133414, 66),
-    ))
-  }
-
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92349, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133481, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92376, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133528, 47),
-    ))
-  }
-
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92404, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133576, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92442, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133630, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92476, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133672, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92510, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133714, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92574, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133802, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92595, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133827, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92682, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133954, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92740, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134024, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92776, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134080, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92815, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134143, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92870, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134222, 56),
-    ))
-  }
-
   public val step_up_err_code_expired: StringResource by lazy {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92911, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93656, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134279, 92),
+      "${MD}values/strings.commonMain.cvr", 135400, 92),
     ))
   }
 
@@ -343,9 +186,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92972, 74),
+      "${MD}values-en/strings.commonMain.cvr", 93717, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134372, 118),
+      "${MD}values/strings.commonMain.cvr", 135493, 118),
     ))
   }
 
@@ -353,9 +196,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93047, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93792, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134491, 68),
+      "${MD}values/strings.commonMain.cvr", 135612, 68),
     ))
   }
 
@@ -363,9 +206,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93096, 97),
+      "${MD}values-en/strings.commonMain.cvr", 93841, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134560, 153),
+      "${MD}values/strings.commonMain.cvr", 135681, 153),
     ))
   }
 
@@ -373,9 +216,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93194, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93939, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134714, 78),
+      "${MD}values/strings.commonMain.cvr", 135835, 78),
     ))
   }
 
@@ -383,9 +226,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93261, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94006, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134793, 96),
+      "${MD}values/strings.commonMain.cvr", 135914, 96),
     ))
   }
 
@@ -393,9 +236,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93322, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94067, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134890, 65),
+      "${MD}values/strings.commonMain.cvr", 136011, 65),
     ))
   }
 
@@ -403,9 +246,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93380, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94125, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134956, 85),
+      "${MD}values/strings.commonMain.cvr", 136077, 85),
     ))
   }
 
@@ -413,9 +256,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93438, 81),
+      "${MD}values-en/strings.commonMain.cvr", 94183, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135042, 129),
+      "${MD}values/strings.commonMain.cvr", 136163, 129),
     ))
   }
 
@@ -423,9 +266,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93520, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94265, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135172, 77),
+      "${MD}values/strings.commonMain.cvr", 136293, 77),
     ))
   }
 
@@ -433,9 +276,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93566, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94311, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135250, 80),
+      "${MD}values/strings.commonMain.cvr", 136371, 80),
     ))
   }
 
@@ -443,9 +286,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93611, 23),
+      "${MD}values-en/strings.commonMain.cvr", 94356, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135331, 43),
+      "${MD}values/strings.commonMain.cvr", 136452, 43),
     ))
   }
 
@@ -453,9 +296,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93635, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94380, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135375, 68),
+      "${MD}values/strings.commonMain.cvr", 136496, 68),
     ))
   }
 
@@ -463,9 +306,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93676, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94421, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135444, 67),
+      "${MD}values/strings.commonMain.cvr", 136565, 67),
     ))
   }
 
@@ -473,9 +316,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93720, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94465, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135512, 89),
+      "${MD}values/strings.commonMain.cvr", 136633, 89),
     ))
   }
 
@@ -483,9 +326,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93786, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94531, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135602, 63),
+      "${MD}values/strings.commonMain.cvr", 136723, 63),
     ))
   }
 
@@ -493,9 +336,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93834, 68),
+      "${MD}values-en/strings.commonMain.cvr", 94579, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135666, 112),
+      "${MD}values/strings.commonMain.cvr", 136787, 112),
     ))
   }
 
@@ -503,9 +346,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93903, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94648, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135779, 69),
+      "${MD}values/strings.commonMain.cvr", 136900, 69),
     ))
   }
 
@@ -513,9 +356,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93961, 70),
+      "${MD}values-en/strings.commonMain.cvr", 94706, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135849, 70),
+      "${MD}values/strings.commonMain.cvr", 136970, 70),
     ))
   }
 
@@ -523,9 +366,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94032, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94777, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135920, 68),
+      "${MD}values/strings.commonMain.cvr", 137041, 68),
     ))
   }
 
@@ -533,9 +376,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94081, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94826, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135989, 43),
+      "${MD}values/strings.commonMain.cvr", 137110, 43),
     ))
   }
 
@@ -543,9 +386,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94117, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94862, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136033, 46),
+      "${MD}values/strings.commonMain.cvr", 137154, 46),
     ))
   }
 
@@ -553,9 +396,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94160, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94905, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136080, 57),
+      "${MD}values/strings.commonMain.cvr", 137201, 57),
     ))
   }
 
@@ -563,9 +406,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94210, 69),
+      "${MD}values-en/strings.commonMain.cvr", 94955, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136138, 93),
+      "${MD}values/strings.commonMain.cvr", 137259, 93),
     ))
   }
 
@@ -573,9 +416,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94280, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95025, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136232, 77),
+      "${MD}values/strings.commonMain.cvr", 137353, 77),
     ))
   }
 
@@ -583,9 +426,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94330, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95075, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136310, 90),
+      "${MD}values/strings.commonMain.cvr", 137431, 90),
     ))
   }
 
@@ -593,9 +436,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94393, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95138, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136401, 91),
+      "${MD}values/strings.commonMain.cvr", 137522, 91),
     ))
   }
 
@@ -603,9 +446,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94461, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95206, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136493, 69),
+      "${MD}values/strings.commonMain.cvr", 137614, 69),
     ))
   }
 
@@ -613,9 +456,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94515, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95260, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136563, 69),
+      "${MD}values/strings.commonMain.cvr", 137684, 69),
     ))
   }
 
@@ -623,9 +466,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94573, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95318, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136633, 115),
+      "${MD}values/strings.commonMain.cvr", 137754, 115),
     ))
   }
 
@@ -633,9 +476,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94637, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95382, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136749, 92),
+      "${MD}values/strings.commonMain.cvr", 137870, 92),
     ))
   }
 
@@ -643,9 +486,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94694, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95439, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136842, 112),
+      "${MD}values/strings.commonMain.cvr", 137963, 112),
     ))
   }
 
@@ -653,9 +496,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94763, 72),
+      "${MD}values-en/strings.commonMain.cvr", 95508, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136955, 120),
+      "${MD}values/strings.commonMain.cvr", 138076, 120),
     ))
   }
 
@@ -663,9 +506,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94836, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95581, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137076, 101),
+      "${MD}values/strings.commonMain.cvr", 138197, 101),
     ))
   }
 
@@ -673,9 +516,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94906, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95651, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137178, 84),
+      "${MD}values/strings.commonMain.cvr", 138299, 84),
     ))
   }
 
@@ -683,31 +526,185 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94967, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95712, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137263, 90),
+      "${MD}values/strings.commonMain.cvr", 138384, 90),
+    ))
+  }
+
+  public val sticker_err_too_many_pixels: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95767, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138475, 107),
+    ))
+  }
+
+  public val sticker_err_too_many_stickers: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95835, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138583, 117),
+    ))
+  }
+
+  public val sticker_err_unsupported: StringResource by lazy {
+      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95913, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138701, 79),
+    ))
+  }
+
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95977, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138781, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96030, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138838, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96094, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138922, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96136, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138972, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96166, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139014, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96229, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139085, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96289, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139177, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96335, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139235, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96386, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139290, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96421, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139345, 59),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96465, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139405, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96503, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139467, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96540, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139528, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96583, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139591, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("share_send", CommonMainString34.share_send)
-  map.put("share_send_failed", CommonMainString34.share_send_failed)
-  map.put("share_send_to_chat", CommonMainString34.share_send_to_chat)
-  map.put("share_sent", CommonMainString34.share_sent)
-  map.put("share_title", CommonMainString34.share_title)
-  map.put("share_to_wall", CommonMainString34.share_to_wall)
-  map.put("shared_post_label", CommonMainString34.shared_post_label)
-  map.put("shared_post_media", CommonMainString34.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString34.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
   map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString34.step_up_err_password)
@@ -744,4 +741,21 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
   map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
   map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
+  map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
+  map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
+  map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
+  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
+  map.put("sticker_found", CommonMainString34.sticker_found)
+  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
+  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
 }

@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_err_too_many_pixels: StringResource
-  get() = CommonMainString35.sticker_err_too_many_pixels
-
-internal val Res.string.sticker_err_too_many_stickers: StringResource
-  get() = CommonMainString35.sticker_err_too_many_stickers
-
-internal val Res.string.sticker_err_unsupported: StringResource
-  get() = CommonMainString35.sticker_err_unsupported
-
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString35.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString35.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString35.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString35.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString35.sticker_import_archive
-
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString35.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString35.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString35.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString35.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString35.sticker_maker_title
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString35.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString35.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString35.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString35.sticker_pack_create
-
 internal val Res.string.sticker_pack_deleted: StringResource
   get() = CommonMainString35.sticker_pack_deleted
 
@@ -168,184 +117,68 @@ internal val Res.string.storage_cache_size: StringResource
 internal val Res.string.storage_clear_cache: StringResource
   get() = CommonMainString35.storage_clear_cache
 
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString35.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString35.storage_megabytes
+
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString35.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString35.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString35.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString35.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString35.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString35.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString35.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString35.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString35.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString35.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString35.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString35.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString35.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString35.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString35.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString35.story_published
+
 private object CommonMainString35 {
-  public val sticker_err_too_many_pixels: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95022, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137354, 107),
-    ))
-  }
-
-  public val sticker_err_too_many_stickers: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95090, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137462, 117),
-    ))
-  }
-
-  public val sticker_err_unsupported: StringResource by lazy {
-      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95168, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137580, 79),
-    ))
-  }
-
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95232, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137660, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95285, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137717, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95349, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137801, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95391, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137851, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95421, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137893, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95484, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137964, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95544, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138056, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95590, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138114, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95641, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138169, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95676, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138224, 59),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95720, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138284, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95758, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138346, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95795, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138407, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95838, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138470, 63),
-    ))
-  }
-
   public val sticker_pack_deleted: StringResource by lazy {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95882, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96627, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138534, 60),
+      "${MD}values/strings.commonMain.cvr", 139655, 60),
     ))
   }
 
@@ -353,9 +186,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95927, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96672, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138595, 61),
+      "${MD}values/strings.commonMain.cvr", 139716, 61),
     ))
   }
 
@@ -363,9 +196,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95965, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96710, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138657, 67),
+      "${MD}values/strings.commonMain.cvr", 139778, 67),
     ))
   }
 
@@ -373,9 +206,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96005, 68),
+      "${MD}values-en/strings.commonMain.cvr", 96750, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138725, 116),
+      "${MD}values/strings.commonMain.cvr", 139846, 116),
     ))
   }
 
@@ -383,9 +216,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96074, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96819, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138842, 72),
+      "${MD}values/strings.commonMain.cvr", 139963, 72),
     ))
   }
 
@@ -393,9 +226,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96119, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96864, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138915, 135),
+      "${MD}values/strings.commonMain.cvr", 140036, 135),
     ))
   }
 
@@ -403,9 +236,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96207, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96952, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139051, 69),
+      "${MD}values/strings.commonMain.cvr", 140172, 69),
     ))
   }
 
@@ -413,9 +246,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96261, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97006, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139121, 72),
+      "${MD}values/strings.commonMain.cvr", 140242, 72),
     ))
   }
 
@@ -423,9 +256,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96322, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97067, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139194, 59),
+      "${MD}values/strings.commonMain.cvr", 140315, 59),
     ))
   }
 
@@ -433,9 +266,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96366, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97111, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139254, 56),
+      "${MD}values/strings.commonMain.cvr", 140375, 56),
     ))
   }
 
@@ -443,9 +276,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96411, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97156, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139311, 66),
+      "${MD}values/strings.commonMain.cvr", 140432, 66),
     ))
   }
 
@@ -453,9 +286,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96454, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97199, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139378, 160),
+      "${MD}values/strings.commonMain.cvr", 140499, 160),
     ))
   }
 
@@ -463,9 +296,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96535, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97280, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139539, 132),
+      "${MD}values/strings.commonMain.cvr", 140660, 132),
     ))
   }
 
@@ -473,9 +306,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96616, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97361, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139672, 105),
+      "${MD}values/strings.commonMain.cvr", 140793, 105),
     ))
   }
 
@@ -483,9 +316,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96682, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97427, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139778, 46),
+      "${MD}values/strings.commonMain.cvr", 140899, 46),
     ))
   }
 
@@ -493,9 +326,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96713, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97458, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139825, 77),
+      "${MD}values/strings.commonMain.cvr", 140946, 77),
     ))
   }
 
@@ -503,9 +336,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96767, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97512, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139903, 61),
+      "${MD}values/strings.commonMain.cvr", 141024, 61),
     ))
   }
 
@@ -513,9 +346,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96825, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97570, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139965, 94),
+      "${MD}values/strings.commonMain.cvr", 141086, 94),
     ))
   }
 
@@ -523,9 +356,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96916, 75),
+      "${MD}values-en/strings.commonMain.cvr", 97661, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140060, 115),
+      "${MD}values/strings.commonMain.cvr", 141181, 115),
     ))
   }
 
@@ -533,9 +366,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96992, 73),
+      "${MD}values-en/strings.commonMain.cvr", 97737, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140176, 125),
+      "${MD}values/strings.commonMain.cvr", 141297, 125),
     ))
   }
 
@@ -543,9 +376,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97066, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97811, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140302, 71),
+      "${MD}values/strings.commonMain.cvr", 141423, 71),
     ))
   }
 
@@ -553,9 +386,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97114, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97859, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140374, 64),
+      "${MD}values/strings.commonMain.cvr", 141495, 64),
     ))
   }
 
@@ -563,9 +396,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97159, 56),
+      "${MD}values-en/strings.commonMain.cvr", 97904, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140439, 88),
+      "${MD}values/strings.commonMain.cvr", 141560, 88),
     ))
   }
 
@@ -573,9 +406,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97216, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97961, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140528, 133),
+      "${MD}values/strings.commonMain.cvr", 141649, 133),
     ))
   }
 
@@ -583,9 +416,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97302, 97),
+      "${MD}values-en/strings.commonMain.cvr", 98047, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140662, 145),
+      "${MD}values/strings.commonMain.cvr", 141783, 145),
     ))
   }
 
@@ -593,9 +426,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97400, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98145, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140808, 53),
+      "${MD}values/strings.commonMain.cvr", 141929, 53),
     ))
   }
 
@@ -603,9 +436,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97438, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98183, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140862, 82),
+      "${MD}values/strings.commonMain.cvr", 141983, 82),
     ))
   }
 
@@ -613,9 +446,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97493, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98238, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140945, 73),
+      "${MD}values/strings.commonMain.cvr", 142066, 73),
     ))
   }
 
@@ -623,9 +456,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97547, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98292, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141019, 87),
+      "${MD}values/strings.commonMain.cvr", 142140, 87),
     ))
   }
 
@@ -633,9 +466,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97615, 28),
+      "${MD}values-en/strings.commonMain.cvr", 98360, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141107, 36),
+      "${MD}values/strings.commonMain.cvr", 142228, 36),
     ))
   }
 
@@ -643,9 +476,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97644, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98389, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141144, 53),
+      "${MD}values/strings.commonMain.cvr", 142265, 53),
     ))
   }
 
@@ -653,9 +486,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97682, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98427, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141198, 76),
+      "${MD}values/strings.commonMain.cvr", 142319, 76),
     ))
   }
 
@@ -663,9 +496,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97743, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98488, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141275, 122),
+      "${MD}values/strings.commonMain.cvr", 142396, 122),
     ))
   }
 
@@ -673,9 +506,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97818, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98563, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141398, 50),
+      "${MD}values/strings.commonMain.cvr", 142519, 50),
     ))
   }
 
@@ -683,32 +516,195 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97865, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98610, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141449, 59),
+      "${MD}values/strings.commonMain.cvr", 142570, 59),
+    ))
+  }
+
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98654, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142630, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98698, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142682, 37),
+    ))
+  }
+
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98736, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142720, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98800, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142796, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98873, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142917, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98935, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143011, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99000, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143088, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99050, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143154, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99121, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143265, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99157, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143333, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99194, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143394, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99255, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143487, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99316, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143588, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99371, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143675, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99428, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143776, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99490, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143854, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99556, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143948, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99617, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144033, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_err_too_many_pixels", CommonMainString35.sticker_err_too_many_pixels)
-  map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
-  map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
-  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
-  map.put("sticker_found", CommonMainString35.sticker_found)
-  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
-  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
   map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
@@ -744,4 +740,22 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
+  map.put("storage_cleared", CommonMainString35.storage_cleared)
+  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
+  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString35.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString35.story_copy_link)
+  map.put("story_delete", CommonMainString35.story_delete)
+  map.put("story_err_delete", CommonMainString35.story_err_delete)
+  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
+  map.put("story_err_like", CommonMainString35.story_err_like)
+  map.put("story_err_repost", CommonMainString35.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
+  map.put("story_published", CommonMainString35.story_published)
 }

@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.storage_cleared: StringResource
-  get() = CommonMainString36.storage_cleared
-
-internal val Res.string.storage_megabytes: StringResource
-  get() = CommonMainString36.storage_megabytes
-
-internal val Res.string.story_archive_empty: StringResource
-  get() = CommonMainString36.story_archive_empty
-
-internal val Res.string.story_archive_empty_self: StringResource
-  get() = CommonMainString36.story_archive_empty_self
-
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString36.story_archive_err
-
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString36.story_archive_hidden
-
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString36.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString36.story_archive_privacy_desc
-
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString36.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString36.story_delete
-
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString36.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString36.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString36.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString36.story_err_repost
-
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString36.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString36.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString36.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString36.story_published
-
 internal val Res.string.story_reply_err: StringResource
   get() = CommonMainString36.story_reply_err
 
@@ -168,194 +114,71 @@ internal val Res.string.studio_ed_filter_warm: StringResource
 internal val Res.string.studio_ed_layer_sticker: StringResource
   get() = CommonMainString36.studio_ed_layer_sticker
 
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString36.studio_ed_percent
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString36.studio_ed_sticker_pack
+
+internal val Res.string.studio_err_draft_missing: StringResource
+  get() = CommonMainString36.studio_err_draft_missing
+
+internal val Res.string.studio_err_music_unavailable: StringResource
+  get() = CommonMainString36.studio_err_music_unavailable
+
+internal val Res.string.studio_err_render_failed: StringResource
+  get() = CommonMainString36.studio_err_render_failed
+
+internal val Res.string.studio_exit: StringResource
+  get() = CommonMainString36.studio_exit
+
+internal val Res.string.studio_exit_discard: StringResource
+  get() = CommonMainString36.studio_exit_discard
+
+internal val Res.string.studio_exit_text: StringResource
+  get() = CommonMainString36.studio_exit_text
+
+internal val Res.string.studio_exit_text_draft: StringResource
+  get() = CommonMainString36.studio_exit_text_draft
+
+internal val Res.string.studio_exit_title: StringResource
+  get() = CommonMainString36.studio_exit_title
+
+internal val Res.string.studio_label_ad: StringResource
+  get() = CommonMainString36.studio_label_ad
+
+internal val Res.string.studio_label_ai: StringResource
+  get() = CommonMainString36.studio_label_ai
+
+internal val Res.string.studio_label_sensitive: StringResource
+  get() = CommonMainString36.studio_label_sensitive
+
+internal val Res.string.studio_music_back: StringResource
+  get() = CommonMainString36.studio_music_back
+
+internal val Res.string.studio_music_chosen: StringResource
+  get() = CommonMainString36.studio_music_chosen
+
+internal val Res.string.studio_music_clear: StringResource
+  get() = CommonMainString36.studio_music_clear
+
+internal val Res.string.studio_music_drag_hint: StringResource
+  get() = CommonMainString36.studio_music_drag_hint
+
+internal val Res.string.studio_music_empty: StringResource
+  get() = CommonMainString36.studio_music_empty
+
 private object CommonMainString36 {
-  public val storage_cleared: StringResource by lazy {
-      StringResource("string:storage_cleared", "storage_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97909, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141509, 51),
-    ))
-  }
-
-  public val storage_megabytes: StringResource by lazy {
-      StringResource("string:storage_megabytes", "storage_megabytes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97953, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141561, 37),
-    ))
-  }
-
-  public val story_archive_empty: StringResource by lazy {
-      StringResource("string:story_archive_empty", "story_archive_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97991, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141599, 75),
-    ))
-  }
-
-  public val story_archive_empty_self: StringResource by lazy {
-      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98055, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141675, 120),
-    ))
-  }
-
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98128, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141796, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98190, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141890, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98255, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141967, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98305, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142033, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98376, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142144, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98412, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142212, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98449, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142273, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98510, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142366, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98571, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142467, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98626, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142554, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98683, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142655, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98745, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142733, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98811, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142827, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98872, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142912, 75),
-    ))
-  }
-
   public val story_reply_err: StringResource by lazy {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98916, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99661, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142988, 91),
+      "${MD}values/strings.commonMain.cvr", 144109, 91),
     ))
   }
 
@@ -363,9 +186,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98972, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99717, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143080, 59),
+      "${MD}values/strings.commonMain.cvr", 144201, 59),
     ))
   }
 
@@ -373,9 +196,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99016, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99761, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143140, 73),
+      "${MD}values/strings.commonMain.cvr", 144261, 73),
     ))
   }
 
@@ -383,9 +206,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99066, 32),
+      "${MD}values-en/strings.commonMain.cvr", 99811, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143214, 48),
+      "${MD}values/strings.commonMain.cvr", 144335, 48),
     ))
   }
 
@@ -393,9 +216,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99099, 40),
+      "${MD}values-en/strings.commonMain.cvr", 99844, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143263, 64),
+      "${MD}values/strings.commonMain.cvr", 144384, 64),
     ))
   }
 
@@ -403,9 +226,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99140, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99885, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143328, 80),
+      "${MD}values/strings.commonMain.cvr", 144449, 80),
     ))
   }
 
@@ -413,9 +236,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99197, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99942, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143409, 75),
+      "${MD}values/strings.commonMain.cvr", 144530, 75),
     ))
   }
 
@@ -423,9 +246,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99261, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100006, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143485, 65),
+      "${MD}values/strings.commonMain.cvr", 144606, 65),
     ))
   }
 
@@ -433,9 +256,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99311, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100056, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143551, 48),
+      "${MD}values/strings.commonMain.cvr", 144672, 48),
     ))
   }
 
@@ -443,9 +266,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99340, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100085, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143600, 42),
+      "${MD}values/strings.commonMain.cvr", 144721, 42),
     ))
   }
 
@@ -453,9 +276,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99375, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100120, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143643, 93),
+      "${MD}values/strings.commonMain.cvr", 144764, 93),
     ))
   }
 
@@ -463,9 +286,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99441, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100186, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143737, 34),
+      "${MD}values/strings.commonMain.cvr", 144858, 34),
     ))
   }
 
@@ -473,9 +296,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99472, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100217, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143772, 42),
+      "${MD}values/strings.commonMain.cvr", 144893, 42),
     ))
   }
 
@@ -483,9 +306,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99507, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100252, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143815, 45),
+      "${MD}values/strings.commonMain.cvr", 144936, 45),
     ))
   }
 
@@ -493,9 +316,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99541, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100286, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143861, 40),
+      "${MD}values/strings.commonMain.cvr", 144982, 40),
     ))
   }
 
@@ -503,9 +326,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99570, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100315, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143902, 35),
+      "${MD}values/strings.commonMain.cvr", 145023, 35),
     ))
   }
 
@@ -513,9 +336,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99598, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100343, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143938, 73),
+      "${MD}values/strings.commonMain.cvr", 145059, 73),
     ))
   }
 
@@ -523,9 +346,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99640, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100385, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144012, 70),
+      "${MD}values/strings.commonMain.cvr", 145133, 70),
     ))
   }
 
@@ -533,9 +356,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99683, 39),
+      "${MD}values-en/strings.commonMain.cvr", 100428, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144083, 59),
+      "${MD}values/strings.commonMain.cvr", 145204, 59),
     ))
   }
 
@@ -543,9 +366,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99723, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100468, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144143, 53),
+      "${MD}values/strings.commonMain.cvr", 145264, 53),
     ))
   }
 
@@ -553,9 +376,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99785, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100530, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144197, 56),
+      "${MD}values/strings.commonMain.cvr", 145318, 56),
     ))
   }
 
@@ -563,9 +386,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99822, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100567, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144254, 38),
+      "${MD}values/strings.commonMain.cvr", 145375, 38),
     ))
   }
 
@@ -573,9 +396,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99853, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100598, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144293, 42),
+      "${MD}values/strings.commonMain.cvr", 145414, 42),
     ))
   }
 
@@ -583,9 +406,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99888, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100633, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144336, 46),
+      "${MD}values/strings.commonMain.cvr", 145457, 46),
     ))
   }
 
@@ -593,9 +416,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99923, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100668, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144383, 53),
+      "${MD}values/strings.commonMain.cvr", 145504, 53),
     ))
   }
 
@@ -603,9 +426,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99961, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100706, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144437, 53),
+      "${MD}values/strings.commonMain.cvr", 145558, 53),
     ))
   }
 
@@ -613,9 +436,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99999, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100744, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144491, 41),
+      "${MD}values/strings.commonMain.cvr", 145612, 41),
     ))
   }
 
@@ -623,9 +446,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100037, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100782, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144533, 41),
+      "${MD}values/strings.commonMain.cvr", 145654, 41),
     ))
   }
 
@@ -633,9 +456,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100075, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100820, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144575, 57),
+      "${MD}values/strings.commonMain.cvr", 145696, 57),
     ))
   }
 
@@ -643,9 +466,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100113, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100858, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144633, 65),
+      "${MD}values/strings.commonMain.cvr", 145754, 65),
     ))
   }
 
@@ -653,9 +476,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100167, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100912, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144699, 48),
+      "${MD}values/strings.commonMain.cvr", 145820, 48),
     ))
   }
 
@@ -663,9 +486,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100212, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100957, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144748, 46),
+      "${MD}values/strings.commonMain.cvr", 145869, 46),
     ))
   }
 
@@ -673,9 +496,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100251, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100996, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144795, 45),
+      "${MD}values/strings.commonMain.cvr", 145916, 45),
     ))
   }
 
@@ -683,33 +506,205 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100289, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101034, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144841, 47),
+      "${MD}values/strings.commonMain.cvr", 145962, 47),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101078, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146010, 94),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101141, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146105, 41),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101183, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146147, 58),
+    ))
+  }
+
+  public val studio_err_draft_missing: StringResource by lazy {
+      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101234, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146206, 80),
+    ))
+  }
+
+  public val studio_err_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101287, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146287, 80),
+    ))
+  }
+
+  public val studio_err_render_failed: StringResource by lazy {
+      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101356, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146368, 92),
+    ))
+  }
+
+  public val studio_exit: StringResource by lazy {
+      StringResource("string:studio_exit", "studio_exit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101425, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146461, 35),
+    ))
+  }
+
+  public val studio_exit_discard: StringResource by lazy {
+      StringResource("string:studio_exit_discard", "studio_exit_discard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101453, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146497, 79),
+    ))
+  }
+
+  public val studio_exit_text: StringResource by lazy {
+      StringResource("string:studio_exit_text", "studio_exit_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101505, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146577, 108),
+    ))
+  }
+
+  public val studio_exit_text_draft: StringResource by lazy {
+      StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101570, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146686, 138),
+    ))
+  }
+
+  public val studio_exit_title: StringResource by lazy {
+      StringResource("string:studio_exit_title", "studio_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101657, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146825, 65),
+    ))
+  }
+
+  public val studio_label_ad: StringResource by lazy {
+      StringResource("string:studio_label_ad", "studio_label_ad",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101707, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146891, 43),
+    ))
+  }
+
+  public val studio_label_ai: StringResource by lazy {
+      StringResource("string:studio_label_ai", "studio_label_ai",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101747, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146935, 75),
+    ))
+  }
+
+  public val studio_label_sensitive: StringResource by lazy {
+      StringResource("string:studio_label_sensitive", "studio_label_sensitive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101787, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147011, 90),
+    ))
+  }
+
+  public val studio_music_back: StringResource by lazy {
+      StringResource("string:studio_music_back", "studio_music_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101842, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147102, 41),
+    ))
+  }
+
+  public val studio_music_chosen: StringResource by lazy {
+      StringResource("string:studio_music_chosen", "studio_music_chosen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101876, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147144, 47),
+    ))
+  }
+
+  public val studio_music_clear: StringResource by lazy {
+      StringResource("string:studio_music_clear", "studio_music_clear",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101912, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147192, 50),
+    ))
+  }
+
+  public val studio_music_drag_hint: StringResource by lazy {
+      StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101947, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147243, 118),
+    ))
+  }
+
+  public val studio_music_empty: StringResource by lazy {
+      StringResource("string:studio_music_empty", "studio_music_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102010, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147362, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("storage_cleared", CommonMainString36.storage_cleared)
-  map.put("storage_megabytes", CommonMainString36.storage_megabytes)
-  map.put("story_archive_empty", CommonMainString36.story_archive_empty)
-  map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
-  map.put("story_archive_err", CommonMainString36.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString36.story_copy_link)
-  map.put("story_delete", CommonMainString36.story_delete)
-  map.put("story_err_delete", CommonMainString36.story_err_delete)
-  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
-  map.put("story_err_like", CommonMainString36.story_err_like)
-  map.put("story_err_repost", CommonMainString36.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
-  map.put("story_published", CommonMainString36.story_published)
   map.put("story_reply_err", CommonMainString36.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString36.story_reply_react)
@@ -744,4 +739,23 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
   map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
+  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
+  map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
+  map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
+  map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
+  map.put("studio_exit", CommonMainString36.studio_exit)
+  map.put("studio_exit_discard", CommonMainString36.studio_exit_discard)
+  map.put("studio_exit_text", CommonMainString36.studio_exit_text)
+  map.put("studio_exit_text_draft", CommonMainString36.studio_exit_text_draft)
+  map.put("studio_exit_title", CommonMainString36.studio_exit_title)
+  map.put("studio_label_ad", CommonMainString36.studio_label_ad)
+  map.put("studio_label_ai", CommonMainString36.studio_label_ai)
+  map.put("studio_label_sensitive", CommonMainString36.studio_label_sensitive)
+  map.put("studio_music_back", CommonMainString36.studio_music_back)
+  map.put("studio_music_chosen", CommonMainString36.studio_music_chosen)
+  map.put("studio_music_clear", CommonMainString36.studio_music_clear)
+  map.put("studio_music_drag_hint", CommonMainString36.studio_music_drag_hint)
+  map.put("studio_music_empty", CommonMainString36.studio_music_empty)
 }

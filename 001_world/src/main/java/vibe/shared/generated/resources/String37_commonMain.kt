@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString37.studio_ed_media_failed
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString37.studio_ed_sticker_pack
-
-internal val Res.string.studio_err_draft_missing: StringResource
-  get() = CommonMainString37.studio_err_draft_missing
-
-internal val Res.string.studio_err_music_unavailable: StringResource
-  get() = CommonMainString37.studio_err_music_unavailable
-
-internal val Res.string.studio_err_render_failed: StringResource
-  get() = CommonMainString37.studio_err_render_failed
-
-internal val Res.string.studio_exit: StringResource
-  get() = CommonMainString37.studio_exit
-
-internal val Res.string.studio_exit_discard: StringResource
-  get() = CommonMainString37.studio_exit_discard
-
-internal val Res.string.studio_exit_text: StringResource
-  get() = CommonMainString37.studio_exit_text
-
-internal val Res.string.studio_exit_text_draft: StringResource
-  get() = CommonMainString37.studio_exit_text_draft
-
-internal val Res.string.studio_exit_title: StringResource
-  get() = CommonMainString37.studio_exit_title
-
-internal val Res.string.studio_label_ad: StringResource
-  get() = CommonMainString37.studio_label_ad
-
-internal val Res.string.studio_label_ai: StringResource
-  get() = CommonMainString37.studio_label_ai
-
-internal val Res.string.studio_label_sensitive: StringResource
-  get() = CommonMainString37.studio_label_sensitive
-
-internal val Res.string.studio_music_back: StringResource
-  get() = CommonMainString37.studio_music_back
-
-internal val Res.string.studio_music_chosen: StringResource
-  get() = CommonMainString37.studio_music_chosen
-
-internal val Res.string.studio_music_clear: StringResource
-  get() = CommonMainString37.studio_music_clear
-
-internal val Res.string.studio_music_drag_hint: StringResource
-  get() = CommonMainString37.studio_music_drag_hint
-
-internal val Res.string.studio_music_empty: StringResource
-  get() = CommonMainString37.studio_music_empty
-
 internal val Res.string.studio_music_found: StringResource
   get() = CommonMainString37.studio_music_found
 
@@ -168,204 +111,74 @@ internal val Res.string.studio_pub_label_ad_hint: StringResource
 internal val Res.string.studio_pub_label_none: StringResource
   get() = CommonMainString37.studio_pub_label_none
 
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString37.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString37.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString37.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString37.studio_pub_queued
+
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString37.studio_pub_rendering
+
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString37.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString37.studio_pub_reuse
+
+internal val Res.string.studio_pub_reuse_hint: StringResource
+  get() = CommonMainString37.studio_pub_reuse_hint
+
+internal val Res.string.studio_pub_sending: StringResource
+  get() = CommonMainString37.studio_pub_sending
+
+internal val Res.string.studio_pub_subtitles: StringResource
+  get() = CommonMainString37.studio_pub_subtitles
+
+internal val Res.string.studio_pub_subtitles_adding: StringResource
+  get() = CommonMainString37.studio_pub_subtitles_adding
+
+internal val Res.string.studio_pub_subtitles_hint: StringResource
+  get() = CommonMainString37.studio_pub_subtitles_hint
+
+internal val Res.string.studio_pub_subtitles_remove: StringResource
+  get() = CommonMainString37.studio_pub_subtitles_remove
+
+internal val Res.string.studio_pub_title: StringResource
+  get() = CommonMainString37.studio_pub_title
+
+internal val Res.string.studio_pub_to_editor: StringResource
+  get() = CommonMainString37.studio_pub_to_editor
+
+internal val Res.string.studio_pub_uploads_failed: StringResource
+  get() = CommonMainString37.studio_pub_uploads_failed
+
+internal val Res.string.studio_pub_vis_everyone: StringResource
+  get() = CommonMainString37.studio_pub_vis_everyone
+
 private object CommonMainString37 {
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100333, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144889, 94),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100396, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144984, 41),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100438, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145026, 58),
-    ))
-  }
-
-  public val studio_err_draft_missing: StringResource by lazy {
-      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100489, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145085, 80),
-    ))
-  }
-
-  public val studio_err_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100542, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145166, 80),
-    ))
-  }
-
-  public val studio_err_render_failed: StringResource by lazy {
-      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100611, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145247, 92),
-    ))
-  }
-
-  public val studio_exit: StringResource by lazy {
-      StringResource("string:studio_exit", "studio_exit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100680, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145340, 35),
-    ))
-  }
-
-  public val studio_exit_discard: StringResource by lazy {
-      StringResource("string:studio_exit_discard", "studio_exit_discard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100708, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145376, 79),
-    ))
-  }
-
-  public val studio_exit_text: StringResource by lazy {
-      StringResource("string:studio_exit_text", "studio_exit_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100760, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145456, 108),
-    ))
-  }
-
-  public val studio_exit_text_draft: StringResource by lazy {
-      StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100825, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145565, 138),
-    ))
-  }
-
-  public val studio_exit_title: StringResource by lazy {
-      StringResource("string:studio_exit_title", "studio_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100912, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145704, 65),
-    ))
-  }
-
-  public val studio_label_ad: StringResource by lazy {
-      StringResource("string:studio_label_ad", "studio_label_ad",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100962, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145770, 43),
-    ))
-  }
-
-  public val studio_label_ai: StringResource by lazy {
-      StringResource("string:studio_label_ai", "studio_label_ai",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101002, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145814, 75),
-    ))
-  }
-
-  public val studio_label_sensitive: StringResource by lazy {
-      StringResource("string:studio_label_sensitive", "studio_label_sensitive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101042, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145890, 90),
-    ))
-  }
-
-  public val studio_music_back: StringResource by lazy {
-      StringResource("string:studio_music_back", "studio_music_back",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101097, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145981, 41),
-    ))
-  }
-
-  public val studio_music_chosen: StringResource by lazy {
-      StringResource("string:studio_music_chosen", "studio_music_chosen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101131, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146023, 47),
-    ))
-  }
-
-  public val studio_music_clear: StringResource by lazy {
-      StringResource("string:studio_music_clear", "studio_music_clear",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101167, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146071, 50),
-    ))
-  }
-
-  public val studio_music_drag_hint: StringResource by lazy {
-      StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101202, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146122, 118),
-    ))
-  }
-
-  public val studio_music_empty: StringResource by lazy {
-      StringResource("string:studio_music_empty", "studio_music_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101265, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146241, 70),
-    ))
-  }
-
   public val studio_music_found: StringResource by lazy {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101312, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102057, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146312, 46),
+      "${MD}values/strings.commonMain.cvr", 147433, 46),
     ))
   }
 
@@ -373,9 +186,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101347, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102092, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146359, 61),
+      "${MD}values/strings.commonMain.cvr", 147480, 61),
     ))
   }
 
@@ -383,9 +196,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101401, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102146, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146421, 125),
+      "${MD}values/strings.commonMain.cvr", 147542, 125),
     ))
   }
 
@@ -393,9 +206,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101471, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102216, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146547, 63),
+      "${MD}values/strings.commonMain.cvr", 147668, 63),
     ))
   }
 
@@ -403,9 +216,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101519, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102264, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146611, 65),
+      "${MD}values/strings.commonMain.cvr", 147732, 65),
     ))
   }
 
@@ -413,9 +226,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101565, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102310, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146677, 72),
+      "${MD}values/strings.commonMain.cvr", 147798, 72),
     ))
   }
 
@@ -423,9 +236,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101614, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102359, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146750, 62),
+      "${MD}values/strings.commonMain.cvr", 147871, 62),
     ))
   }
 
@@ -433,9 +246,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101657, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102402, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146813, 42),
+      "${MD}values/strings.commonMain.cvr", 147934, 42),
     ))
   }
 
@@ -443,9 +256,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101692, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102437, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146856, 45),
+      "${MD}values/strings.commonMain.cvr", 147977, 45),
     ))
   }
 
@@ -453,9 +266,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101726, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102471, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146902, 45),
+      "${MD}values/strings.commonMain.cvr", 148023, 45),
     ))
   }
 
@@ -463,9 +276,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101760, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102505, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146948, 56),
+      "${MD}values/strings.commonMain.cvr", 148069, 56),
     ))
   }
 
@@ -473,9 +286,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101801, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102546, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147005, 63),
+      "${MD}values/strings.commonMain.cvr", 148126, 63),
     ))
   }
 
@@ -483,9 +296,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101845, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102590, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147069, 59),
+      "${MD}values/strings.commonMain.cvr", 148190, 59),
     ))
   }
 
@@ -493,9 +306,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101889, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102634, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147129, 61),
+      "${MD}values/strings.commonMain.cvr", 148250, 61),
     ))
   }
 
@@ -503,9 +316,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101931, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102676, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147191, 42),
+      "${MD}values/strings.commonMain.cvr", 148312, 42),
     ))
   }
 
@@ -513,9 +326,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101966, 28),
+      "${MD}values-en/strings.commonMain.cvr", 102711, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147234, 56),
+      "${MD}values/strings.commonMain.cvr", 148355, 56),
     ))
   }
 
@@ -523,9 +336,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101995, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102740, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147291, 76),
+      "${MD}values/strings.commonMain.cvr", 148412, 76),
     ))
   }
 
@@ -533,9 +346,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102056, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102801, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147368, 58),
+      "${MD}values/strings.commonMain.cvr", 148489, 58),
     ))
   }
 
@@ -543,9 +356,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102099, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102844, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147427, 63),
+      "${MD}values/strings.commonMain.cvr", 148548, 63),
     ))
   }
 
@@ -553,9 +366,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102147, 78),
+      "${MD}values-en/strings.commonMain.cvr", 102892, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147491, 126),
+      "${MD}values/strings.commonMain.cvr", 148612, 126),
     ))
   }
 
@@ -563,9 +376,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102226, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102971, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147618, 51),
+      "${MD}values/strings.commonMain.cvr", 148739, 51),
     ))
   }
 
@@ -573,9 +386,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102266, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103011, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147670, 46),
+      "${MD}values/strings.commonMain.cvr", 148791, 46),
     ))
   }
 
@@ -583,9 +396,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102305, 51),
+      "${MD}values-en/strings.commonMain.cvr", 103050, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147717, 75),
+      "${MD}values/strings.commonMain.cvr", 148838, 75),
     ))
   }
 
@@ -593,9 +406,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102357, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103102, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147793, 83),
+      "${MD}values/strings.commonMain.cvr", 148914, 83),
     ))
   }
 
@@ -603,9 +416,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102405, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103150, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147877, 53),
+      "${MD}values/strings.commonMain.cvr", 148998, 53),
     ))
   }
 
@@ -613,9 +426,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102451, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103196, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147931, 55),
+      "${MD}values/strings.commonMain.cvr", 149052, 55),
     ))
   }
 
@@ -623,9 +436,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102487, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103232, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147987, 70),
+      "${MD}values/strings.commonMain.cvr", 149108, 70),
     ))
   }
 
@@ -633,9 +446,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102534, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103279, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148058, 72),
+      "${MD}values/strings.commonMain.cvr", 149179, 72),
     ))
   }
 
@@ -643,9 +456,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102583, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103328, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148131, 46),
+      "${MD}values/strings.commonMain.cvr", 149252, 46),
     ))
   }
 
@@ -653,9 +466,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102622, 55),
+      "${MD}values-en/strings.commonMain.cvr", 103367, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148178, 91),
+      "${MD}values/strings.commonMain.cvr", 149299, 91),
     ))
   }
 
@@ -663,9 +476,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102678, 32),
+      "${MD}values-en/strings.commonMain.cvr", 103423, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148270, 40),
+      "${MD}values/strings.commonMain.cvr", 149391, 40),
     ))
   }
 
@@ -673,9 +486,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102711, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103456, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148311, 76),
+      "${MD}values/strings.commonMain.cvr", 149432, 76),
     ))
   }
 
@@ -683,34 +496,215 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102772, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103517, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148388, 53),
+      "${MD}values/strings.commonMain.cvr", 149509, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103559, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149563, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103631, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149679, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103685, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149753, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103754, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149854, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103787, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149895, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103873, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150001, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103912, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150060, 69),
+    ))
+  }
+
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103966, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150130, 80),
+    ))
+  }
+
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104027, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150211, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104080, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150292, 96),
+    ))
+  }
+
+  public val studio_pub_reuse_hint: StringResource by lazy {
+      StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104137, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150389, 117),
+    ))
+  }
+
+  public val studio_pub_sending: StringResource by lazy {
+      StringResource("string:studio_pub_sending", "studio_pub_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104203, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150507, 54),
+    ))
+  }
+
+  public val studio_pub_subtitles: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104246, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150562, 52),
+    ))
+  }
+
+  public val studio_pub_subtitles_adding: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104287, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150615, 91),
+    ))
+  }
+
+  public val studio_pub_subtitles_hint: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104351, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150707, 69),
+    ))
+  }
+
+  public val studio_pub_subtitles_remove: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104409, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150777, 87),
+    ))
+  }
+
+  public val studio_pub_title: StringResource by lazy {
+      StringResource("string:studio_pub_title", "studio_pub_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104477, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150865, 52),
+    ))
+  }
+
+  public val studio_pub_to_editor: StringResource by lazy {
+      StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104514, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150918, 68),
+    ))
+  }
+
+  public val studio_pub_uploads_failed: StringResource by lazy {
+      StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104567, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150987, 101),
+    ))
+  }
+
+  public val studio_pub_vis_everyone: StringResource by lazy {
+      StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104637, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151089, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
-  map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
-  map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
-  map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
-  map.put("studio_exit", CommonMainString37.studio_exit)
-  map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
-  map.put("studio_exit_text", CommonMainString37.studio_exit_text)
-  map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
-  map.put("studio_exit_title", CommonMainString37.studio_exit_title)
-  map.put("studio_label_ad", CommonMainString37.studio_label_ad)
-  map.put("studio_label_ai", CommonMainString37.studio_label_ai)
-  map.put("studio_label_sensitive", CommonMainString37.studio_label_sensitive)
-  map.put("studio_music_back", CommonMainString37.studio_music_back)
-  map.put("studio_music_chosen", CommonMainString37.studio_music_chosen)
-  map.put("studio_music_clear", CommonMainString37.studio_music_clear)
-  map.put("studio_music_drag_hint", CommonMainString37.studio_music_drag_hint)
-  map.put("studio_music_empty", CommonMainString37.studio_music_empty)
   map.put("studio_music_found", CommonMainString37.studio_music_found)
   map.put("studio_music_fragment", CommonMainString37.studio_music_fragment)
   map.put("studio_music_hint", CommonMainString37.studio_music_hint)
@@ -744,4 +738,24 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_label", CommonMainString37.studio_pub_label)
   map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
   map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
+  map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
+  map.put("studio_pub_retry_uploads", CommonMainString37.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString37.studio_pub_reuse)
+  map.put("studio_pub_reuse_hint", CommonMainString37.studio_pub_reuse_hint)
+  map.put("studio_pub_sending", CommonMainString37.studio_pub_sending)
+  map.put("studio_pub_subtitles", CommonMainString37.studio_pub_subtitles)
+  map.put("studio_pub_subtitles_adding", CommonMainString37.studio_pub_subtitles_adding)
+  map.put("studio_pub_subtitles_hint", CommonMainString37.studio_pub_subtitles_hint)
+  map.put("studio_pub_subtitles_remove", CommonMainString37.studio_pub_subtitles_remove)
+  map.put("studio_pub_title", CommonMainString37.studio_pub_title)
+  map.put("studio_pub_to_editor", CommonMainString37.studio_pub_to_editor)
+  map.put("studio_pub_uploads_failed", CommonMainString37.studio_pub_uploads_failed)
+  map.put("studio_pub_vis_everyone", CommonMainString37.studio_pub_vis_everyone)
 }

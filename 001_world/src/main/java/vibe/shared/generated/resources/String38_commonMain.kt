@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString38.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString38.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString38.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString38.studio_pub_leave_hint
-
-internal val Res.string.studio_pub_publish: StringResource
-  get() = CommonMainString38.studio_pub_publish
-
-internal val Res.string.studio_pub_queued: StringResource
-  get() = CommonMainString38.studio_pub_queued
-
-internal val Res.string.studio_pub_rendering: StringResource
-  get() = CommonMainString38.studio_pub_rendering
-
-internal val Res.string.studio_pub_retry_uploads: StringResource
-  get() = CommonMainString38.studio_pub_retry_uploads
-
-internal val Res.string.studio_pub_reuse: StringResource
-  get() = CommonMainString38.studio_pub_reuse
-
-internal val Res.string.studio_pub_reuse_hint: StringResource
-  get() = CommonMainString38.studio_pub_reuse_hint
-
-internal val Res.string.studio_pub_sending: StringResource
-  get() = CommonMainString38.studio_pub_sending
-
-internal val Res.string.studio_pub_subtitles: StringResource
-  get() = CommonMainString38.studio_pub_subtitles
-
-internal val Res.string.studio_pub_subtitles_adding: StringResource
-  get() = CommonMainString38.studio_pub_subtitles_adding
-
-internal val Res.string.studio_pub_subtitles_hint: StringResource
-  get() = CommonMainString38.studio_pub_subtitles_hint
-
-internal val Res.string.studio_pub_subtitles_remove: StringResource
-  get() = CommonMainString38.studio_pub_subtitles_remove
-
-internal val Res.string.studio_pub_title: StringResource
-  get() = CommonMainString38.studio_pub_title
-
-internal val Res.string.studio_pub_to_editor: StringResource
-  get() = CommonMainString38.studio_pub_to_editor
-
-internal val Res.string.studio_pub_uploads_failed: StringResource
-  get() = CommonMainString38.studio_pub_uploads_failed
-
-internal val Res.string.studio_pub_vis_everyone: StringResource
-  get() = CommonMainString38.studio_pub_vis_everyone
-
 internal val Res.string.studio_pub_vis_friends: StringResource
   get() = CommonMainString38.studio_pub_vis_friends
 
@@ -168,214 +108,77 @@ internal val Res.string.time_just_now: StringResource
 internal val Res.string.time_minutes_ago_few: StringResource
   get() = CommonMainString38.time_minutes_ago_few
 
+internal val Res.string.time_minutes_ago_many: StringResource
+  get() = CommonMainString38.time_minutes_ago_many
+
+internal val Res.string.time_minutes_ago_one: StringResource
+  get() = CommonMainString38.time_minutes_ago_one
+
+internal val Res.string.time_minutes_compact: StringResource
+  get() = CommonMainString38.time_minutes_compact
+
+internal val Res.string.time_minutes_short: StringResource
+  get() = CommonMainString38.time_minutes_short
+
+internal val Res.string.time_today_at: StringResource
+  get() = CommonMainString38.time_today_at
+
+internal val Res.string.time_yesterday: StringResource
+  get() = CommonMainString38.time_yesterday
+
+internal val Res.string.time_yesterday_at: StringResource
+  get() = CommonMainString38.time_yesterday_at
+
+internal val Res.string.trending_posts_few: StringResource
+  get() = CommonMainString38.trending_posts_few
+
+internal val Res.string.trending_posts_many: StringResource
+  get() = CommonMainString38.trending_posts_many
+
+internal val Res.string.trending_posts_one: StringResource
+  get() = CommonMainString38.trending_posts_one
+
+internal val Res.string.trust_done: StringResource
+  get() = CommonMainString38.trust_done
+
+internal val Res.string.trust_this_device: StringResource
+  get() = CommonMainString38.trust_this_device
+
+internal val Res.string.try_again: StringResource
+  get() = CommonMainString38.try_again
+
+internal val Res.string.two_factor_reenroll_body: StringResource
+  get() = CommonMainString38.two_factor_reenroll_body
+
+internal val Res.string.two_factor_reenroll_later: StringResource
+  get() = CommonMainString38.two_factor_reenroll_later
+
+internal val Res.string.two_factor_reenroll_setup: StringResource
+  get() = CommonMainString38.two_factor_reenroll_setup
+
+internal val Res.string.two_factor_reenroll_title: StringResource
+  get() = CommonMainString38.two_factor_reenroll_title
+
+internal val Res.string.twofa_app: StringResource
+  get() = CommonMainString38.twofa_app
+
+internal val Res.string.twofa_app_desc: StringResource
+  get() = CommonMainString38.twofa_app_desc
+
+internal val Res.string.twofa_backup_copied: StringResource
+  get() = CommonMainString38.twofa_backup_copied
+
+internal val Res.string.twofa_backup_copy: StringResource
+  get() = CommonMainString38.twofa_backup_copy
+
 private object CommonMainString38 {
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102814, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148442, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102886, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148558, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102940, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148632, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103009, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148733, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103042, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148774, 105),
-    ))
-  }
-
-  public val studio_pub_publish: StringResource by lazy {
-      StringResource("string:studio_pub_publish", "studio_pub_publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103128, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148880, 58),
-    ))
-  }
-
-  public val studio_pub_queued: StringResource by lazy {
-      StringResource("string:studio_pub_queued", "studio_pub_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103167, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148939, 69),
-    ))
-  }
-
-  public val studio_pub_rendering: StringResource by lazy {
-      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103221, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149009, 80),
-    ))
-  }
-
-  public val studio_pub_retry_uploads: StringResource by lazy {
-      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103282, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149090, 80),
-    ))
-  }
-
-  public val studio_pub_reuse: StringResource by lazy {
-      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103335, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149171, 96),
-    ))
-  }
-
-  public val studio_pub_reuse_hint: StringResource by lazy {
-      StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103392, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149268, 117),
-    ))
-  }
-
-  public val studio_pub_sending: StringResource by lazy {
-      StringResource("string:studio_pub_sending", "studio_pub_sending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103458, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149386, 54),
-    ))
-  }
-
-  public val studio_pub_subtitles: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103501, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149441, 52),
-    ))
-  }
-
-  public val studio_pub_subtitles_adding: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103542, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149494, 91),
-    ))
-  }
-
-  public val studio_pub_subtitles_hint: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103606, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149586, 69),
-    ))
-  }
-
-  public val studio_pub_subtitles_remove: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103664, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149656, 87),
-    ))
-  }
-
-  public val studio_pub_title: StringResource by lazy {
-      StringResource("string:studio_pub_title", "studio_pub_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103732, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149744, 52),
-    ))
-  }
-
-  public val studio_pub_to_editor: StringResource by lazy {
-      StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103769, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149797, 68),
-    ))
-  }
-
-  public val studio_pub_uploads_failed: StringResource by lazy {
-      StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103822, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149866, 101),
-    ))
-  }
-
-  public val studio_pub_vis_everyone: StringResource by lazy {
-      StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103892, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149968, 39),
-    ))
-  }
-
   public val studio_pub_vis_friends: StringResource by lazy {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103936, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104681, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150008, 46),
+      "${MD}values/strings.commonMain.cvr", 151129, 46),
     ))
   }
 
@@ -383,9 +186,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103979, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104724, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150055, 50),
+      "${MD}values/strings.commonMain.cvr", 151176, 50),
     ))
   }
 
@@ -393,9 +196,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104022, 29),
+      "${MD}values-en/strings.commonMain.cvr", 104767, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150106, 37),
+      "${MD}values/strings.commonMain.cvr", 151227, 37),
     ))
   }
 
@@ -403,9 +206,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104052, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104797, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150144, 79),
+      "${MD}values/strings.commonMain.cvr", 151265, 79),
     ))
   }
 
@@ -413,9 +216,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104116, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104861, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150224, 46),
+      "${MD}values/strings.commonMain.cvr", 151345, 46),
     ))
   }
 
@@ -423,9 +226,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104171, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104916, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150271, 54),
+      "${MD}values/strings.commonMain.cvr", 151392, 54),
     ))
   }
 
@@ -433,9 +236,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104214, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104959, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150326, 74),
+      "${MD}values/strings.commonMain.cvr", 151447, 74),
     ))
   }
 
@@ -443,9 +246,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104277, 90),
+      "${MD}values-en/strings.commonMain.cvr", 105022, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150401, 114),
+      "${MD}values/strings.commonMain.cvr", 151522, 114),
     ))
   }
 
@@ -453,9 +256,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104368, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105113, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150516, 50),
+      "${MD}values/strings.commonMain.cvr", 151637, 50),
     ))
   }
 
@@ -463,9 +266,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104399, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105144, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150567, 39),
+      "${MD}values/strings.commonMain.cvr", 151688, 39),
     ))
   }
 
@@ -473,9 +276,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104435, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105180, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150607, 40),
+      "${MD}values/strings.commonMain.cvr", 151728, 40),
     ))
   }
 
@@ -483,9 +286,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104472, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105217, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150648, 59),
+      "${MD}values/strings.commonMain.cvr", 151769, 59),
     ))
   }
 
@@ -493,9 +296,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104512, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105257, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150708, 68),
+      "${MD}values/strings.commonMain.cvr", 151829, 68),
     ))
   }
 
@@ -503,9 +306,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104557, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105302, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150777, 97),
+      "${MD}values/strings.commonMain.cvr", 151898, 97),
     ))
   }
 
@@ -513,9 +316,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104627, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105372, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150875, 50),
+      "${MD}values/strings.commonMain.cvr", 151996, 50),
     ))
   }
 
@@ -523,9 +326,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104666, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105411, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150926, 57),
+      "${MD}values/strings.commonMain.cvr", 152047, 57),
     ))
   }
 
@@ -533,9 +336,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104712, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105457, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150984, 58),
+      "${MD}values/strings.commonMain.cvr", 152105, 58),
     ))
   }
 
@@ -543,9 +346,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104743, 32),
+      "${MD}values-en/strings.commonMain.cvr", 105488, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151043, 40),
+      "${MD}values/strings.commonMain.cvr", 152164, 40),
     ))
   }
 
@@ -553,9 +356,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104776, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105521, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151084, 53),
+      "${MD}values/strings.commonMain.cvr", 152205, 53),
     ))
   }
 
@@ -563,9 +366,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104814, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105559, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151138, 65),
+      "${MD}values/strings.commonMain.cvr", 152259, 65),
     ))
   }
 
@@ -573,9 +376,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104860, 31),
+      "${MD}values-en/strings.commonMain.cvr", 105605, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151204, 43),
+      "${MD}values/strings.commonMain.cvr", 152325, 43),
     ))
   }
 
@@ -583,9 +386,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104892, 32),
+      "${MD}values-en/strings.commonMain.cvr", 105637, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151248, 44),
+      "${MD}values/strings.commonMain.cvr", 152369, 44),
     ))
   }
 
@@ -593,9 +396,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104925, 31),
+      "${MD}values-en/strings.commonMain.cvr", 105670, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151293, 39),
+      "${MD}values/strings.commonMain.cvr", 152414, 39),
     ))
   }
 
@@ -603,9 +406,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104957, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105702, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151333, 64),
+      "${MD}values/strings.commonMain.cvr", 152454, 64),
     ))
   }
 
@@ -613,9 +416,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105006, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105751, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151398, 53),
+      "${MD}values/strings.commonMain.cvr", 152519, 53),
     ))
   }
 
@@ -623,9 +426,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105048, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105793, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151452, 58),
+      "${MD}values/strings.commonMain.cvr", 152573, 58),
     ))
   }
 
@@ -633,9 +436,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105091, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105836, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151511, 57),
+      "${MD}values/strings.commonMain.cvr", 152632, 57),
     ))
   }
 
@@ -643,9 +446,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105133, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105878, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151569, 58),
+      "${MD}values/strings.commonMain.cvr", 152690, 58),
     ))
   }
 
@@ -653,9 +456,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105180, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105925, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151628, 63),
+      "${MD}values/strings.commonMain.cvr", 152749, 63),
     ))
   }
 
@@ -663,9 +466,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105228, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105973, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151692, 54),
+      "${MD}values/strings.commonMain.cvr", 152813, 54),
     ))
   }
 
@@ -673,9 +476,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105271, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106016, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151747, 49),
+      "${MD}values/strings.commonMain.cvr", 152868, 49),
     ))
   }
 
@@ -683,35 +486,225 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105305, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106050, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151797, 64),
+      "${MD}values/strings.commonMain.cvr", 152918, 64),
+    ))
+  }
+
+  public val time_minutes_ago_many: StringResource by lazy {
+      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106099, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152983, 65),
+    ))
+  }
+
+  public val time_minutes_ago_one: StringResource by lazy {
+      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106149, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153049, 64),
+    ))
+  }
+
+  public val time_minutes_compact: StringResource by lazy {
+      StringResource("string:time_minutes_compact", "time_minutes_compact",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106198, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153114, 44),
+    ))
+  }
+
+  public val time_minutes_short: StringResource by lazy {
+      StringResource("string:time_minutes_short", "time_minutes_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106235, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153159, 54),
+    ))
+  }
+
+  public val time_today_at: StringResource by lazy {
+      StringResource("string:time_today_at", "time_today_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106278, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153214, 53),
+    ))
+  }
+
+  public val time_yesterday: StringResource by lazy {
+      StringResource("string:time_yesterday", "time_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106320, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153268, 38),
+    ))
+  }
+
+  public val time_yesterday_at: StringResource by lazy {
+      StringResource("string:time_yesterday_at", "time_yesterday_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106355, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153307, 53),
+    ))
+  }
+
+  public val trending_posts_few: StringResource by lazy {
+      StringResource("string:trending_posts_few", "trending_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106409, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153361, 46),
+    ))
+  }
+
+  public val trending_posts_many: StringResource by lazy {
+      StringResource("string:trending_posts_many", "trending_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106448, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153408, 51),
+    ))
+  }
+
+  public val trending_posts_one: StringResource by lazy {
+      StringResource("string:trending_posts_one", "trending_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106488, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153460, 42),
+    ))
+  }
+
+  public val trust_done: StringResource by lazy {
+      StringResource("string:trust_done", "trust_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106527, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153503, 102),
+    ))
+  }
+
+  public val trust_this_device: StringResource by lazy {
+      StringResource("string:trust_this_device", "trust_this_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106582, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153606, 89),
+    ))
+  }
+
+  public val try_again: StringResource by lazy {
+      StringResource("string:try_again", "try_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106632, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153696, 61),
+    ))
+  }
+
+  public val two_factor_reenroll_body: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106662, 116),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153758, 220),
+    ))
+  }
+
+  public val two_factor_reenroll_later: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106779, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153979, 49),
+    ))
+  }
+
+  public val two_factor_reenroll_setup: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106821, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154029, 57),
+    ))
+  }
+
+  public val two_factor_reenroll_title: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106863, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154087, 109),
+    ))
+  }
+
+  public val twofa_app: StringResource by lazy {
+      StringResource("string:twofa_app", "twofa_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106941, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154197, 85),
+    ))
+  }
+
+  public val twofa_app_desc: StringResource by lazy {
+      StringResource("string:twofa_app_desc", "twofa_app_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106983, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154283, 98),
+    ))
+  }
+
+  public val twofa_backup_copied: StringResource by lazy {
+      StringResource("string:twofa_backup_copied", "twofa_backup_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107050, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154382, 71),
+    ))
+  }
+
+  public val twofa_backup_copy: StringResource by lazy {
+      StringResource("string:twofa_backup_copy", "twofa_backup_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107094, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154454, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
-  map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
-  map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
-  map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
-  map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
-  map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
-  map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
-  map.put("studio_pub_sending", CommonMainString38.studio_pub_sending)
-  map.put("studio_pub_subtitles", CommonMainString38.studio_pub_subtitles)
-  map.put("studio_pub_subtitles_adding", CommonMainString38.studio_pub_subtitles_adding)
-  map.put("studio_pub_subtitles_hint", CommonMainString38.studio_pub_subtitles_hint)
-  map.put("studio_pub_subtitles_remove", CommonMainString38.studio_pub_subtitles_remove)
-  map.put("studio_pub_title", CommonMainString38.studio_pub_title)
-  map.put("studio_pub_to_editor", CommonMainString38.studio_pub_to_editor)
-  map.put("studio_pub_uploads_failed", CommonMainString38.studio_pub_uploads_failed)
-  map.put("studio_pub_vis_everyone", CommonMainString38.studio_pub_vis_everyone)
   map.put("studio_pub_vis_friends", CommonMainString38.studio_pub_vis_friends)
   map.put("studio_pub_vis_private", CommonMainString38.studio_pub_vis_private)
   map.put("studio_remove", CommonMainString38.studio_remove)
@@ -744,4 +737,25 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
   map.put("time_just_now", CommonMainString38.time_just_now)
   map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
+  map.put("time_minutes_ago_many", CommonMainString38.time_minutes_ago_many)
+  map.put("time_minutes_ago_one", CommonMainString38.time_minutes_ago_one)
+  map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
+  map.put("time_minutes_short", CommonMainString38.time_minutes_short)
+  map.put("time_today_at", CommonMainString38.time_today_at)
+  map.put("time_yesterday", CommonMainString38.time_yesterday)
+  map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
+  map.put("trending_posts_few", CommonMainString38.trending_posts_few)
+  map.put("trending_posts_many", CommonMainString38.trending_posts_many)
+  map.put("trending_posts_one", CommonMainString38.trending_posts_one)
+  map.put("trust_done", CommonMainString38.trust_done)
+  map.put("trust_this_device", CommonMainString38.trust_this_device)
+  map.put("try_again", CommonMainString38.try_again)
+  map.put("two_factor_reenroll_body", CommonMainString38.two_factor_reenroll_body)
+  map.put("two_factor_reenroll_later", CommonMainString38.two_factor_reenroll_later)
+  map.put("two_factor_reenroll_setup", CommonMainString38.two_factor_reenroll_setup)
+  map.put("two_factor_reenroll_title", CommonMainString38.two_factor_reenroll_title)
+  map.put("twofa_app", CommonMainString38.twofa_app)
+  map.put("twofa_app_desc", CommonMainString38.twofa_app_desc)
+  map.put("twofa_backup_copied", CommonMainString38.twofa_backup_copied)
+  map.put("twofa_backup_copy", CommonMainString38.twofa_backup_copy)
 }

@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.time_minutes_ago_many: StringResource
-  get() = CommonMainString39.time_minutes_ago_many
-
-internal val Res.string.time_minutes_ago_one: StringResource
-  get() = CommonMainString39.time_minutes_ago_one
-
-internal val Res.string.time_minutes_compact: StringResource
-  get() = CommonMainString39.time_minutes_compact
-
-internal val Res.string.time_minutes_short: StringResource
-  get() = CommonMainString39.time_minutes_short
-
-internal val Res.string.time_today_at: StringResource
-  get() = CommonMainString39.time_today_at
-
-internal val Res.string.time_yesterday: StringResource
-  get() = CommonMainString39.time_yesterday
-
-internal val Res.string.time_yesterday_at: StringResource
-  get() = CommonMainString39.time_yesterday_at
-
-internal val Res.string.trending_posts_few: StringResource
-  get() = CommonMainString39.trending_posts_few
-
-internal val Res.string.trending_posts_many: StringResource
-  get() = CommonMainString39.trending_posts_many
-
-internal val Res.string.trending_posts_one: StringResource
-  get() = CommonMainString39.trending_posts_one
-
-internal val Res.string.trust_done: StringResource
-  get() = CommonMainString39.trust_done
-
-internal val Res.string.trust_this_device: StringResource
-  get() = CommonMainString39.trust_this_device
-
-internal val Res.string.try_again: StringResource
-  get() = CommonMainString39.try_again
-
-internal val Res.string.two_factor_reenroll_body: StringResource
-  get() = CommonMainString39.two_factor_reenroll_body
-
-internal val Res.string.two_factor_reenroll_later: StringResource
-  get() = CommonMainString39.two_factor_reenroll_later
-
-internal val Res.string.two_factor_reenroll_setup: StringResource
-  get() = CommonMainString39.two_factor_reenroll_setup
-
-internal val Res.string.two_factor_reenroll_title: StringResource
-  get() = CommonMainString39.two_factor_reenroll_title
-
-internal val Res.string.twofa_app: StringResource
-  get() = CommonMainString39.twofa_app
-
-internal val Res.string.twofa_app_desc: StringResource
-  get() = CommonMainString39.twofa_app_desc
-
-internal val Res.string.twofa_backup_copied: StringResource
-  get() = CommonMainString39.twofa_backup_copied
-
-internal val Res.string.twofa_backup_copy: StringResource
-  get() = CommonMainString39.twofa_backup_copy
-
 internal val Res.string.twofa_backup_desc: StringResource
   get() = CommonMainString39.twofa_backup_desc
 
@@ -168,224 +105,80 @@ internal val Res.string.twofa_no_app: StringResource
 internal val Res.string.twofa_open_in_app: StringResource
   get() = CommonMainString39.twofa_open_in_app
 
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString39.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString39.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString39.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString39.twofa_secret_label
+
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString39.twofa_settings_managing
+
+internal val Res.string.twofa_setup_confirm: StringResource
+  get() = CommonMainString39.twofa_setup_confirm
+
+internal val Res.string.twofa_setup_scan: StringResource
+  get() = CommonMainString39.twofa_setup_scan
+
+internal val Res.string.twofa_title: StringResource
+  get() = CommonMainString39.twofa_title
+
+internal val Res.string.undo: StringResource
+  get() = CommonMainString39.undo
+
+internal val Res.string.upload_failed: StringResource
+  get() = CommonMainString39.upload_failed
+
+internal val Res.string.upload_file_unreadable: StringResource
+  get() = CommonMainString39.upload_file_unreadable
+
+internal val Res.string.upload_too_large: StringResource
+  get() = CommonMainString39.upload_too_large
+
+internal val Res.string.user_not_found: StringResource
+  get() = CommonMainString39.user_not_found
+
+internal val Res.string.username: StringResource
+  get() = CommonMainString39.username
+
+internal val Res.string.verif_ev_withdrawn: StringResource
+  get() = CommonMainString39.verif_ev_withdrawn
+
+internal val Res.string.verification_pending: StringResource
+  get() = CommonMainString39.verification_pending
+
+internal val Res.string.verified_account: StringResource
+  get() = CommonMainString39.verified_account
+
+internal val Res.string.verified_sheet_by_b1: StringResource
+  get() = CommonMainString39.verified_sheet_by_b1
+
+internal val Res.string.verified_sheet_by_b2: StringResource
+  get() = CommonMainString39.verified_sheet_by_b2
+
+internal val Res.string.verified_sheet_close: StringResource
+  get() = CommonMainString39.verified_sheet_close
+
+internal val Res.string.verified_sheet_intro: StringResource
+  get() = CommonMainString39.verified_sheet_intro
+
+internal val Res.string.verified_sheet_permanent_b1: StringResource
+  get() = CommonMainString39.verified_sheet_permanent_b1
+
 private object CommonMainString39 {
-  public val time_minutes_ago_many: StringResource by lazy {
-      StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105354, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151862, 65),
-    ))
-  }
-
-  public val time_minutes_ago_one: StringResource by lazy {
-      StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105404, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151928, 64),
-    ))
-  }
-
-  public val time_minutes_compact: StringResource by lazy {
-      StringResource("string:time_minutes_compact", "time_minutes_compact",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105453, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151993, 44),
-    ))
-  }
-
-  public val time_minutes_short: StringResource by lazy {
-      StringResource("string:time_minutes_short", "time_minutes_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105490, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152038, 54),
-    ))
-  }
-
-  public val time_today_at: StringResource by lazy {
-      StringResource("string:time_today_at", "time_today_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105533, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152093, 53),
-    ))
-  }
-
-  public val time_yesterday: StringResource by lazy {
-      StringResource("string:time_yesterday", "time_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105575, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152147, 38),
-    ))
-  }
-
-  public val time_yesterday_at: StringResource by lazy {
-      StringResource("string:time_yesterday_at", "time_yesterday_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105610, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152186, 53),
-    ))
-  }
-
-  public val trending_posts_few: StringResource by lazy {
-      StringResource("string:trending_posts_few", "trending_posts_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105664, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152240, 46),
-    ))
-  }
-
-  public val trending_posts_many: StringResource by lazy {
-      StringResource("string:trending_posts_many", "trending_posts_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105703, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152287, 51),
-    ))
-  }
-
-  public val trending_posts_one: StringResource by lazy {
-      StringResource("string:trending_posts_one", "trending_posts_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105743, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152339, 42),
-    ))
-  }
-
-  public val trust_done: StringResource by lazy {
-      StringResource("string:trust_done", "trust_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105782, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152382, 102),
-    ))
-  }
-
-  public val trust_this_device: StringResource by lazy {
-      StringResource("string:trust_this_device", "trust_this_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105837, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152485, 89),
-    ))
-  }
-
-  public val try_again: StringResource by lazy {
-      StringResource("string:try_again", "try_again",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105887, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152575, 61),
-    ))
-  }
-
-  public val two_factor_reenroll_body: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105917, 116),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152637, 220),
-    ))
-  }
-
-  public val two_factor_reenroll_later: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106034, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152858, 49),
-    ))
-  }
-
-  public val two_factor_reenroll_setup: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106076, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152908, 57),
-    ))
-  }
-
-  public val two_factor_reenroll_title: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106118, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152966, 109),
-    ))
-  }
-
-  public val twofa_app: StringResource by lazy {
-      StringResource("string:twofa_app", "twofa_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106196, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153076, 85),
-    ))
-  }
-
-  public val twofa_app_desc: StringResource by lazy {
-      StringResource("string:twofa_app_desc", "twofa_app_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106238, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153162, 98),
-    ))
-  }
-
-  public val twofa_backup_copied: StringResource by lazy {
-      StringResource("string:twofa_backup_copied", "twofa_backup_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106305, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153261, 71),
-    ))
-  }
-
-  public val twofa_backup_copy: StringResource by lazy {
-      StringResource("string:twofa_backup_copy", "twofa_backup_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106349, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153333, 53),
-    ))
-  }
-
   public val twofa_backup_desc: StringResource by lazy {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106383, 81),
+      "${MD}values-en/strings.commonMain.cvr", 107128, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153387, 133),
+      "${MD}values/strings.commonMain.cvr", 154508, 133),
     ))
   }
 
@@ -393,9 +186,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106465, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107210, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153521, 69),
+      "${MD}values/strings.commonMain.cvr", 154642, 69),
     ))
   }
 
@@ -403,9 +196,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106519, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107264, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153591, 124),
+      "${MD}values/strings.commonMain.cvr", 154712, 124),
     ))
   }
 
@@ -413,9 +206,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106584, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107329, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153716, 67),
+      "${MD}values/strings.commonMain.cvr", 154837, 67),
     ))
   }
 
@@ -423,9 +216,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106632, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107377, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153784, 116),
+      "${MD}values/strings.commonMain.cvr", 154905, 116),
     ))
   }
 
@@ -433,9 +226,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106713, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107458, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153901, 85),
+      "${MD}values/strings.commonMain.cvr", 155022, 85),
     ))
   }
 
@@ -443,9 +236,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106779, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107524, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153987, 49),
+      "${MD}values/strings.commonMain.cvr", 155108, 49),
     ))
   }
 
@@ -453,9 +246,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106813, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107558, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154037, 96),
+      "${MD}values/strings.commonMain.cvr", 155158, 96),
     ))
   }
 
@@ -463,9 +256,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106878, 46),
+      "${MD}values-en/strings.commonMain.cvr", 107623, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154134, 70),
+      "${MD}values/strings.commonMain.cvr", 155255, 70),
     ))
   }
 
@@ -473,9 +266,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106925, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107670, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154205, 62),
+      "${MD}values/strings.commonMain.cvr", 155326, 62),
     ))
   }
 
@@ -483,9 +276,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106968, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107713, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154268, 62),
+      "${MD}values/strings.commonMain.cvr", 155389, 62),
     ))
   }
 
@@ -493,9 +286,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107011, 120),
+      "${MD}values-en/strings.commonMain.cvr", 107756, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154331, 172),
+      "${MD}values/strings.commonMain.cvr", 155452, 172),
     ))
   }
 
@@ -503,9 +296,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107132, 48),
+      "${MD}values-en/strings.commonMain.cvr", 107877, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154504, 68),
+      "${MD}values/strings.commonMain.cvr", 155625, 68),
     ))
   }
 
@@ -513,9 +306,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107181, 26),
+      "${MD}values-en/strings.commonMain.cvr", 107926, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154573, 46),
+      "${MD}values/strings.commonMain.cvr", 155694, 46),
     ))
   }
 
@@ -523,9 +316,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107208, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107953, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154620, 45),
+      "${MD}values/strings.commonMain.cvr", 155741, 45),
     ))
   }
 
@@ -533,9 +326,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107242, 74),
+      "${MD}values-en/strings.commonMain.cvr", 107987, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154666, 106),
+      "${MD}values/strings.commonMain.cvr", 155787, 106),
     ))
   }
 
@@ -543,9 +336,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107317, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108062, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154773, 107),
+      "${MD}values/strings.commonMain.cvr", 155894, 107),
     ))
   }
 
@@ -553,9 +346,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107393, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108138, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154881, 107),
+      "${MD}values/strings.commonMain.cvr", 156002, 107),
     ))
   }
 
@@ -563,9 +356,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107469, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108214, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154989, 44),
+      "${MD}values/strings.commonMain.cvr", 156110, 44),
     ))
   }
 
@@ -573,9 +366,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107502, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108247, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155034, 102),
+      "${MD}values/strings.commonMain.cvr", 156155, 102),
     ))
   }
 
@@ -583,9 +376,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107573, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108318, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155137, 81),
+      "${MD}values/strings.commonMain.cvr", 156258, 81),
     ))
   }
 
@@ -593,9 +386,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107639, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108384, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155219, 76),
+      "${MD}values/strings.commonMain.cvr", 156340, 76),
     ))
   }
 
@@ -603,9 +396,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107700, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108445, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155296, 124),
+      "${MD}values/strings.commonMain.cvr", 156417, 124),
     ))
   }
 
@@ -613,9 +406,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107773, 57),
+      "${MD}values-en/strings.commonMain.cvr", 108518, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155421, 77),
+      "${MD}values/strings.commonMain.cvr", 156542, 77),
     ))
   }
 
@@ -623,9 +416,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107831, 89),
+      "${MD}values-en/strings.commonMain.cvr", 108576, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155499, 153),
+      "${MD}values/strings.commonMain.cvr", 156620, 153),
     ))
   }
 
@@ -633,9 +426,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107921, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108666, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155653, 60),
+      "${MD}values/strings.commonMain.cvr", 156774, 60),
     ))
   }
 
@@ -643,9 +436,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107966, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108711, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155714, 72),
+      "${MD}values/strings.commonMain.cvr", 156835, 72),
     ))
   }
 
@@ -653,9 +446,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108019, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108764, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155787, 32),
+      "${MD}values/strings.commonMain.cvr", 156908, 32),
     ))
   }
 
@@ -663,9 +456,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108052, 40),
+      "${MD}values-en/strings.commonMain.cvr", 108797, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155820, 44),
+      "${MD}values/strings.commonMain.cvr", 156941, 44),
     ))
   }
 
@@ -673,9 +466,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108093, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108838, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155865, 112),
+      "${MD}values/strings.commonMain.cvr", 156986, 112),
     ))
   }
 
@@ -683,36 +476,235 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108150, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108895, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155978, 77),
+      "${MD}values/strings.commonMain.cvr", 157099, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108937, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157177, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108988, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157252, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109063, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157379, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109107, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157447, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109162, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157530, 79),
+    ))
+  }
+
+  public val twofa_setup_confirm: StringResource by lazy {
+      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109222, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157610, 131),
+    ))
+  }
+
+  public val twofa_setup_scan: StringResource by lazy {
+      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109302, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157742, 144),
+    ))
+  }
+
+  public val twofa_title: StringResource by lazy {
+      StringResource("string:twofa_title", "twofa_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109383, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157887, 71),
+    ))
+  }
+
+  public val undo: StringResource by lazy {
+      StringResource("string:undo", "undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109439, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157959, 36),
+    ))
+  }
+
+  public val upload_failed: StringResource by lazy {
+      StringResource("string:upload_failed", "upload_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109460, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157996, 85),
+    ))
+  }
+
+  public val upload_file_unreadable: StringResource by lazy {
+      StringResource("string:upload_file_unreadable", "upload_file_unreadable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109502, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158082, 94),
+    ))
+  }
+
+  public val upload_too_large: StringResource by lazy {
+      StringResource("string:upload_too_large", "upload_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109565, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158177, 76),
+    ))
+  }
+
+  public val user_not_found: StringResource by lazy {
+      StringResource("string:user_not_found", "user_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109618, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158254, 78),
+    ))
+  }
+
+  public val username: StringResource by lazy {
+      StringResource("string:username", "username",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109661, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158333, 60),
+    ))
+  }
+
+  public val verif_ev_withdrawn: StringResource by lazy {
+      StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109690, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158394, 66),
+    ))
+  }
+
+  public val verification_pending: StringResource by lazy {
+      StringResource("string:verification_pending", "verification_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109741, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158461, 84),
+    ))
+  }
+
+  public val verified_account: StringResource by lazy {
+      StringResource("string:verified_account", "verified_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109798, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158546, 84),
+    ))
+  }
+
+  public val verified_sheet_by_b1: StringResource by lazy {
+      StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109847, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158631, 88),
+    ))
+  }
+
+  public val verified_sheet_by_b2: StringResource by lazy {
+      StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109912, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158720, 200),
+    ))
+  }
+
+  public val verified_sheet_close: StringResource by lazy {
+      StringResource("string:verified_sheet_close", "verified_sheet_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110033, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158921, 48),
+    ))
+  }
+
+  public val verified_sheet_intro: StringResource by lazy {
+      StringResource("string:verified_sheet_intro", "verified_sheet_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110070, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158970, 128),
+    ))
+  }
+
+  public val verified_sheet_permanent_b1: StringResource by lazy {
+      StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110163, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159099, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
-  map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
-  map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
-  map.put("time_minutes_short", CommonMainString39.time_minutes_short)
-  map.put("time_today_at", CommonMainString39.time_today_at)
-  map.put("time_yesterday", CommonMainString39.time_yesterday)
-  map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
-  map.put("trending_posts_few", CommonMainString39.trending_posts_few)
-  map.put("trending_posts_many", CommonMainString39.trending_posts_many)
-  map.put("trending_posts_one", CommonMainString39.trending_posts_one)
-  map.put("trust_done", CommonMainString39.trust_done)
-  map.put("trust_this_device", CommonMainString39.trust_this_device)
-  map.put("try_again", CommonMainString39.try_again)
-  map.put("two_factor_reenroll_body", CommonMainString39.two_factor_reenroll_body)
-  map.put("two_factor_reenroll_later", CommonMainString39.two_factor_reenroll_later)
-  map.put("two_factor_reenroll_setup", CommonMainString39.two_factor_reenroll_setup)
-  map.put("two_factor_reenroll_title", CommonMainString39.two_factor_reenroll_title)
-  map.put("twofa_app", CommonMainString39.twofa_app)
-  map.put("twofa_app_desc", CommonMainString39.twofa_app_desc)
-  map.put("twofa_backup_copied", CommonMainString39.twofa_backup_copied)
-  map.put("twofa_backup_copy", CommonMainString39.twofa_backup_copy)
   map.put("twofa_backup_desc", CommonMainString39.twofa_backup_desc)
   map.put("twofa_backup_done", CommonMainString39.twofa_backup_done)
   map.put("twofa_backup_explain", CommonMainString39.twofa_backup_explain)
@@ -744,4 +736,26 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_field_password", CommonMainString39.twofa_field_password)
   map.put("twofa_no_app", CommonMainString39.twofa_no_app)
   map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
+  map.put("twofa_setup_confirm", CommonMainString39.twofa_setup_confirm)
+  map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
+  map.put("twofa_title", CommonMainString39.twofa_title)
+  map.put("undo", CommonMainString39.undo)
+  map.put("upload_failed", CommonMainString39.upload_failed)
+  map.put("upload_file_unreadable", CommonMainString39.upload_file_unreadable)
+  map.put("upload_too_large", CommonMainString39.upload_too_large)
+  map.put("user_not_found", CommonMainString39.user_not_found)
+  map.put("username", CommonMainString39.username)
+  map.put("verif_ev_withdrawn", CommonMainString39.verif_ev_withdrawn)
+  map.put("verification_pending", CommonMainString39.verification_pending)
+  map.put("verified_account", CommonMainString39.verified_account)
+  map.put("verified_sheet_by_b1", CommonMainString39.verified_sheet_by_b1)
+  map.put("verified_sheet_by_b2", CommonMainString39.verified_sheet_by_b2)
+  map.put("verified_sheet_close", CommonMainString39.verified_sheet_close)
+  map.put("verified_sheet_intro", CommonMainString39.verified_sheet_intro)
+  map.put("verified_sheet_permanent_b1", CommonMainString39.verified_sheet_permanent_b1)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.badges_verified_how: StringResource
-  get() = CommonMainString3.badges_verified_how
-
-internal val Res.string.badges_verified_short: StringResource
-  get() = CommonMainString3.badges_verified_short
-
-internal val Res.string.badges_window_ended: StringResource
-  get() = CommonMainString3.badges_window_ended
-
 internal val Res.string.badges_window_from: StringResource
   get() = CommonMainString3.badges_window_from
 
@@ -168,37 +159,19 @@ internal val Res.string.ban_effect_messages: StringResource
 internal val Res.string.ban_effect_offline: StringResource
   get() = CommonMainString3.ban_effect_offline
 
+internal val Res.string.ban_end_note_forever: StringResource
+  get() = CommonMainString3.ban_end_note_forever
+
+internal val Res.string.ban_end_note_temporary: StringResource
+  get() = CommonMainString3.ban_end_note_temporary
+
+internal val Res.string.ban_kind_forever: StringResource
+  get() = CommonMainString3.ban_kind_forever
+
+internal val Res.string.ban_kind_temporary: StringResource
+  get() = CommonMainString3.ban_kind_temporary
+
 private object CommonMainString3 {
-  public val badges_verified_how: StringResource by lazy {
-      StringResource("string:badges_verified_how", "badges_verified_how",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8509, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12565, 91),
-    ))
-  }
-
-  public val badges_verified_short: StringResource by lazy {
-      StringResource("string:badges_verified_short", "badges_verified_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8565, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12657, 61),
-    ))
-  }
-
-  public val badges_window_ended: StringResource by lazy {
-      StringResource("string:badges_window_ended", "badges_window_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8607, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12719, 87),
-    ))
-  }
-
   public val badges_window_from: StringResource by lazy {
       StringResource("string:badges_window_from", "badges_window_from",
     setOf(
@@ -688,13 +661,50 @@ private object CommonMainString3 {
       "${MD}values/strings.commonMain.cvr", 16742, 82),
     ))
   }
+
+  public val ban_end_note_forever: StringResource by lazy {
+      StringResource("string:ban_end_note_forever", "ban_end_note_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11313, 104),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16825, 172),
+    ))
+  }
+
+  public val ban_end_note_temporary: StringResource by lazy {
+      StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11418, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16998, 118),
+    ))
+  }
+
+  public val ban_kind_forever: StringResource by lazy {
+      StringResource("string:ban_kind_forever", "ban_kind_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11501, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17117, 80),
+    ))
+  }
+
+  public val ban_kind_temporary: StringResource by lazy {
+      StringResource("string:ban_kind_temporary", "ban_kind_temporary",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11546, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17198, 78),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("badges_verified_how", CommonMainString3.badges_verified_how)
-  map.put("badges_verified_short", CommonMainString3.badges_verified_short)
-  map.put("badges_window_ended", CommonMainString3.badges_window_ended)
   map.put("badges_window_from", CommonMainString3.badges_window_from)
   map.put("badges_window_range", CommonMainString3.badges_window_range)
   map.put("badges_window_until", CommonMainString3.badges_window_until)
@@ -744,4 +754,8 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_effect_hidden", CommonMainString3.ban_effect_hidden)
   map.put("ban_effect_messages", CommonMainString3.ban_effect_messages)
   map.put("ban_effect_offline", CommonMainString3.ban_effect_offline)
+  map.put("ban_end_note_forever", CommonMainString3.ban_end_note_forever)
+  map.put("ban_end_note_temporary", CommonMainString3.ban_end_note_temporary)
+  map.put("ban_kind_forever", CommonMainString3.ban_kind_forever)
+  map.put("ban_kind_temporary", CommonMainString3.ban_kind_temporary)
 }

@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString40.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString40.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString40.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString40.twofa_secret_label
-
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString40.twofa_settings_managing
-
-internal val Res.string.twofa_setup_confirm: StringResource
-  get() = CommonMainString40.twofa_setup_confirm
-
-internal val Res.string.twofa_setup_scan: StringResource
-  get() = CommonMainString40.twofa_setup_scan
-
-internal val Res.string.twofa_title: StringResource
-  get() = CommonMainString40.twofa_title
-
-internal val Res.string.undo: StringResource
-  get() = CommonMainString40.undo
-
-internal val Res.string.upload_failed: StringResource
-  get() = CommonMainString40.upload_failed
-
-internal val Res.string.upload_file_unreadable: StringResource
-  get() = CommonMainString40.upload_file_unreadable
-
-internal val Res.string.upload_too_large: StringResource
-  get() = CommonMainString40.upload_too_large
-
-internal val Res.string.user_not_found: StringResource
-  get() = CommonMainString40.user_not_found
-
-internal val Res.string.username: StringResource
-  get() = CommonMainString40.username
-
-internal val Res.string.verif_ev_withdrawn: StringResource
-  get() = CommonMainString40.verif_ev_withdrawn
-
-internal val Res.string.verification_pending: StringResource
-  get() = CommonMainString40.verification_pending
-
-internal val Res.string.verified_account: StringResource
-  get() = CommonMainString40.verified_account
-
-internal val Res.string.verified_sheet_by_b1: StringResource
-  get() = CommonMainString40.verified_sheet_by_b1
-
-internal val Res.string.verified_sheet_by_b2: StringResource
-  get() = CommonMainString40.verified_sheet_by_b2
-
-internal val Res.string.verified_sheet_close: StringResource
-  get() = CommonMainString40.verified_sheet_close
-
-internal val Res.string.verified_sheet_intro: StringResource
-  get() = CommonMainString40.verified_sheet_intro
-
-internal val Res.string.verified_sheet_permanent_b1: StringResource
-  get() = CommonMainString40.verified_sheet_permanent_b1
-
 internal val Res.string.verified_sheet_permanent_b2: StringResource
   get() = CommonMainString40.verified_sheet_permanent_b2
 
@@ -168,234 +102,83 @@ internal val Res.string.video_subtitles: StringResource
 internal val Res.string.video_subtitles_added: StringResource
   get() = CommonMainString40.video_subtitles_added
 
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString40.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString40.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString40.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString40.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString40.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString40.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString40.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString40.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString40.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString40.voice_message
+
+internal val Res.string.wall_author_signature: StringResource
+  get() = CommonMainString40.wall_author_signature
+
+internal val Res.string.wall_err_closed: StringResource
+  get() = CommonMainString40.wall_err_closed
+
+internal val Res.string.wall_err_members_only: StringResource
+  get() = CommonMainString40.wall_err_members_only
+
+internal val Res.string.wall_err_suggest_only: StringResource
+  get() = CommonMainString40.wall_err_suggest_only
+
+internal val Res.string.wall_published: StringResource
+  get() = CommonMainString40.wall_published
+
+internal val Res.string.wall_schedule_forbidden: StringResource
+  get() = CommonMainString40.wall_schedule_forbidden
+
+internal val Res.string.wall_suggest_sent: StringResource
+  get() = CommonMainString40.wall_suggest_sent
+
+internal val Res.string.wallet: StringResource
+  get() = CommonMainString40.wallet
+
+internal val Res.string.website: StringResource
+  get() = CommonMainString40.website
+
+internal val Res.string.who_can_call: StringResource
+  get() = CommonMainString40.who_can_call
+
+internal val Res.string.who_can_forward: StringResource
+  get() = CommonMainString40.who_can_forward
+
+internal val Res.string.who_can_see: StringResource
+  get() = CommonMainString40.who_can_see
+
+internal val Res.string.who_can_see_liked: StringResource
+  get() = CommonMainString40.who_can_see_liked
+
 private object CommonMainString40 {
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108192, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156056, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108243, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156131, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108318, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156258, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108362, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156326, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108417, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156409, 79),
-    ))
-  }
-
-  public val twofa_setup_confirm: StringResource by lazy {
-      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108477, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156489, 131),
-    ))
-  }
-
-  public val twofa_setup_scan: StringResource by lazy {
-      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108557, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156621, 144),
-    ))
-  }
-
-  public val twofa_title: StringResource by lazy {
-      StringResource("string:twofa_title", "twofa_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108638, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156766, 71),
-    ))
-  }
-
-  public val undo: StringResource by lazy {
-      StringResource("string:undo", "undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108694, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156838, 36),
-    ))
-  }
-
-  public val upload_failed: StringResource by lazy {
-      StringResource("string:upload_failed", "upload_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108715, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156875, 85),
-    ))
-  }
-
-  public val upload_file_unreadable: StringResource by lazy {
-      StringResource("string:upload_file_unreadable", "upload_file_unreadable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108757, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156961, 94),
-    ))
-  }
-
-  public val upload_too_large: StringResource by lazy {
-      StringResource("string:upload_too_large", "upload_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108820, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157056, 76),
-    ))
-  }
-
-  public val user_not_found: StringResource by lazy {
-      StringResource("string:user_not_found", "user_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108873, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157133, 78),
-    ))
-  }
-
-  public val username: StringResource by lazy {
-      StringResource("string:username", "username",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108916, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157212, 60),
-    ))
-  }
-
-  public val verif_ev_withdrawn: StringResource by lazy {
-      StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108945, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157273, 66),
-    ))
-  }
-
-  public val verification_pending: StringResource by lazy {
-      StringResource("string:verification_pending", "verification_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108996, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157340, 84),
-    ))
-  }
-
-  public val verified_account: StringResource by lazy {
-      StringResource("string:verified_account", "verified_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109053, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157425, 84),
-    ))
-  }
-
-  public val verified_sheet_by_b1: StringResource by lazy {
-      StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109102, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157510, 88),
-    ))
-  }
-
-  public val verified_sheet_by_b2: StringResource by lazy {
-      StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109167, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157599, 200),
-    ))
-  }
-
-  public val verified_sheet_close: StringResource by lazy {
-      StringResource("string:verified_sheet_close", "verified_sheet_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109288, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157800, 48),
-    ))
-  }
-
-  public val verified_sheet_intro: StringResource by lazy {
-      StringResource("string:verified_sheet_intro", "verified_sheet_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109325, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157849, 128),
-    ))
-  }
-
-  public val verified_sheet_permanent_b1: StringResource by lazy {
-      StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109418, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157978, 79),
-    ))
-  }
-
   public val verified_sheet_permanent_b2: StringResource by lazy {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109486, 103),
+      "${MD}values-en/strings.commonMain.cvr", 110231, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158058, 143),
+      "${MD}values/strings.commonMain.cvr", 159179, 143),
     ))
   }
 
@@ -403,9 +186,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109590, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110335, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158202, 84),
+      "${MD}values/strings.commonMain.cvr", 159323, 84),
     ))
   }
 
@@ -413,9 +196,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109643, 96),
+      "${MD}values-en/strings.commonMain.cvr", 110388, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158287, 160),
+      "${MD}values/strings.commonMain.cvr", 159408, 160),
     ))
   }
 
@@ -423,9 +206,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109740, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110485, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158448, 88),
+      "${MD}values/strings.commonMain.cvr", 159569, 88),
     ))
   }
 
@@ -433,9 +216,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109793, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110538, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158537, 60),
+      "${MD}values/strings.commonMain.cvr", 159658, 60),
     ))
   }
 
@@ -443,9 +226,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109830, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110575, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158598, 64),
+      "${MD}values/strings.commonMain.cvr", 159719, 64),
     ))
   }
 
@@ -453,9 +236,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109887, 21),
+      "${MD}values-en/strings.commonMain.cvr", 110632, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158663, 29),
+      "${MD}values/strings.commonMain.cvr", 159784, 29),
     ))
   }
 
@@ -463,9 +246,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109909, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110654, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158693, 39),
+      "${MD}values/strings.commonMain.cvr", 159814, 39),
     ))
   }
 
@@ -473,9 +256,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109953, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110698, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158733, 46),
+      "${MD}values/strings.commonMain.cvr", 159854, 46),
     ))
   }
 
@@ -483,9 +266,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109996, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110741, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158780, 45),
+      "${MD}values/strings.commonMain.cvr", 159901, 45),
     ))
   }
 
@@ -493,9 +276,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110034, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110779, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158826, 45),
+      "${MD}values/strings.commonMain.cvr", 159947, 45),
     ))
   }
 
@@ -503,9 +286,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110072, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110817, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158872, 62),
+      "${MD}values/strings.commonMain.cvr", 159993, 62),
     ))
   }
 
@@ -513,9 +296,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110123, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110868, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158935, 36),
+      "${MD}values/strings.commonMain.cvr", 160056, 36),
     ))
   }
 
@@ -523,9 +306,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110152, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110897, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158972, 69),
+      "${MD}values/strings.commonMain.cvr", 160093, 69),
     ))
   }
 
@@ -533,9 +316,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110198, 66),
+      "${MD}values-en/strings.commonMain.cvr", 110943, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159042, 102),
+      "${MD}values/strings.commonMain.cvr", 160163, 102),
     ))
   }
 
@@ -543,9 +326,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110265, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111010, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159145, 61),
+      "${MD}values/strings.commonMain.cvr", 160266, 61),
     ))
   }
 
@@ -553,9 +336,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110311, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111056, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159207, 105),
+      "${MD}values/strings.commonMain.cvr", 160328, 105),
     ))
   }
 
@@ -563,9 +346,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110365, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111110, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159313, 96),
+      "${MD}values/strings.commonMain.cvr", 160434, 96),
     ))
   }
 
@@ -573,9 +356,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110418, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111163, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159410, 56),
+      "${MD}values/strings.commonMain.cvr", 160531, 56),
     ))
   }
 
@@ -583,9 +366,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110459, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111204, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159467, 59),
+      "${MD}values/strings.commonMain.cvr", 160588, 59),
     ))
   }
 
@@ -593,9 +376,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110495, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111240, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159527, 54),
+      "${MD}values/strings.commonMain.cvr", 160648, 54),
     ))
   }
 
@@ -603,9 +386,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110522, 27),
+      "${MD}values-en/strings.commonMain.cvr", 111267, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159582, 35),
+      "${MD}values/strings.commonMain.cvr", 160703, 35),
     ))
   }
 
@@ -613,9 +396,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110550, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111295, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159618, 65),
+      "${MD}values/strings.commonMain.cvr", 160739, 65),
     ))
   }
 
@@ -623,9 +406,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110592, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111337, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159684, 54),
+      "${MD}values/strings.commonMain.cvr", 160805, 54),
     ))
   }
 
@@ -633,9 +416,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110619, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111364, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159739, 54),
+      "${MD}values/strings.commonMain.cvr", 160860, 54),
     ))
   }
 
@@ -643,9 +426,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110654, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111399, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159794, 45),
+      "${MD}values/strings.commonMain.cvr", 160915, 45),
     ))
   }
 
@@ -653,9 +436,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110688, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111433, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159840, 38),
+      "${MD}values/strings.commonMain.cvr", 160961, 38),
     ))
   }
 
@@ -663,9 +446,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110723, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111468, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159879, 57),
+      "${MD}values/strings.commonMain.cvr", 161000, 57),
     ))
   }
 
@@ -673,9 +456,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110761, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111506, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159937, 47),
+      "${MD}values/strings.commonMain.cvr", 161058, 47),
     ))
   }
 
@@ -683,37 +466,245 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110797, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111542, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159985, 77),
+      "${MD}values/strings.commonMain.cvr", 161106, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111592, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161184, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111624, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161224, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111698, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161334, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111773, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161417, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111829, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161497, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111880, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161576, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111909, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161633, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111946, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161694, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111977, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161733, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112009, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161773, 73),
+    ))
+  }
+
+  public val wall_author_signature: StringResource by lazy {
+      StringResource("string:wall_author_signature", "wall_author_signature",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112051, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161847, 65),
+    ))
+  }
+
+  public val wall_err_closed: StringResource by lazy {
+      StringResource("string:wall_err_closed", "wall_err_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112105, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161913, 59),
+    ))
+  }
+
+  public val wall_err_members_only: StringResource by lazy {
+      StringResource("string:wall_err_members_only", "wall_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112153, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161973, 125),
+    ))
+  }
+
+  public val wall_err_suggest_only: StringResource by lazy {
+      StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112227, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162099, 125),
+    ))
+  }
+
+  public val wall_published: StringResource by lazy {
+      StringResource("string:wall_published", "wall_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112309, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162225, 66),
+    ))
+  }
+
+  public val wall_schedule_forbidden: StringResource by lazy {
+      StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112352, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162292, 115),
+    ))
+  }
+
+  public val wall_suggest_sent: StringResource by lazy {
+      StringResource("string:wall_suggest_sent", "wall_suggest_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112428, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162408, 101),
+    ))
+  }
+
+  public val wallet: StringResource by lazy {
+      StringResource("string:wallet", "wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112482, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162510, 34),
+    ))
+  }
+
+  public val website: StringResource by lazy {
+      StringResource("string:website", "website",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112505, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162545, 27),
+    ))
+  }
+
+  public val who_can_call: StringResource by lazy {
+      StringResource("string:who_can_call", "who_can_call",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112533, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162573, 72),
+    ))
+  }
+
+  public val who_can_forward: StringResource by lazy {
+      StringResource("string:who_can_forward", "who_can_forward",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112574, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162646, 111),
+    ))
+  }
+
+  public val who_can_see: StringResource by lazy {
+      StringResource("string:who_can_see", "who_can_see",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112634, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162758, 43),
+    ))
+  }
+
+  public val who_can_see_liked: StringResource by lazy {
+      StringResource("string:who_can_see_liked", "who_can_see_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112670, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162802, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
-  map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
-  map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
-  map.put("twofa_title", CommonMainString40.twofa_title)
-  map.put("undo", CommonMainString40.undo)
-  map.put("upload_failed", CommonMainString40.upload_failed)
-  map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
-  map.put("upload_too_large", CommonMainString40.upload_too_large)
-  map.put("user_not_found", CommonMainString40.user_not_found)
-  map.put("username", CommonMainString40.username)
-  map.put("verif_ev_withdrawn", CommonMainString40.verif_ev_withdrawn)
-  map.put("verification_pending", CommonMainString40.verification_pending)
-  map.put("verified_account", CommonMainString40.verified_account)
-  map.put("verified_sheet_by_b1", CommonMainString40.verified_sheet_by_b1)
-  map.put("verified_sheet_by_b2", CommonMainString40.verified_sheet_by_b2)
-  map.put("verified_sheet_close", CommonMainString40.verified_sheet_close)
-  map.put("verified_sheet_intro", CommonMainString40.verified_sheet_intro)
-  map.put("verified_sheet_permanent_b1", CommonMainString40.verified_sheet_permanent_b1)
   map.put("verified_sheet_permanent_b2", CommonMainString40.verified_sheet_permanent_b2)
   map.put("verified_sheet_review_b1", CommonMainString40.verified_sheet_review_b1)
   map.put("verified_sheet_review_b2", CommonMainString40.verified_sheet_review_b2)
@@ -744,4 +735,27 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_restart", CommonMainString40.video_restart)
   map.put("video_subtitles", CommonMainString40.video_subtitles)
   map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString40.video_too_large)
+  map.put("video_too_long", CommonMainString40.video_too_long)
+  map.put("video_unmute", CommonMainString40.video_unmute)
+  map.put("view_profile", CommonMainString40.view_profile)
+  map.put("views_millions", CommonMainString40.views_millions)
+  map.put("views_thousands", CommonMainString40.views_thousands)
+  map.put("voice_message", CommonMainString40.voice_message)
+  map.put("wall_author_signature", CommonMainString40.wall_author_signature)
+  map.put("wall_err_closed", CommonMainString40.wall_err_closed)
+  map.put("wall_err_members_only", CommonMainString40.wall_err_members_only)
+  map.put("wall_err_suggest_only", CommonMainString40.wall_err_suggest_only)
+  map.put("wall_published", CommonMainString40.wall_published)
+  map.put("wall_schedule_forbidden", CommonMainString40.wall_schedule_forbidden)
+  map.put("wall_suggest_sent", CommonMainString40.wall_suggest_sent)
+  map.put("wallet", CommonMainString40.wallet)
+  map.put("website", CommonMainString40.website)
+  map.put("who_can_call", CommonMainString40.who_can_call)
+  map.put("who_can_forward", CommonMainString40.who_can_forward)
+  map.put("who_can_see", CommonMainString40.who_can_see)
+  map.put("who_can_see_liked", CommonMainString40.who_can_see_liked)
 }

@@ -12,75 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString41.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString41.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString41.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString41.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString41.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString41.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString41.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString41.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString41.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString41.voice_message
-
-internal val Res.string.wall_author_signature: StringResource
-  get() = CommonMainString41.wall_author_signature
-
-internal val Res.string.wall_err_closed: StringResource
-  get() = CommonMainString41.wall_err_closed
-
-internal val Res.string.wall_err_members_only: StringResource
-  get() = CommonMainString41.wall_err_members_only
-
-internal val Res.string.wall_err_suggest_only: StringResource
-  get() = CommonMainString41.wall_err_suggest_only
-
-internal val Res.string.wall_published: StringResource
-  get() = CommonMainString41.wall_published
-
-internal val Res.string.wall_schedule_forbidden: StringResource
-  get() = CommonMainString41.wall_schedule_forbidden
-
-internal val Res.string.wall_suggest_sent: StringResource
-  get() = CommonMainString41.wall_suggest_sent
-
-internal val Res.string.wallet: StringResource
-  get() = CommonMainString41.wallet
-
-internal val Res.string.website: StringResource
-  get() = CommonMainString41.website
-
-internal val Res.string.who_can_call: StringResource
-  get() = CommonMainString41.who_can_call
-
-internal val Res.string.who_can_forward: StringResource
-  get() = CommonMainString41.who_can_forward
-
-internal val Res.string.who_can_see: StringResource
-  get() = CommonMainString41.who_can_see
-
-internal val Res.string.who_can_see_liked: StringResource
-  get() = CommonMainString41.who_can_see_liked
-
 internal val Res.string.who_can_see_passed: StringResource
   get() = CommonMainString41.who_can_see_passed
 
@@ -121,243 +52,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110847, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160063, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110879, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160103, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110953, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160213, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111028, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160296, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111084, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160376, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111135, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160455, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111164, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160512, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111201, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160573, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111232, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160612, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111264, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160652, 73),
-    ))
-  }
-
-  public val wall_author_signature: StringResource by lazy {
-      StringResource("string:wall_author_signature", "wall_author_signature",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111306, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160726, 65),
-    ))
-  }
-
-  public val wall_err_closed: StringResource by lazy {
-      StringResource("string:wall_err_closed", "wall_err_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111360, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160792, 59),
-    ))
-  }
-
-  public val wall_err_members_only: StringResource by lazy {
-      StringResource("string:wall_err_members_only", "wall_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111408, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160852, 125),
-    ))
-  }
-
-  public val wall_err_suggest_only: StringResource by lazy {
-      StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111482, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160978, 125),
-    ))
-  }
-
-  public val wall_published: StringResource by lazy {
-      StringResource("string:wall_published", "wall_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111564, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161104, 66),
-    ))
-  }
-
-  public val wall_schedule_forbidden: StringResource by lazy {
-      StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111607, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161171, 115),
-    ))
-  }
-
-  public val wall_suggest_sent: StringResource by lazy {
-      StringResource("string:wall_suggest_sent", "wall_suggest_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111683, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161287, 101),
-    ))
-  }
-
-  public val wallet: StringResource by lazy {
-      StringResource("string:wallet", "wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111737, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161389, 34),
-    ))
-  }
-
-  public val website: StringResource by lazy {
-      StringResource("string:website", "website",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111760, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161424, 27),
-    ))
-  }
-
-  public val who_can_call: StringResource by lazy {
-      StringResource("string:who_can_call", "who_can_call",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111788, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161452, 72),
-    ))
-  }
-
-  public val who_can_forward: StringResource by lazy {
-      StringResource("string:who_can_forward", "who_can_forward",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111829, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161525, 111),
-    ))
-  }
-
-  public val who_can_see: StringResource by lazy {
-      StringResource("string:who_can_see", "who_can_see",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111889, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161637, 43),
-    ))
-  }
-
-  public val who_can_see_liked: StringResource by lazy {
-      StringResource("string:who_can_see_liked", "who_can_see_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111925, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161681, 61),
-    ))
-  }
-
   public val who_can_see_passed: StringResource by lazy {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111959, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112704, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161743, 54),
+      "${MD}values/strings.commonMain.cvr", 162864, 54),
     ))
   }
 
@@ -365,9 +66,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111998, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112743, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161798, 52),
+      "${MD}values/strings.commonMain.cvr", 162919, 52),
     ))
   }
 
@@ -375,9 +76,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112035, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112780, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161851, 84),
+      "${MD}values/strings.commonMain.cvr", 162972, 84),
     ))
   }
 
@@ -385,9 +86,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112092, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112837, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161936, 81),
+      "${MD}values/strings.commonMain.cvr", 163057, 81),
     ))
   }
 
@@ -395,9 +96,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112146, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112891, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162018, 69),
+      "${MD}values/strings.commonMain.cvr", 163139, 69),
     ))
   }
 
@@ -405,9 +106,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112192, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112937, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162088, 81),
+      "${MD}values/strings.commonMain.cvr", 163209, 81),
     ))
   }
 
@@ -415,9 +116,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112246, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112991, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162170, 40),
+      "${MD}values/strings.commonMain.cvr", 163291, 40),
     ))
   }
 
@@ -425,9 +126,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112275, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113020, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162211, 51),
+      "${MD}values/strings.commonMain.cvr", 163332, 51),
     ))
   }
 
@@ -435,9 +136,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112311, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113056, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162263, 47),
+      "${MD}values/strings.commonMain.cvr", 163384, 47),
     ))
   }
 
@@ -445,9 +146,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112347, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113092, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162311, 54),
+      "${MD}values/strings.commonMain.cvr", 163432, 54),
     ))
   }
 
@@ -455,9 +156,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112382, 24),
+      "${MD}values-en/strings.commonMain.cvr", 113127, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162366, 32),
+      "${MD}values/strings.commonMain.cvr", 163487, 32),
     ))
   }
 
@@ -465,9 +166,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112407, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113152, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162399, 77),
+      "${MD}values/strings.commonMain.cvr", 163520, 77),
     ))
   }
 
@@ -475,38 +176,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113198, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162477, 71),
+      "${MD}values/strings.commonMain.cvr", 163598, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString41.video_too_large)
-  map.put("video_too_long", CommonMainString41.video_too_long)
-  map.put("video_unmute", CommonMainString41.video_unmute)
-  map.put("view_profile", CommonMainString41.view_profile)
-  map.put("views_millions", CommonMainString41.views_millions)
-  map.put("views_thousands", CommonMainString41.views_thousands)
-  map.put("voice_message", CommonMainString41.voice_message)
-  map.put("wall_author_signature", CommonMainString41.wall_author_signature)
-  map.put("wall_err_closed", CommonMainString41.wall_err_closed)
-  map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
-  map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
-  map.put("wall_published", CommonMainString41.wall_published)
-  map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)
-  map.put("wall_suggest_sent", CommonMainString41.wall_suggest_sent)
-  map.put("wallet", CommonMainString41.wallet)
-  map.put("website", CommonMainString41.website)
-  map.put("who_can_call", CommonMainString41.who_can_call)
-  map.put("who_can_forward", CommonMainString41.who_can_forward)
-  map.put("who_can_see", CommonMainString41.who_can_see)
-  map.put("who_can_see_liked", CommonMainString41.who_can_see_liked)
   map.put("who_can_see_passed", CommonMainString41.who_can_see_passed)
   map.put("who_can_see_recently", CommonMainString41.who_can_see_recently)
   map.put("who_can_send_me_messages", CommonMainString41.who_can_send_me_messages)

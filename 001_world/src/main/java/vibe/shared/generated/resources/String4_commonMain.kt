@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_end_note_forever: StringResource
-  get() = CommonMainString4.ban_end_note_forever
-
-internal val Res.string.ban_end_note_temporary: StringResource
-  get() = CommonMainString4.ban_end_note_temporary
-
-internal val Res.string.ban_kind_forever: StringResource
-  get() = CommonMainString4.ban_kind_forever
-
-internal val Res.string.ban_kind_temporary: StringResource
-  get() = CommonMainString4.ban_kind_temporary
-
 internal val Res.string.ban_mail_note: StringResource
   get() = CommonMainString4.ban_mail_note
 
@@ -147,6 +135,9 @@ internal val Res.string.birthdate_visibility_title: StringResource
 internal val Res.string.block_user: StringResource
   get() = CommonMainString4.block_user
 
+internal val Res.string.blog: StringResource
+  get() = CommonMainString4.blog
+
 internal val Res.string.bubble_color_accent: StringResource
   get() = CommonMainString4.bubble_color_accent
 
@@ -168,47 +159,19 @@ internal val Res.string.bubble_color_pink: StringResource
 internal val Res.string.bubble_color_teal: StringResource
   get() = CommonMainString4.bubble_color_teal
 
+internal val Res.string.bubble_color_violet: StringResource
+  get() = CommonMainString4.bubble_color_violet
+
+internal val Res.string.bug: StringResource
+  get() = CommonMainString4.bug
+
+internal val Res.string.calendar_cancel: StringResource
+  get() = CommonMainString4.calendar_cancel
+
+internal val Res.string.call_alone_ended: StringResource
+  get() = CommonMainString4.call_alone_ended
+
 private object CommonMainString4 {
-  public val ban_end_note_forever: StringResource by lazy {
-      StringResource("string:ban_end_note_forever", "ban_end_note_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11313, 104),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16825, 172),
-    ))
-  }
-
-  public val ban_end_note_temporary: StringResource by lazy {
-      StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11418, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16998, 118),
-    ))
-  }
-
-  public val ban_kind_forever: StringResource by lazy {
-      StringResource("string:ban_kind_forever", "ban_kind_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11501, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17117, 80),
-    ))
-  }
-
-  public val ban_kind_temporary: StringResource by lazy {
-      StringResource("string:ban_kind_temporary", "ban_kind_temporary",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11546, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17198, 78),
-    ))
-  }
-
   public val ban_mail_note: StringResource by lazy {
       StringResource("string:ban_mail_note", "ban_mail_note",
     setOf(
@@ -619,13 +582,23 @@ private object CommonMainString4 {
     ))
   }
 
+  public val blog: StringResource by lazy {
+      StringResource("string:blog", "blog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13560, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20228, 24),
+    ))
+  }
+
   public val bubble_color_accent: StringResource by lazy {
       StringResource("string:bubble_color_accent", "bubble_color_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13560, 47),
+      "${MD}values-en/strings.commonMain.cvr", 13581, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20228, 59),
+      "${MD}values/strings.commonMain.cvr", 20253, 59),
     ))
   }
 
@@ -633,9 +606,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_blue", "bubble_color_blue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13608, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13629, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20288, 41),
+      "${MD}values/strings.commonMain.cvr", 20313, 41),
     ))
   }
 
@@ -643,9 +616,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_graphite", "bubble_color_graphite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13642, 41),
+      "${MD}values-en/strings.commonMain.cvr", 13663, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20330, 45),
+      "${MD}values/strings.commonMain.cvr", 20355, 45),
     ))
   }
 
@@ -653,9 +626,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_green", "bubble_color_green",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13684, 34),
+      "${MD}values-en/strings.commonMain.cvr", 13705, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20376, 46),
+      "${MD}values/strings.commonMain.cvr", 20401, 46),
     ))
   }
 
@@ -663,9 +636,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_orange", "bubble_color_orange",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13719, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13740, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20423, 51),
+      "${MD}values/strings.commonMain.cvr", 20448, 51),
     ))
   }
 
@@ -673,9 +646,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_pink", "bubble_color_pink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13755, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13776, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20475, 45),
+      "${MD}values/strings.commonMain.cvr", 20500, 45),
     ))
   }
 
@@ -683,19 +656,55 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_teal", "bubble_color_teal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13789, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13810, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20521, 49),
+      "${MD}values/strings.commonMain.cvr", 20546, 49),
+    ))
+  }
+
+  public val bubble_color_violet: StringResource by lazy {
+      StringResource("string:bubble_color_violet", "bubble_color_violet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13844, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20596, 55),
+    ))
+  }
+
+  public val bug: StringResource by lazy {
+      StringResource("string:bug", "bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13880, 15),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20652, 27),
+    ))
+  }
+
+  public val calendar_cancel: StringResource by lazy {
+      StringResource("string:calendar_cancel", "calendar_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13896, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20680, 39),
+    ))
+  }
+
+  public val call_alone_ended: StringResource by lazy {
+      StringResource("string:call_alone_ended", "call_alone_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13928, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20720, 108),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_end_note_forever", CommonMainString4.ban_end_note_forever)
-  map.put("ban_end_note_temporary", CommonMainString4.ban_end_note_temporary)
-  map.put("ban_kind_forever", CommonMainString4.ban_kind_forever)
-  map.put("ban_kind_temporary", CommonMainString4.ban_kind_temporary)
   map.put("ban_mail_note", CommonMainString4.ban_mail_note)
   map.put("ban_means_title", CommonMainString4.ban_means_title)
   map.put("ban_open_support", CommonMainString4.ban_open_support)
@@ -737,6 +746,7 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("birthdate_visibility_hidden", CommonMainString4.birthdate_visibility_hidden)
   map.put("birthdate_visibility_title", CommonMainString4.birthdate_visibility_title)
   map.put("block_user", CommonMainString4.block_user)
+  map.put("blog", CommonMainString4.blog)
   map.put("bubble_color_accent", CommonMainString4.bubble_color_accent)
   map.put("bubble_color_blue", CommonMainString4.bubble_color_blue)
   map.put("bubble_color_graphite", CommonMainString4.bubble_color_graphite)
@@ -744,4 +754,8 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("bubble_color_orange", CommonMainString4.bubble_color_orange)
   map.put("bubble_color_pink", CommonMainString4.bubble_color_pink)
   map.put("bubble_color_teal", CommonMainString4.bubble_color_teal)
+  map.put("bubble_color_violet", CommonMainString4.bubble_color_violet)
+  map.put("bug", CommonMainString4.bug)
+  map.put("calendar_cancel", CommonMainString4.calendar_cancel)
+  map.put("call_alone_ended", CommonMainString4.call_alone_ended)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.bubble_color_violet: StringResource
-  get() = CommonMainString5.bubble_color_violet
-
-internal val Res.string.bug: StringResource
-  get() = CommonMainString5.bug
-
-internal val Res.string.calendar_cancel: StringResource
-  get() = CommonMainString5.calendar_cancel
-
-internal val Res.string.call_alone_ended: StringResource
-  get() = CommonMainString5.call_alone_ended
-
 internal val Res.string.call_already_over: StringResource
   get() = CommonMainString5.call_already_over
 
@@ -168,54 +156,29 @@ internal val Res.string.chat_call_group_outgoing: StringResource
 internal val Res.string.chat_call_group_started_by: StringResource
   get() = CommonMainString5.chat_call_group_started_by
 
+internal val Res.string.chat_call_group_video: StringResource
+  get() = CommonMainString5.chat_call_group_video
+
+internal val Res.string.chat_call_group_you_declined: StringResource
+  get() = CommonMainString5.chat_call_group_you_declined
+
+internal val Res.string.chat_call_in_it_elsewhere: StringResource
+  get() = CommonMainString5.chat_call_in_it_elsewhere
+
+internal val Res.string.chat_call_incoming: StringResource
+  get() = CommonMainString5.chat_call_incoming
+
+internal val Res.string.chat_call_join: StringResource
+  get() = CommonMainString5.chat_call_join
+
 private object CommonMainString5 {
-  public val bubble_color_violet: StringResource by lazy {
-      StringResource("string:bubble_color_violet", "bubble_color_violet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13823, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20571, 55),
-    ))
-  }
-
-  public val bug: StringResource by lazy {
-      StringResource("string:bug", "bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13859, 15),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20627, 27),
-    ))
-  }
-
-  public val calendar_cancel: StringResource by lazy {
-      StringResource("string:calendar_cancel", "calendar_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13875, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20655, 39),
-    ))
-  }
-
-  public val call_alone_ended: StringResource by lazy {
-      StringResource("string:call_alone_ended", "call_alone_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13907, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20695, 108),
-    ))
-  }
-
   public val call_already_over: StringResource by lazy {
       StringResource("string:call_already_over", "call_already_over",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13976, 57),
+      "${MD}values-en/strings.commonMain.cvr", 13997, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20804, 73),
+      "${MD}values/strings.commonMain.cvr", 20829, 73),
     ))
   }
 
@@ -223,9 +186,9 @@ private object CommonMainString5 {
       StringResource("string:call_answered_elsewhere", "call_answered_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14034, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14055, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20878, 99),
+      "${MD}values/strings.commonMain.cvr", 20903, 99),
     ))
   }
 
@@ -233,9 +196,9 @@ private object CommonMainString5 {
       StringResource("string:call_busy", "call_busy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14102, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14123, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20978, 53),
+      "${MD}values/strings.commonMain.cvr", 21003, 53),
     ))
   }
 
@@ -243,9 +206,9 @@ private object CommonMainString5 {
       StringResource("string:call_connection_lost", "call_connection_lost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14144, 48),
+      "${MD}values-en/strings.commonMain.cvr", 14165, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21032, 80),
+      "${MD}values/strings.commonMain.cvr", 21057, 80),
     ))
   }
 
@@ -253,9 +216,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined", "call_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14193, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14214, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21113, 61),
+      "${MD}values/strings.commonMain.cvr", 21138, 61),
     ))
   }
 
@@ -263,9 +226,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14235, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14256, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21175, 107),
+      "${MD}values/strings.commonMain.cvr", 21200, 107),
     ))
   }
 
@@ -273,9 +236,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_close", "call_e2ee_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14303, 31),
+      "${MD}values-en/strings.commonMain.cvr", 14324, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21283, 43),
+      "${MD}values/strings.commonMain.cvr", 21308, 43),
     ))
   }
 
@@ -283,9 +246,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14335, 52),
+      "${MD}values-en/strings.commonMain.cvr", 14356, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21327, 68),
+      "${MD}values/strings.commonMain.cvr", 21352, 68),
     ))
   }
 
@@ -293,9 +256,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_failed", "call_e2ee_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14388, 60),
+      "${MD}values-en/strings.commonMain.cvr", 14409, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21396, 100),
+      "${MD}values/strings.commonMain.cvr", 21421, 100),
     ))
   }
 
@@ -303,9 +266,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_hint", "call_e2ee_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14449, 126),
+      "${MD}values-en/strings.commonMain.cvr", 14470, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21497, 210),
+      "${MD}values/strings.commonMain.cvr", 21522, 210),
     ))
   }
 
@@ -313,9 +276,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14576, 44),
+      "${MD}values-en/strings.commonMain.cvr", 14597, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21708, 52),
+      "${MD}values/strings.commonMain.cvr", 21733, 52),
     ))
   }
 
@@ -323,9 +286,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_show", "call_e2ee_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14621, 54),
+      "${MD}values-en/strings.commonMain.cvr", 14642, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21761, 86),
+      "${MD}values/strings.commonMain.cvr", 21786, 86),
     ))
   }
 
@@ -333,9 +296,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_title", "call_e2ee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14676, 51),
+      "${MD}values-en/strings.commonMain.cvr", 14697, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21848, 67),
+      "${MD}values/strings.commonMain.cvr", 21873, 67),
     ))
   }
 
@@ -343,9 +306,9 @@ private object CommonMainString5 {
       StringResource("string:call_failed", "call_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14728, 39),
+      "${MD}values-en/strings.commonMain.cvr", 14749, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21916, 71),
+      "${MD}values/strings.commonMain.cvr", 21941, 71),
     ))
   }
 
@@ -353,9 +316,9 @@ private object CommonMainString5 {
       StringResource("string:call_finished", "call_finished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14768, 37),
+      "${MD}values-en/strings.commonMain.cvr", 14789, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21988, 61),
+      "${MD}values/strings.commonMain.cvr", 22013, 61),
     ))
   }
 
@@ -363,9 +326,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming", "call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14806, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14827, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22050, 61),
+      "${MD}values/strings.commonMain.cvr", 22075, 61),
     ))
   }
 
@@ -373,9 +336,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_group", "call_incoming_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14848, 63),
+      "${MD}values-en/strings.commonMain.cvr", 14869, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22112, 75),
+      "${MD}values/strings.commonMain.cvr", 22137, 75),
     ))
   }
 
@@ -383,9 +346,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_video", "call_incoming_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14912, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14933, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22188, 79),
+      "${MD}values/strings.commonMain.cvr", 22213, 79),
     ))
   }
 
@@ -393,9 +356,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_voice", "call_incoming_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14968, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14989, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22268, 79),
+      "${MD}values/strings.commonMain.cvr", 22293, 79),
     ))
   }
 
@@ -403,9 +366,9 @@ private object CommonMainString5 {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15024, 70),
+      "${MD}values-en/strings.commonMain.cvr", 15045, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22348, 110),
+      "${MD}values/strings.commonMain.cvr", 22373, 110),
     ))
   }
 
@@ -413,9 +376,9 @@ private object CommonMainString5 {
       StringResource("string:call_missed", "call_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15095, 35),
+      "${MD}values-en/strings.commonMain.cvr", 15116, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22459, 67),
+      "${MD}values/strings.commonMain.cvr", 22484, 67),
     ))
   }
 
@@ -423,9 +386,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15131, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15152, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22527, 50),
+      "${MD}values/strings.commonMain.cvr", 22552, 50),
     ))
   }
 
@@ -433,9 +396,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15166, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15187, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22578, 86),
+      "${MD}values/strings.commonMain.cvr", 22603, 86),
     ))
   }
 
@@ -443,9 +406,9 @@ private object CommonMainString5 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15229, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15250, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22665, 65),
+      "${MD}values/strings.commonMain.cvr", 22690, 65),
     ))
   }
 
@@ -453,9 +416,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15271, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15292, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22731, 132),
+      "${MD}values/strings.commonMain.cvr", 22756, 132),
     ))
   }
 
@@ -463,9 +426,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15344, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15365, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22864, 140),
+      "${MD}values/strings.commonMain.cvr", 22889, 140),
     ))
   }
 
@@ -473,9 +436,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15421, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15442, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23005, 90),
+      "${MD}values/strings.commonMain.cvr", 23030, 90),
     ))
   }
 
@@ -483,9 +446,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15484, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15505, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23096, 127),
+      "${MD}values/strings.commonMain.cvr", 23121, 127),
     ))
   }
 
@@ -493,9 +456,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15576, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15597, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23224, 134),
+      "${MD}values/strings.commonMain.cvr", 23249, 134),
     ))
   }
 
@@ -503,9 +466,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15655, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15676, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23359, 124),
+      "${MD}values/strings.commonMain.cvr", 23384, 124),
     ))
   }
 
@@ -513,9 +476,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15728, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15749, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23484, 72),
+      "${MD}values/strings.commonMain.cvr", 23509, 72),
     ))
   }
 
@@ -523,9 +486,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15785, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15806, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23557, 50),
+      "${MD}values/strings.commonMain.cvr", 23582, 50),
     ))
   }
 
@@ -533,9 +496,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15820, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15841, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23608, 50),
+      "${MD}values/strings.commonMain.cvr", 23633, 50),
     ))
   }
 
@@ -543,9 +506,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15855, 22),
+      "${MD}values-en/strings.commonMain.cvr", 15876, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23659, 30),
+      "${MD}values/strings.commonMain.cvr", 23684, 30),
     ))
   }
 
@@ -553,9 +516,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15878, 54),
+      "${MD}values-en/strings.commonMain.cvr", 15899, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23690, 90),
+      "${MD}values/strings.commonMain.cvr", 23715, 90),
     ))
   }
 
@@ -563,9 +526,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15933, 24),
+      "${MD}values-en/strings.commonMain.cvr", 15954, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23781, 36),
+      "${MD}values/strings.commonMain.cvr", 23806, 36),
     ))
   }
 
@@ -573,9 +536,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15958, 32),
+      "${MD}values-en/strings.commonMain.cvr", 15979, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23818, 40),
+      "${MD}values/strings.commonMain.cvr", 23843, 40),
     ))
   }
 
@@ -583,9 +546,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15991, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16012, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23859, 37),
+      "${MD}values/strings.commonMain.cvr", 23884, 37),
     ))
   }
 
@@ -593,9 +556,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16025, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16046, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23897, 24),
+      "${MD}values/strings.commonMain.cvr", 23922, 24),
     ))
   }
 
@@ -603,9 +566,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16046, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16067, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23922, 109),
+      "${MD}values/strings.commonMain.cvr", 23947, 109),
     ))
   }
 
@@ -613,9 +576,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16104, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16125, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24032, 53),
+      "${MD}values/strings.commonMain.cvr", 24057, 53),
     ))
   }
 
@@ -623,9 +586,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16154, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16175, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24086, 67),
+      "${MD}values/strings.commonMain.cvr", 24111, 67),
     ))
   }
 
@@ -633,9 +596,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16194, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16215, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24154, 57),
+      "${MD}values/strings.commonMain.cvr", 24179, 57),
     ))
   }
 
@@ -643,9 +606,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16248, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16269, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24212, 102),
+      "${MD}values/strings.commonMain.cvr", 24237, 102),
     ))
   }
 
@@ -653,9 +616,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16303, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16324, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24315, 73),
+      "${MD}values/strings.commonMain.cvr", 24340, 73),
     ))
   }
 
@@ -663,9 +626,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16357, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16378, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24389, 87),
+      "${MD}values/strings.commonMain.cvr", 24414, 87),
     ))
   }
 
@@ -673,9 +636,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16421, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16442, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24477, 100),
+      "${MD}values/strings.commonMain.cvr", 24502, 100),
     ))
   }
 
@@ -683,19 +646,65 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16482, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16503, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24578, 62),
+      "${MD}values/strings.commonMain.cvr", 24603, 62),
+    ))
+  }
+
+  public val chat_call_group_video: StringResource by lazy {
+      StringResource("string:chat_call_group_video", "chat_call_group_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16562, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24666, 85),
+    ))
+  }
+
+  public val chat_call_group_you_declined: StringResource by lazy {
+      StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16616, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24752, 84),
+    ))
+  }
+
+  public val chat_call_in_it_elsewhere: StringResource by lazy {
+      StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16681, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24837, 113),
+    ))
+  }
+
+  public val chat_call_incoming: StringResource by lazy {
+      StringResource("string:chat_call_incoming", "chat_call_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16763, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24951, 82),
+    ))
+  }
+
+  public val chat_call_join: StringResource by lazy {
+      StringResource("string:chat_call_join", "chat_call_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16826, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25034, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("bubble_color_violet", CommonMainString5.bubble_color_violet)
-  map.put("bug", CommonMainString5.bug)
-  map.put("calendar_cancel", CommonMainString5.calendar_cancel)
-  map.put("call_alone_ended", CommonMainString5.call_alone_ended)
   map.put("call_already_over", CommonMainString5.call_already_over)
   map.put("call_answered_elsewhere", CommonMainString5.call_answered_elsewhere)
   map.put("call_busy", CommonMainString5.call_busy)
@@ -744,4 +753,9 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_call_group_ongoing", CommonMainString5.chat_call_group_ongoing)
   map.put("chat_call_group_outgoing", CommonMainString5.chat_call_group_outgoing)
   map.put("chat_call_group_started_by", CommonMainString5.chat_call_group_started_by)
+  map.put("chat_call_group_video", CommonMainString5.chat_call_group_video)
+  map.put("chat_call_group_you_declined", CommonMainString5.chat_call_group_you_declined)
+  map.put("chat_call_in_it_elsewhere", CommonMainString5.chat_call_in_it_elsewhere)
+  map.put("chat_call_incoming", CommonMainString5.chat_call_incoming)
+  map.put("chat_call_join", CommonMainString5.chat_call_join)
 }

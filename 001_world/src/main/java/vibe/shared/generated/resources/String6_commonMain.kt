@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_call_group_video: StringResource
-  get() = CommonMainString6.chat_call_group_video
-
-internal val Res.string.chat_call_group_you_declined: StringResource
-  get() = CommonMainString6.chat_call_group_you_declined
-
-internal val Res.string.chat_call_in_it_elsewhere: StringResource
-  get() = CommonMainString6.chat_call_in_it_elsewhere
-
-internal val Res.string.chat_call_incoming: StringResource
-  get() = CommonMainString6.chat_call_incoming
-
-internal val Res.string.chat_call_join: StringResource
-  get() = CommonMainString6.chat_call_join
-
 internal val Res.string.chat_call_join_call: StringResource
   get() = CommonMainString6.chat_call_join_call
 
@@ -102,6 +87,12 @@ internal val Res.string.chat_e2e_no_device_key: StringResource
 internal val Res.string.chat_e2e_not_for_device: StringResource
   get() = CommonMainString6.chat_e2e_not_for_device
 
+internal val Res.string.chat_e2e_off: StringResource
+  get() = CommonMainString6.chat_e2e_off
+
+internal val Res.string.chat_e2e_on: StringResource
+  get() = CommonMainString6.chat_e2e_on
+
 internal val Res.string.chat_e2e_placeholder: StringResource
   get() = CommonMainString6.chat_e2e_placeholder
 
@@ -168,64 +159,26 @@ internal val Res.string.chat_event_e2e_off_you: StringResource
 internal val Res.string.chat_event_e2e_on: StringResource
   get() = CommonMainString6.chat_event_e2e_on
 
+internal val Res.string.chat_event_e2e_on_you: StringResource
+  get() = CommonMainString6.chat_event_e2e_on_you
+
+internal val Res.string.chat_favorite: StringResource
+  get() = CommonMainString6.chat_favorite
+
+internal val Res.string.chat_file_too_large: StringResource
+  get() = CommonMainString6.chat_file_too_large
+
+internal val Res.string.chat_file_too_large_unnamed: StringResource
+  get() = CommonMainString6.chat_file_too_large_unnamed
+
 private object CommonMainString6 {
-  public val chat_call_group_video: StringResource by lazy {
-      StringResource("string:chat_call_group_video", "chat_call_group_video",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16541, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24641, 85),
-    ))
-  }
-
-  public val chat_call_group_you_declined: StringResource by lazy {
-      StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16595, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24727, 84),
-    ))
-  }
-
-  public val chat_call_in_it_elsewhere: StringResource by lazy {
-      StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16660, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24812, 113),
-    ))
-  }
-
-  public val chat_call_incoming: StringResource by lazy {
-      StringResource("string:chat_call_incoming", "chat_call_incoming",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16742, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24926, 82),
-    ))
-  }
-
-  public val chat_call_join: StringResource by lazy {
-      StringResource("string:chat_call_join", "chat_call_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16805, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25009, 62),
-    ))
-  }
-
   public val chat_call_join_call: StringResource by lazy {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16836, 47),
+      "${MD}values-en/strings.commonMain.cvr", 16857, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25072, 87),
+      "${MD}values/strings.commonMain.cvr", 25097, 87),
     ))
   }
 
@@ -233,9 +186,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_outgoing", "chat_call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16884, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16905, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25160, 78),
+      "${MD}values/strings.commonMain.cvr", 25185, 78),
     ))
   }
 
@@ -243,9 +196,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16943, 46),
+      "${MD}values-en/strings.commonMain.cvr", 16964, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25239, 54),
+      "${MD}values/strings.commonMain.cvr", 25264, 54),
     ))
   }
 
@@ -253,9 +206,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16990, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17011, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25294, 66),
+      "${MD}values/strings.commonMain.cvr", 25319, 66),
     ))
   }
 
@@ -263,9 +216,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17049, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17070, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25361, 67),
+      "${MD}values/strings.commonMain.cvr", 25386, 67),
     ))
   }
 
@@ -273,9 +226,9 @@ private object CommonMainString6 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17109, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17130, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25429, 62),
+      "${MD}values/strings.commonMain.cvr", 25454, 62),
     ))
   }
 
@@ -283,9 +236,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17164, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17185, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25492, 62),
+      "${MD}values/strings.commonMain.cvr", 25517, 62),
     ))
   }
 
@@ -293,9 +246,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17203, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17224, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25555, 56),
+      "${MD}values/strings.commonMain.cvr", 25580, 56),
     ))
   }
 
@@ -303,9 +256,9 @@ private object CommonMainString6 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17244, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17265, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25612, 129),
+      "${MD}values/strings.commonMain.cvr", 25637, 129),
     ))
   }
 
@@ -313,9 +266,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17338, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17359, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25742, 47),
+      "${MD}values/strings.commonMain.cvr", 25767, 47),
     ))
   }
 
@@ -323,9 +276,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17374, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17395, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25790, 125),
+      "${MD}values/strings.commonMain.cvr", 25815, 125),
     ))
   }
 
@@ -333,9 +286,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17476, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17497, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25916, 54),
+      "${MD}values/strings.commonMain.cvr", 25941, 54),
     ))
   }
 
@@ -343,9 +296,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17519, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17540, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25971, 82),
+      "${MD}values/strings.commonMain.cvr", 25996, 82),
     ))
   }
 
@@ -353,9 +306,9 @@ private object CommonMainString6 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17578, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17599, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26054, 99),
+      "${MD}values/strings.commonMain.cvr", 26079, 99),
     ))
   }
 
@@ -363,9 +316,9 @@ private object CommonMainString6 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17658, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17679, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26154, 48),
+      "${MD}values/strings.commonMain.cvr", 26179, 48),
     ))
   }
 
@@ -373,9 +326,9 @@ private object CommonMainString6 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17695, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17716, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26203, 55),
+      "${MD}values/strings.commonMain.cvr", 26228, 55),
     ))
   }
 
@@ -383,9 +336,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17739, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17760, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26259, 97),
+      "${MD}values/strings.commonMain.cvr", 26284, 97),
     ))
   }
 
@@ -393,9 +346,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17801, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17822, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26357, 203),
+      "${MD}values/strings.commonMain.cvr", 26382, 203),
     ))
   }
 
@@ -403,9 +356,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17929, 52),
+      "${MD}values-en/strings.commonMain.cvr", 17950, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26561, 80),
+      "${MD}values/strings.commonMain.cvr", 26586, 80),
     ))
   }
 
@@ -413,9 +366,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17982, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18003, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26642, 140),
+      "${MD}values/strings.commonMain.cvr", 26667, 140),
     ))
   }
 
@@ -423,9 +376,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18063, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18084, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26783, 131),
+      "${MD}values/strings.commonMain.cvr", 26808, 131),
     ))
   }
 
@@ -433,9 +386,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18139, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18160, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26915, 120),
+      "${MD}values/strings.commonMain.cvr", 26940, 120),
     ))
   }
 
@@ -443,9 +396,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18224, 65),
+      "${MD}values-en/strings.commonMain.cvr", 18245, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27036, 109),
+      "${MD}values/strings.commonMain.cvr", 27061, 109),
     ))
   }
 
@@ -453,9 +406,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18290, 102),
+      "${MD}values-en/strings.commonMain.cvr", 18311, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27146, 166),
+      "${MD}values/strings.commonMain.cvr", 27171, 166),
     ))
   }
 
@@ -463,9 +416,29 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18393, 91),
+      "${MD}values-en/strings.commonMain.cvr", 18414, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27313, 139),
+      "${MD}values/strings.commonMain.cvr", 27338, 139),
+    ))
+  }
+
+  public val chat_e2e_off: StringResource by lazy {
+      StringResource("string:chat_e2e_off", "chat_e2e_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18506, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27478, 72),
+    ))
+  }
+
+  public val chat_e2e_on: StringResource by lazy {
+      StringResource("string:chat_e2e_on", "chat_e2e_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18555, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27551, 71),
     ))
   }
 
@@ -473,9 +446,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18485, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18599, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27453, 88),
+      "${MD}values/strings.commonMain.cvr", 27623, 88),
     ))
   }
 
@@ -483,9 +456,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_unknown_sender", "chat_e2e_unknown_sender",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18538, 67),
+      "${MD}values-en/strings.commonMain.cvr", 18652, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27542, 115),
+      "${MD}values/strings.commonMain.cvr", 27712, 115),
     ))
   }
 
@@ -493,9 +466,9 @@ private object CommonMainString6 {
       StringResource("string:chat_edited", "chat_edited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18606, 27),
+      "${MD}values-en/strings.commonMain.cvr", 18720, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27658, 43),
+      "${MD}values/strings.commonMain.cvr", 27828, 43),
     ))
   }
 
@@ -503,9 +476,9 @@ private object CommonMainString6 {
       StringResource("string:chat_editing", "chat_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18634, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18748, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27702, 60),
+      "${MD}values/strings.commonMain.cvr", 27872, 60),
     ))
   }
 
@@ -513,9 +486,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_activities", "chat_emoji_activities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18667, 45),
+      "${MD}values-en/strings.commonMain.cvr", 18781, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27763, 49),
+      "${MD}values/strings.commonMain.cvr", 27933, 49),
     ))
   }
 
@@ -523,9 +496,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_animals", "chat_emoji_animals",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18713, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18827, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27813, 74),
+      "${MD}values/strings.commonMain.cvr", 27983, 74),
     ))
   }
 
@@ -533,9 +506,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_flags", "chat_emoji_flags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18764, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18878, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27888, 40),
+      "${MD}values/strings.commonMain.cvr", 28058, 40),
     ))
   }
 
@@ -543,9 +516,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_food", "chat_emoji_food",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18797, 39),
+      "${MD}values-en/strings.commonMain.cvr", 18911, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27929, 55),
+      "${MD}values/strings.commonMain.cvr", 28099, 55),
     ))
   }
 
@@ -553,9 +526,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_objects", "chat_emoji_objects",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18837, 38),
+      "${MD}values-en/strings.commonMain.cvr", 18951, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27985, 50),
+      "${MD}values/strings.commonMain.cvr", 28155, 50),
     ))
   }
 
@@ -563,9 +536,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_people", "chat_emoji_people",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18876, 33),
+      "${MD}values-en/strings.commonMain.cvr", 18990, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28036, 37),
+      "${MD}values/strings.commonMain.cvr", 28206, 37),
     ))
   }
 
@@ -573,9 +546,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_recent", "chat_emoji_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18910, 33),
+      "${MD}values-en/strings.commonMain.cvr", 19024, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28074, 49),
+      "${MD}values/strings.commonMain.cvr", 28244, 49),
     ))
   }
 
@@ -583,9 +556,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18944, 50),
+      "${MD}values-en/strings.commonMain.cvr", 19058, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28124, 66),
+      "${MD}values/strings.commonMain.cvr", 28294, 66),
     ))
   }
 
@@ -593,9 +566,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18995, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19109, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28191, 46),
+      "${MD}values/strings.commonMain.cvr", 28361, 46),
     ))
   }
 
@@ -603,9 +576,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19034, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19148, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28238, 73),
+      "${MD}values/strings.commonMain.cvr", 28408, 73),
     ))
   }
 
@@ -613,9 +586,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19080, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19194, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28312, 50),
+      "${MD}values/strings.commonMain.cvr", 28482, 50),
     ))
   }
 
@@ -623,9 +596,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19119, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19233, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28363, 104),
+      "${MD}values/strings.commonMain.cvr", 28533, 104),
     ))
   }
 
@@ -633,9 +606,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19192, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19306, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28468, 149),
+      "${MD}values/strings.commonMain.cvr", 28638, 149),
     ))
   }
 
@@ -643,9 +616,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19274, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19388, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28618, 147),
+      "${MD}values/strings.commonMain.cvr", 28788, 147),
     ))
   }
 
@@ -653,9 +626,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19362, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19476, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28766, 153),
+      "${MD}values/strings.commonMain.cvr", 28936, 153),
     ))
   }
 
@@ -663,9 +636,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19452, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19566, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28920, 90),
+      "${MD}values/strings.commonMain.cvr", 29090, 90),
     ))
   }
 
@@ -673,9 +646,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19519, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19633, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29011, 90),
+      "${MD}values/strings.commonMain.cvr", 29181, 90),
     ))
   }
 
@@ -683,20 +656,55 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19586, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19700, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29102, 89),
+      "${MD}values/strings.commonMain.cvr", 29272, 89),
+    ))
+  }
+
+  public val chat_event_e2e_on_you: StringResource by lazy {
+      StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19762, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29362, 85),
+    ))
+  }
+
+  public val chat_favorite: StringResource by lazy {
+      StringResource("string:chat_favorite", "chat_favorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19824, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29448, 49),
+    ))
+  }
+
+  public val chat_file_too_large: StringResource by lazy {
+      StringResource("string:chat_file_too_large", "chat_file_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19870, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29498, 83),
+    ))
+  }
+
+  public val chat_file_too_large_unnamed: StringResource by lazy {
+      StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 19954, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29582, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_call_group_video", CommonMainString6.chat_call_group_video)
-  map.put("chat_call_group_you_declined", CommonMainString6.chat_call_group_you_declined)
-  map.put("chat_call_in_it_elsewhere", CommonMainString6.chat_call_in_it_elsewhere)
-  map.put("chat_call_incoming", CommonMainString6.chat_call_incoming)
-  map.put("chat_call_join", CommonMainString6.chat_call_join)
   map.put("chat_call_join_call", CommonMainString6.chat_call_join_call)
   map.put("chat_call_outgoing", CommonMainString6.chat_call_outgoing)
   map.put("chat_call_participants", CommonMainString6.chat_call_participants)
@@ -722,6 +730,8 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_err_seal", CommonMainString6.chat_e2e_err_seal)
   map.put("chat_e2e_no_device_key", CommonMainString6.chat_e2e_no_device_key)
   map.put("chat_e2e_not_for_device", CommonMainString6.chat_e2e_not_for_device)
+  map.put("chat_e2e_off", CommonMainString6.chat_e2e_off)
+  map.put("chat_e2e_on", CommonMainString6.chat_e2e_on)
   map.put("chat_e2e_placeholder", CommonMainString6.chat_e2e_placeholder)
   map.put("chat_e2e_unknown_sender", CommonMainString6.chat_e2e_unknown_sender)
   map.put("chat_edited", CommonMainString6.chat_edited)
@@ -744,4 +754,8 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_event_e2e_off", CommonMainString6.chat_event_e2e_off)
   map.put("chat_event_e2e_off_you", CommonMainString6.chat_event_e2e_off_you)
   map.put("chat_event_e2e_on", CommonMainString6.chat_event_e2e_on)
+  map.put("chat_event_e2e_on_you", CommonMainString6.chat_event_e2e_on_you)
+  map.put("chat_favorite", CommonMainString6.chat_favorite)
+  map.put("chat_file_too_large", CommonMainString6.chat_file_too_large)
+  map.put("chat_file_too_large_unnamed", CommonMainString6.chat_file_too_large_unnamed)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_event_e2e_on_you: StringResource
-  get() = CommonMainString7.chat_event_e2e_on_you
-
-internal val Res.string.chat_favorite: StringResource
-  get() = CommonMainString7.chat_favorite
-
-internal val Res.string.chat_file_too_large: StringResource
-  get() = CommonMainString7.chat_file_too_large
-
-internal val Res.string.chat_file_too_large_unnamed: StringResource
-  get() = CommonMainString7.chat_file_too_large_unnamed
-
 internal val Res.string.chat_files_too_large: StringResource
   get() = CommonMainString7.chat_files_too_large
 
@@ -168,54 +156,29 @@ internal val Res.string.chat_new_group_search_placeholder: StringResource
 internal val Res.string.chat_new_group_title: StringResource
   get() = CommonMainString7.chat_new_group_title
 
+internal val Res.string.chat_new_title: StringResource
+  get() = CommonMainString7.chat_new_title
+
+internal val Res.string.chat_no_messages: StringResource
+  get() = CommonMainString7.chat_no_messages
+
+internal val Res.string.chat_no_stickers: StringResource
+  get() = CommonMainString7.chat_no_stickers
+
+internal val Res.string.chat_online: StringResource
+  get() = CommonMainString7.chat_online
+
+internal val Res.string.chat_online_mobile: StringResource
+  get() = CommonMainString7.chat_online_mobile
+
 private object CommonMainString7 {
-  public val chat_event_e2e_on_you: StringResource by lazy {
-      StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19648, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29192, 85),
-    ))
-  }
-
-  public val chat_favorite: StringResource by lazy {
-      StringResource("string:chat_favorite", "chat_favorite",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19710, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29278, 49),
-    ))
-  }
-
-  public val chat_file_too_large: StringResource by lazy {
-      StringResource("string:chat_file_too_large", "chat_file_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19756, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29328, 83),
-    ))
-  }
-
-  public val chat_file_too_large_unnamed: StringResource by lazy {
-      StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19840, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29412, 79),
-    ))
-  }
-
   public val chat_files_too_large: StringResource by lazy {
       StringResource("string:chat_files_too_large", "chat_files_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19920, 76),
+      "${MD}values-en/strings.commonMain.cvr", 20034, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29492, 100),
+      "${MD}values/strings.commonMain.cvr", 29662, 100),
     ))
   }
 
@@ -223,9 +186,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_create", "chat_folders_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19997, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20111, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29593, 63),
+      "${MD}values/strings.commonMain.cvr", 29763, 63),
     ))
   }
 
@@ -233,9 +196,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_delete", "chat_folders_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20045, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20159, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29657, 63),
+      "${MD}values/strings.commonMain.cvr", 29827, 63),
     ))
   }
 
@@ -243,9 +206,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20093, 99),
+      "${MD}values-en/strings.commonMain.cvr", 20207, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29721, 123),
+      "${MD}values/strings.commonMain.cvr", 29891, 123),
     ))
   }
 
@@ -253,9 +216,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_done", "chat_folders_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20193, 33),
+      "${MD}values-en/strings.commonMain.cvr", 20307, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29845, 41),
+      "${MD}values/strings.commonMain.cvr", 30015, 41),
     ))
   }
 
@@ -263,9 +226,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_empty", "chat_folders_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20227, 46),
+      "${MD}values-en/strings.commonMain.cvr", 20341, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29887, 62),
+      "${MD}values/strings.commonMain.cvr", 30057, 62),
     ))
   }
 
@@ -273,9 +236,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_hint", "chat_folders_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20274, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20388, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29950, 121),
+      "${MD}values/strings.commonMain.cvr", 30120, 121),
     ))
   }
 
@@ -283,9 +246,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20348, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20462, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30072, 43),
+      "${MD}values/strings.commonMain.cvr", 30242, 43),
     ))
   }
 
@@ -293,9 +256,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20388, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20502, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30116, 61),
+      "${MD}values/strings.commonMain.cvr", 30286, 61),
     ))
   }
 
@@ -303,9 +266,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20430, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20544, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30178, 52),
+      "${MD}values/strings.commonMain.cvr", 30348, 52),
     ))
   }
 
@@ -313,9 +276,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward", "chat_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20471, 32),
+      "${MD}values-en/strings.commonMain.cvr", 20585, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30231, 44),
+      "${MD}values/strings.commonMain.cvr", 30401, 44),
     ))
   }
 
@@ -323,9 +286,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20504, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20618, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30276, 80),
+      "${MD}values/strings.commonMain.cvr", 30446, 80),
     ))
   }
 
@@ -333,9 +296,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20553, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20667, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30357, 136),
+      "${MD}values/strings.commonMain.cvr", 30527, 136),
     ))
   }
 
@@ -343,9 +306,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20650, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20764, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30494, 85),
+      "${MD}values/strings.commonMain.cvr", 30664, 85),
     ))
   }
 
@@ -353,9 +316,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20724, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20838, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30580, 90),
+      "${MD}values/strings.commonMain.cvr", 30750, 90),
     ))
   }
 
@@ -363,9 +326,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20791, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20905, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30671, 59),
+      "${MD}values/strings.commonMain.cvr", 30841, 59),
     ))
   }
 
@@ -373,9 +336,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name", "chat_group_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20843, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20957, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30731, 63),
+      "${MD}values/strings.commonMain.cvr", 30901, 63),
     ))
   }
 
@@ -383,9 +346,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20883, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20997, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30795, 75),
+      "${MD}values/strings.commonMain.cvr", 30965, 75),
     ))
   }
 
@@ -393,9 +356,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20935, 78),
+      "${MD}values-en/strings.commonMain.cvr", 21049, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30871, 130),
+      "${MD}values/strings.commonMain.cvr", 31041, 130),
     ))
   }
 
@@ -403,9 +366,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21014, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21128, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31002, 63),
+      "${MD}values/strings.commonMain.cvr", 31172, 63),
     ))
   }
 
@@ -413,9 +376,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21066, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21180, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31066, 101),
+      "${MD}values/strings.commonMain.cvr", 31236, 101),
     ))
   }
 
@@ -423,9 +386,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21156, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21270, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31168, 123),
+      "${MD}values/strings.commonMain.cvr", 31338, 123),
     ))
   }
 
@@ -433,9 +396,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21224, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21338, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31292, 142),
+      "${MD}values/strings.commonMain.cvr", 31462, 142),
     ))
   }
 
@@ -443,9 +406,9 @@ private object CommonMainString7 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21299, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21413, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31435, 67),
+      "${MD}values/strings.commonMain.cvr", 31605, 67),
     ))
   }
 
@@ -453,9 +416,9 @@ private object CommonMainString7 {
       StringResource("string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21351, 42),
+      "${MD}values-en/strings.commonMain.cvr", 21465, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31503, 54),
+      "${MD}values/strings.commonMain.cvr", 31673, 54),
     ))
   }
 
@@ -463,9 +426,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21394, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21508, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31558, 93),
+      "${MD}values/strings.commonMain.cvr", 31728, 93),
     ))
   }
 
@@ -473,9 +436,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21456, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21570, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31652, 40),
+      "${MD}values/strings.commonMain.cvr", 31822, 40),
     ))
   }
 
@@ -483,9 +446,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_loading", "chat_jump_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21481, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21595, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31693, 53),
+      "${MD}values/strings.commonMain.cvr", 31863, 53),
     ))
   }
 
@@ -493,9 +456,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21523, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21637, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31747, 61),
+      "${MD}values/strings.commonMain.cvr", 31917, 61),
     ))
   }
 
@@ -503,9 +466,9 @@ private object CommonMainString7 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21565, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21679, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31809, 42),
+      "${MD}values/strings.commonMain.cvr", 31979, 42),
     ))
   }
 
@@ -513,9 +476,9 @@ private object CommonMainString7 {
       StringResource("string:chat_list_all", "chat_list_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21604, 33),
+      "${MD}values-en/strings.commonMain.cvr", 21718, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31852, 41),
+      "${MD}values/strings.commonMain.cvr", 32022, 41),
     ))
   }
 
@@ -523,9 +486,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_read", "chat_mark_read",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21638, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21752, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31894, 74),
+      "${MD}values/strings.commonMain.cvr", 32064, 74),
     ))
   }
 
@@ -533,9 +496,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_unread", "chat_mark_unread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21677, 44),
+      "${MD}values-en/strings.commonMain.cvr", 21791, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31969, 84),
+      "${MD}values/strings.commonMain.cvr", 32139, 84),
     ))
   }
 
@@ -543,9 +506,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21722, 46),
+      "${MD}values-en/strings.commonMain.cvr", 21836, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32054, 78),
+      "${MD}values/strings.commonMain.cvr", 32224, 78),
     ))
   }
 
@@ -553,9 +516,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21769, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21883, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32133, 93),
+      "${MD}values/strings.commonMain.cvr", 32303, 93),
     ))
   }
 
@@ -563,9 +526,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21811, 59),
+      "${MD}values-en/strings.commonMain.cvr", 21925, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32227, 87),
+      "${MD}values/strings.commonMain.cvr", 32397, 87),
     ))
   }
 
@@ -573,9 +536,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21871, 47),
+      "${MD}values-en/strings.commonMain.cvr", 21985, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32315, 67),
+      "${MD}values/strings.commonMain.cvr", 32485, 67),
     ))
   }
 
@@ -583,9 +546,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21919, 48),
+      "${MD}values-en/strings.commonMain.cvr", 22033, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32383, 88),
+      "${MD}values/strings.commonMain.cvr", 32553, 88),
     ))
   }
 
@@ -593,9 +556,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21968, 69),
+      "${MD}values-en/strings.commonMain.cvr", 22082, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32472, 89),
+      "${MD}values/strings.commonMain.cvr", 32642, 89),
     ))
   }
 
@@ -603,9 +566,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22038, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22152, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32562, 73),
+      "${MD}values/strings.commonMain.cvr", 32732, 73),
     ))
   }
 
@@ -613,9 +576,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22064, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22178, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32636, 40),
+      "${MD}values/strings.commonMain.cvr", 32806, 40),
     ))
   }
 
@@ -623,9 +586,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22101, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22215, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32677, 40),
+      "${MD}values/strings.commonMain.cvr", 32847, 40),
     ))
   }
 
@@ -633,9 +596,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22138, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22252, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32718, 44),
+      "${MD}values/strings.commonMain.cvr", 32888, 44),
     ))
   }
 
@@ -643,9 +606,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22175, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22289, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32763, 49),
+      "${MD}values/strings.commonMain.cvr", 32933, 49),
     ))
   }
 
@@ -653,9 +616,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22213, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22327, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32813, 48),
+      "${MD}values/strings.commonMain.cvr", 32983, 48),
     ))
   }
 
@@ -663,9 +626,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group", "chat_new_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22250, 34),
+      "${MD}values-en/strings.commonMain.cvr", 22364, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32862, 54),
+      "${MD}values/strings.commonMain.cvr", 33032, 54),
     ))
   }
 
@@ -673,9 +636,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22285, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22399, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32917, 73),
+      "${MD}values/strings.commonMain.cvr", 33087, 73),
     ))
   }
 
@@ -683,19 +646,65 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22347, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22461, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32991, 60),
+      "${MD}values/strings.commonMain.cvr", 33161, 60),
+    ))
+  }
+
+  public val chat_new_title: StringResource by lazy {
+      StringResource("string:chat_new_title", "chat_new_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22502, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33222, 62),
+    ))
+  }
+
+  public val chat_no_messages: StringResource by lazy {
+      StringResource("string:chat_no_messages", "chat_no_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22541, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33285, 60),
+    ))
+  }
+
+  public val chat_no_stickers: StringResource by lazy {
+      StringResource("string:chat_no_stickers", "chat_no_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22582, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33346, 68),
+    ))
+  }
+
+  public val chat_online: StringResource by lazy {
+      StringResource("string:chat_online", "chat_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22627, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33415, 35),
+    ))
+  }
+
+  public val chat_online_mobile: StringResource by lazy {
+      StringResource("string:chat_online_mobile", "chat_online_mobile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22655, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33451, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_event_e2e_on_you", CommonMainString7.chat_event_e2e_on_you)
-  map.put("chat_favorite", CommonMainString7.chat_favorite)
-  map.put("chat_file_too_large", CommonMainString7.chat_file_too_large)
-  map.put("chat_file_too_large_unnamed", CommonMainString7.chat_file_too_large_unnamed)
   map.put("chat_files_too_large", CommonMainString7.chat_files_too_large)
   map.put("chat_folders_create", CommonMainString7.chat_folders_create)
   map.put("chat_folders_delete", CommonMainString7.chat_folders_delete)
@@ -744,4 +753,9 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_new_group", CommonMainString7.chat_new_group)
   map.put("chat_new_group_search_placeholder", CommonMainString7.chat_new_group_search_placeholder)
   map.put("chat_new_group_title", CommonMainString7.chat_new_group_title)
+  map.put("chat_new_title", CommonMainString7.chat_new_title)
+  map.put("chat_no_messages", CommonMainString7.chat_no_messages)
+  map.put("chat_no_stickers", CommonMainString7.chat_no_stickers)
+  map.put("chat_online", CommonMainString7.chat_online)
+  map.put("chat_online_mobile", CommonMainString7.chat_online_mobile)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_new_title: StringResource
-  get() = CommonMainString8.chat_new_title
-
-internal val Res.string.chat_no_messages: StringResource
-  get() = CommonMainString8.chat_no_messages
-
-internal val Res.string.chat_no_stickers: StringResource
-  get() = CommonMainString8.chat_no_stickers
-
-internal val Res.string.chat_online: StringResource
-  get() = CommonMainString8.chat_online
-
-internal val Res.string.chat_online_mobile: StringResource
-  get() = CommonMainString8.chat_online_mobile
-
 internal val Res.string.chat_pause: StringResource
   get() = CommonMainString8.chat_pause
 
@@ -168,64 +153,32 @@ internal val Res.string.chat_yesterday: StringResource
 internal val Res.string.chat_you: StringResource
   get() = CommonMainString8.chat_you
 
+internal val Res.string.clear_search: StringResource
+  get() = CommonMainString8.clear_search
+
+internal val Res.string.close: StringResource
+  get() = CommonMainString8.close
+
+internal val Res.string.comment_actions: StringResource
+  get() = CommonMainString8.comment_actions
+
+internal val Res.string.comment_copied: StringResource
+  get() = CommonMainString8.comment_copied
+
+internal val Res.string.comment_delete_text: StringResource
+  get() = CommonMainString8.comment_delete_text
+
+internal val Res.string.comment_delete_title: StringResource
+  get() = CommonMainString8.comment_delete_title
+
 private object CommonMainString8 {
-  public val chat_new_title: StringResource by lazy {
-      StringResource("string:chat_new_title", "chat_new_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22388, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33052, 62),
-    ))
-  }
-
-  public val chat_no_messages: StringResource by lazy {
-      StringResource("string:chat_no_messages", "chat_no_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22427, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33115, 60),
-    ))
-  }
-
-  public val chat_no_stickers: StringResource by lazy {
-      StringResource("string:chat_no_stickers", "chat_no_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22468, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33176, 68),
-    ))
-  }
-
-  public val chat_online: StringResource by lazy {
-      StringResource("string:chat_online", "chat_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22513, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33245, 35),
-    ))
-  }
-
-  public val chat_online_mobile: StringResource by lazy {
-      StringResource("string:chat_online_mobile", "chat_online_mobile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22541, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33281, 70),
-    ))
-  }
-
   public val chat_pause: StringResource by lazy {
       StringResource("string:chat_pause", "chat_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22592, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22706, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33352, 34),
+      "${MD}values/strings.commonMain.cvr", 33522, 34),
     ))
   }
 
@@ -233,9 +186,9 @@ private object CommonMainString8 {
       StringResource("string:chat_pin", "chat_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22619, 20),
+      "${MD}values-en/strings.commonMain.cvr", 22733, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33387, 40),
+      "${MD}values/strings.commonMain.cvr", 33557, 40),
     ))
   }
 
@@ -243,9 +196,9 @@ private object CommonMainString8 {
       StringResource("string:chat_pinned_toast", "chat_pinned_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22640, 45),
+      "${MD}values-en/strings.commonMain.cvr", 22754, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33428, 77),
+      "${MD}values/strings.commonMain.cvr", 33598, 77),
     ))
   }
 
@@ -253,9 +206,9 @@ private object CommonMainString8 {
       StringResource("string:chat_play", "chat_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22686, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22800, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33506, 53),
+      "${MD}values/strings.commonMain.cvr", 33676, 53),
     ))
   }
 
@@ -263,9 +216,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote", "chat_quote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22712, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22826, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33560, 46),
+      "${MD}values/strings.commonMain.cvr", 33730, 46),
     ))
   }
 
@@ -273,9 +226,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_apply", "chat_quote_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22739, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22853, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33607, 52),
+      "${MD}values/strings.commonMain.cvr", 33777, 52),
     ))
   }
 
@@ -283,9 +236,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_hint", "chat_quote_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22772, 67),
+      "${MD}values-en/strings.commonMain.cvr", 22886, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33660, 103),
+      "${MD}values/strings.commonMain.cvr", 33830, 103),
     ))
   }
 
@@ -293,9 +246,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_title", "chat_quote_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22840, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22954, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33764, 40),
+      "${MD}values/strings.commonMain.cvr", 33934, 40),
     ))
   }
 
@@ -303,9 +256,9 @@ private object CommonMainString8 {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22873, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22987, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33805, 74),
+      "${MD}values/strings.commonMain.cvr", 33975, 74),
     ))
   }
 
@@ -313,9 +266,9 @@ private object CommonMainString8 {
       StringResource("string:chat_reply", "chat_reply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22924, 26),
+      "${MD}values-en/strings.commonMain.cvr", 23038, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33880, 34),
+      "${MD}values/strings.commonMain.cvr", 34050, 34),
     ))
   }
 
@@ -323,9 +276,9 @@ private object CommonMainString8 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22951, 47),
+      "${MD}values-en/strings.commonMain.cvr", 23065, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33915, 51),
+      "${MD}values/strings.commonMain.cvr", 34085, 51),
     ))
   }
 
@@ -333,9 +286,9 @@ private object CommonMainString8 {
       StringResource("string:chat_schedule", "chat_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22999, 45),
+      "${MD}values-en/strings.commonMain.cvr", 23113, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33967, 73),
+      "${MD}values/strings.commonMain.cvr", 34137, 73),
     ))
   }
 
@@ -343,9 +296,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23045, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23159, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34041, 51),
+      "${MD}values/strings.commonMain.cvr", 34211, 51),
     ))
   }
 
@@ -353,9 +306,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_list", "chat_scheduled_list",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23097, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23211, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34093, 79),
+      "${MD}values/strings.commonMain.cvr", 34263, 79),
     ))
   }
 
@@ -363,9 +316,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23149, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23263, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34173, 104),
+      "${MD}values/strings.commonMain.cvr", 34343, 104),
     ))
   }
 
@@ -373,9 +326,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23222, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23336, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34278, 163),
+      "${MD}values/strings.commonMain.cvr", 34448, 163),
     ))
   }
 
@@ -383,9 +336,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23318, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23432, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34442, 193),
+      "${MD}values/strings.commonMain.cvr", 34612, 193),
     ))
   }
 
@@ -393,9 +346,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23436, 62),
+      "${MD}values-en/strings.commonMain.cvr", 23550, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34636, 106),
+      "${MD}values/strings.commonMain.cvr", 34806, 106),
     ))
   }
 
@@ -403,9 +356,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23499, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23613, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34743, 41),
+      "${MD}values/strings.commonMain.cvr", 34913, 41),
     ))
   }
 
@@ -413,9 +366,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23525, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23639, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34785, 100),
+      "${MD}values/strings.commonMain.cvr", 34955, 100),
     ))
   }
 
@@ -423,9 +376,9 @@ private object CommonMainString8 {
       StringResource("string:chat_shared_post", "chat_shared_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23586, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23700, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34886, 52),
+      "${MD}values/strings.commonMain.cvr", 35056, 52),
     ))
   }
 
@@ -433,9 +386,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23619, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23733, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34939, 75),
+      "${MD}values/strings.commonMain.cvr", 35109, 75),
     ))
   }
 
@@ -443,9 +396,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23679, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23793, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35015, 90),
+      "${MD}values/strings.commonMain.cvr", 35185, 90),
     ))
   }
 
@@ -453,9 +406,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23738, 66),
+      "${MD}values-en/strings.commonMain.cvr", 23852, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35106, 86),
+      "${MD}values/strings.commonMain.cvr", 35276, 86),
     ))
   }
 
@@ -463,9 +416,9 @@ private object CommonMainString8 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23805, 31),
+      "${MD}values-en/strings.commonMain.cvr", 23919, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35193, 39),
+      "${MD}values/strings.commonMain.cvr", 35363, 39),
     ))
   }
 
@@ -473,9 +426,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23837, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23951, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35233, 35),
+      "${MD}values/strings.commonMain.cvr", 35403, 35),
     ))
   }
 
@@ -483,9 +436,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23865, 53),
+      "${MD}values-en/strings.commonMain.cvr", 23979, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35269, 81),
+      "${MD}values/strings.commonMain.cvr", 35439, 81),
     ))
   }
 
@@ -493,9 +446,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23919, 40),
+      "${MD}values-en/strings.commonMain.cvr", 24033, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35351, 52),
+      "${MD}values/strings.commonMain.cvr", 35521, 52),
     ))
   }
 
@@ -503,9 +456,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23960, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24074, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35404, 64),
+      "${MD}values/strings.commonMain.cvr", 35574, 64),
     ))
   }
 
@@ -513,9 +466,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24009, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24123, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35469, 65),
+      "${MD}values/strings.commonMain.cvr", 35639, 65),
     ))
   }
 
@@ -523,9 +476,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24059, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24173, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35535, 64),
+      "${MD}values/strings.commonMain.cvr", 35705, 64),
     ))
   }
 
@@ -533,9 +486,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24108, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24222, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35600, 72),
+      "${MD}values/strings.commonMain.cvr", 35770, 72),
     ))
   }
 
@@ -543,9 +496,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24157, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24271, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35673, 36),
+      "${MD}values/strings.commonMain.cvr", 35843, 36),
     ))
   }
 
@@ -553,9 +506,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24190, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24304, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35710, 62),
+      "${MD}values/strings.commonMain.cvr", 35880, 62),
     ))
   }
 
@@ -563,9 +516,9 @@ private object CommonMainString8 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24237, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24351, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35773, 38),
+      "${MD}values/strings.commonMain.cvr", 35943, 38),
     ))
   }
 
@@ -573,9 +526,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unarchive", "chat_unarchive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24264, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24378, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35812, 46),
+      "${MD}values/strings.commonMain.cvr", 35982, 46),
     ))
   }
 
@@ -583,9 +536,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unfavorite", "chat_unfavorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24299, 55),
+      "${MD}values-en/strings.commonMain.cvr", 24413, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35859, 75),
+      "${MD}values/strings.commonMain.cvr", 36029, 75),
     ))
   }
 
@@ -593,9 +546,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24355, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24469, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35935, 89),
+      "${MD}values/strings.commonMain.cvr", 36105, 89),
     ))
   }
 
@@ -603,9 +556,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24397, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24511, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36025, 71),
+      "${MD}values/strings.commonMain.cvr", 36195, 71),
     ))
   }
 
@@ -613,9 +566,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpin", "chat_unpin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24425, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24539, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36097, 42),
+      "${MD}values/strings.commonMain.cvr", 36267, 42),
     ))
   }
 
@@ -623,9 +576,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpinned", "chat_unpinned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24452, 45),
+      "${MD}values-en/strings.commonMain.cvr", 24566, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36140, 73),
+      "${MD}values/strings.commonMain.cvr", 36310, 73),
     ))
   }
 
@@ -633,9 +586,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24498, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24612, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36214, 47),
+      "${MD}values/strings.commonMain.cvr", 36384, 47),
     ))
   }
 
@@ -643,9 +596,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24530, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24644, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36262, 55),
+      "${MD}values/strings.commonMain.cvr", 36432, 55),
     ))
   }
 
@@ -653,9 +606,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24570, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24684, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36318, 48),
+      "${MD}values/strings.commonMain.cvr", 36488, 48),
     ))
   }
 
@@ -663,9 +616,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24603, 44),
+      "${MD}values-en/strings.commonMain.cvr", 24717, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36367, 88),
+      "${MD}values/strings.commonMain.cvr", 36537, 88),
     ))
   }
 
@@ -673,9 +626,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24648, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24762, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36456, 38),
+      "${MD}values/strings.commonMain.cvr", 36626, 38),
     ))
   }
 
@@ -683,20 +636,75 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24683, 20),
+      "${MD}values-en/strings.commonMain.cvr", 24797, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36495, 24),
+      "${MD}values/strings.commonMain.cvr", 36665, 24),
+    ))
+  }
+
+  public val clear_search: StringResource by lazy {
+      StringResource("string:clear_search", "clear_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24818, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36690, 56),
+    ))
+  }
+
+  public val close: StringResource by lazy {
+      StringResource("string:close", "close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24855, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36747, 33),
+    ))
+  }
+
+  public val comment_actions: StringResource by lazy {
+      StringResource("string:comment_actions", "comment_actions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24877, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36781, 83),
+    ))
+  }
+
+  public val comment_copied: StringResource by lazy {
+      StringResource("string:comment_copied", "comment_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24921, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36865, 82),
+    ))
+  }
+
+  public val comment_delete_text: StringResource by lazy {
+      StringResource("string:comment_delete_text", "comment_delete_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24964, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36948, 171),
+    ))
+  }
+
+  public val comment_delete_title: StringResource by lazy {
+      StringResource("string:comment_delete_title", "comment_delete_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25048, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37120, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_new_title", CommonMainString8.chat_new_title)
-  map.put("chat_no_messages", CommonMainString8.chat_no_messages)
-  map.put("chat_no_stickers", CommonMainString8.chat_no_stickers)
-  map.put("chat_online", CommonMainString8.chat_online)
-  map.put("chat_online_mobile", CommonMainString8.chat_online_mobile)
   map.put("chat_pause", CommonMainString8.chat_pause)
   map.put("chat_pin", CommonMainString8.chat_pin)
   map.put("chat_pinned_toast", CommonMainString8.chat_pinned_toast)
@@ -744,4 +752,10 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("chat_voice_speed", CommonMainString8.chat_voice_speed)
   map.put("chat_yesterday", CommonMainString8.chat_yesterday)
   map.put("chat_you", CommonMainString8.chat_you)
+  map.put("clear_search", CommonMainString8.clear_search)
+  map.put("close", CommonMainString8.close)
+  map.put("comment_actions", CommonMainString8.comment_actions)
+  map.put("comment_copied", CommonMainString8.comment_copied)
+  map.put("comment_delete_text", CommonMainString8.comment_delete_text)
+  map.put("comment_delete_title", CommonMainString8.comment_delete_title)
 }

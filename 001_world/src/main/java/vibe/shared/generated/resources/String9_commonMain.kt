@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.clear_search: StringResource
-  get() = CommonMainString9.clear_search
-
-internal val Res.string.close: StringResource
-  get() = CommonMainString9.close
-
-internal val Res.string.comment_actions: StringResource
-  get() = CommonMainString9.comment_actions
-
-internal val Res.string.comment_copied: StringResource
-  get() = CommonMainString9.comment_copied
-
-internal val Res.string.comment_delete_text: StringResource
-  get() = CommonMainString9.comment_delete_text
-
-internal val Res.string.comment_delete_title: StringResource
-  get() = CommonMainString9.comment_delete_title
-
 internal val Res.string.comment_edit_save: StringResource
   get() = CommonMainString9.comment_edit_save
 
@@ -168,74 +150,35 @@ internal val Res.string.community_chats_unlink_title: StringResource
 internal val Res.string.community_chats_unlinked: StringResource
   get() = CommonMainString9.community_chats_unlinked
 
+internal val Res.string.community_cover: StringResource
+  get() = CommonMainString9.community_cover
+
+internal val Res.string.community_cover_change: StringResource
+  get() = CommonMainString9.community_cover_change
+
+internal val Res.string.community_delete_name_mismatch: StringResource
+  get() = CommonMainString9.community_delete_name_mismatch
+
+internal val Res.string.community_delete_owner_only: StringResource
+  get() = CommonMainString9.community_delete_owner_only
+
+internal val Res.string.community_deleted: StringResource
+  get() = CommonMainString9.community_deleted
+
+internal val Res.string.community_join_to_chat: StringResource
+  get() = CommonMainString9.community_join_to_chat
+
+internal val Res.string.community_joined: StringResource
+  get() = CommonMainString9.community_joined
+
 private object CommonMainString9 {
-  public val clear_search: StringResource by lazy {
-      StringResource("string:clear_search", "clear_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24704, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36520, 56),
-    ))
-  }
-
-  public val close: StringResource by lazy {
-      StringResource("string:close", "close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24741, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36577, 33),
-    ))
-  }
-
-  public val comment_actions: StringResource by lazy {
-      StringResource("string:comment_actions", "comment_actions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24763, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36611, 83),
-    ))
-  }
-
-  public val comment_copied: StringResource by lazy {
-      StringResource("string:comment_copied", "comment_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24807, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36695, 82),
-    ))
-  }
-
-  public val comment_delete_text: StringResource by lazy {
-      StringResource("string:comment_delete_text", "comment_delete_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24850, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36778, 171),
-    ))
-  }
-
-  public val comment_delete_title: StringResource by lazy {
-      StringResource("string:comment_delete_title", "comment_delete_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24934, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36950, 80),
-    ))
-  }
-
   public val comment_edit_save: StringResource by lazy {
       StringResource("string:comment_edit_save", "comment_edit_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24991, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25105, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37031, 49),
+      "${MD}values/strings.commonMain.cvr", 37201, 49),
     ))
   }
 
@@ -243,9 +186,9 @@ private object CommonMainString9 {
       StringResource("string:comment_editing", "comment_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25025, 35),
+      "${MD}values-en/strings.commonMain.cvr", 25139, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37081, 63),
+      "${MD}values/strings.commonMain.cvr", 37251, 63),
     ))
   }
 
@@ -253,9 +196,9 @@ private object CommonMainString9 {
       StringResource("string:comment_menu_copy", "comment_menu_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25061, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25175, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37145, 53),
+      "${MD}values/strings.commonMain.cvr", 37315, 53),
     ))
   }
 
@@ -263,9 +206,9 @@ private object CommonMainString9 {
       StringResource("string:comment_menu_edit", "comment_menu_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25095, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25209, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37199, 49),
+      "${MD}values/strings.commonMain.cvr", 37369, 49),
     ))
   }
 
@@ -273,9 +216,9 @@ private object CommonMainString9 {
       StringResource("string:comment_menu_profile", "comment_menu_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25129, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25243, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37249, 68),
+      "${MD}values/strings.commonMain.cvr", 37419, 68),
     ))
   }
 
@@ -283,9 +226,9 @@ private object CommonMainString9 {
       StringResource("string:comment_more_replies_few", "comment_more_replies_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25174, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25288, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37318, 64),
+      "${MD}values/strings.commonMain.cvr", 37488, 64),
     ))
   }
 
@@ -293,9 +236,9 @@ private object CommonMainString9 {
       StringResource("string:comment_more_replies_many", "comment_more_replies_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25231, 57),
+      "${MD}values-en/strings.commonMain.cvr", 25345, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37383, 69),
+      "${MD}values/strings.commonMain.cvr", 37553, 69),
     ))
   }
 
@@ -303,9 +246,9 @@ private object CommonMainString9 {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25289, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25403, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37453, 60),
+      "${MD}values/strings.commonMain.cvr", 37623, 60),
     ))
   }
 
@@ -313,9 +256,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25342, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25456, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37514, 87),
+      "${MD}values/strings.commonMain.cvr", 37684, 87),
     ))
   }
 
@@ -323,9 +266,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25386, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25500, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37602, 156),
+      "${MD}values/strings.commonMain.cvr", 37772, 156),
     ))
   }
 
@@ -333,9 +276,9 @@ private object CommonMainString9 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25455, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25569, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37759, 48),
+      "${MD}values/strings.commonMain.cvr", 37929, 48),
     ))
   }
 
@@ -343,9 +286,9 @@ private object CommonMainString9 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25500, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25614, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37808, 44),
+      "${MD}values/strings.commonMain.cvr", 37978, 44),
     ))
   }
 
@@ -353,9 +296,9 @@ private object CommonMainString9 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25529, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25643, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37853, 82),
+      "${MD}values/strings.commonMain.cvr", 38023, 82),
     ))
   }
 
@@ -363,9 +306,9 @@ private object CommonMainString9 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25580, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25694, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37936, 48),
+      "${MD}values/strings.commonMain.cvr", 38106, 48),
     ))
   }
 
@@ -373,9 +316,9 @@ private object CommonMainString9 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25609, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25723, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37985, 35),
+      "${MD}values/strings.commonMain.cvr", 38155, 35),
     ))
   }
 
@@ -383,9 +326,9 @@ private object CommonMainString9 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25637, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25751, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38021, 37),
+      "${MD}values/strings.commonMain.cvr", 38191, 37),
     ))
   }
 
@@ -393,9 +336,9 @@ private object CommonMainString9 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25667, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25781, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38059, 33),
+      "${MD}values/strings.commonMain.cvr", 38229, 33),
     ))
   }
 
@@ -403,9 +346,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25701, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25815, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38093, 87),
+      "${MD}values/strings.commonMain.cvr", 38263, 87),
     ))
   }
 
@@ -413,9 +356,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25761, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25875, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38181, 112),
+      "${MD}values/strings.commonMain.cvr", 38351, 112),
     ))
   }
 
@@ -423,9 +366,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25846, 48),
+      "${MD}values-en/strings.commonMain.cvr", 25960, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38294, 68),
+      "${MD}values/strings.commonMain.cvr", 38464, 68),
     ))
   }
 
@@ -433,9 +376,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25895, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26009, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38363, 67),
+      "${MD}values/strings.commonMain.cvr", 38533, 67),
     ))
   }
 
@@ -443,9 +386,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25947, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26061, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38431, 100),
+      "${MD}values/strings.commonMain.cvr", 38601, 100),
     ))
   }
 
@@ -453,9 +396,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26012, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26126, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38532, 93),
+      "${MD}values/strings.commonMain.cvr", 38702, 93),
     ))
   }
 
@@ -463,9 +406,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26078, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26192, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38626, 58),
+      "${MD}values/strings.commonMain.cvr", 38796, 58),
     ))
   }
 
@@ -473,9 +416,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26125, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26239, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38685, 59),
+      "${MD}values/strings.commonMain.cvr", 38855, 59),
     ))
   }
 
@@ -483,9 +426,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26173, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38745, 100),
+      "${MD}values/strings.commonMain.cvr", 38915, 100),
     ))
   }
 
@@ -493,9 +436,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26242, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26356, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38846, 97),
+      "${MD}values/strings.commonMain.cvr", 39016, 97),
     ))
   }
 
@@ -503,9 +446,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26312, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26426, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38944, 99),
+      "${MD}values/strings.commonMain.cvr", 39114, 99),
     ))
   }
 
@@ -513,9 +456,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26380, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26494, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39044, 136),
+      "${MD}values/strings.commonMain.cvr", 39214, 136),
     ))
   }
 
@@ -523,9 +466,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26489, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26603, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39181, 144),
+      "${MD}values/strings.commonMain.cvr", 39351, 144),
     ))
   }
 
@@ -533,9 +476,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26582, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26696, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39326, 93),
+      "${MD}values/strings.commonMain.cvr", 39496, 93),
     ))
   }
 
@@ -543,9 +486,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26648, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26762, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39420, 110),
+      "${MD}values/strings.commonMain.cvr", 39590, 110),
     ))
   }
 
@@ -553,9 +496,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26739, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26853, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39531, 159),
+      "${MD}values/strings.commonMain.cvr", 39701, 159),
     ))
   }
 
@@ -563,9 +506,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26827, 75),
+      "${MD}values-en/strings.commonMain.cvr", 26941, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39691, 111),
+      "${MD}values/strings.commonMain.cvr", 39861, 111),
     ))
   }
 
@@ -573,9 +516,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26903, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27017, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39803, 52),
+      "${MD}values/strings.commonMain.cvr", 39973, 52),
     ))
   }
 
@@ -583,9 +526,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26940, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27054, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39856, 153),
+      "${MD}values/strings.commonMain.cvr", 40026, 153),
     ))
   }
 
@@ -593,9 +536,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27022, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27136, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40010, 64),
+      "${MD}values/strings.commonMain.cvr", 40180, 64),
     ))
   }
 
@@ -603,9 +546,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27063, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27177, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40075, 48),
+      "${MD}values/strings.commonMain.cvr", 40245, 48),
     ))
   }
 
@@ -613,9 +556,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27100, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27214, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40124, 129),
+      "${MD}values/strings.commonMain.cvr", 40294, 129),
     ))
   }
 
@@ -623,9 +566,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27170, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27284, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40254, 61),
+      "${MD}values/strings.commonMain.cvr", 40424, 61),
     ))
   }
 
@@ -633,9 +576,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27220, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27334, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40316, 76),
+      "${MD}values/strings.commonMain.cvr", 40486, 76),
     ))
   }
 
@@ -643,9 +586,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27277, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27391, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40393, 41),
+      "${MD}values/strings.commonMain.cvr", 40563, 41),
     ))
   }
 
@@ -653,9 +596,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27315, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27429, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40435, 54),
+      "${MD}values/strings.commonMain.cvr", 40605, 54),
     ))
   }
 
@@ -663,9 +606,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27354, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27468, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40490, 122),
+      "${MD}values/strings.commonMain.cvr", 40660, 122),
     ))
   }
 
@@ -673,9 +616,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27453, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27567, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40613, 68),
+      "${MD}values/strings.commonMain.cvr", 40783, 68),
     ))
   }
 
@@ -683,21 +626,85 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27506, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27620, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40682, 60),
+      "${MD}values/strings.commonMain.cvr", 40852, 60),
+    ))
+  }
+
+  public val community_cover: StringResource by lazy {
+      StringResource("string:community_cover", "community_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27673, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40913, 71),
+    ))
+  }
+
+  public val community_cover_change: StringResource by lazy {
+      StringResource("string:community_cover_change", "community_cover_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27717, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40985, 70),
+    ))
+  }
+
+  public val community_delete_name_mismatch: StringResource by lazy {
+      StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27764, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41056, 102),
+    ))
+  }
+
+  public val community_delete_owner_only: StringResource by lazy {
+      StringResource("string:community_delete_owner_only", "community_delete_owner_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27835, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41159, 139),
+    ))
+  }
+
+  public val community_deleted: StringResource by lazy {
+      StringResource("string:community_deleted", "community_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27923, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41299, 73),
+    ))
+  }
+
+  public val community_join_to_chat: StringResource by lazy {
+      StringResource("string:community_join_to_chat", "community_join_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27973, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41373, 118),
+    ))
+  }
+
+  public val community_joined: StringResource by lazy {
+      StringResource("string:community_joined", "community_joined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28040, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41492, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("clear_search", CommonMainString9.clear_search)
-  map.put("close", CommonMainString9.close)
-  map.put("comment_actions", CommonMainString9.comment_actions)
-  map.put("comment_copied", CommonMainString9.comment_copied)
-  map.put("comment_delete_text", CommonMainString9.comment_delete_text)
-  map.put("comment_delete_title", CommonMainString9.comment_delete_title)
   map.put("comment_edit_save", CommonMainString9.comment_edit_save)
   map.put("comment_editing", CommonMainString9.comment_editing)
   map.put("comment_menu_copy", CommonMainString9.comment_menu_copy)
@@ -744,4 +751,11 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_chats_unlink_confirm", CommonMainString9.community_chats_unlink_confirm)
   map.put("community_chats_unlink_title", CommonMainString9.community_chats_unlink_title)
   map.put("community_chats_unlinked", CommonMainString9.community_chats_unlinked)
+  map.put("community_cover", CommonMainString9.community_cover)
+  map.put("community_cover_change", CommonMainString9.community_cover_change)
+  map.put("community_delete_name_mismatch", CommonMainString9.community_delete_name_mismatch)
+  map.put("community_delete_owner_only", CommonMainString9.community_delete_owner_only)
+  map.put("community_deleted", CommonMainString9.community_deleted)
+  map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
+  map.put("community_joined", CommonMainString9.community_joined)
 }
