@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_stat_received_empty: StringResource
+  get() = CommonMainString13.donate_stat_received_empty
+
+internal val Res.string.donate_synced: StringResource
+  get() = CommonMainString13.donate_synced
+
+internal val Res.string.donate_title: StringResource
+  get() = CommonMainString13.donate_title
+
+internal val Res.string.donate_transfer_from: StringResource
+  get() = CommonMainString13.donate_transfer_from
+
 internal val Res.string.donate_transfer_in: StringResource
   get() = CommonMainString13.donate_transfer_in
 
@@ -48,14 +60,26 @@ internal val Res.string.e2e_policy_link: StringResource
 internal val Res.string.e2e_settings_intro: StringResource
   get() = CommonMainString13.e2e_settings_intro
 
+internal val Res.string.edit: StringResource
+  get() = CommonMainString13.edit
+
 internal val Res.string.edit_failed: StringResource
   get() = CommonMainString13.edit_failed
+
+internal val Res.string.edit_profile: StringResource
+  get() = CommonMainString13.edit_profile
 
 internal val Res.string.edit_profile_save: StringResource
   get() = CommonMainString13.edit_profile_save
 
 internal val Res.string.edit_time_expired: StringResource
   get() = CommonMainString13.edit_time_expired
+
+internal val Res.string.email: StringResource
+  get() = CommonMainString13.email
+
+internal val Res.string.emoji: StringResource
+  get() = CommonMainString13.emoji
 
 internal val Res.string.equalizer: StringResource
   get() = CommonMainString13.equalizer
@@ -147,29 +171,54 @@ internal val Res.string.err_auth_invalid_credentials: StringResource
 internal val Res.string.err_auth_invalid_password: StringResource
   get() = CommonMainString13.err_auth_invalid_password
 
-internal val Res.string.err_auth_invalid_token: StringResource
-  get() = CommonMainString13.err_auth_invalid_token
-
-internal val Res.string.err_internal_server_error: StringResource
-  get() = CommonMainString13.err_internal_server_error
-
-internal val Res.string.err_invalid_image_type: StringResource
-  get() = CommonMainString13.err_invalid_image_type
-
-internal val Res.string.err_invalid_url: StringResource
-  get() = CommonMainString13.err_invalid_url
-
-internal val Res.string.err_network: StringResource
-  get() = CommonMainString13.err_network
-
 private object CommonMainString13 {
+  public val donate_stat_received_empty: StringResource by lazy {
+      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36577, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53633, 94),
+    ))
+  }
+
+  public val donate_synced: StringResource by lazy {
+      StringResource("string:donate_synced", "donate_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36640, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53728, 57),
+    ))
+  }
+
+  public val donate_title: StringResource by lazy {
+      StringResource("string:donate_title", "donate_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36682, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53786, 56),
+    ))
+  }
+
+  public val donate_transfer_from: StringResource by lazy {
+      StringResource("string:donate_transfer_from", "donate_transfer_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36719, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53843, 48),
+    ))
+  }
+
   public val donate_transfer_in: StringResource by lazy {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35098, 50),
+      "${MD}values-en/strings.commonMain.cvr", 36768, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51410, 70),
+      "${MD}values/strings.commonMain.cvr", 53892, 70),
     ))
   }
 
@@ -177,9 +226,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35149, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36819, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51481, 71),
+      "${MD}values/strings.commonMain.cvr", 53963, 71),
     ))
   }
 
@@ -187,9 +236,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35201, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36871, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51553, 54),
+      "${MD}values/strings.commonMain.cvr", 54035, 54),
     ))
   }
 
@@ -197,9 +246,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35244, 54),
+      "${MD}values-en/strings.commonMain.cvr", 36914, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51608, 78),
+      "${MD}values/strings.commonMain.cvr", 54090, 78),
     ))
   }
 
@@ -207,9 +256,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35299, 73),
+      "${MD}values-en/strings.commonMain.cvr", 36969, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51687, 117),
+      "${MD}values/strings.commonMain.cvr", 54169, 117),
     ))
   }
 
@@ -217,9 +266,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35373, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37043, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51805, 81),
+      "${MD}values/strings.commonMain.cvr", 54287, 81),
     ))
   }
 
@@ -227,9 +276,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35439, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37109, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51887, 54),
+      "${MD}values/strings.commonMain.cvr", 54369, 54),
     ))
   }
 
@@ -237,9 +286,9 @@ private object CommonMainString13 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35482, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37152, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51942, 28),
+      "${MD}values/strings.commonMain.cvr", 54424, 28),
     ))
   }
 
@@ -247,9 +296,9 @@ private object CommonMainString13 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35503, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37173, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51971, 38),
+      "${MD}values/strings.commonMain.cvr", 54453, 38),
     ))
   }
 
@@ -257,9 +306,9 @@ private object CommonMainString13 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35538, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37208, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52010, 41),
+      "${MD}values/strings.commonMain.cvr", 54492, 41),
     ))
   }
 
@@ -267,9 +316,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35568, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37238, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52052, 83),
+      "${MD}values/strings.commonMain.cvr", 54534, 83),
     ))
   }
 
@@ -277,9 +326,19 @@ private object CommonMainString13 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35620, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37290, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52136, 250),
+      "${MD}values/strings.commonMain.cvr", 54618, 250),
+    ))
+  }
+
+  public val edit: StringResource by lazy {
+      StringResource("string:edit", "edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37437, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54869, 36),
     ))
   }
 
@@ -287,9 +346,19 @@ private object CommonMainString13 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35767, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37458, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52387, 95),
+      "${MD}values/strings.commonMain.cvr", 54906, 95),
+    ))
+  }
+
+  public val edit_profile: StringResource by lazy {
+      StringResource("string:edit_profile", "edit_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37514, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55002, 76),
     ))
   }
 
@@ -297,9 +366,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35823, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37551, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52483, 49),
+      "${MD}values/strings.commonMain.cvr", 55079, 49),
     ))
   }
 
@@ -307,9 +376,29 @@ private object CommonMainString13 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35857, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37585, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52533, 105),
+      "${MD}values/strings.commonMain.cvr", 55129, 105),
+    ))
+  }
+
+  public val email: StringResource by lazy {
+      StringResource("string:email", "email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37651, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55235, 57),
+    ))
+  }
+
+  public val emoji: StringResource by lazy {
+      StringResource("string:emoji", "emoji",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37673, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55293, 29),
     ))
   }
 
@@ -317,9 +406,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35923, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37695, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52639, 45),
+      "${MD}values/strings.commonMain.cvr", 55323, 45),
     ))
   }
 
@@ -327,9 +416,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35953, 31),
+      "${MD}values-en/strings.commonMain.cvr", 37725, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52685, 39),
+      "${MD}values/strings.commonMain.cvr", 55369, 39),
     ))
   }
 
@@ -337,9 +426,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35985, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37757, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52725, 36),
+      "${MD}values/strings.commonMain.cvr", 55409, 36),
     ))
   }
 
@@ -347,9 +436,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36022, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37794, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52762, 36),
+      "${MD}values/strings.commonMain.cvr", 55446, 36),
     ))
   }
 
@@ -357,9 +446,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36059, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37831, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52799, 41),
+      "${MD}values/strings.commonMain.cvr", 55483, 41),
     ))
   }
 
@@ -367,9 +456,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36097, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37869, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52841, 39),
+      "${MD}values/strings.commonMain.cvr", 55525, 39),
     ))
   }
 
@@ -377,9 +466,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36137, 66),
+      "${MD}values-en/strings.commonMain.cvr", 37909, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52881, 114),
+      "${MD}values/strings.commonMain.cvr", 55565, 114),
     ))
   }
 
@@ -387,9 +476,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_acoustic", "equalizer_preset_acoustic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36204, 45),
+      "${MD}values-en/strings.commonMain.cvr", 37976, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52996, 57),
+      "${MD}values/strings.commonMain.cvr", 55680, 57),
     ))
   }
 
@@ -397,9 +486,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36250, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38022, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53054, 41),
+      "${MD}values/strings.commonMain.cvr", 55738, 41),
     ))
   }
 
@@ -407,9 +496,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36288, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38060, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53096, 58),
+      "${MD}values/strings.commonMain.cvr", 55780, 58),
     ))
   }
 
@@ -417,9 +506,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36335, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38107, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53155, 62),
+      "${MD}values/strings.commonMain.cvr", 55839, 62),
     ))
   }
 
@@ -427,9 +516,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36374, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38146, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53218, 67),
+      "${MD}values/strings.commonMain.cvr", 55902, 67),
     ))
   }
 
@@ -437,9 +526,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_flat", "equalizer_preset_flat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36426, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38198, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53286, 45),
+      "${MD}values/strings.commonMain.cvr", 55970, 45),
     ))
   }
 
@@ -447,9 +536,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_hiphop", "equalizer_preset_hiphop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36464, 43),
+      "${MD}values-en/strings.commonMain.cvr", 38236, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53332, 51),
+      "${MD}values/strings.commonMain.cvr", 56016, 51),
     ))
   }
 
@@ -457,9 +546,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36508, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38280, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53384, 41),
+      "${MD}values/strings.commonMain.cvr", 56068, 41),
     ))
   }
 
@@ -467,9 +556,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36546, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38318, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53426, 36),
+      "${MD}values/strings.commonMain.cvr", 56110, 36),
     ))
   }
 
@@ -477,9 +566,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36579, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38351, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53463, 37),
+      "${MD}values/strings.commonMain.cvr", 56147, 37),
     ))
   }
 
@@ -487,9 +576,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_treble", "equalizer_preset_treble",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36617, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38389, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53501, 51),
+      "${MD}values/strings.commonMain.cvr", 56185, 51),
     ))
   }
 
@@ -497,9 +586,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36657, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38429, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53553, 46),
+      "${MD}values/strings.commonMain.cvr", 56237, 46),
     ))
   }
 
@@ -507,9 +596,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36696, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38468, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53600, 45),
+      "${MD}values/strings.commonMain.cvr", 56284, 45),
     ))
   }
 
@@ -517,9 +606,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36734, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38506, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53646, 47),
+      "${MD}values/strings.commonMain.cvr", 56330, 47),
     ))
   }
 
@@ -527,9 +616,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36766, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38538, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53694, 97),
+      "${MD}values/strings.commonMain.cvr", 56378, 97),
     ))
   }
 
@@ -537,9 +626,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36836, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38608, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53792, 116),
+      "${MD}values/strings.commonMain.cvr", 56476, 116),
     ))
   }
 
@@ -547,9 +636,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36925, 82),
+      "${MD}values-en/strings.commonMain.cvr", 38697, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53909, 138),
+      "${MD}values/strings.commonMain.cvr", 56593, 138),
     ))
   }
 
@@ -557,9 +646,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37008, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38780, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54048, 85),
+      "${MD}values/strings.commonMain.cvr", 56732, 85),
     ))
   }
 
@@ -567,9 +656,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37074, 61),
+      "${MD}values-en/strings.commonMain.cvr", 38846, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54134, 89),
+      "${MD}values/strings.commonMain.cvr", 56818, 89),
     ))
   }
 
@@ -577,9 +666,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37136, 58),
+      "${MD}values-en/strings.commonMain.cvr", 38908, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54224, 106),
+      "${MD}values/strings.commonMain.cvr", 56908, 106),
     ))
   }
 
@@ -587,9 +676,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37195, 45),
+      "${MD}values-en/strings.commonMain.cvr", 38967, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54331, 61),
+      "${MD}values/strings.commonMain.cvr", 57015, 61),
     ))
   }
 
@@ -597,9 +686,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37241, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39013, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54393, 100),
+      "${MD}values/strings.commonMain.cvr", 57077, 100),
     ))
   }
 
@@ -607,65 +696,19 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37310, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39082, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54494, 73),
-    ))
-  }
-
-  public val err_auth_invalid_token: StringResource by lazy {
-      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37364, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54568, 98),
-    ))
-  }
-
-  public val err_internal_server_error: StringResource by lazy {
-      StringResource("string:err_internal_server_error", "err_internal_server_error",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37427, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54667, 113),
-    ))
-  }
-
-  public val err_invalid_image_type: StringResource by lazy {
-      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37501, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54781, 122),
-    ))
-  }
-
-  public val err_invalid_url: StringResource by lazy {
-      StringResource("string:err_invalid_url", "err_invalid_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37564, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54904, 63),
-    ))
-  }
-
-  public val err_network: StringResource by lazy {
-      StringResource("string:err_network", "err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37604, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54968, 83),
+      "${MD}values/strings.commonMain.cvr", 57178, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_stat_received_empty", CommonMainString13.donate_stat_received_empty)
+  map.put("donate_synced", CommonMainString13.donate_synced)
+  map.put("donate_title", CommonMainString13.donate_title)
+  map.put("donate_transfer_from", CommonMainString13.donate_transfer_from)
   map.put("donate_transfer_in", CommonMainString13.donate_transfer_in)
   map.put("donate_transfer_out", CommonMainString13.donate_transfer_out)
   map.put("donate_transfer_to", CommonMainString13.donate_transfer_to)
@@ -678,9 +721,13 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("duplicate", CommonMainString13.duplicate)
   map.put("e2e_policy_link", CommonMainString13.e2e_policy_link)
   map.put("e2e_settings_intro", CommonMainString13.e2e_settings_intro)
+  map.put("edit", CommonMainString13.edit)
   map.put("edit_failed", CommonMainString13.edit_failed)
+  map.put("edit_profile", CommonMainString13.edit_profile)
   map.put("edit_profile_save", CommonMainString13.edit_profile_save)
   map.put("edit_time_expired", CommonMainString13.edit_time_expired)
+  map.put("email", CommonMainString13.email)
+  map.put("emoji", CommonMainString13.emoji)
   map.put("equalizer", CommonMainString13.equalizer)
   map.put("equalizer_bands", CommonMainString13.equalizer_bands)
   map.put("equalizer_db", CommonMainString13.equalizer_db)
@@ -711,9 +758,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
-  map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
-  map.put("err_internal_server_error", CommonMainString13.err_internal_server_error)
-  map.put("err_invalid_image_type", CommonMainString13.err_invalid_image_type)
-  map.put("err_invalid_url", CommonMainString13.err_invalid_url)
-  map.put("err_network", CommonMainString13.err_network)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_show_content_hint_screenshots: StringResource
-  get() = CommonMainString1.app_lock_show_content_hint_screenshots
-
-internal val Res.string.app_lock_title: StringResource
-  get() = CommonMainString1.app_lock_title
-
 internal val Res.string.app_lock_turn_off: StringResource
   get() = CommonMainString1.app_lock_turn_off
 
@@ -162,34 +156,29 @@ internal val Res.string.attach_tab_contact: StringResource
 internal val Res.string.attach_tab_file: StringResource
   get() = CommonMainString1.attach_tab_file
 
+internal val Res.string.attach_tab_gallery: StringResource
+  get() = CommonMainString1.attach_tab_gallery
+
+internal val Res.string.attach_tab_location: StringResource
+  get() = CommonMainString1.attach_tab_location
+
+internal val Res.string.attach_tab_music: StringResource
+  get() = CommonMainString1.attach_tab_music
+
+internal val Res.string.attach_tab_poll: StringResource
+  get() = CommonMainString1.attach_tab_poll
+
+internal val Res.string.attachments_limit: StringResource
+  get() = CommonMainString1.attachments_limit
+
 private object CommonMainString1 {
-  public val app_lock_show_content_hint_screenshots: StringResource by lazy {
-      StringResource("string:app_lock_show_content_hint_screenshots", "app_lock_show_content_hint_screenshots",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2675, 122),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4043, 190),
-    ))
-  }
-
-  public val app_lock_title: StringResource by lazy {
-      StringResource("string:app_lock_title", "app_lock_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2798, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4234, 50),
-    ))
-  }
-
   public val app_lock_turn_off: StringResource by lazy {
       StringResource("string:app_lock_turn_off", "app_lock_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2833, 49),
+      "${MD}values-en/strings.commonMain.cvr", 2877, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4285, 77),
+      "${MD}values/strings.commonMain.cvr", 4361, 77),
     ))
   }
 
@@ -197,9 +186,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off_confirm", "app_lock_turn_off_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2883, 45),
+      "${MD}values-en/strings.commonMain.cvr", 2927, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4363, 57),
+      "${MD}values/strings.commonMain.cvr", 4439, 57),
     ))
   }
 
@@ -207,9 +196,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off_text", "app_lock_turn_off_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 2929, 82),
+      "${MD}values-en/strings.commonMain.cvr", 2973, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4421, 138),
+      "${MD}values/strings.commonMain.cvr", 4497, 138),
     ))
   }
 
@@ -217,9 +206,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_off_title", "app_lock_turn_off_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3012, 63),
+      "${MD}values-en/strings.commonMain.cvr", 3056, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4560, 83),
+      "${MD}values/strings.commonMain.cvr", 4636, 83),
     ))
   }
 
@@ -227,9 +216,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_turn_on", "app_lock_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3076, 48),
+      "${MD}values-en/strings.commonMain.cvr", 3120, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4644, 72),
+      "${MD}values/strings.commonMain.cvr", 4720, 72),
     ))
   }
 
@@ -237,9 +226,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_value_off", "app_lock_value_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3125, 30),
+      "${MD}values-en/strings.commonMain.cvr", 3169, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4717, 38),
+      "${MD}values/strings.commonMain.cvr", 4793, 38),
     ))
   }
 
@@ -247,9 +236,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_value_on", "app_lock_value_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3156, 29),
+      "${MD}values-en/strings.commonMain.cvr", 3200, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4756, 37),
+      "${MD}values/strings.commonMain.cvr", 4832, 37),
     ))
   }
 
@@ -257,9 +246,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_wait", "app_lock_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3186, 45),
+      "${MD}values-en/strings.commonMain.cvr", 3230, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4794, 65),
+      "${MD}values/strings.commonMain.cvr", 4870, 65),
     ))
   }
 
@@ -267,9 +256,9 @@ private object CommonMainString1 {
       StringResource("string:app_lock_wrong", "app_lock_wrong",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3232, 38),
+      "${MD}values-en/strings.commonMain.cvr", 3276, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4860, 54),
+      "${MD}values/strings.commonMain.cvr", 4936, 54),
     ))
   }
 
@@ -277,9 +266,9 @@ private object CommonMainString1 {
       StringResource("string:appearance_preview_incoming", "appearance_preview_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3271, 83),
+      "${MD}values-en/strings.commonMain.cvr", 3315, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4915, 103),
+      "${MD}values/strings.commonMain.cvr", 4991, 103),
     ))
   }
 
@@ -287,9 +276,9 @@ private object CommonMainString1 {
       StringResource("string:appearance_preview_name", "appearance_preview_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3355, 39),
+      "${MD}values-en/strings.commonMain.cvr", 3399, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5019, 47),
+      "${MD}values/strings.commonMain.cvr", 5095, 47),
     ))
   }
 
@@ -297,9 +286,9 @@ private object CommonMainString1 {
       StringResource("string:appearance_preview_own", "appearance_preview_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3395, 46),
+      "${MD}values-en/strings.commonMain.cvr", 3439, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5067, 74),
+      "${MD}values/strings.commonMain.cvr", 5143, 74),
     ))
   }
 
@@ -307,9 +296,9 @@ private object CommonMainString1 {
       StringResource("string:approval_approved", "approval_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3442, 49),
+      "${MD}values-en/strings.commonMain.cvr", 3486, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5142, 69),
+      "${MD}values/strings.commonMain.cvr", 5218, 69),
     ))
   }
 
@@ -317,9 +306,9 @@ private object CommonMainString1 {
       StringResource("string:approval_confirm_subtitle", "approval_confirm_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3492, 73),
+      "${MD}values-en/strings.commonMain.cvr", 3536, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5212, 129),
+      "${MD}values/strings.commonMain.cvr", 5288, 129),
     ))
   }
 
@@ -327,9 +316,9 @@ private object CommonMainString1 {
       StringResource("string:approval_confirm_title", "approval_confirm_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3566, 54),
+      "${MD}values-en/strings.commonMain.cvr", 3610, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5342, 74),
+      "${MD}values/strings.commonMain.cvr", 5418, 74),
     ))
   }
 
@@ -337,9 +326,9 @@ private object CommonMainString1 {
       StringResource("string:approval_denied", "approval_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3621, 43),
+      "${MD}values-en/strings.commonMain.cvr", 3665, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5417, 59),
+      "${MD}values/strings.commonMain.cvr", 5493, 59),
     ))
   }
 
@@ -347,9 +336,9 @@ private object CommonMainString1 {
       StringResource("string:approval_deny", "approval_deny",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3665, 37),
+      "${MD}values-en/strings.commonMain.cvr", 3709, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5477, 41),
+      "${MD}values/strings.commonMain.cvr", 5553, 41),
     ))
   }
 
@@ -357,9 +346,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_busy", "approval_err_busy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3703, 93),
+      "${MD}values-en/strings.commonMain.cvr", 3747, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5519, 145),
+      "${MD}values/strings.commonMain.cvr", 5595, 145),
     ))
   }
 
@@ -367,9 +356,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_expired", "approval_err_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3797, 60),
+      "${MD}values-en/strings.commonMain.cvr", 3841, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5665, 76),
+      "${MD}values/strings.commonMain.cvr", 5741, 76),
     ))
   }
 
@@ -377,9 +366,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_not_trusted", "approval_err_not_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3858, 80),
+      "${MD}values-en/strings.commonMain.cvr", 3902, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5742, 140),
+      "${MD}values/strings.commonMain.cvr", 5818, 140),
     ))
   }
 
@@ -387,9 +376,9 @@ private object CommonMainString1 {
       StringResource("string:approval_err_signature", "approval_err_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3939, 78),
+      "${MD}values-en/strings.commonMain.cvr", 3983, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 5883, 130),
+      "${MD}values/strings.commonMain.cvr", 5959, 130),
     ))
   }
 
@@ -397,9 +386,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_failures", "approval_flag_failures",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4018, 86),
+      "${MD}values-en/strings.commonMain.cvr", 4062, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6014, 126),
+      "${MD}values/strings.commonMain.cvr", 6090, 126),
     ))
   }
 
@@ -407,9 +396,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_many_qr", "approval_flag_many_qr",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4105, 61),
+      "${MD}values-en/strings.commonMain.cvr", 4149, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6141, 105),
+      "${MD}values/strings.commonMain.cvr", 6217, 105),
     ))
   }
 
@@ -417,9 +406,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_new_country", "approval_flag_new_country",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4167, 69),
+      "${MD}values-en/strings.commonMain.cvr", 4211, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6247, 85),
+      "${MD}values/strings.commonMain.cvr", 6323, 85),
     ))
   }
 
@@ -427,9 +416,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_new_network", "approval_flag_new_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4237, 69),
+      "${MD}values-en/strings.commonMain.cvr", 4281, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6333, 77),
+      "${MD}values/strings.commonMain.cvr", 6409, 77),
     ))
   }
 
@@ -437,9 +426,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_other", "approval_flag_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4307, 47),
+      "${MD}values-en/strings.commonMain.cvr", 4351, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6411, 63),
+      "${MD}values/strings.commonMain.cvr", 6487, 63),
     ))
   }
 
@@ -447,9 +436,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_other_country", "approval_flag_other_country",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4355, 75),
+      "${MD}values-en/strings.commonMain.cvr", 4399, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6475, 87),
+      "${MD}values/strings.commonMain.cvr", 6551, 87),
     ))
   }
 
@@ -457,9 +446,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_recent_reset", "approval_flag_recent_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4431, 78),
+      "${MD}values-en/strings.commonMain.cvr", 4475, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6563, 94),
+      "${MD}values/strings.commonMain.cvr", 6639, 94),
     ))
   }
 
@@ -467,9 +456,9 @@ private object CommonMainString1 {
       StringResource("string:approval_flag_revoked_device", "approval_flag_revoked_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4510, 92),
+      "${MD}values-en/strings.commonMain.cvr", 4554, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6658, 128),
+      "${MD}values/strings.commonMain.cvr", 6734, 128),
     ))
   }
 
@@ -477,9 +466,9 @@ private object CommonMainString1 {
       StringResource("string:approval_follow_up_change", "approval_follow_up_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4603, 53),
+      "${MD}values-en/strings.commonMain.cvr", 4647, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6787, 69),
+      "${MD}values/strings.commonMain.cvr", 6863, 69),
     ))
   }
 
@@ -487,9 +476,9 @@ private object CommonMainString1 {
       StringResource("string:approval_follow_up_desc", "approval_follow_up_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4657, 115),
+      "${MD}values-en/strings.commonMain.cvr", 4701, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 6857, 175),
+      "${MD}values/strings.commonMain.cvr", 6933, 175),
     ))
   }
 
@@ -497,9 +486,9 @@ private object CommonMainString1 {
       StringResource("string:approval_follow_up_title", "approval_follow_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4773, 60),
+      "${MD}values-en/strings.commonMain.cvr", 4817, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7033, 76),
+      "${MD}values/strings.commonMain.cvr", 7109, 76),
     ))
   }
 
@@ -507,9 +496,9 @@ private object CommonMainString1 {
       StringResource("string:approval_pick_number", "approval_pick_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4834, 80),
+      "${MD}values-en/strings.commonMain.cvr", 4878, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7110, 160),
+      "${MD}values/strings.commonMain.cvr", 7186, 160),
     ))
   }
 
@@ -517,9 +506,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_approve", "approval_qr_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4915, 39),
+      "${MD}values-en/strings.commonMain.cvr", 4959, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7271, 43),
+      "${MD}values/strings.commonMain.cvr", 7347, 43),
     ))
   }
 
@@ -527,9 +516,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_hold", "approval_qr_hold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 4955, 44),
+      "${MD}values-en/strings.commonMain.cvr", 4999, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7315, 84),
+      "${MD}values/strings.commonMain.cvr", 7391, 84),
     ))
   }
 
@@ -537,9 +526,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_title", "approval_qr_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5000, 41),
+      "${MD}values-en/strings.commonMain.cvr", 5044, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7400, 61),
+      "${MD}values/strings.commonMain.cvr", 7476, 61),
     ))
   }
 
@@ -547,9 +536,9 @@ private object CommonMainString1 {
       StringResource("string:approval_qr_warning", "approval_qr_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5042, 79),
+      "${MD}values-en/strings.commonMain.cvr", 5086, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7462, 151),
+      "${MD}values/strings.commonMain.cvr", 7538, 151),
     ))
   }
 
@@ -557,9 +546,9 @@ private object CommonMainString1 {
       StringResource("string:approval_step_up_pick_number", "approval_step_up_pick_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5122, 92),
+      "${MD}values-en/strings.commonMain.cvr", 5166, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7614, 168),
+      "${MD}values/strings.commonMain.cvr", 7690, 168),
     ))
   }
 
@@ -567,9 +556,9 @@ private object CommonMainString1 {
       StringResource("string:approval_step_up_title", "approval_step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5215, 54),
+      "${MD}values-en/strings.commonMain.cvr", 5259, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7783, 90),
+      "${MD}values/strings.commonMain.cvr", 7859, 90),
     ))
   }
 
@@ -577,9 +566,9 @@ private object CommonMainString1 {
       StringResource("string:approval_title", "approval_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5270, 58),
+      "${MD}values-en/strings.commonMain.cvr", 5314, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7874, 74),
+      "${MD}values/strings.commonMain.cvr", 7950, 74),
     ))
   }
 
@@ -587,9 +576,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wait_denied", "approval_wait_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5329, 76),
+      "${MD}values-en/strings.commonMain.cvr", 5373, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 7949, 116),
+      "${MD}values/strings.commonMain.cvr", 8025, 116),
     ))
   }
 
@@ -597,9 +586,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wait_expired", "approval_wait_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5406, 57),
+      "${MD}values-en/strings.commonMain.cvr", 5450, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8066, 85),
+      "${MD}values/strings.commonMain.cvr", 8142, 85),
     ))
   }
 
@@ -607,9 +596,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wait_text", "approval_wait_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5464, 78),
+      "${MD}values-en/strings.commonMain.cvr", 5508, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8152, 122),
+      "${MD}values/strings.commonMain.cvr", 8228, 122),
     ))
   }
 
@@ -617,9 +606,9 @@ private object CommonMainString1 {
       StringResource("string:approval_wrong_number", "approval_wrong_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5543, 69),
+      "${MD}values-en/strings.commonMain.cvr", 5587, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8275, 101),
+      "${MD}values/strings.commonMain.cvr", 8351, 101),
     ))
   }
 
@@ -627,9 +616,9 @@ private object CommonMainString1 {
       StringResource("string:approved", "approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5613, 28),
+      "${MD}values-en/strings.commonMain.cvr", 5657, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8377, 40),
+      "${MD}values/strings.commonMain.cvr", 8453, 40),
     ))
   }
 
@@ -637,9 +626,9 @@ private object CommonMainString1 {
       StringResource("string:attach_media", "attach_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5642, 36),
+      "${MD}values-en/strings.commonMain.cvr", 5686, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8418, 64),
+      "${MD}values/strings.commonMain.cvr", 8494, 64),
     ))
   }
 
@@ -647,9 +636,9 @@ private object CommonMainString1 {
       StringResource("string:attach_tab_contact", "attach_tab_contact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5679, 38),
+      "${MD}values-en/strings.commonMain.cvr", 5723, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8483, 46),
+      "${MD}values/strings.commonMain.cvr", 8559, 46),
     ))
   }
 
@@ -657,17 +646,65 @@ private object CommonMainString1 {
       StringResource("string:attach_tab_file", "attach_tab_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 5718, 31),
+      "${MD}values-en/strings.commonMain.cvr", 5762, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 8530, 35),
+      "${MD}values/strings.commonMain.cvr", 8606, 35),
+    ))
+  }
+
+  public val attach_tab_gallery: StringResource by lazy {
+      StringResource("string:attach_tab_gallery", "attach_tab_gallery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5794, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8642, 46),
+    ))
+  }
+
+  public val attach_tab_location: StringResource by lazy {
+      StringResource("string:attach_tab_location", "attach_tab_location",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5833, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8689, 43),
+    ))
+  }
+
+  public val attach_tab_music: StringResource by lazy {
+      StringResource("string:attach_tab_music", "attach_tab_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5873, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8733, 40),
+    ))
+  }
+
+  public val attach_tab_poll: StringResource by lazy {
+      StringResource("string:attach_tab_poll", "attach_tab_poll",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5906, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8774, 39),
+    ))
+  }
+
+  public val attachments_limit: StringResource by lazy {
+      StringResource("string:attachments_limit", "attachments_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 5938, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8814, 113),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_show_content_hint_screenshots", CommonMainString1.app_lock_show_content_hint_screenshots)
-  map.put("app_lock_title", CommonMainString1.app_lock_title)
   map.put("app_lock_turn_off", CommonMainString1.app_lock_turn_off)
   map.put("app_lock_turn_off_confirm", CommonMainString1.app_lock_turn_off_confirm)
   map.put("app_lock_turn_off_text", CommonMainString1.app_lock_turn_off_text)
@@ -716,4 +753,9 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("attach_media", CommonMainString1.attach_media)
   map.put("attach_tab_contact", CommonMainString1.attach_tab_contact)
   map.put("attach_tab_file", CommonMainString1.attach_tab_file)
+  map.put("attach_tab_gallery", CommonMainString1.attach_tab_gallery)
+  map.put("attach_tab_location", CommonMainString1.attach_tab_location)
+  map.put("attach_tab_music", CommonMainString1.attach_tab_music)
+  map.put("attach_tab_poll", CommonMainString1.attach_tab_poll)
+  map.put("attachments_limit", CommonMainString1.attachments_limit)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_edit_title: StringResource
-  get() = CommonMainString23.music_artist_edit_title
-
-internal val Res.string.music_artist_empty: StringResource
-  get() = CommonMainString23.music_artist_empty
-
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString23.music_artist_exists_picked
-
-internal val Res.string.music_artist_favorite_add: StringResource
-  get() = CommonMainString23.music_artist_favorite_add
-
-internal val Res.string.music_artist_favorite_on: StringResource
-  get() = CommonMainString23.music_artist_favorite_on
-
 internal val Res.string.music_artist_favorites: StringResource
   get() = CommonMainString23.music_artist_favorites
 
@@ -126,6 +111,9 @@ internal val Res.string.music_artist_unlinked: StringResource
 internal val Res.string.music_daily_mix_saved: StringResource
   get() = CommonMainString23.music_daily_mix_saved
 
+internal val Res.string.music_equalizer: StringResource
+  get() = CommonMainString23.music_equalizer
+
 internal val Res.string.music_err_file_too_large: StringResource
   get() = CommonMainString23.music_err_file_too_large
 
@@ -162,64 +150,35 @@ internal val Res.string.music_favorite_remove: StringResource
 internal val Res.string.music_feature_missing: StringResource
   get() = CommonMainString23.music_feature_missing
 
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString23.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString23.music_friends_add_hint
+
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString23.music_friends_add_key_label
+
+internal val Res.string.music_friends_add_nick_label: StringResource
+  get() = CommonMainString23.music_friends_add_nick_label
+
+internal val Res.string.music_friends_add_title: StringResource
+  get() = CommonMainString23.music_friends_add_title
+
+internal val Res.string.music_image_invalid: StringResource
+  get() = CommonMainString23.music_image_invalid
+
+internal val Res.string.music_like: StringResource
+  get() = CommonMainString23.music_like
+
 private object CommonMainString23 {
-  public val music_artist_edit_title: StringResource by lazy {
-      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60980, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88104, 99),
-    ))
-  }
-
-  public val music_artist_empty: StringResource by lazy {
-      StringResource("string:music_artist_empty", "music_artist_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61028, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88204, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61095, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88303, 130),
-    ))
-  }
-
-  public val music_artist_favorite_add: StringResource by lazy {
-      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61190, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88434, 61),
-    ))
-  }
-
-  public val music_artist_favorite_on: StringResource by lazy {
-      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61248, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88496, 60),
-    ))
-  }
-
   public val music_artist_favorites: StringResource by lazy {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61301, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63697, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88557, 70),
+      "${MD}values/strings.commonMain.cvr", 92225, 70),
     ))
   }
 
@@ -227,9 +186,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61356, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63752, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88628, 61),
+      "${MD}values/strings.commonMain.cvr", 92296, 61),
     ))
   }
 
@@ -237,9 +196,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61414, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63810, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88690, 89),
+      "${MD}values/strings.commonMain.cvr", 92358, 89),
     ))
   }
 
@@ -247,9 +206,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61464, 70),
+      "${MD}values-en/strings.commonMain.cvr", 63860, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88780, 138),
+      "${MD}values/strings.commonMain.cvr", 92448, 138),
     ))
   }
 
@@ -257,9 +216,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61535, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63931, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88919, 47),
+      "${MD}values/strings.commonMain.cvr", 92587, 47),
     ))
   }
 
@@ -267,9 +226,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61571, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63967, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88967, 70),
+      "${MD}values/strings.commonMain.cvr", 92635, 70),
     ))
   }
 
@@ -277,9 +236,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61626, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64022, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89038, 33),
+      "${MD}values/strings.commonMain.cvr", 92706, 33),
     ))
   }
 
@@ -287,9 +246,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61660, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64056, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89072, 56),
+      "${MD}values/strings.commonMain.cvr", 92740, 56),
     ))
   }
 
@@ -297,9 +256,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61709, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64105, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89129, 58),
+      "${MD}values/strings.commonMain.cvr", 92797, 58),
     ))
   }
 
@@ -307,9 +266,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61752, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64148, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89188, 77),
+      "${MD}values/strings.commonMain.cvr", 92856, 77),
     ))
   }
 
@@ -317,9 +276,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61794, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64190, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89266, 70),
+      "${MD}values/strings.commonMain.cvr", 92934, 70),
     ))
   }
 
@@ -327,9 +286,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61837, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64233, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89337, 56),
+      "${MD}values/strings.commonMain.cvr", 93005, 56),
     ))
   }
 
@@ -337,9 +296,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61878, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64274, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89394, 49),
+      "${MD}values/strings.commonMain.cvr", 93062, 49),
     ))
   }
 
@@ -347,9 +306,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61924, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64320, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89444, 85),
+      "${MD}values/strings.commonMain.cvr", 93112, 85),
     ))
   }
 
@@ -357,9 +316,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64370, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89530, 54),
+      "${MD}values/strings.commonMain.cvr", 93198, 54),
     ))
   }
 
@@ -367,9 +326,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62017, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64413, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89585, 55),
+      "${MD}values/strings.commonMain.cvr", 93253, 55),
     ))
   }
 
@@ -377,9 +336,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62065, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64461, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89641, 72),
+      "${MD}values/strings.commonMain.cvr", 93309, 72),
     ))
   }
 
@@ -387,9 +346,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62114, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64510, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89714, 64),
+      "${MD}values/strings.commonMain.cvr", 93382, 64),
     ))
   }
 
@@ -397,9 +356,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62167, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64563, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89779, 60),
+      "${MD}values/strings.commonMain.cvr", 93447, 60),
     ))
   }
 
@@ -407,9 +366,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62216, 50),
+      "${MD}values-en/strings.commonMain.cvr", 64612, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89840, 66),
+      "${MD}values/strings.commonMain.cvr", 93508, 66),
     ))
   }
 
@@ -417,9 +376,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62267, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64663, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89907, 68),
+      "${MD}values/strings.commonMain.cvr", 93575, 68),
     ))
   }
 
@@ -427,9 +386,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62308, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64704, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89976, 65),
+      "${MD}values/strings.commonMain.cvr", 93644, 65),
     ))
   }
 
@@ -437,9 +396,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62366, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64762, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90042, 58),
+      "${MD}values/strings.commonMain.cvr", 93710, 58),
     ))
   }
 
@@ -447,9 +406,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62401, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64797, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90101, 80),
+      "${MD}values/strings.commonMain.cvr", 93769, 80),
     ))
   }
 
@@ -457,9 +416,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62450, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64846, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90182, 80),
+      "${MD}values/strings.commonMain.cvr", 93850, 80),
     ))
   }
 
@@ -467,9 +426,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62499, 58),
+      "${MD}values-en/strings.commonMain.cvr", 64895, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90263, 98),
+      "${MD}values/strings.commonMain.cvr", 93931, 98),
     ))
   }
 
@@ -477,9 +436,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62558, 85),
+      "${MD}values-en/strings.commonMain.cvr", 64954, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90362, 145),
+      "${MD}values/strings.commonMain.cvr", 94030, 145),
     ))
   }
 
@@ -487,9 +446,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62644, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65040, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90508, 84),
+      "${MD}values/strings.commonMain.cvr", 94176, 84),
     ))
   }
 
@@ -497,9 +456,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62697, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65093, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90593, 79),
+      "${MD}values/strings.commonMain.cvr", 94261, 79),
     ))
   }
 
@@ -507,9 +466,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62753, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65149, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90673, 58),
+      "${MD}values/strings.commonMain.cvr", 94341, 58),
     ))
   }
 
@@ -517,9 +476,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62796, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65192, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90732, 69),
+      "${MD}values/strings.commonMain.cvr", 94400, 69),
     ))
   }
 
@@ -527,9 +486,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62846, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65242, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90802, 97),
+      "${MD}values/strings.commonMain.cvr", 94470, 97),
     ))
   }
 
@@ -537,9 +496,19 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62916, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65312, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90900, 73),
+      "${MD}values/strings.commonMain.cvr", 94568, 73),
+    ))
+  }
+
+  public val music_equalizer: StringResource by lazy {
+      StringResource("string:music_equalizer", "music_equalizer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65362, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94642, 51),
     ))
   }
 
@@ -547,9 +516,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62966, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65398, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90974, 84),
+      "${MD}values/strings.commonMain.cvr", 94694, 84),
     ))
   }
 
@@ -557,9 +526,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63027, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65459, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91059, 97),
+      "${MD}values/strings.commonMain.cvr", 94779, 97),
     ))
   }
 
@@ -567,9 +536,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63093, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65525, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91157, 79),
+      "${MD}values/strings.commonMain.cvr", 94877, 79),
     ))
   }
 
@@ -577,9 +546,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63145, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65577, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91237, 86),
+      "${MD}values/strings.commonMain.cvr", 94957, 86),
     ))
   }
 
@@ -587,9 +556,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63200, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65632, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91324, 63),
+      "${MD}values/strings.commonMain.cvr", 95044, 63),
     ))
   }
 
@@ -597,9 +566,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63248, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65680, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91388, 102),
+      "${MD}values/strings.commonMain.cvr", 95108, 102),
     ))
   }
 
@@ -607,9 +576,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63307, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65739, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91491, 101),
+      "${MD}values/strings.commonMain.cvr", 95211, 101),
     ))
   }
 
@@ -617,9 +586,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63369, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65801, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91593, 97),
+      "${MD}values/strings.commonMain.cvr", 95313, 97),
     ))
   }
 
@@ -627,9 +596,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63439, 50),
+      "${MD}values-en/strings.commonMain.cvr", 65871, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91691, 78),
+      "${MD}values/strings.commonMain.cvr", 95411, 78),
     ))
   }
 
@@ -637,9 +606,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63490, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65922, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91770, 57),
+      "${MD}values/strings.commonMain.cvr", 95490, 57),
     ))
   }
 
@@ -647,9 +616,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63532, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65964, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91828, 81),
+      "${MD}values/strings.commonMain.cvr", 95548, 81),
     ))
   }
 
@@ -657,20 +626,85 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63594, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66026, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91910, 97),
+      "${MD}values/strings.commonMain.cvr", 95630, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66100, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95728, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66137, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95785, 110),
+    ))
+  }
+
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66212, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95896, 47),
+    ))
+  }
+
+  public val music_friends_add_nick_label: StringResource by lazy {
+      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66252, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95944, 44),
+    ))
+  }
+
+  public val music_friends_add_title: StringResource by lazy {
+      StringResource("string:music_friends_add_title", "music_friends_add_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66301, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95989, 67),
+    ))
+  }
+
+  public val music_image_invalid: StringResource by lazy {
+      StringResource("string:music_image_invalid", "music_image_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66349, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96057, 79),
+    ))
+  }
+
+  public val music_like: StringResource by lazy {
+      StringResource("string:music_like", "music_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66397, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96137, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_edit_title", CommonMainString23.music_artist_edit_title)
-  map.put("music_artist_empty", CommonMainString23.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString23.music_artist_exists_picked)
-  map.put("music_artist_favorite_add", CommonMainString23.music_artist_favorite_add)
-  map.put("music_artist_favorite_on", CommonMainString23.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString23.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString23.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString23.music_artist_kind_own)
@@ -704,6 +738,7 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_artist_unlink_track", CommonMainString23.music_artist_unlink_track)
   map.put("music_artist_unlinked", CommonMainString23.music_artist_unlinked)
   map.put("music_daily_mix_saved", CommonMainString23.music_daily_mix_saved)
+  map.put("music_equalizer", CommonMainString23.music_equalizer)
   map.put("music_err_file_too_large", CommonMainString23.music_err_file_too_large)
   map.put("music_err_file_unreadable", CommonMainString23.music_err_file_unreadable)
   map.put("music_err_forbidden", CommonMainString23.music_err_forbidden)
@@ -716,4 +751,11 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_favorite_button", CommonMainString23.music_favorite_button)
   map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
   map.put("music_feature_missing", CommonMainString23.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
+  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
+  map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
+  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
+  map.put("music_image_invalid", CommonMainString23.music_image_invalid)
+  map.put("music_like", CommonMainString23.music_like)
 }

@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString25.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString25.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString25.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString25.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString25.music_playlist_has_track
-
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString25.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString25.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString25.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString25.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString25.music_playlist_rename_title
-
 internal val Res.string.music_playlist_unpinned_done: StringResource
   get() = CommonMainString25.music_playlist_unpinned_done
 
@@ -162,114 +132,53 @@ internal val Res.string.music_tab_unmute: StringResource
 internal val Res.string.music_to_playlist: StringResource
   get() = CommonMainString25.music_to_playlist
 
+internal val Res.string.music_to_playlist_title: StringResource
+  get() = CommonMainString25.music_to_playlist_title
+
+internal val Res.string.music_track_unavailable: StringResource
+  get() = CommonMainString25.music_track_unavailable
+
+internal val Res.string.music_tracks_count: StringResource
+  get() = CommonMainString25.music_tracks_count
+
+internal val Res.string.music_unlike: StringResource
+  get() = CommonMainString25.music_unlike
+
+internal val Res.string.music_wave_by_track: StringResource
+  get() = CommonMainString25.music_wave_by_track
+
+internal val Res.string.music_wave_character_default: StringResource
+  get() = CommonMainString25.music_wave_character_default
+
+internal val Res.string.music_wave_character_favorite: StringResource
+  get() = CommonMainString25.music_wave_character_favorite
+
+internal val Res.string.music_wave_character_popular: StringResource
+  get() = CommonMainString25.music_wave_character_popular
+
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString25.music_wave_character_unfamiliar
+
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString25.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString25.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString25.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString25.my_groups
+
 private object CommonMainString25 {
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66304, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95544, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66382, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95642, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66424, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95696, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66479, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95767, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66530, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95826, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66595, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95899, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66640, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95964, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66676, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96016, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66766, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96138, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66821, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96221, 95),
-    ))
-  }
-
   public val music_playlist_unpinned_done: StringResource by lazy {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66877, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69309, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96317, 84),
+      "${MD}values/strings.commonMain.cvr", 100037, 84),
     ))
   }
 
@@ -277,9 +186,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66938, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69370, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96402, 96),
+      "${MD}values/strings.commonMain.cvr", 100122, 96),
     ))
   }
 
@@ -287,9 +196,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67007, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96499, 61),
+      "${MD}values/strings.commonMain.cvr", 100219, 61),
     ))
   }
 
@@ -297,9 +206,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67057, 32),
+      "${MD}values-en/strings.commonMain.cvr", 69489, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96561, 56),
+      "${MD}values/strings.commonMain.cvr", 100281, 56),
     ))
   }
 
@@ -307,9 +216,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67090, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69522, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96618, 40),
+      "${MD}values/strings.commonMain.cvr", 100338, 40),
     ))
   }
 
@@ -317,9 +226,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67127, 39),
+      "${MD}values-en/strings.commonMain.cvr", 69559, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96659, 59),
+      "${MD}values/strings.commonMain.cvr", 100379, 59),
     ))
   }
 
@@ -327,9 +236,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67167, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69599, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96719, 70),
+      "${MD}values/strings.commonMain.cvr", 100439, 70),
     ))
   }
 
@@ -337,9 +246,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67218, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69650, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96790, 77),
+      "${MD}values/strings.commonMain.cvr", 100510, 77),
     ))
   }
 
@@ -347,9 +256,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67272, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69704, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96868, 45),
+      "${MD}values/strings.commonMain.cvr", 100588, 45),
     ))
   }
 
@@ -357,9 +266,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67306, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69738, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96914, 89),
+      "${MD}values/strings.commonMain.cvr", 100634, 89),
     ))
   }
 
@@ -367,9 +276,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67372, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69804, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97004, 69),
+      "${MD}values/strings.commonMain.cvr", 100724, 69),
     ))
   }
 
@@ -377,9 +286,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67418, 87),
+      "${MD}values-en/strings.commonMain.cvr", 69850, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97074, 143),
+      "${MD}values/strings.commonMain.cvr", 100794, 143),
     ))
   }
 
@@ -387,9 +296,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67506, 74),
+      "${MD}values-en/strings.commonMain.cvr", 69938, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97218, 146),
+      "${MD}values/strings.commonMain.cvr", 100938, 146),
     ))
   }
 
@@ -397,9 +306,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67581, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70013, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97365, 122),
+      "${MD}values/strings.commonMain.cvr", 101085, 122),
     ))
   }
 
@@ -407,9 +316,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67664, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70096, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97488, 90),
+      "${MD}values/strings.commonMain.cvr", 101208, 90),
     ))
   }
 
@@ -417,9 +326,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67727, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70159, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97579, 107),
+      "${MD}values/strings.commonMain.cvr", 101299, 107),
     ))
   }
 
@@ -427,9 +336,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67787, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70219, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97687, 80),
+      "${MD}values/strings.commonMain.cvr", 101407, 80),
     ))
   }
 
@@ -437,9 +346,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67848, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97768, 50),
+      "${MD}values/strings.commonMain.cvr", 101488, 50),
     ))
   }
 
@@ -447,9 +356,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67895, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70327, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97819, 70),
+      "${MD}values/strings.commonMain.cvr", 101539, 70),
     ))
   }
 
@@ -457,9 +366,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67954, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70386, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97890, 79),
+      "${MD}values/strings.commonMain.cvr", 101610, 79),
     ))
   }
 
@@ -467,9 +376,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68006, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70438, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97970, 76),
+      "${MD}values/strings.commonMain.cvr", 101690, 76),
     ))
   }
 
@@ -477,9 +386,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68055, 94),
+      "${MD}values-en/strings.commonMain.cvr", 70487, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98047, 114),
+      "${MD}values/strings.commonMain.cvr", 101767, 114),
     ))
   }
 
@@ -487,9 +396,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68150, 56),
+      "${MD}values-en/strings.commonMain.cvr", 70582, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98162, 84),
+      "${MD}values/strings.commonMain.cvr", 101882, 84),
     ))
   }
 
@@ -497,9 +406,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68207, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70639, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98247, 137),
+      "${MD}values/strings.commonMain.cvr", 101967, 137),
     ))
   }
 
@@ -507,9 +416,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68297, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70729, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98385, 98),
+      "${MD}values/strings.commonMain.cvr", 102105, 98),
     ))
   }
 
@@ -517,9 +426,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68372, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70804, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98484, 85),
+      "${MD}values/strings.commonMain.cvr", 102204, 85),
     ))
   }
 
@@ -527,9 +436,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68426, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70858, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98570, 82),
+      "${MD}values/strings.commonMain.cvr", 102290, 82),
     ))
   }
 
@@ -537,9 +446,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68489, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70921, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98653, 72),
+      "${MD}values/strings.commonMain.cvr", 102373, 72),
     ))
   }
 
@@ -547,9 +456,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68550, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70982, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98726, 52),
+      "${MD}values/strings.commonMain.cvr", 102446, 52),
     ))
   }
 
@@ -557,9 +466,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68587, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71019, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98779, 54),
+      "${MD}values/strings.commonMain.cvr", 102499, 54),
     ))
   }
 
@@ -567,9 +476,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68622, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71054, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98834, 63),
+      "${MD}values/strings.commonMain.cvr", 102554, 63),
     ))
   }
 
@@ -577,9 +486,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68666, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71098, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98898, 66),
+      "${MD}values/strings.commonMain.cvr", 102618, 66),
     ))
   }
 
@@ -587,9 +496,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68713, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71145, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98965, 51),
+      "${MD}values/strings.commonMain.cvr", 102685, 51),
     ))
   }
 
@@ -597,9 +506,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68749, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71181, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99017, 45),
+      "${MD}values/strings.commonMain.cvr", 102737, 45),
     ))
   }
 
@@ -607,9 +516,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68787, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71219, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99063, 95),
+      "${MD}values/strings.commonMain.cvr", 102783, 95),
     ))
   }
 
@@ -617,9 +526,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68831, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71263, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99159, 45),
+      "${MD}values/strings.commonMain.cvr", 102879, 45),
     ))
   }
 
@@ -627,9 +536,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68869, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71301, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99205, 106),
+      "${MD}values/strings.commonMain.cvr", 102925, 106),
     ))
   }
 
@@ -637,9 +546,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68932, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71364, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99312, 47),
+      "${MD}values/strings.commonMain.cvr", 103032, 47),
     ))
   }
 
@@ -647,9 +556,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68972, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71404, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99360, 60),
+      "${MD}values/strings.commonMain.cvr", 103080, 60),
     ))
   }
 
@@ -657,25 +566,145 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69005, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71437, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99421, 73),
+      "${MD}values/strings.commonMain.cvr", 103141, 73),
+    ))
+  }
+
+  public val music_to_playlist_title: StringResource by lazy {
+      StringResource("string:music_to_playlist_title", "music_to_playlist_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71483, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103215, 79),
+    ))
+  }
+
+  public val music_track_unavailable: StringResource by lazy {
+      StringResource("string:music_track_unavailable", "music_track_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71535, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103295, 71),
+    ))
+  }
+
+  public val music_tracks_count: StringResource by lazy {
+      StringResource("string:music_tracks_count", "music_tracks_count",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71599, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103367, 54),
+    ))
+  }
+
+  public val music_unlike: StringResource by lazy {
+      StringResource("string:music_unlike", "music_unlike",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71646, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103422, 48),
+    ))
+  }
+
+  public val music_wave_by_track: StringResource by lazy {
+      StringResource("string:music_wave_by_track", "music_wave_by_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71675, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103471, 47),
+    ))
+  }
+
+  public val music_wave_character_default: StringResource by lazy {
+      StringResource("string:music_wave_character_default", "music_wave_character_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71727, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103519, 56),
+    ))
+  }
+
+  public val music_wave_character_favorite: StringResource by lazy {
+      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71776, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103576, 57),
+    ))
+  }
+
+  public val music_wave_character_popular: StringResource by lazy {
+      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71830, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103634, 64),
+    ))
+  }
+
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71879, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103699, 67),
+    ))
+  }
+
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71935, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103767, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72004, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103872, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72041, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103921, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72107, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104027, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_delete_confirm", CommonMainString25.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString25.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString25.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString25.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString25.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString25.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString25.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString25.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString25.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString25.music_playlist_rename_title)
   map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
   map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString25.music_queue_empty)
@@ -716,4 +745,17 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_tab_title", CommonMainString25.music_tab_title)
   map.put("music_tab_unmute", CommonMainString25.music_tab_unmute)
   map.put("music_to_playlist", CommonMainString25.music_to_playlist)
+  map.put("music_to_playlist_title", CommonMainString25.music_to_playlist_title)
+  map.put("music_track_unavailable", CommonMainString25.music_track_unavailable)
+  map.put("music_tracks_count", CommonMainString25.music_tracks_count)
+  map.put("music_unlike", CommonMainString25.music_unlike)
+  map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
+  map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
+  map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
+  map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
+  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
+  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
+  map.put("music_wave_title", CommonMainString25.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
+  map.put("my_groups", CommonMainString25.my_groups)
 }

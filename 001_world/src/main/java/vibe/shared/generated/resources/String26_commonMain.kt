@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_to_playlist_title: StringResource
-  get() = CommonMainString26.music_to_playlist_title
-
-internal val Res.string.music_track_unavailable: StringResource
-  get() = CommonMainString26.music_track_unavailable
-
-internal val Res.string.music_tracks_count: StringResource
-  get() = CommonMainString26.music_tracks_count
-
-internal val Res.string.music_unlike: StringResource
-  get() = CommonMainString26.music_unlike
-
-internal val Res.string.music_wave_by_track: StringResource
-  get() = CommonMainString26.music_wave_by_track
-
-internal val Res.string.music_wave_character_default: StringResource
-  get() = CommonMainString26.music_wave_character_default
-
-internal val Res.string.music_wave_character_favorite: StringResource
-  get() = CommonMainString26.music_wave_character_favorite
-
-internal val Res.string.music_wave_character_popular: StringResource
-  get() = CommonMainString26.music_wave_character_popular
-
-internal val Res.string.music_wave_character_unfamiliar: StringResource
-  get() = CommonMainString26.music_wave_character_unfamiliar
-
-internal val Res.string.music_wave_empty: StringResource
-  get() = CommonMainString26.music_wave_empty
-
-internal val Res.string.music_wave_title: StringResource
-  get() = CommonMainString26.music_wave_title
-
-internal val Res.string.music_youtube_refused: StringResource
-  get() = CommonMainString26.music_youtube_refused
-
-internal val Res.string.my_groups: StringResource
-  get() = CommonMainString26.my_groups
-
 internal val Res.string.name_not_allowed: StringResource
   get() = CommonMainString26.name_not_allowed
 
@@ -162,144 +123,62 @@ internal val Res.string.notif_target_video: StringResource
 internal val Res.string.notifications: StringResource
   get() = CommonMainString26.notifications
 
+internal val Res.string.notifications_err_mark_all: StringResource
+  get() = CommonMainString26.notifications_err_mark_all
+
+internal val Res.string.notifications_mark_all: StringResource
+  get() = CommonMainString26.notifications_mark_all
+
+internal val Res.string.now_playing: StringResource
+  get() = CommonMainString26.now_playing
+
+internal val Res.string.nsfw_hide: StringResource
+  get() = CommonMainString26.nsfw_hide
+
+internal val Res.string.nsfw_show: StringResource
+  get() = CommonMainString26.nsfw_show
+
+internal val Res.string.ok: StringResource
+  get() = CommonMainString26.ok
+
+internal val Res.string.passkey_confirm: StringResource
+  get() = CommonMainString26.passkey_confirm
+
+internal val Res.string.passkey_err_already: StringResource
+  get() = CommonMainString26.passkey_err_already
+
+internal val Res.string.passkey_err_invalid: StringResource
+  get() = CommonMainString26.passkey_err_invalid
+
+internal val Res.string.passkey_err_not_verified: StringResource
+  get() = CommonMainString26.passkey_err_not_verified
+
+internal val Res.string.passkey_err_replay: StringResource
+  get() = CommonMainString26.passkey_err_replay
+
+internal val Res.string.passkey_err_too_many: StringResource
+  get() = CommonMainString26.passkey_err_too_many
+
+internal val Res.string.passkey_err_unavailable: StringResource
+  get() = CommonMainString26.passkey_err_unavailable
+
+internal val Res.string.passkey_err_unknown: StringResource
+  get() = CommonMainString26.passkey_err_unknown
+
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString26.password_reset
+
+internal val Res.string.paste: StringResource
+  get() = CommonMainString26.paste
+
 private object CommonMainString26 {
-  public val music_to_playlist_title: StringResource by lazy {
-      StringResource("string:music_to_playlist_title", "music_to_playlist_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69051, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99495, 79),
-    ))
-  }
-
-  public val music_track_unavailable: StringResource by lazy {
-      StringResource("string:music_track_unavailable", "music_track_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69103, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99575, 71),
-    ))
-  }
-
-  public val music_tracks_count: StringResource by lazy {
-      StringResource("string:music_tracks_count", "music_tracks_count",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69167, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99647, 54),
-    ))
-  }
-
-  public val music_unlike: StringResource by lazy {
-      StringResource("string:music_unlike", "music_unlike",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69214, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99702, 48),
-    ))
-  }
-
-  public val music_wave_by_track: StringResource by lazy {
-      StringResource("string:music_wave_by_track", "music_wave_by_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69243, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99751, 47),
-    ))
-  }
-
-  public val music_wave_character_default: StringResource by lazy {
-      StringResource("string:music_wave_character_default", "music_wave_character_default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69295, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99799, 56),
-    ))
-  }
-
-  public val music_wave_character_favorite: StringResource by lazy {
-      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69344, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99856, 57),
-    ))
-  }
-
-  public val music_wave_character_popular: StringResource by lazy {
-      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69398, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99914, 64),
-    ))
-  }
-
-  public val music_wave_character_unfamiliar: StringResource by lazy {
-      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69447, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99979, 67),
-    ))
-  }
-
-  public val music_wave_empty: StringResource by lazy {
-      StringResource("string:music_wave_empty", "music_wave_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69503, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100047, 104),
-    ))
-  }
-
-  public val music_wave_title: StringResource by lazy {
-      StringResource("string:music_wave_title", "music_wave_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69572, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100152, 48),
-    ))
-  }
-
-  public val music_youtube_refused: StringResource by lazy {
-      StringResource("string:music_youtube_refused", "music_youtube_refused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69609, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100201, 105),
-    ))
-  }
-
-  public val my_groups: StringResource by lazy {
-      StringResource("string:my_groups", "my_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69675, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100307, 53),
-    ))
-  }
-
   public val name_not_allowed: StringResource by lazy {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69713, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72145, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100361, 92),
+      "${MD}values/strings.commonMain.cvr", 104081, 92),
     ))
   }
 
@@ -307,9 +186,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69770, 29),
+      "${MD}values-en/strings.commonMain.cvr", 72202, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100454, 41),
+      "${MD}values/strings.commonMain.cvr", 104174, 41),
     ))
   }
 
@@ -317,9 +196,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69800, 115),
+      "${MD}values-en/strings.commonMain.cvr", 72232, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100496, 187),
+      "${MD}values/strings.commonMain.cvr", 104216, 187),
     ))
   }
 
@@ -327,9 +206,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69916, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72348, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100684, 68),
+      "${MD}values/strings.commonMain.cvr", 104404, 68),
     ))
   }
 
@@ -337,9 +216,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69957, 38),
+      "${MD}values-en/strings.commonMain.cvr", 72389, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100753, 58),
+      "${MD}values/strings.commonMain.cvr", 104473, 58),
     ))
   }
 
@@ -347,9 +226,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69996, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72428, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100812, 65),
+      "${MD}values/strings.commonMain.cvr", 104532, 65),
     ))
   }
 
@@ -357,9 +236,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70038, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72470, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100878, 96),
+      "${MD}values/strings.commonMain.cvr", 104598, 96),
     ))
   }
 
@@ -367,9 +246,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70099, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72531, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100975, 121),
+      "${MD}values/strings.commonMain.cvr", 104695, 121),
     ))
   }
 
@@ -377,9 +256,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70189, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72621, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101097, 125),
+      "${MD}values/strings.commonMain.cvr", 104817, 125),
     ))
   }
 
@@ -387,9 +266,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70279, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72711, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101223, 85),
+      "${MD}values/strings.commonMain.cvr", 104943, 85),
     ))
   }
 
@@ -397,9 +276,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70341, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72773, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101309, 90),
+      "${MD}values/strings.commonMain.cvr", 105029, 90),
     ))
   }
 
@@ -407,9 +286,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70404, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72836, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101400, 77),
+      "${MD}values/strings.commonMain.cvr", 105120, 77),
     ))
   }
 
@@ -417,9 +296,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70454, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72886, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101478, 85),
+      "${MD}values/strings.commonMain.cvr", 105198, 85),
     ))
   }
 
@@ -427,9 +306,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70516, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72948, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101564, 90),
+      "${MD}values/strings.commonMain.cvr", 105284, 90),
     ))
   }
 
@@ -437,9 +316,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70579, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73011, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101655, 77),
+      "${MD}values/strings.commonMain.cvr", 105375, 77),
     ))
   }
 
@@ -447,9 +326,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70629, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73061, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101733, 72),
+      "${MD}values/strings.commonMain.cvr", 105453, 72),
     ))
   }
 
@@ -457,9 +336,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70682, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73114, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101806, 57),
+      "${MD}values/strings.commonMain.cvr", 105526, 57),
     ))
   }
 
@@ -467,9 +346,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70716, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73148, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101864, 41),
+      "${MD}values/strings.commonMain.cvr", 105584, 41),
     ))
   }
 
@@ -477,9 +356,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70750, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73182, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101906, 50),
+      "${MD}values/strings.commonMain.cvr", 105626, 50),
     ))
   }
 
@@ -487,9 +366,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70793, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73225, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101957, 119),
+      "${MD}values/strings.commonMain.cvr", 105677, 119),
     ))
   }
 
@@ -497,9 +376,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70865, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73297, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102077, 49),
+      "${MD}values/strings.commonMain.cvr", 105797, 49),
     ))
   }
 
@@ -507,9 +386,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70915, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73347, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102127, 100),
+      "${MD}values/strings.commonMain.cvr", 105847, 100),
     ))
   }
 
@@ -517,9 +396,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70984, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73416, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102228, 63),
+      "${MD}values/strings.commonMain.cvr", 105948, 63),
     ))
   }
 
@@ -527,9 +406,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71036, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73468, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102292, 53),
+      "${MD}values/strings.commonMain.cvr", 106012, 53),
     ))
   }
 
@@ -537,9 +416,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71078, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73510, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102346, 58),
+      "${MD}values/strings.commonMain.cvr", 106066, 58),
     ))
   }
 
@@ -547,9 +426,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71125, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73557, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102405, 86),
+      "${MD}values/strings.commonMain.cvr", 106125, 86),
     ))
   }
 
@@ -557,9 +436,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71188, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73620, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102492, 87),
+      "${MD}values/strings.commonMain.cvr", 106212, 87),
     ))
   }
 
@@ -567,9 +446,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71252, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73684, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102580, 101),
+      "${MD}values/strings.commonMain.cvr", 106300, 101),
     ))
   }
 
@@ -577,9 +456,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71322, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73754, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102682, 51),
+      "${MD}values/strings.commonMain.cvr", 106402, 51),
     ))
   }
 
@@ -587,9 +466,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71358, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73790, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102734, 40),
+      "${MD}values/strings.commonMain.cvr", 106454, 40),
     ))
   }
 
@@ -597,9 +476,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71391, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73823, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102775, 52),
+      "${MD}values/strings.commonMain.cvr", 106495, 52),
     ))
   }
 
@@ -607,9 +486,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71424, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73856, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102828, 50),
+      "${MD}values/strings.commonMain.cvr", 106548, 50),
     ))
   }
 
@@ -617,9 +496,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71459, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73891, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102879, 50),
+      "${MD}values/strings.commonMain.cvr", 106599, 50),
     ))
   }
 
@@ -627,9 +506,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71502, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73934, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102930, 45),
+      "${MD}values/strings.commonMain.cvr", 106650, 45),
     ))
   }
 
@@ -637,9 +516,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71540, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73972, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102976, 45),
+      "${MD}values/strings.commonMain.cvr", 106696, 45),
     ))
   }
 
@@ -647,9 +526,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71578, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74010, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103022, 54),
+      "${MD}values/strings.commonMain.cvr", 106742, 54),
     ))
   }
 
@@ -657,28 +536,175 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71621, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74053, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103077, 53),
+      "${MD}values/strings.commonMain.cvr", 106797, 53),
+    ))
+  }
+
+  public val notifications_err_mark_all: StringResource by lazy {
+      StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74095, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106851, 114),
+    ))
+  }
+
+  public val notifications_mark_all: StringResource by lazy {
+      StringResource("string:notifications_mark_all", "notifications_mark_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74174, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106966, 66),
+    ))
+  }
+
+  public val now_playing: StringResource by lazy {
+      StringResource("string:now_playing", "now_playing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74229, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107033, 55),
+    ))
+  }
+
+  public val nsfw_hide: StringResource by lazy {
+      StringResource("string:nsfw_hide", "nsfw_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74265, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107089, 41),
+    ))
+  }
+
+  public val nsfw_show: StringResource by lazy {
+      StringResource("string:nsfw_show", "nsfw_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74291, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107131, 45),
+    ))
+  }
+
+  public val ok: StringResource by lazy {
+      StringResource("string:ok", "ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74317, 14),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107177, 18),
+    ))
+  }
+
+  public val passkey_confirm: StringResource by lazy {
+      StringResource("string:passkey_confirm", "passkey_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74332, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107196, 91),
+    ))
+  }
+
+  public val passkey_err_already: StringResource by lazy {
+      StringResource("string:passkey_err_already", "passkey_err_already",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107288, 83),
+    ))
+  }
+
+  public val passkey_err_invalid: StringResource by lazy {
+      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74456, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107372, 83),
+    ))
+  }
+
+  public val passkey_err_not_verified: StringResource by lazy {
+      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74524, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107456, 148),
+    ))
+  }
+
+  public val passkey_err_replay: StringResource by lazy {
+      StringResource("string:passkey_err_replay", "passkey_err_replay",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74597, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107605, 150),
+    ))
+  }
+
+  public val passkey_err_too_many: StringResource by lazy {
+      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74684, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107756, 104),
+    ))
+  }
+
+  public val passkey_err_unavailable: StringResource by lazy {
+      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74745, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107861, 139),
+    ))
+  }
+
+  public val passkey_err_unknown: StringResource by lazy {
+      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74833, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108001, 83),
+    ))
+  }
+
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74885, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108085, 58),
+    ))
+  }
+
+  public val paste: StringResource by lazy {
+      StringResource("string:paste", "paste",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74932, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108144, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_to_playlist_title", CommonMainString26.music_to_playlist_title)
-  map.put("music_track_unavailable", CommonMainString26.music_track_unavailable)
-  map.put("music_tracks_count", CommonMainString26.music_tracks_count)
-  map.put("music_unlike", CommonMainString26.music_unlike)
-  map.put("music_wave_by_track", CommonMainString26.music_wave_by_track)
-  map.put("music_wave_character_default", CommonMainString26.music_wave_character_default)
-  map.put("music_wave_character_favorite", CommonMainString26.music_wave_character_favorite)
-  map.put("music_wave_character_popular", CommonMainString26.music_wave_character_popular)
-  map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
-  map.put("music_wave_empty", CommonMainString26.music_wave_empty)
-  map.put("music_wave_title", CommonMainString26.music_wave_title)
-  map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
-  map.put("my_groups", CommonMainString26.my_groups)
   map.put("name_not_allowed", CommonMainString26.name_not_allowed)
   map.put("new_device_ok", CommonMainString26.new_device_ok)
   map.put("new_device_text", CommonMainString26.new_device_text)
@@ -716,4 +742,20 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("notif_target_vibe", CommonMainString26.notif_target_vibe)
   map.put("notif_target_video", CommonMainString26.notif_target_video)
   map.put("notifications", CommonMainString26.notifications)
+  map.put("notifications_err_mark_all", CommonMainString26.notifications_err_mark_all)
+  map.put("notifications_mark_all", CommonMainString26.notifications_mark_all)
+  map.put("now_playing", CommonMainString26.now_playing)
+  map.put("nsfw_hide", CommonMainString26.nsfw_hide)
+  map.put("nsfw_show", CommonMainString26.nsfw_show)
+  map.put("ok", CommonMainString26.ok)
+  map.put("passkey_confirm", CommonMainString26.passkey_confirm)
+  map.put("passkey_err_already", CommonMainString26.passkey_err_already)
+  map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
+  map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
+  map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
+  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
+  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
+  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
+  map.put("password_reset", CommonMainString26.password_reset)
+  map.put("paste", CommonMainString26.paste)
 }

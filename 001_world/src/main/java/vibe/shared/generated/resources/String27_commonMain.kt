@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.notifications_err_mark_all: StringResource
-  get() = CommonMainString27.notifications_err_mark_all
-
-internal val Res.string.notifications_mark_all: StringResource
-  get() = CommonMainString27.notifications_mark_all
-
-internal val Res.string.now_playing: StringResource
-  get() = CommonMainString27.now_playing
-
-internal val Res.string.nsfw_hide: StringResource
-  get() = CommonMainString27.nsfw_hide
-
-internal val Res.string.nsfw_show: StringResource
-  get() = CommonMainString27.nsfw_show
-
-internal val Res.string.ok: StringResource
-  get() = CommonMainString27.ok
-
-internal val Res.string.passkey_confirm: StringResource
-  get() = CommonMainString27.passkey_confirm
-
-internal val Res.string.passkey_err_already: StringResource
-  get() = CommonMainString27.passkey_err_already
-
-internal val Res.string.passkey_err_invalid: StringResource
-  get() = CommonMainString27.passkey_err_invalid
-
-internal val Res.string.passkey_err_not_verified: StringResource
-  get() = CommonMainString27.passkey_err_not_verified
-
-internal val Res.string.passkey_err_replay: StringResource
-  get() = CommonMainString27.passkey_err_replay
-
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString27.passkey_err_too_many
-
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString27.passkey_err_unavailable
-
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString27.passkey_err_unknown
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString27.paste
-
 internal val Res.string.pending: StringResource
   get() = CommonMainString27.pending
 
@@ -65,6 +20,9 @@ internal val Res.string.photo_edit_cancel: StringResource
 
 internal val Res.string.photo_edit_done: StringResource
   get() = CommonMainString27.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString27.photos
 
 internal val Res.string.pill_unverified: StringResource
   get() = CommonMainString27.pill_unverified
@@ -159,167 +117,68 @@ internal val Res.string.post_original_unavailable: StringResource
 internal val Res.string.post_pin_unpublished: StringResource
   get() = CommonMainString27.post_pin_unpublished
 
+internal val Res.string.post_sensitive: StringResource
+  get() = CommonMainString27.post_sensitive
+
 internal val Res.string.post_title: StringResource
   get() = CommonMainString27.post_title
 
+internal val Res.string.posts: StringResource
+  get() = CommonMainString27.posts
+
+internal val Res.string.presence_auto: StringResource
+  get() = CommonMainString27.presence_auto
+
+internal val Res.string.presence_auto_hint: StringResource
+  get() = CommonMainString27.presence_auto_hint
+
+internal val Res.string.presence_away: StringResource
+  get() = CommonMainString27.presence_away
+
+internal val Res.string.presence_dnd: StringResource
+  get() = CommonMainString27.presence_dnd
+
+internal val Res.string.presence_invisible: StringResource
+  get() = CommonMainString27.presence_invisible
+
+internal val Res.string.presence_manual_hint: StringResource
+  get() = CommonMainString27.presence_manual_hint
+
+internal val Res.string.presence_online: StringResource
+  get() = CommonMainString27.presence_online
+
+internal val Res.string.presence_question: StringResource
+  get() = CommonMainString27.presence_question
+
+internal val Res.string.presence_section: StringResource
+  get() = CommonMainString27.presence_section
+
+internal val Res.string.presence_status: StringResource
+  get() = CommonMainString27.presence_status
+
+internal val Res.string.presence_status_desc: StringResource
+  get() = CommonMainString27.presence_status_desc
+
+internal val Res.string.privacy: StringResource
+  get() = CommonMainString27.privacy
+
+internal val Res.string.privacy_blocked: StringResource
+  get() = CommonMainString27.privacy_blocked
+
+internal val Res.string.privacy_blocked_desc: StringResource
+  get() = CommonMainString27.privacy_blocked_desc
+
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString27.privacy_calls_question
+
 private object CommonMainString27 {
-  public val notifications_err_mark_all: StringResource by lazy {
-      StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71663, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103131, 114),
-    ))
-  }
-
-  public val notifications_mark_all: StringResource by lazy {
-      StringResource("string:notifications_mark_all", "notifications_mark_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71742, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103246, 66),
-    ))
-  }
-
-  public val now_playing: StringResource by lazy {
-      StringResource("string:now_playing", "now_playing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71797, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103313, 55),
-    ))
-  }
-
-  public val nsfw_hide: StringResource by lazy {
-      StringResource("string:nsfw_hide", "nsfw_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71833, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103369, 41),
-    ))
-  }
-
-  public val nsfw_show: StringResource by lazy {
-      StringResource("string:nsfw_show", "nsfw_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71859, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103411, 45),
-    ))
-  }
-
-  public val ok: StringResource by lazy {
-      StringResource("string:ok", "ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71885, 14),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103457, 18),
-    ))
-  }
-
-  public val passkey_confirm: StringResource by lazy {
-      StringResource("string:passkey_confirm", "passkey_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71900, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103476, 91),
-    ))
-  }
-
-  public val passkey_err_already: StringResource by lazy {
-      StringResource("string:passkey_err_already", "passkey_err_already",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71956, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103568, 83),
-    ))
-  }
-
-  public val passkey_err_invalid: StringResource by lazy {
-      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72024, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103652, 83),
-    ))
-  }
-
-  public val passkey_err_not_verified: StringResource by lazy {
-      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72092, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103736, 148),
-    ))
-  }
-
-  public val passkey_err_replay: StringResource by lazy {
-      StringResource("string:passkey_err_replay", "passkey_err_replay",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72165, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103885, 150),
-    ))
-  }
-
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72252, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104036, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72313, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104141, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72401, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104281, 83),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72453, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104365, 37),
-    ))
-  }
-
   public val pending: StringResource by lazy {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72475, 27),
+      "${MD}values-en/strings.commonMain.cvr", 74954, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104403, 55),
+      "${MD}values/strings.commonMain.cvr", 108182, 55),
     ))
   }
 
@@ -327,9 +186,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72503, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74982, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104459, 41),
+      "${MD}values/strings.commonMain.cvr", 108238, 41),
     ))
   }
 
@@ -337,9 +196,19 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72537, 31),
+      "${MD}values-en/strings.commonMain.cvr", 75016, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104501, 39),
+      "${MD}values/strings.commonMain.cvr", 108280, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75048, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108320, 26),
     ))
   }
 
@@ -347,9 +216,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72569, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75071, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104541, 63),
+      "${MD}values/strings.commonMain.cvr", 108347, 63),
     ))
   }
 
@@ -357,9 +226,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75111, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104605, 56),
+      "${MD}values/strings.commonMain.cvr", 108411, 56),
     ))
   }
 
@@ -367,9 +236,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72646, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75148, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104662, 55),
+      "${MD}values/strings.commonMain.cvr", 108468, 55),
     ))
   }
 
@@ -377,9 +246,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72682, 47),
+      "${MD}values-en/strings.commonMain.cvr", 75184, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104718, 55),
+      "${MD}values/strings.commonMain.cvr", 108524, 55),
     ))
   }
 
@@ -387,9 +256,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75232, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104774, 60),
+      "${MD}values/strings.commonMain.cvr", 108580, 60),
     ))
   }
 
@@ -397,9 +266,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72779, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75281, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104835, 62),
+      "${MD}values/strings.commonMain.cvr", 108641, 62),
     ))
   }
 
@@ -407,9 +276,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75336, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104898, 63),
+      "${MD}values/strings.commonMain.cvr", 108704, 63),
     ))
   }
 
@@ -417,9 +286,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72870, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75372, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104962, 62),
+      "${MD}values/strings.commonMain.cvr", 108768, 62),
     ))
   }
 
@@ -427,9 +296,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75415, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105025, 54),
+      "${MD}values/strings.commonMain.cvr", 108831, 54),
     ))
   }
 
@@ -437,9 +306,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72948, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75450, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105080, 65),
+      "${MD}values/strings.commonMain.cvr", 108886, 65),
     ))
   }
 
@@ -447,9 +316,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72994, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75496, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105146, 59),
+      "${MD}values/strings.commonMain.cvr", 108952, 59),
     ))
   }
 
@@ -457,9 +326,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73030, 40),
+      "${MD}values-en/strings.commonMain.cvr", 75532, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105206, 60),
+      "${MD}values/strings.commonMain.cvr", 109012, 60),
     ))
   }
 
@@ -467,9 +336,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73071, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75573, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105267, 45),
+      "${MD}values/strings.commonMain.cvr", 109073, 45),
     ))
   }
 
@@ -477,9 +346,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73097, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75599, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105313, 46),
+      "${MD}values/strings.commonMain.cvr", 109119, 46),
     ))
   }
 
@@ -487,9 +356,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73132, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75634, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105360, 47),
+      "${MD}values/strings.commonMain.cvr", 109166, 47),
     ))
   }
 
@@ -497,9 +366,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73168, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75670, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105408, 42),
+      "${MD}values/strings.commonMain.cvr", 109214, 42),
     ))
   }
 
@@ -507,9 +376,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73203, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75705, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105451, 46),
+      "${MD}values/strings.commonMain.cvr", 109257, 46),
     ))
   }
 
@@ -517,9 +386,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73238, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75740, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105498, 123),
+      "${MD}values/strings.commonMain.cvr", 109304, 123),
     ))
   }
 
@@ -527,9 +396,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73322, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75824, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105622, 86),
+      "${MD}values/strings.commonMain.cvr", 109428, 86),
     ))
   }
 
@@ -537,9 +406,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73377, 86),
+      "${MD}values-en/strings.commonMain.cvr", 75879, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105709, 138),
+      "${MD}values/strings.commonMain.cvr", 109515, 138),
     ))
   }
 
@@ -547,9 +416,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73464, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75966, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105848, 167),
+      "${MD}values/strings.commonMain.cvr", 109654, 167),
     ))
   }
 
@@ -557,9 +426,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73548, 82),
+      "${MD}values-en/strings.commonMain.cvr", 76050, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106016, 158),
+      "${MD}values/strings.commonMain.cvr", 109822, 158),
     ))
   }
 
@@ -567,9 +436,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73631, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76133, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106175, 77),
+      "${MD}values/strings.commonMain.cvr", 109981, 77),
     ))
   }
 
@@ -577,9 +446,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73685, 64),
+      "${MD}values-en/strings.commonMain.cvr", 76187, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106253, 92),
+      "${MD}values/strings.commonMain.cvr", 110059, 92),
     ))
   }
 
@@ -587,9 +456,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73750, 58),
+      "${MD}values-en/strings.commonMain.cvr", 76252, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106346, 86),
+      "${MD}values/strings.commonMain.cvr", 110152, 86),
     ))
   }
 
@@ -597,9 +466,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73809, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76311, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106433, 48),
+      "${MD}values/strings.commonMain.cvr", 110239, 48),
     ))
   }
 
@@ -607,9 +476,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73846, 93),
+      "${MD}values-en/strings.commonMain.cvr", 76348, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106482, 137),
+      "${MD}values/strings.commonMain.cvr", 110288, 137),
     ))
   }
 
@@ -617,9 +486,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73940, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76442, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106620, 75),
+      "${MD}values/strings.commonMain.cvr", 110426, 75),
     ))
   }
 
@@ -627,9 +496,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73976, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76478, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106696, 58),
+      "${MD}values/strings.commonMain.cvr", 110502, 58),
     ))
   }
 
@@ -637,9 +506,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74019, 69),
+      "${MD}values-en/strings.commonMain.cvr", 76521, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106755, 85),
+      "${MD}values/strings.commonMain.cvr", 110561, 85),
     ))
   }
 
@@ -647,9 +516,19 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74089, 76),
+      "${MD}values-en/strings.commonMain.cvr", 76591, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106841, 128),
+      "${MD}values/strings.commonMain.cvr", 110647, 128),
+    ))
+  }
+
+  public val post_sensitive: StringResource by lazy {
+      StringResource("string:post_sensitive", "post_sensitive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76668, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110776, 82),
     ))
   }
 
@@ -657,33 +536,179 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74166, 26),
+      "${MD}values-en/strings.commonMain.cvr", 76715, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106970, 30),
+      "${MD}values/strings.commonMain.cvr", 110859, 30),
+    ))
+  }
+
+  public val posts: StringResource by lazy {
+      StringResource("string:posts", "posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76742, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110890, 29),
+    ))
+  }
+
+  public val presence_auto: StringResource by lazy {
+      StringResource("string:presence_auto", "presence_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76764, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110920, 57),
+    ))
+  }
+
+  public val presence_auto_hint: StringResource by lazy {
+      StringResource("string:presence_auto_hint", "presence_auto_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76798, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110978, 114),
+    ))
+  }
+
+  public val presence_away: StringResource by lazy {
+      StringResource("string:presence_away", "presence_away",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76869, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111093, 37),
+    ))
+  }
+
+  public val presence_dnd: StringResource by lazy {
+      StringResource("string:presence_dnd", "presence_dnd",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76899, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111131, 56),
+    ))
+  }
+
+  public val presence_invisible: StringResource by lazy {
+      StringResource("string:presence_invisible", "presence_invisible",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76940, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111188, 50),
+    ))
+  }
+
+  public val presence_manual_hint: StringResource by lazy {
+      StringResource("string:presence_manual_hint", "presence_manual_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76979, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111239, 84),
+    ))
+  }
+
+  public val presence_online: StringResource by lazy {
+      StringResource("string:presence_online", "presence_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77036, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111324, 39),
+    ))
+  }
+
+  public val presence_question: StringResource by lazy {
+      StringResource("string:presence_question", "presence_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77068, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111364, 85),
+    ))
+  }
+
+  public val presence_section: StringResource by lazy {
+      StringResource("string:presence_section", "presence_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77122, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111450, 40),
+    ))
+  }
+
+  public val presence_status: StringResource by lazy {
+      StringResource("string:presence_status", "presence_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77155, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111491, 55),
+    ))
+  }
+
+  public val presence_status_desc: StringResource by lazy {
+      StringResource("string:presence_status_desc", "presence_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77199, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111547, 112),
+    ))
+  }
+
+  public val privacy: StringResource by lazy {
+      StringResource("string:privacy", "privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77268, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111660, 47),
+    ))
+  }
+
+  public val privacy_blocked: StringResource by lazy {
+      StringResource("string:privacy_blocked", "privacy_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77296, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111708, 63),
+    ))
+  }
+
+  public val privacy_blocked_desc: StringResource by lazy {
+      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77340, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111772, 124),
+    ))
+  }
+
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77409, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111897, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("notifications_err_mark_all", CommonMainString27.notifications_err_mark_all)
-  map.put("notifications_mark_all", CommonMainString27.notifications_mark_all)
-  map.put("now_playing", CommonMainString27.now_playing)
-  map.put("nsfw_hide", CommonMainString27.nsfw_hide)
-  map.put("nsfw_show", CommonMainString27.nsfw_show)
-  map.put("ok", CommonMainString27.ok)
-  map.put("passkey_confirm", CommonMainString27.passkey_confirm)
-  map.put("passkey_err_already", CommonMainString27.passkey_err_already)
-  map.put("passkey_err_invalid", CommonMainString27.passkey_err_invalid)
-  map.put("passkey_err_not_verified", CommonMainString27.passkey_err_not_verified)
-  map.put("passkey_err_replay", CommonMainString27.passkey_err_replay)
-  map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
-  map.put("paste", CommonMainString27.paste)
   map.put("pending", CommonMainString27.pending)
   map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
+  map.put("photos", CommonMainString27.photos)
   map.put("pill_unverified", CommonMainString27.pill_unverified)
   map.put("player_close", CommonMainString27.player_close)
   map.put("player_hide", CommonMainString27.player_hide)
@@ -715,5 +740,22 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("post_not_found", CommonMainString27.post_not_found)
   map.put("post_original_unavailable", CommonMainString27.post_original_unavailable)
   map.put("post_pin_unpublished", CommonMainString27.post_pin_unpublished)
+  map.put("post_sensitive", CommonMainString27.post_sensitive)
   map.put("post_title", CommonMainString27.post_title)
+  map.put("posts", CommonMainString27.posts)
+  map.put("presence_auto", CommonMainString27.presence_auto)
+  map.put("presence_auto_hint", CommonMainString27.presence_auto_hint)
+  map.put("presence_away", CommonMainString27.presence_away)
+  map.put("presence_dnd", CommonMainString27.presence_dnd)
+  map.put("presence_invisible", CommonMainString27.presence_invisible)
+  map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
+  map.put("presence_online", CommonMainString27.presence_online)
+  map.put("presence_question", CommonMainString27.presence_question)
+  map.put("presence_section", CommonMainString27.presence_section)
+  map.put("presence_status", CommonMainString27.presence_status)
+  map.put("presence_status_desc", CommonMainString27.presence_status_desc)
+  map.put("privacy", CommonMainString27.privacy)
+  map.put("privacy_blocked", CommonMainString27.privacy_blocked)
+  map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
+  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
 }

@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString37.studio_ed_sticker_pack
-
-internal val Res.string.studio_err_draft_missing: StringResource
-  get() = CommonMainString37.studio_err_draft_missing
-
-internal val Res.string.studio_err_music_unavailable: StringResource
-  get() = CommonMainString37.studio_err_music_unavailable
-
-internal val Res.string.studio_err_render_failed: StringResource
-  get() = CommonMainString37.studio_err_render_failed
-
-internal val Res.string.studio_exit: StringResource
-  get() = CommonMainString37.studio_exit
-
-internal val Res.string.studio_exit_discard: StringResource
-  get() = CommonMainString37.studio_exit_discard
-
-internal val Res.string.studio_exit_text: StringResource
-  get() = CommonMainString37.studio_exit_text
-
-internal val Res.string.studio_exit_text_draft: StringResource
-  get() = CommonMainString37.studio_exit_text_draft
-
-internal val Res.string.studio_exit_title: StringResource
-  get() = CommonMainString37.studio_exit_title
-
-internal val Res.string.studio_label_ad: StringResource
-  get() = CommonMainString37.studio_label_ad
-
-internal val Res.string.studio_label_ai: StringResource
-  get() = CommonMainString37.studio_label_ai
-
-internal val Res.string.studio_label_sensitive: StringResource
-  get() = CommonMainString37.studio_label_sensitive
-
-internal val Res.string.studio_music_back: StringResource
-  get() = CommonMainString37.studio_music_back
-
-internal val Res.string.studio_music_chosen: StringResource
-  get() = CommonMainString37.studio_music_chosen
-
-internal val Res.string.studio_music_clear: StringResource
-  get() = CommonMainString37.studio_music_clear
-
-internal val Res.string.studio_music_drag_hint: StringResource
-  get() = CommonMainString37.studio_music_drag_hint
-
-internal val Res.string.studio_music_empty: StringResource
-  get() = CommonMainString37.studio_music_empty
-
 internal val Res.string.studio_music_found: StringResource
   get() = CommonMainString37.studio_music_found
 
@@ -162,194 +108,77 @@ internal val Res.string.studio_pub_label: StringResource
 internal val Res.string.studio_pub_label_ad_hint: StringResource
   get() = CommonMainString37.studio_pub_label_ad_hint
 
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString37.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString37.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString37.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString37.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString37.studio_pub_queued
+
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString37.studio_pub_rendering
+
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString37.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString37.studio_pub_reuse
+
+internal val Res.string.studio_pub_reuse_hint: StringResource
+  get() = CommonMainString37.studio_pub_reuse_hint
+
+internal val Res.string.studio_pub_sending: StringResource
+  get() = CommonMainString37.studio_pub_sending
+
+internal val Res.string.studio_pub_subtitles: StringResource
+  get() = CommonMainString37.studio_pub_subtitles
+
+internal val Res.string.studio_pub_subtitles_adding: StringResource
+  get() = CommonMainString37.studio_pub_subtitles_adding
+
+internal val Res.string.studio_pub_subtitles_hint: StringResource
+  get() = CommonMainString37.studio_pub_subtitles_hint
+
+internal val Res.string.studio_pub_subtitles_remove: StringResource
+  get() = CommonMainString37.studio_pub_subtitles_remove
+
+internal val Res.string.studio_pub_title: StringResource
+  get() = CommonMainString37.studio_pub_title
+
+internal val Res.string.studio_pub_to_editor: StringResource
+  get() = CommonMainString37.studio_pub_to_editor
+
+internal val Res.string.studio_pub_uploads_failed: StringResource
+  get() = CommonMainString37.studio_pub_uploads_failed
+
+internal val Res.string.studio_pub_vis_everyone: StringResource
+  get() = CommonMainString37.studio_pub_vis_everyone
+
 private object CommonMainString37 {
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97608, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140828, 41),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97650, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140870, 58),
-    ))
-  }
-
-  public val studio_err_draft_missing: StringResource by lazy {
-      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97701, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140929, 80),
-    ))
-  }
-
-  public val studio_err_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97754, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141010, 80),
-    ))
-  }
-
-  public val studio_err_render_failed: StringResource by lazy {
-      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97823, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141091, 92),
-    ))
-  }
-
-  public val studio_exit: StringResource by lazy {
-      StringResource("string:studio_exit", "studio_exit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97892, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141184, 35),
-    ))
-  }
-
-  public val studio_exit_discard: StringResource by lazy {
-      StringResource("string:studio_exit_discard", "studio_exit_discard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97920, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141220, 79),
-    ))
-  }
-
-  public val studio_exit_text: StringResource by lazy {
-      StringResource("string:studio_exit_text", "studio_exit_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97972, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141300, 108),
-    ))
-  }
-
-  public val studio_exit_text_draft: StringResource by lazy {
-      StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98037, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141409, 138),
-    ))
-  }
-
-  public val studio_exit_title: StringResource by lazy {
-      StringResource("string:studio_exit_title", "studio_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98124, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141548, 65),
-    ))
-  }
-
-  public val studio_label_ad: StringResource by lazy {
-      StringResource("string:studio_label_ad", "studio_label_ad",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98174, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141614, 43),
-    ))
-  }
-
-  public val studio_label_ai: StringResource by lazy {
-      StringResource("string:studio_label_ai", "studio_label_ai",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98214, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141658, 75),
-    ))
-  }
-
-  public val studio_label_sensitive: StringResource by lazy {
-      StringResource("string:studio_label_sensitive", "studio_label_sensitive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98254, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141734, 90),
-    ))
-  }
-
-  public val studio_music_back: StringResource by lazy {
-      StringResource("string:studio_music_back", "studio_music_back",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98309, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141825, 41),
-    ))
-  }
-
-  public val studio_music_chosen: StringResource by lazy {
-      StringResource("string:studio_music_chosen", "studio_music_chosen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98343, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141867, 47),
-    ))
-  }
-
-  public val studio_music_clear: StringResource by lazy {
-      StringResource("string:studio_music_clear", "studio_music_clear",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98379, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141915, 50),
-    ))
-  }
-
-  public val studio_music_drag_hint: StringResource by lazy {
-      StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98414, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141966, 118),
-    ))
-  }
-
-  public val studio_music_empty: StringResource by lazy {
-      StringResource("string:studio_music_empty", "studio_music_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142085, 70),
-    ))
-  }
-
   public val studio_music_found: StringResource by lazy {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98524, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102057, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142156, 46),
+      "${MD}values/strings.commonMain.cvr", 147433, 46),
     ))
   }
 
@@ -357,9 +186,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98559, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102092, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142203, 61),
+      "${MD}values/strings.commonMain.cvr", 147480, 61),
     ))
   }
 
@@ -367,9 +196,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98613, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102146, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142265, 125),
+      "${MD}values/strings.commonMain.cvr", 147542, 125),
     ))
   }
 
@@ -377,9 +206,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98683, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102216, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142391, 63),
+      "${MD}values/strings.commonMain.cvr", 147668, 63),
     ))
   }
 
@@ -387,9 +216,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98731, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102264, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142455, 65),
+      "${MD}values/strings.commonMain.cvr", 147732, 65),
     ))
   }
 
@@ -397,9 +226,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98777, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102310, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142521, 72),
+      "${MD}values/strings.commonMain.cvr", 147798, 72),
     ))
   }
 
@@ -407,9 +236,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98826, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102359, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142594, 62),
+      "${MD}values/strings.commonMain.cvr", 147871, 62),
     ))
   }
 
@@ -417,9 +246,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98869, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102402, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142657, 42),
+      "${MD}values/strings.commonMain.cvr", 147934, 42),
     ))
   }
 
@@ -427,9 +256,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98904, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102437, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142700, 45),
+      "${MD}values/strings.commonMain.cvr", 147977, 45),
     ))
   }
 
@@ -437,9 +266,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98938, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102471, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142746, 45),
+      "${MD}values/strings.commonMain.cvr", 148023, 45),
     ))
   }
 
@@ -447,9 +276,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98972, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102505, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142792, 56),
+      "${MD}values/strings.commonMain.cvr", 148069, 56),
     ))
   }
 
@@ -457,9 +286,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99013, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102546, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142849, 63),
+      "${MD}values/strings.commonMain.cvr", 148126, 63),
     ))
   }
 
@@ -467,9 +296,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99057, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102590, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142913, 59),
+      "${MD}values/strings.commonMain.cvr", 148190, 59),
     ))
   }
 
@@ -477,9 +306,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99101, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102634, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142973, 61),
+      "${MD}values/strings.commonMain.cvr", 148250, 61),
     ))
   }
 
@@ -487,9 +316,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99143, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102676, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143035, 42),
+      "${MD}values/strings.commonMain.cvr", 148312, 42),
     ))
   }
 
@@ -497,9 +326,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 28),
+      "${MD}values-en/strings.commonMain.cvr", 102711, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143078, 56),
+      "${MD}values/strings.commonMain.cvr", 148355, 56),
     ))
   }
 
@@ -507,9 +336,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99207, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102740, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143135, 76),
+      "${MD}values/strings.commonMain.cvr", 148412, 76),
     ))
   }
 
@@ -517,9 +346,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99268, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102801, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143212, 58),
+      "${MD}values/strings.commonMain.cvr", 148489, 58),
     ))
   }
 
@@ -527,9 +356,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102844, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143271, 63),
+      "${MD}values/strings.commonMain.cvr", 148548, 63),
     ))
   }
 
@@ -537,9 +366,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99359, 78),
+      "${MD}values-en/strings.commonMain.cvr", 102892, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143335, 126),
+      "${MD}values/strings.commonMain.cvr", 148612, 126),
     ))
   }
 
@@ -547,9 +376,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99438, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102971, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143462, 51),
+      "${MD}values/strings.commonMain.cvr", 148739, 51),
     ))
   }
 
@@ -557,9 +386,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99478, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103011, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143514, 46),
+      "${MD}values/strings.commonMain.cvr", 148791, 46),
     ))
   }
 
@@ -567,9 +396,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99517, 51),
+      "${MD}values-en/strings.commonMain.cvr", 103050, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143561, 75),
+      "${MD}values/strings.commonMain.cvr", 148838, 75),
     ))
   }
 
@@ -577,9 +406,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99569, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103102, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143637, 83),
+      "${MD}values/strings.commonMain.cvr", 148914, 83),
     ))
   }
 
@@ -587,9 +416,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99617, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103150, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143721, 53),
+      "${MD}values/strings.commonMain.cvr", 148998, 53),
     ))
   }
 
@@ -597,9 +426,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99663, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103196, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143775, 55),
+      "${MD}values/strings.commonMain.cvr", 149052, 55),
     ))
   }
 
@@ -607,9 +436,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99699, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103232, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143831, 70),
+      "${MD}values/strings.commonMain.cvr", 149108, 70),
     ))
   }
 
@@ -617,9 +446,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99746, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103279, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143902, 72),
+      "${MD}values/strings.commonMain.cvr", 149179, 72),
     ))
   }
 
@@ -627,9 +456,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99795, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103328, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143975, 46),
+      "${MD}values/strings.commonMain.cvr", 149252, 46),
     ))
   }
 
@@ -637,9 +466,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99834, 55),
+      "${MD}values-en/strings.commonMain.cvr", 103367, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144022, 91),
+      "${MD}values/strings.commonMain.cvr", 149299, 91),
     ))
   }
 
@@ -647,9 +476,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99890, 32),
+      "${MD}values-en/strings.commonMain.cvr", 103423, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144114, 40),
+      "${MD}values/strings.commonMain.cvr", 149391, 40),
     ))
   }
 
@@ -657,33 +486,225 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99923, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103456, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144155, 76),
+      "${MD}values/strings.commonMain.cvr", 149432, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103517, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149509, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103559, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149563, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103631, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149679, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103685, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149753, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103754, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149854, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103787, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149895, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103873, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150001, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103912, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150060, 69),
+    ))
+  }
+
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103966, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150130, 80),
+    ))
+  }
+
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104027, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150211, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104080, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150292, 96),
+    ))
+  }
+
+  public val studio_pub_reuse_hint: StringResource by lazy {
+      StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104137, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150389, 117),
+    ))
+  }
+
+  public val studio_pub_sending: StringResource by lazy {
+      StringResource("string:studio_pub_sending", "studio_pub_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104203, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150507, 54),
+    ))
+  }
+
+  public val studio_pub_subtitles: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104246, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150562, 52),
+    ))
+  }
+
+  public val studio_pub_subtitles_adding: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104287, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150615, 91),
+    ))
+  }
+
+  public val studio_pub_subtitles_hint: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104351, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150707, 69),
+    ))
+  }
+
+  public val studio_pub_subtitles_remove: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104409, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150777, 87),
+    ))
+  }
+
+  public val studio_pub_title: StringResource by lazy {
+      StringResource("string:studio_pub_title", "studio_pub_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104477, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150865, 52),
+    ))
+  }
+
+  public val studio_pub_to_editor: StringResource by lazy {
+      StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104514, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150918, 68),
+    ))
+  }
+
+  public val studio_pub_uploads_failed: StringResource by lazy {
+      StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104567, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150987, 101),
+    ))
+  }
+
+  public val studio_pub_vis_everyone: StringResource by lazy {
+      StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104637, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151089, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
-  map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
-  map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
-  map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
-  map.put("studio_exit", CommonMainString37.studio_exit)
-  map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
-  map.put("studio_exit_text", CommonMainString37.studio_exit_text)
-  map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
-  map.put("studio_exit_title", CommonMainString37.studio_exit_title)
-  map.put("studio_label_ad", CommonMainString37.studio_label_ad)
-  map.put("studio_label_ai", CommonMainString37.studio_label_ai)
-  map.put("studio_label_sensitive", CommonMainString37.studio_label_sensitive)
-  map.put("studio_music_back", CommonMainString37.studio_music_back)
-  map.put("studio_music_chosen", CommonMainString37.studio_music_chosen)
-  map.put("studio_music_clear", CommonMainString37.studio_music_clear)
-  map.put("studio_music_drag_hint", CommonMainString37.studio_music_drag_hint)
-  map.put("studio_music_empty", CommonMainString37.studio_music_empty)
   map.put("studio_music_found", CommonMainString37.studio_music_found)
   map.put("studio_music_fragment", CommonMainString37.studio_music_fragment)
   map.put("studio_music_hint", CommonMainString37.studio_music_hint)
@@ -716,4 +737,25 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
   map.put("studio_pub_label", CommonMainString37.studio_pub_label)
   map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
+  map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
+  map.put("studio_pub_retry_uploads", CommonMainString37.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString37.studio_pub_reuse)
+  map.put("studio_pub_reuse_hint", CommonMainString37.studio_pub_reuse_hint)
+  map.put("studio_pub_sending", CommonMainString37.studio_pub_sending)
+  map.put("studio_pub_subtitles", CommonMainString37.studio_pub_subtitles)
+  map.put("studio_pub_subtitles_adding", CommonMainString37.studio_pub_subtitles_adding)
+  map.put("studio_pub_subtitles_hint", CommonMainString37.studio_pub_subtitles_hint)
+  map.put("studio_pub_subtitles_remove", CommonMainString37.studio_pub_subtitles_remove)
+  map.put("studio_pub_title", CommonMainString37.studio_pub_title)
+  map.put("studio_pub_to_editor", CommonMainString37.studio_pub_to_editor)
+  map.put("studio_pub_uploads_failed", CommonMainString37.studio_pub_uploads_failed)
+  map.put("studio_pub_vis_everyone", CommonMainString37.studio_pub_vis_everyone)
 }
