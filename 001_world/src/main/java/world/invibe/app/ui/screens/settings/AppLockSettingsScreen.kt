@@ -280,7 +280,7 @@ private fun AppLockOptions(
         }
         item {
             SettingsGroup(
-                content = buildList<@Composable () -> Unit> {
+                rows = buildList<@Composable () -> Unit> {
                     add {
                         SettingsNavRow(
                             title = stringResource("app_lock_change"),

@@ -57,8 +57,8 @@ fun ChatLookPreview() {
     // The scale is a composition local, so changing the text size recomposes this preview with the
     // new factor.
     val scale = LocalMessageTextScale.current
-    val name = "appearance_preview_name".stringResource()
-    val incoming = "appearance_preview_incoming".stringResource()
+    val name = stringResource("appearance_preview_name")
+    val incoming = stringResource("appearance_preview_incoming")
 
     Column(
         modifier = Modifier
@@ -122,7 +122,7 @@ fun ChatLookPreview() {
             // The 6dp start padding plus the bubble's own 6dp gives a 12dp inset, matching the
             // incoming bubble's 12dp horizontal padding.
             Text(
-                text = "appearance_preview_own".stringResource(),
+                text = stringResource("appearance_preview_own"),
                 color = colors.onOwnBubble,
                 fontSize = 15.sp * scale,
                 lineHeight = 22.sp * scale,
@@ -201,7 +201,7 @@ fun MessageTextSizePicker(
                 }
                 // Labels may wrap to two lines, since each tile is only an equal slice of the row.
                 Text(
-                    text = size.labelKey.stringResource(),
+                    text = stringResource(size.labelKey),
                     fontSize = 12.sp,
                     color = if (isSelected) colors.onTonal else colors.mutedText,
                     textAlign = TextAlign.Center,
@@ -239,7 +239,7 @@ fun BubbleColorPicker(
         ) {
             for (option in BubbleColor.entries) {
                 val isSelected = option == selected
-                val label = option.labelKey.stringResource()
+                val label = stringResource(option.labelKey)
                 // The tile is an even slice of the row, the circle fixed inside it.
                 Box(
                     modifier = Modifier
@@ -292,7 +292,7 @@ fun BubbleColorPicker(
         // The name below always shows the selected option, since each swatch carries no visible
         // label of its own.
         Text(
-            text = selected.labelKey.stringResource(),
+            text = stringResource(selected.labelKey),
             color = colors.mutedText,
             fontSize = 13.sp,
             textAlign = TextAlign.Center,
@@ -358,7 +358,7 @@ fun FeedViewPicker(
                 // The label is kept to one line with an ellipsis, so a long name never pushes the
                 // icon out of its half of the row.
                 Text(
-                    text = view.labelKey.stringResource(),
+                    text = stringResource(view.labelKey),
                     color = if (isSelected) colors.onTonal else colors.mainText,
                     fontSize = 14.sp,
                     fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Normal,
@@ -383,7 +383,7 @@ fun NotificationSoundRow(
     onPlay: () -> Unit,
 ) {
     val colors = VibeTheme.colors
-    val label = sound.labelKey.stringResource()
+    val label = stringResource(sound.labelKey)
     // The whole row is the touch target, at least 52dp tall even when the label is short.
     Row(
         modifier = Modifier
@@ -410,7 +410,7 @@ fun NotificationSoundRow(
         )
         // Silent has nothing to play, so its row has no play action at all.
         if (sound != NotificationSound.SILENT) {
-            val playLabel = "notif_sound_play".stringResource()
+            val playLabel = stringResource("notif_sound_play")
             // The description joins the play label and this sound's name, so each row's play
             // button is told apart when read aloud.
             SoundPill(

@@ -98,7 +98,6 @@ fun DataArchiveSection(api: VibeApi, twoFactorEnabled: Boolean) {
                 ),
                 icon = Icons.Outlined.Inventory2,
                 subtitle = stringResource("data_archive_desc"),
-                destructive = false,
                 onClick = {
                     if (!inProgress) {
                         // The confirm dialog opens only after the code was sent. If sending fails,
@@ -116,7 +115,7 @@ fun DataArchiveSection(api: VibeApi, twoFactorEnabled: Boolean) {
                 SettingsNavRow(
                     title = archiveTime(export.createdAt) ?: stringResource("data_archive_title"),
                     icon = Icons.Outlined.Download,
-                    trailing = if (ready) stringResource("data_archive_download") else null,
+                    value = if (ready) stringResource("data_archive_download") else null,
                     subtitle = stringResource(
                         when (export.status) {
                             "completed" -> "data_archive_status_ready"
@@ -125,7 +124,6 @@ fun DataArchiveSection(api: VibeApi, twoFactorEnabled: Boolean) {
                             else -> "data_archive_status_progress"
                         },
                     ),
-                    destructive = false,
                     onClick = { if (ready && !loading.value) downloading.value = export },
                 )
             }

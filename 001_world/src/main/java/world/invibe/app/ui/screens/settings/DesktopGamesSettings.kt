@@ -101,7 +101,7 @@ fun DesktopGamesGroup(prefs: PrefsRepository) {
 	}
 	SettingsGroup(
 		title = stringResource("settings_games_pc"),
-		items = buildList<@Composable () -> Unit> {
+		rows = buildList<@Composable () -> Unit> {
 			// The detection switch is always shown.
 			add { GameDetectionToggle(prefs) }
 			// The current game and the add row only appear while detection is on.
@@ -526,7 +526,7 @@ private fun managedGameRow(
     val subtitle =
         fileName
     SettingsNavRow(
-        label = name,
+        title = name,
         onClick =
             remember(custom) { { managingGameSelected(custom, managing) } },
         subtitle = subtitle,
@@ -552,8 +552,8 @@ private fun requestRow(request: GameRequest) {
                     "settings_game_request_pending"
         )
     SettingsNavRow(
-        label = name,
-        status = status,
+        title = name,
+        value = status,
         subtitle = subtitle,
         showChevron = false,
         onClick =
@@ -567,8 +567,8 @@ private fun hiddenGameRow(hidden: PlayingGame, prefs: PrefsRepository) {
     val hiddenLabel = stringResource("settings_game_hidden")
     val unhideLabel = stringResource("settings_game_unhide")
     SettingsNavRow(
-        label = name,
-        status = unhideLabel,
+        title = name,
+        value = unhideLabel,
         subtitle = hiddenLabel,
         showChevron = false,
         onClick =
@@ -588,19 +588,19 @@ private fun detectionRow(prefs: PrefsRepository) {
     val label = stringResource("settings_game_detection")
     val enabled = prefs.gameDetection
     SettingsSwitchRow(
-        label = label,
+        title = label,
         checked = enabled,
         onCheckedChange = remember(prefs) { { setGameDetection(prefs, it) } },
-        onLabel = stringResource("settings_game_detection_desc"),
+        subtitle = stringResource("settings_game_detection_desc"),
     )
 }
 
 @Composable
 private fun CurrentGameRow(game: PlayingGame?, hiding: MutableState<PlayingGame?>) {
     SettingsNavRow(
-        label = game?.name ?: stringResource("settings_game_none"),
-        info = stringResource(if (game != null) "settings_game_now" else "settings_game_none_desc"),
-        hint = if (game != null) stringResource("settings_game_not_a_game") else null,
+        title = game?.name ?: stringResource("settings_game_none"),
+        subtitle = stringResource(if (game != null) "settings_game_now" else "settings_game_none_desc"),
+        subtitle = if (game != null) stringResource("settings_game_not_a_game") else null,
         showChevron = false,
     ) { if (game != null) hiding.value = game }
 }
@@ -608,8 +608,8 @@ private fun CurrentGameRow(game: PlayingGame?, hiding: MutableState<PlayingGame?
 @Composable
 private fun AddGameRow(picking: MutableState<Boolean>) {
     SettingsNavRow(
-        label = stringResource("settings_game_add"),
-        info = stringResource("settings_game_add_desc"),
+        title = stringResource("settings_game_add"),
+        subtitle = stringResource("settings_game_add_desc"),
     ) {
         picking.value = true
     }

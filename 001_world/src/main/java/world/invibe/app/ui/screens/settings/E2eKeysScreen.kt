@@ -159,12 +159,12 @@ fun E2eKeysScreen(
                                 SettingsNavRow(
                                     title = key.device?.label?.ifBlank { null }
                                         ?: stringResource("settings_e2e_unknown_device"),
-                                    leadingIcon = when (key.device?.clientApp) {
+                                    icon = when (key.device?.clientApp) {
                                         "android" -> Icons.Outlined.PhoneAndroid
                                         "desktop" -> Icons.Outlined.Computer
                                         else -> Icons.Outlined.Language
                                     },
-                                    badge = if (key.isCurrent) null else stringResource("settings_e2e_revoke"),
+                                    value = if (key.isCurrent) null else stringResource("settings_e2e_revoke"),
                                     subtitle = subtitle,
                                     titleColor = VibeTheme.colors.mainText,
                                     showChevron = false,

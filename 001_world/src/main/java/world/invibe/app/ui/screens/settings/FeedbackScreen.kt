@@ -141,7 +141,7 @@ fun FeedbackScreen(api: FeedbackApi, onBackClick: () -> Unit) {
     val canSubmit = trimmed in MinLength..MaxLength && !uploading.value && !sending.value
 
     val title = stringResource("feedback_title")
-    SettingsScaffold(title, onBackClick, loading = sending.value) {
+    SettingsScaffold(title, onBackClick, isSaving = sending.value) {
         buildFeedbackContent(
             colors = colors,
             sentId = sentId,
@@ -382,7 +382,7 @@ private fun LazyItemScope.SentItem(
 ) {
     // listOf with a single trailing lambda builds a one-element list, so this group always holds
     // exactly one item: the sent content.
-    SettingsGroup(items = listOf {
+    SettingsGroup(rows = listOf {
         sentContent(colors, sentIdState, sent)
     })
 }
@@ -407,7 +407,7 @@ private fun LazyItemScope.FormItem(
     // Same single-item group as above. The form gets the screen's own state holders, not copies,
     // so the text, kind, sending, uploading and sent-id values it writes land in the caller's
     // state.
-    SettingsGroup(items = listOf {
+    SettingsGroup(rows = listOf {
         formContent(
             kindState, colors, textState, length, shots, pickScreenshot, ready,
             scope, sentIdState, api, sendingState, prefs, uploadingState, reloadState,

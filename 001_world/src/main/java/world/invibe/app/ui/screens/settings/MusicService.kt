@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * A music provider entry of the music settings. [brandName], [nameKey],
  * [tokenLabelKey] and [tokenHintKey] are optional.
  */
-private class MusicService(
+internal class MusicService(
     val id: String,
     val brandName: String? = null,
     val nameKey: String? = null,

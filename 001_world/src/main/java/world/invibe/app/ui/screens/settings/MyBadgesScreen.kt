@@ -116,7 +116,7 @@ fun MyBadgesContent(
     onChange: (BadgeView, BadgeChange) -> Unit,
     onBackClick: () -> Unit,
 ) {
-    SettingsScaffold(title = stringResource("badges_title"), onBackClick = onBackClick, saving = saving) {
+    SettingsScaffold(title = stringResource("badges_title"), onBackClick = onBackClick, isSaving = saving) {
         // it is the scaffold's content argument, handed on unchanged.
         myBadgesContentSection(data, failed, onRetry, user, onOpen, onChange, it)
     }

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.settings
 
-private sealed interface NewPinStep {
+internal sealed interface NewPinStep {
     data object Choose : NewPinStep
     /**
      * Carries the PIN entered in the first step into the repeat step.

@@ -1,4 +1,4 @@
 package world.invibe.app.ui.screens.settings
 
 /** The connected provider whose disconnect is awaiting confirmation. */
-private class PendingDisconnect(val provider: String, val name: String)
+internal class PendingDisconnect(val provider: String, val name: String)

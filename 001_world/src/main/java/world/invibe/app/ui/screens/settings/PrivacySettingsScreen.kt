@@ -236,7 +236,7 @@ fun PrivacySettingsScreen(
     }
 
     // The scaffold receives the shared loading flag set by every save from this screen.
-    SettingsScaffold(title = stringResource("settings_privacy"), onBack = onBackClick, loading = loading) {
+    SettingsScaffold(title = stringResource("settings_privacy"), onBackClick = onBackClick, isSaving = loading) {
         // The rows only open dialogs through onOpenChoice. The two boolean toggles save right away
         // without a dialog.
         privacySettingsItems(
@@ -287,13 +287,13 @@ fun PrivacySettingsScreen(
             options = presenceOptions,
             selected = presenceStatus,
             onSelect = { presenceStatus = it; save(nextPresenceStatus = it) },
-            hint = buildMap {
+            note = buildMap {
                 put("auto", stringResource("presence_auto_hint"))
                 // "auto" always gets its hint. A manual status gets the manual hint only while it
                 // is the selected one, so when "auto" is selected only one hint shows.
                 if (presenceStatus != "auto") put(presenceStatus, stringResource("presence_manual_hint"))
             },
-            question = stringResource("presence_question"),
+            title = stringResource("presence_question"),
             onDismiss = { activeChoice = null },
         )
         "messages" -> SettingsChoiceDialog(
@@ -529,7 +529,7 @@ private fun GameActivityRow(
     SettingsNavRow(
         title    = stringResource("settings_game_activity"),
         subtitle = labelOf(nobodyWay, gameActivityPrivacyValue(gameActivityPrivacy)),
-        desc     = stringResource("settings_game_activity_desc"),
+        subtitle     = stringResource("settings_game_activity_desc"),
         onClick  = { setChoosing(choosing, "game_activity") },
     )
 }
@@ -636,7 +636,7 @@ private fun GameHistorySwitchRow(
       )
     }
   },
-    description = stringResource("settings_game_history_desc"),
+    subtitle = stringResource("settings_game_history_desc"),
   )
 }
 
@@ -649,7 +649,7 @@ private fun GameHistoryNavRow(
   // The row shows the label that nobodyWay pairs with the stored value; messages privacy uses the
   // same option list.
   SettingsNavRow(
-    label = stringResource("settings_game_history_privacy"),
+    title = stringResource("settings_game_history_privacy"),
     value = labelOf(
     nobodyWay,
     gameHistoryPrivacy.value,
@@ -669,7 +669,7 @@ private fun GameHistoryNavRow(
 private fun GameHistoryClearRow(choosing: MutableState<String?>) {
   // Red text and no chevron set this row apart; a click only sets choosing to "game_clear".
   SettingsNavRow(
-    label = stringResource("settings_game_history_clear"),
+    title = stringResource("settings_game_history_clear"),
     valueColor = Color(0xFFEF4444),
     showChevron = false,
     onClick = remember {
@@ -684,7 +684,7 @@ private fun GameHistoryClearRow(choosing: MutableState<String?>) {
 @Composable
 private fun BirthdateNavRow(bornOn: LocalDate, choosing: MutableState<String?>) {
   SettingsNavRow(
-    label = stringResource("birthdate_label"),
+    title = stringResource("birthdate_label"),
     value = bornOn.formatBirthday(),
     onClick = remember {
      {
@@ -704,7 +704,7 @@ private fun BirthdateVisibilityNavRow(
   choosing: MutableState<String?>,
 ) {
   SettingsNavRow(
-    label = stringResource("birthdate_visibility_title"),
+    title = stringResource("birthdate_visibility_title"),
     value = labelOf(
     birthdayOptions,
     birthDateVisibility.value,
@@ -727,7 +727,7 @@ private fun MessagesPrivacyNavRow(
   choosing: MutableState<String?>,
 ) {
   SettingsNavRow(
-    label = stringResource("privacy_messages_question"),
+    title = stringResource("privacy_messages_question"),
     value = labelOf(
     nobodyWay,
     messagePrivacy.value,
@@ -754,7 +754,7 @@ private fun commentPrivacyRow(
     // remember with no keys keeps the first click lambda across recompositions, so the caller must
     // pass the same choosing state for as long as the row is shown.
     SettingsNavRow(
-        label = stringResource("settings_privacy_comments_label"),
+        title = stringResource("settings_privacy_comments_label"),
         value = privacySettingsLabelOf(nobodyWay, commentPrivacyOf(commentPrivacy)),
         subtitle = stringResource("settings_privacy_comments_desc"),
         onClick = remember { { setChoosing(choosing, "comments") } },
@@ -771,7 +771,7 @@ private fun callPrivacyRow(
     choosing: MutableState<String>,
 ) {
     SettingsNavRow(
-        label = stringResource("privacy_calls_question"),
+        title = stringResource("privacy_calls_question"),
         value = privacySettingsLabelOf(threeWay, callPrivacyOf(callPrivacy)),
         onClick = remember { { setChoosing(choosing, "calls") } },
     )
@@ -784,7 +784,7 @@ private fun groupInvitePrivacyRow(
     choosing: MutableState<String>,
 ) {
     SettingsNavRow(
-        label = stringResource("privacy_groups_question"),
+        title = stringResource("privacy_groups_question"),
         value = privacySettingsLabelOf(nobodyWay, groupInvitePrivacyOf(groupInvitePrivacy)),
         onClick = remember { { setChoosing(choosing, "groups") } },
     )
@@ -797,7 +797,7 @@ private fun forwardPrivacyRow(
     choosing: MutableState<String>,
 ) {
     SettingsNavRow(
-        label = stringResource("privacy_forwards_question"),
+        title = stringResource("privacy_forwards_question"),
         value = privacySettingsLabelOf(threeWay, forwardPrivacyOf(forwardPrivacy)),
         onClick = remember { { setChoosing(choosing, "forwards") } },
     )
@@ -807,7 +807,7 @@ private fun forwardPrivacyRow(
 private fun blockedUsersRow(onNavigate: (String) -> Unit) {
     // Keyed on onNavigate, the click lambda is rebuilt only when the navigate callback changes.
     SettingsNavRow(
-        label = stringResource("privacy_blocked"),
+        title = stringResource("privacy_blocked"),
         subtitle = stringResource("privacy_blocked_desc"),
         onClick = remember(onNavigate) { { onNavigate("blocked_users") } },
     )
@@ -831,7 +831,7 @@ private fun LazyItemScope.privacyGroupItem(
     // List order is display order. Every row shares one choosing state, which holds a single key,
     // so the last row clicked wins.
     SettingsGroup(
-        items = listOf<@Composable () -> Unit>(
+        rows = listOf<@Composable () -> Unit>(
             { presenceRow(presenceOptions, presenceStatus, choosing) },
             { onlinePrivacyRow(nobodyWay, onlinePrivacy, choosing) },
             { profileVisibilityRow(profileOptions, visibility, choosing) },
@@ -892,7 +892,7 @@ private fun LazyListScope.visibilityPlusGamesGroups(
     // new privacy setting has to be added to this call as well as to the gameHistoryEntry call.
     item {
         // This group has no title. Only the games group passes one.
-        SettingsGroup(items = listOf<@Composable () -> Unit>(
+        SettingsGroup(rows = listOf<@Composable () -> Unit>(
             { privacyVisibilityEntry(searchable, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving) }
         ))
     }
@@ -942,7 +942,7 @@ private fun LazyListScope.profileFragmentsGroups(
     // Birth date visibility takes birthdayOptions instead of the nobodyWay list used by most other
     // privacy entries.
     item {
-        SettingsGroup(items = listOf<@Composable () -> Unit>(
+        SettingsGroup(rows = listOf<@Composable () -> Unit>(
             { birthDateEntry(bornOn, choosing) },
             { birthDateVisibilityEntry(birthdayOptions, birthDateVisibility, choosing) }
         ))
@@ -950,7 +950,7 @@ private fun LazyListScope.profileFragmentsGroups(
     // Calls and forwarding use the threeWay options, while messages, comments and group invites
     // use nobodyWay.
     item {
-        SettingsGroup(items = listOf<@Composable () -> Unit>(
+        SettingsGroup(rows = listOf<@Composable () -> Unit>(
             { messagePrivacyEntry(nobodyWay, messagePrivacy, choosing) },
             { commentPrivacyEntry(nobodyWay, commentPrivacy, choosing) },
             { callPrivacyEntry(threeWay, callPrivacy, choosing) },
@@ -959,7 +959,7 @@ private fun LazyListScope.profileFragmentsGroups(
         ))
     }
     item {
-        SettingsGroup(items = listOf<@Composable () -> Unit>(
+        SettingsGroup(rows = listOf<@Composable () -> Unit>(
             { navigationEntry(onNavigate) }
         ))
     }
@@ -2092,7 +2092,7 @@ private fun PresenceRow(
     // key into that one state, so only one setting is being chosen at a time and the keys must
     // stay unique across rows.
     SettingsNavRow(
-        label = stringResource("presence_section"),
+        title = stringResource("presence_section"),
         value = labelOf(presenceOptions, presenceStatusDelegate.value)
     ) { choosingDelegate.value = "presence" }
 }
@@ -2106,7 +2106,7 @@ private fun OnlineRow(
     // Online, about, friends, communities and vibes all take the same nobodyWay list, so editing
     // that list changes the choices shown on all five rows.
     SettingsNavRow(
-        label = stringResource("privacy_online_question"),
+        title = stringResource("privacy_online_question"),
         value = labelOf(nobodyWay, onlinePrivacyDelegate.value)
     ) { choosingDelegate.value = "online" }
 }
@@ -2120,7 +2120,7 @@ private fun ProfileRow(
     // The shown value comes from labelOf matching the stored visibility against profileOptions, so
     // that list should cover every value the setting can hold.
     SettingsNavRow(
-        label = stringResource("privacy_profile_question"),
+        title = stringResource("privacy_profile_question"),
         value = labelOf(profileOptions, visibilityDelegate.value)
     ) { choosingDelegate.value = "profile" }
 }
@@ -2133,8 +2133,8 @@ private fun AboutRow(
 ) {
     // Only this row adds a secondary description under its label.
     SettingsNavRow(
-        label = stringResource("settings_privacy_about_label"),
-        secondaryText = stringResource("settings_privacy_about_desc"),
+        title = stringResource("settings_privacy_about_label"),
+        subtitle = stringResource("settings_privacy_about_desc"),
         value = labelOf(nobodyWay, aboutPrivacyDelegate.value)
     ) { choosingDelegate.value = "about" }
 }
@@ -2146,7 +2146,7 @@ private fun FriendsRow(
     choosingDelegate: MutableState<String>
 ) {
     SettingsNavRow(
-        label = stringResource("privacy_friends_question"),
+        title = stringResource("privacy_friends_question"),
         value = labelOf(nobodyWay, friendsPrivacyDelegate.value)
     ) { choosingDelegate.value = "friends" }
 }
@@ -2158,7 +2158,7 @@ private fun CommunitiesRow(
     choosingDelegate: MutableState<String>
 ) {
     SettingsNavRow(
-        label = stringResource("privacy_communities_question"),
+        title = stringResource("privacy_communities_question"),
         value = labelOf(nobodyWay, communitiesPrivacyDelegate.value)
     ) { choosingDelegate.value = "communities" }
 }
@@ -2170,7 +2170,7 @@ private fun VibesRow(
     choosingDelegate: MutableState<String>
 ) {
     SettingsNavRow(
-        label = stringResource("privacy_vibes_question"),
+        title = stringResource("privacy_vibes_question"),
         value = labelOf(nobodyWay, vibesPrivacyDelegate.value)
     ) { choosingDelegate.value = "vibes" }
 }

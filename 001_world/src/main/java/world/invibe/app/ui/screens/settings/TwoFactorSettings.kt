@@ -806,7 +806,7 @@ private fun emailSecurityRow(
         if (confirmed) "security_email_confirmed" else "security_email_not_confirmed"
     )
     SettingsNavRow(
-        label = email.ifBlank { "—" },
+        title = email.ifBlank { "—" },
         icon = Icons.Outlined.Email,
         subtitle = if (confirmed) null else stringResource("security_email_confirm"),
         value = status,
@@ -955,7 +955,7 @@ private fun TwoFactorAppSwitch(enabled: Boolean, settingUp: MutableState<Boolean
             }
         },
         icon = Icons.Outlined.Key,
-        description = stringResource("twofa_app_desc"),
+        subtitle = stringResource("twofa_app_desc"),
     )
 }
 
@@ -964,8 +964,8 @@ private fun BackupCodesRow(regenerating: MutableState<Boolean>) {
     SettingsNavRow(
         title = stringResource("twofa_backup_title"),
         icon = Icons.Outlined.Password,
-        description = stringResource("twofa_backup_desc"),
-        label = stringResource("twofa_backup_regenerate"),
+        subtitle = stringResource("twofa_backup_desc"),
+        title = stringResource("twofa_backup_regenerate"),
         onClick = remember { { regenerating.value = true } },
     )
 }

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.studio
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import world.invibe.app.data.studio.StudioBackground
 
-private class BackgroundSheetDrawBehind(private val background: StudioBackground) : (
+internal class BackgroundSheetDrawBehind(private val background: StudioBackground) : (
     DrawScope,
 ) -> Unit {
     override fun invoke(drawBehind: DrawScope) {
