@@ -237,7 +237,7 @@ private fun drawQrCode(
 private fun GroupHeader(title: String, count: Int, amount: String?, open: Boolean, onClick: () -> Unit) {
     val loc = LocalLocalization.current
     // The count label uses the plural form that matches count.
-    val countText = loc.getPlural("donate_group_count", count)
+    val countText = loc.getPlural("donate_group_count", count.toLong())
     // Clip comes before background and clickable so the fill and the touch ripple follow the
     // rounded corners, and padding comes last so the padded area is tappable too.
     Row(

@@ -117,10 +117,10 @@ fun EqualizerScreen(
     val colors = VibeTheme.colors
 
     Scaffold(
-        topBar = { equalizerScreenLambda1(onBackClick) },
+        topBar = { EqualizerTopBar(onBackClick) },
         containerColor = colors.base,
     ) { padding ->
-        equalizerScreenLambda2(overPlayer, colors, settings, state, padding)
+        equalizerContent(overPlayer, colors, settings, state, padding)
     }
 }
 
@@ -157,7 +157,7 @@ private fun PresetGrid(
     onPick: (EqualizerPreset) -> Unit,
 ) {
     BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-        presetGridLambda0(state, onPick)
+        presetGridContent(state, onPick)
     }
 }
 
@@ -464,7 +464,7 @@ private fun GlassCardBands(
     BandSliders(
         gains = eqState.value.gains,
         active = eqState.value.enabled,
-        onChange = eqSettings::setBandGain,
+        onChange = eqSettings::setBand,
     )
 }
 
@@ -527,7 +527,7 @@ private fun equalizerContent(
             verticalArrangement = Arrangement.spacedBy(24.dp),
         ) {
             // A single-entry list: the group renders just the equalizer options.
-            SettingsGroup(rows = listOf { equalizerOptions(settings, stateDelegate) })
+            SettingsGroup(rows = listOf { EnableRow(settings, stateDelegate) })
 
             Column {
                 SectionHeader(stringResource("equalizer_presets"))
@@ -540,13 +540,11 @@ private fun equalizerContent(
             Column {
                 SectionHeader(
                     stringResource("equalizer_bands"),
-                    action = { equalizerBandsAction(settings, stateDelegate, colors) },
+                    action = { ResetButton(settings, stateDelegate, colors) },
                 )
                 // The bands card and the header action receive the State itself rather than a
                 // value.
-                GlassCard(Modifier.fillMaxWidth()) {
-                    equalizerBandsCard(settings, stateDelegate)
-                }
+                GlassCardBands(settings, stateDelegate)
             }
 
             Text(
@@ -811,7 +809,7 @@ private fun BandSlider(
                 }
             }
         }
-    Box(modifier = modifier.pointerInput(Unit, handler).semantics(properties = semanticsProps, mergeDescriptors = false).drawBehind(drawThumb))
+    Box(modifier = modifier.pointerInput(Unit, handler).semantics(properties = semanticsProps).drawBehind(drawThumb))
 }
 
 /** Slider semantics for one band: TalkBack reads the band name and its value, and can

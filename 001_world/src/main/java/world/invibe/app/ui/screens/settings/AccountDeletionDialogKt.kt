@@ -123,17 +123,17 @@ fun AccountDeletionDialog(
                 )
                 ArchiveField(
                     value = password,
-                    onChange = { password = it },
+                    onValueChange = { password = it },
                     label = stringResource("auth_password_label"),
-                    keyboardType = KeyboardType.Password,
+                    keyboard = KeyboardType.Password,
                     secret = true,
                 )
                 if (needsCode) {
                     ArchiveField(
                         value = token,
-                        onChange = { token = secondFactorInput(it) },
+                        onValueChange = { token = secondFactorInput(it) },
                         label = stringResource("delete_account_2fa_label"),
-                        keyboardType = KeyboardType.Ascii,
+                        keyboard = KeyboardType.Ascii,
                     )
                 }
             }

@@ -281,7 +281,7 @@ fun BubbleColorPicker(
                             Icon(
                                 imageVector = mark,
                                 contentDescription = label,
-                                tint = fill.bubbleTextColor(),
+                                tint = bubbleTextColor(fill),
                                 modifier = Modifier.size(if (isSelected) 16.dp else 18.dp),
                             )
                         }
@@ -415,8 +415,8 @@ fun NotificationSoundRow(
             // button is told apart when read aloud.
             SoundPill(
                 icon = Icons.Outlined.PlayCircle,
-                label = playLabel,
-                contentDescription = "$playLabel: $label",
+                text = playLabel,
+                clickLabel = "$playLabel: $label",
                 onClick = onPlay,
             )
         }

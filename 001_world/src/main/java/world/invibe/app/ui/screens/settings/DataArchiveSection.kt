@@ -153,7 +153,7 @@ fun DataArchiveSection(api: VibeApi, twoFactorEnabled: Boolean) {
                         // The file is written off the main thread. A null result means saving
                         // failed, and the failure message is shown instead of the path.
                         val saved = withContext(Dispatchers.Default) {
-                            saveArchiveFile(export, file)
+                            saveArchiveToDownloads(export, file)
                         }
                         UiMessages.show(
                             when {

@@ -133,30 +133,6 @@ private fun NextToNamePreview(data: MyBadges?, user: SanitizedUser?) {
     }
 }
 
-@Composable
-private fun VerifiedRow() {
-    val colors = VibeTheme.colors
-    // remember keeps this flag across recompositions. It starts false, so the sheet is closed when
-    // the row first appears, and it resets if the row leaves the composition.
-    val open = remember { mutableStateOf(false) }
-    GlassCard(Modifier.fillMaxWidth()) {
-        verifiedRowGlassContent(open, colors, this)
-    }
-    // The sheet is drawn outside the card and only while the flag is set. Dismissing passes false
-    // to the same state holder.
-    if (isVerifiedSheetOpen(open)) VerifiedCardSheet(onDismiss = { setVerifiedSheetOpen(open, false) })
-}
-
-@Composable
-private fun MyBadgeCard(badge: BadgeView, styles: List<BadgeStyle>, onOpen: () -> Unit, onChange: (BadgeChange) -> Unit) {
-    val colors = VibeTheme.colors
-    val compact = badge.compact
-    val divider: @Composable () -> Unit = { myBadgeDivider(colors) }
-    GlassCard(Modifier.fillMaxWidth()) {
-        myBadgeGlassContent(onOpen, divider, badge, onChange, compact, styles, colors, this)
-    }
-}
-
 // Badge style picker: the current style label and a scrollable row of selectable style badges.
 @Composable
 private fun BadgeStylePicker(
@@ -449,4 +425,144 @@ private fun myBadgeCardDivider(colors: VibeColors) {
         modifier = Modifier.padding(horizontal = 16.dp),
         color = colors.border.copy(alpha = 0.5f),
     )
+}
+
+@Composable
+fun VerifiedRow() {
+    // Kept across recompositions only; once the row leaves composition it starts closed again.
+    var open by remember { mutableStateOf(false) }
+
+    val colors = world.invibe.app.ui.theme.VibeTheme.colors
+    GlassCard {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(
+                    onClickLabel = stringResource("badges_open"),
+                    onClick = { open = true }
+                )
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            VerifiedBadgeIcon(size = profileBadgeSize)
+            Spacer(Modifier.width(14.dp))
+            // Weight takes the leftover width, which keeps the chevron against the right edge
+            // however long the text is.
+            Column(Modifier.weight(1f)) {
+                Text(
+                    text = stringResource("verified_account"),
+                    color = colors.mainText,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.SemiBold,
+                )
+                Text(
+                    text = stringResource("badges_verified_fixed"),
+                    color = colors.mutedText,
+                    fontSize = 13.sp,
+                    lineHeight = 17.sp,
+                )
+            }
+            // Decorative only; the row's click label already tells accessibility services what
+            // tapping does.
+            Icon(
+                imageVector = Icons.Rounded.ChevronRight,
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                tint = colors.mutedText,
+            )
+        }
+    }
+}
+
+/**
+ * Card for one badge: a header that opens its details, switches for visibility and pinning, and a
+ * style picker for decorative badges.
+ */
+@Composable
+fun MyBadgeCard(
+    badge: BadgeView,
+    styles: List<BadgeStyle>,
+    onOpen: () -> Unit,
+    onChange: (BadgeChange) -> Unit,
+) {
+    val colors = LocalVibeColors.current
+    val compact = badge.compact
+    val divider: @Composable () -> Unit = { SettingsDivider() }
+
+    GlassCard {
+        Column {
+            // Header row opens the badge details
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable(onClickLabel = stringResource("badges_open"), onClick = onOpen)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                BadgeIcon(compact, profileBadgeSize)
+                Spacer(Modifier.width(14.dp))
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        text = badge.name,
+                        color = colors.mainText,
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.SemiBold,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 2,
+                    )
+                    // listOfNotNull drops the decorative label when takeIf yields null, so the
+                    // result is "rarity" or "rarity · decorative". Each rarity key needs a
+                    // matching "badges_rarity_" string.
+                    Text(
+                        text = listOfNotNull(
+                            stringResource("badges_rarity_" + compact.rarityLevel.key),
+                            stringResource("badges_kind_decorative").takeIf { compact.isDecorative },
+                        ).joinToString(" · "),
+                        color = colors.mutedText,
+                        fontSize = 13.sp,
+                    )
+                }
+                // Left without a content description because the row's click label already
+                // describes the action.
+                Icon(
+                    imageVector = Icons.Rounded.ChevronRight,
+                    contentDescription = null,
+                    modifier = Modifier.size(20.dp),
+                    tint = colors.mutedText,
+                )
+            }
+
+            divider()
+            // The switch is checked when the badge is shown, so the change sent is
+            // Hidden(!checked). remember(onChange) keeps the same callback until onChange changes.
+            SettingsSwitchRow(
+                stringResource("badges_show_on_profile"),
+                !badge.isHidden,
+                remember(onChange) { { checked: Boolean -> onChange(BadgeChange.Hidden(!checked)) } },
+                Icons.Outlined.Visibility,
+            )
+
+            divider()
+            // A hidden badge shows as unpinned even if isPinned is set. The hint text is passed
+            // only while hidden, and the last argument is false then.
+            SettingsSwitchRow(
+                stringResource("badges_pin"),
+                badge.isPinned && !badge.isHidden,
+                remember(onChange) { { checked: Boolean -> onChange(BadgeChange.Pinned(checked)) } },
+                Icons.Outlined.PushPin,
+                stringResource("badges_pin_hidden").takeIf { badge.isHidden },
+                !badge.isHidden,
+            )
+
+            // Style choice is only offered for decorative badges that have styles
+            if (compact.isDecorative && styles.isNotEmpty()) {
+                divider()
+                BadgeStylePicker(
+                    badge,
+                    styles,
+                    remember(onChange) { { style: BadgeStyle -> onChange(BadgeChange.Style(style)) } },
+                )
+            }
+        }
+    }
 }

@@ -5,5 +5,5 @@ import world.invibe.app.data.models.DataExport
 /**
  * Names the file after the export; returns whatever saveToDownloads returns.
  */
-private fun saveArchiveToDownloads(export: DataExport, bytes: ByteArray): String? =
+internal fun saveArchiveToDownloads(export: DataExport, bytes: ByteArray): String? =
     saveToDownloads(archiveFileName(export), bytes)
