@@ -171,9 +171,9 @@ class MiniAppBridge(
                     text = data.str("text").orEmpty().take(64),
                     color = hexColor(data.str("color")),
                     textColor = hexColor(data.str("text_color")),
-                    isVisible = data.bool("is_visible"),
-                    isActive = data["is_active"]?.let { it as? JsonPrimitive }?.contentOrNull != "false",
-                    progressVisible = data.bool("is_progress_visible"),
+                    visible = data.bool("is_visible"),
+                    active = data["is_active"]?.let { it as? JsonPrimitive }?.contentOrNull != "false",
+                    progress = data.bool("is_progress_visible"),
                 )
                 return
             }

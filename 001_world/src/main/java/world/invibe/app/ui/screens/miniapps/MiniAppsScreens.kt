@@ -131,7 +131,7 @@ private fun AppIcon(
             Modifier
                 .size(size.dp)
                 .clip(shape)
-                .background(if (colors.tonal.isSpecified) colors.tonal else colors.elevated),
+                .background(if (colors.tonal.isSpecified()) colors.tonal else colors.elevated),
         contentAlignment = Alignment.Center,
     ) {
         if (icon != null) {
@@ -150,7 +150,7 @@ private fun AppIcon(
                 Icons.Outlined.Apps,
                 null,
                 modifier = Modifier.size((size / 2).dp),
-                tint = if (colors.onTonal.isSpecified) colors.onTonal else colors.mainText,
+                tint = if (colors.onTonal.isSpecified()) colors.onTonal else colors.mainText,
             )
         }
     }
@@ -300,10 +300,8 @@ fun MiniAppScreen(
 
     val leave: () -> Unit = remember(bridge, onBackClick) {
         {
-            // Lets the mini app handle closing; asks for confirmation when the app requires it.
-            val b = bridge
-            if (b != null) b.deliver("closeMiniApp") else onBackClick()
-            if (bridge?.app?.confirmClose == true) confirmClose.value = true
+            // Asks for confirmation when the app requires it, otherwise leaves.
+            handleBack(bridge, onBackClick, confirmClose)
         }
     }
 
@@ -312,30 +310,7 @@ fun MiniAppScreen(
         SideEffect {
             // SideEffect runs only after a composition succeeds, so the handlers are never swapped
             // during composition.
-            bridge.handlers = object : BridgeHandlers {
-                override fun openLink(url: String, tryBrowser: Boolean) {
-                    if (tryBrowser) uriHandler.openUri(url) else onOpenUrl(url)
-                }
-                override fun closeMiniApp() {
-                    onBackClick()
-                }
-
-                override fun setClipboard(text: String) {
-                    clipboard.setText(AnnotatedString(text))
-                }
-
-                override fun vibrate(type: String) {
-                    haptics.performHapticFeedback(
-                        if (type == "impact" || type == "medium") HapticFeedbackType.LongPress
-                        else HapticFeedbackType.TextHandleMove,
-                    )
-                }
-
-                // Luminance runs from 0 to 1, so a black base (0) gives "dark" and a white one (1)
-                // gives "light".
-                override fun systemInterfaceStyle(): String =
-                    if (colors.base.luminance() < 0.5f) "dark" else "light"
-            }
+            bindMiniAppBridge(bridge, onOpenUrl, onBackClick, uriHandler, clipboard, haptics, colors)
         }
     }
 
@@ -352,7 +327,7 @@ fun MiniAppScreen(
 
     Scaffold(
         topBar = { MiniAppTopBar(title, bridge, leave, attempt, launch) },
-        bottomBar = { MiniAppBottomBar(bridge, colors, allowed) },
+        bottomBar = { MainButtonBar(bridge, colors, allowed) },
         containerColor = colors.base,
     ) { padding ->
         MiniAppContent(attempt, bridge, prefs, allowed, launch, error, colors, api, padding)
@@ -365,9 +340,9 @@ fun MiniAppScreen(
             onDismissRequest = { bridge?.closePopup(null) },
             containerColor = colors.base,
             title = popup.title.takeIf { it.isNotBlank() }?.let {
-                { MiniAppPopupTitle(it, colors) }
+                { Text(it, color = colors.mainText) }
             },
-            text = { MiniAppPopupText(popup, colors) },
+            text = { PopupMessageText(popup, colors) },
             confirmButton = { MiniAppPopupButtons(popup, bridge, colors) },
         )
     }
@@ -377,9 +352,9 @@ fun MiniAppScreen(
         AlertDialog(
             onDismissRequest = { confirmClose.value = false },
             containerColor = colors.base,
-            text = { MiniAppCloseText(colors) },
-            confirmButton = { MiniAppCloseConfirmButton(onBackClick, confirmClose, colors) },
-            dismissButton = { MiniAppCloseDismissButton(confirmClose, colors) },
+            text = { Text(stringResource("miniapps_close_confirm"), color = colors.mainText) },
+            confirmButton = { TextButton(onClick = { confirmLeave(onBackClick, confirmClose) }) { CloseButtonLabel(colors) } },
+            dismissButton = { TextButton(onClick = { confirmClose.value = false }) { CancelButtonLabel(colors) } },
         )
     }
 }
@@ -522,40 +497,34 @@ private fun idleBody(
             val refreshing = refreshingState.value
             // remember keeps the same lambda across recompositions. Pull-to-refresh sets the
             // refreshing flag and bumps the attempt counter.
-            val onRefresh = remember { { refreshingState.value = true; attemptState.value++ } }
-            VibeRefreshBox(refreshing = refreshing, onRefresh = onRefresh, modifier = modifier) {
+            val onRefresh = remember { { refreshingState.value = true; attemptState.value++; Unit } }
+            VibeRefreshBox(isRefreshing = refreshing, onRefresh = onRefresh, modifier = modifier) {
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                item { ownAppsHeader(colors, this) }
+                item { MiniAppsIntro(colors) }
                 // Section labels appear only when their section has apps. The header and footer
                 // are always emitted.
                 if (own.isNotEmpty()) {
-                    item { ownAppsLabel() }
                     // LazyColumn keys must be unique across the whole list, so each section builds
                     // its keys with its own function.
-                    items(own.size, key = { appKeyFirstParty(own[it]) }) { i ->
-                        appItemAt(own, i, onOpen)
-                    }
+                    items(own, key = { "own:" + miniAppKey(it) }) { app -> AppRow(app) { onOpen(app.shortName) } }
                 }
                 if (other.isNotEmpty()) {
-                    item { othersAppsLabel() }
-                    items(other.size, key = { appKeyOther(other[it]) }) { i ->
-                        appItemAt(other, i, onOpen)
-                    }
+                    items(other, key = { "other:" + miniAppKey(it) }) { app -> AppRow(app) { onOpen(app.shortName) } }
                 }
-                item { footerItem(colors, uriHandler, prefs, this) }
+                item { MakeYourOwnCard(colors, uriHandler, prefs) }
             }
             }
         }
         // Retrying from the error state bumps only the attempt counter and leaves the refreshing
         // flag untouched.
-        failedState.value -> ErrorState(remember { { attemptState.value++ } }, modifier)
+        failedState.value -> ErrorState(remember { { attemptState.value++; Unit } }, modifier)
         else -> LoadingState(modifier)
     }
 }
 
 @Composable
 private fun topBar(onBackClick: () -> Unit) {
-    TopBar(stringResource("miniapps_title"), onBack = onBackClick)
+    TopBar(stringResource("miniapps_title"), onBackClick = onBackClick)
 }
 
 private fun handleBack(bridge: MiniAppBridge?, onBackClick: () -> Unit, confirmClose: MutableState<Boolean>) {
@@ -595,10 +564,10 @@ private fun bindMiniAppBridge(
 ) {
     // Closing the mini app acts as back navigation.
     bridge.onClose = { onBackClick() }
-    bridge.openLink = { url -> openLinkFromBridge(uriHandler, url) }
+    bridge.openLink = { url -> openUrl(uriHandler, url) }
     // Vibe links go to the host's own handler, while other links open through the URI handler.
     bridge.openVibeLink = onOpenUrl
-    bridge.copyText = { text -> copyTextFromBridge(clipboard, text) }
+    bridge.copyText = { text -> copyText(clipboard, text) }
     // Every haptic request from the bridge maps to the same TextHandleMove feedback.
     bridge.haptic = { haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove) }
     // Theme params are built on each request from the colors given at bind time.
@@ -729,7 +698,7 @@ private fun MiniAppTopBar(
     bridge: MiniAppBridge?,
     leave: () -> Unit,
     attempt: MutableState<Int>,
-    launch: MutableState<MiniAppLaunch>,
+    launch: MutableState<MiniAppLaunch?>,
 ) {
     // While the miniapp shows its back button, back is delivered to the miniapp
     // (`backButtonClicked`); otherwise it leaves the screen.
@@ -740,7 +709,7 @@ private fun MiniAppTopBar(
             leave()
         }
     }, actions = {
-        topBarActions(attempt, launch, this)
+        MiniAppReloadAction(attempt, launch)
     })
 }
 
@@ -771,7 +740,45 @@ private fun MainButtonBar(
         ) {
             // The label is drawn in the button's RowScope, so it lines up with the button's own
             // content row.
-            mainButtonLabel(button, colors, this)
+            MiniAppMainButtonContent(button, colors)
+        }
+    }
+}
+
+/** The mini app screen's body: an error, the loading state, the consent prompt, or the app itself. */
+@Composable
+private fun MiniAppContent(
+    attempt: MutableState<Int>,
+    bridge: MiniAppBridge?,
+    prefs: PrefsRepository,
+    allowed: MutableState<Boolean>,
+    launch: MutableState<MiniAppLaunch?>,
+    error: MutableState<Int?>,
+    colors: VibeColors,
+    api: MiniAppsApi,
+    padding: PaddingValues,
+) {
+    val modifier = Modifier.fillMaxSize().padding(padding)
+    val opened = launch.value
+    // An error wins over everything; a 404 means the app is gone, anything else can be retried.
+    when {
+        error.value != null -> if (error.value == 404) {
+            Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) {
+                Text(stringResource("miniapps_unavailable"), color = colors.mainText, textAlign = TextAlign.Center)
+            }
+        } else {
+            ErrorState({ attempt.value++ }, modifier)
+        }
+        opened == null || bridge == null -> LoadingState(modifier)
+        !allowed.value -> Consent(opened.app, modifier) {
+            prefs.allowMiniApp(opened.app.id)
+            allowed.value = true
+        }
+        else -> Box(modifier) {
+            val url = remember(opened) {
+                miniAppLaunchUrl(api.pageUrl(opened.app), opened.initData, MINI_APP_PLATFORM, miniAppThemeParams(colors))
+            }
+            MiniAppView(url, bridge, opened.app.firstParty, Modifier.fillMaxSize())
         }
     }
 }

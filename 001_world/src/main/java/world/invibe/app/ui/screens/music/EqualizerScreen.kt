@@ -452,7 +452,7 @@ fun EqualizerScreen(
 
 @Composable
 private fun EqualizerTopBar(onBackClick: () -> Unit) =
-    TopBar(title = stringResource("equalizer"), onBack = onBackClick)
+    TopBar(title = stringResource("equalizer"), onBackClick = onBackClick)
 
 @Composable
 private fun GlassCardBands(

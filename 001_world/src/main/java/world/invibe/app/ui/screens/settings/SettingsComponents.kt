@@ -72,8 +72,8 @@ fun SettingsScaffold(
     Scaffold(
         topBar = {
             TopBar(
-                text = title,
-                onLeftIconClick = onBackClick,
+                title = title,
+                onBackClick = onBackClick,
                 actions = {
                     if (isSaving) {
                         // The spinner only reflects isSaving; it does not disable the content or
