@@ -3,13 +3,11 @@ package world.invibe.app.ui.screens.settings
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Block
 import androidx.compose.material.icons.outlined.BugReport
-import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.DeleteForever
 import androidx.compose.material.icons.outlined.Devices
 import androidx.compose.material.icons.outlined.Equalizer
 import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Key
-import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.MilitaryTech
 import androidx.compose.material.icons.outlined.MusicNote
@@ -30,7 +28,6 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.theme.VibeThemeMode
-import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.stringResource
 
 /**
@@ -50,45 +47,19 @@ fun SettingsScreen(
 ) {
     val prefs = koinInject<PrefsRepository>()
     val user by appViewModel.currentUser.collectAsState()
-    val languageCode by prefs.languageChanges.collectAsState()
-    val language = AppLanguage.of(languageCode)
-    var picking by remember { mutableStateOf<String?>(null) }
     var deleting by remember { mutableStateOf(false) }
 
     SettingsScaffold(title = stringResource("settings"), onBackClick = onBackClick) {
-        item {
-            SettingsGroup(
-                title = stringResource("settings_appearance"),
-                rows = listOf(
-                    {
-                        SettingsNavRow(
-                            title = stringResource("settings_language"),
-                            icon = Icons.Outlined.Language,
-                            value = stringResource("language_${language.code}"),
-                            onClick = { picking = "language" },
-                        )
-                    },
-                    {
-                        SettingsNavRow(
-                            title = stringResource("settings_theme"),
-                            icon = Icons.Outlined.DarkMode,
-                            value = stringResource("theme_${themeMode.name.lowercase()}"),
-                            onClick = { picking = "theme" },
-                        )
-                    },
-                    ComposableSingletonsSettingsScreenKt.accessibilityNavRowLambda,
-                ),
-            )
-        }
+        item { LanguageThemeGroup(prefs, themeMode, onThemeModeChange) }
         item {
             SettingsGroup(
                 title = stringResource("settings_privacy_security"),
                 rows = listOf(
-                    { SettingsNavRow(stringResource("settings_privacy"), Icons.Outlined.Shield, onClick = { onNavigate("privacy_settings") }) },
+                    { SettingsNavRow(stringResource("privacy_settings"), Icons.Outlined.Shield, onClick = { onNavigate("privacy_settings") }) },
                     { SettingsNavRow(stringResource("settings_security"), Icons.Outlined.Security, onClick = { onNavigate("security_settings") }) },
                     { SettingsNavRow(stringResource("settings_devices"), Icons.Outlined.Devices, onClick = { onNavigate("security_devices") }) },
                     { SettingsNavRow(stringResource("settings_security_log"), Icons.Outlined.History, onClick = { onNavigate("security_events") }) },
-                    { SettingsNavRow(stringResource("settings_e2e_keys"), Icons.Outlined.Key, onClick = { onNavigate("e2e_keys") }) },
+                    { SettingsNavRow(stringResource("settings_e2e"), Icons.Outlined.Key, onClick = { onNavigate("e2e_keys") }) },
                     { SettingsNavRow(stringResource("app_lock_title"), Icons.Outlined.Lock, onClick = { onNavigate("app_lock") }) },
                 ),
             )
@@ -98,11 +69,11 @@ fun SettingsScreen(
             SettingsGroup(
                 title = stringResource("settings_app"),
                 rows = listOf(
-                    { SettingsNavRow(stringResource("settings_notifications"), Icons.Outlined.Notifications, onClick = { onNavigate("notification_settings") }) },
-                    { SettingsNavRow(stringResource("settings_data_storage"), Icons.Outlined.Storage, onClick = { onNavigate("data_storage") }) },
+                    { SettingsNavRow(stringResource("notifications"), Icons.Outlined.Notifications, onClick = { onNavigate("notification_settings") }) },
+                    { SettingsNavRow(stringResource("data_storage"), Icons.Outlined.Storage, onClick = { onNavigate("data_storage") }) },
                     { SettingsNavRow(stringResource("settings_music"), Icons.Outlined.MusicNote, onClick = { onNavigate("music_settings") }) },
-                    { SettingsNavRow(stringResource("music_equalizer"), Icons.Outlined.Equalizer, onClick = { onNavigate("equalizer") }) },
-                    { SettingsNavRow(stringResource("settings_integrations"), onClick = { onNavigate("integrations") }) },
+                    { SettingsNavRow(stringResource("equalizer"), Icons.Outlined.Equalizer, onClick = { onNavigate("equalizer") }) },
+                    { SettingsNavRow(stringResource("integrations_title"), onClick = { onNavigate("integrations") }) },
                 ),
             )
         }
@@ -112,9 +83,9 @@ fun SettingsScreen(
                 title = stringResource("settings_account"),
                 rows = listOf(
                     { SettingsNavRow(stringResource("badges_title"), Icons.Outlined.MilitaryTech, onClick = { onNavigate("my_badges") }) },
-                    { SettingsNavRow(stringResource("settings_blocked_users"), Icons.Outlined.Block, onClick = { onNavigate("blocked_users") }) },
-                    { SettingsNavRow(stringResource("settings_feed_mutes"), Icons.Outlined.VisibilityOff, onClick = { onNavigate("feed_mutes") }) },
-                    { SettingsNavRow(stringResource("settings_feedback"), Icons.Outlined.BugReport, onClick = { onNavigate("feedback") }) },
+                    { SettingsNavRow(stringResource("privacy_blocked"), Icons.Outlined.Block, onClick = { onNavigate("blocked_users") }) },
+                    { SettingsNavRow(stringResource("feed"), Icons.Outlined.VisibilityOff, onClick = { onNavigate("feed_mutes") }) },
+                    { SettingsNavRow(stringResource("feedback_title"), Icons.Outlined.BugReport, onClick = { onNavigate("feedback") }) },
                 ),
             )
         }
@@ -124,7 +95,7 @@ fun SettingsScreen(
                 rows = listOf(
                     {
                         SettingsNavRow(
-                            title = stringResource("settings_delete_account"),
+                            title = stringResource("delete_account_confirm_button"),
                             icon = Icons.Outlined.DeleteForever,
                             titleColor = Color(0xFFEF4444),
                             showChevron = false,
@@ -135,26 +106,6 @@ fun SettingsScreen(
                 ),
             )
         }
-    }
-
-    when (picking) {
-        "language" -> SettingsChoiceDialog(
-            title = stringResource("settings_language"),
-            options = AppLanguage.entries.map { it to stringResource("language_${it.code}") },
-            selected = language,
-            onSelect = { prefs.setLanguage(it.name) },
-            onDismiss = { picking = null },
-        )
-        "theme" -> SettingsChoiceDialog(
-            title = stringResource("settings_theme"),
-            options = VibeThemeMode.entries.map { it to stringResource("theme_${it.name.lowercase()}") },
-            selected = themeMode,
-            onSelect = {
-                prefs.setThemeMode(it.name)
-                onThemeModeChange(it)
-            },
-            onDismiss = { picking = null },
-        )
     }
 
     if (deleting) {
