@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeout
 
 class CallSessionTest {
     @Test
-    fun `two sessions in one room see each other, pass frames and see the other leave`() = runBlocking {
+    fun `two sessions in one room see each other, pass frames and see the other leave`(): Unit = runBlocking {
         val room = "room_${System.nanoTime()}"
         val alice = CallSession(CallAudio.SYNTHETIC)
         val bob = CallSession(CallAudio.SYNTHETIC)

@@ -47,7 +47,7 @@ class StubServerTest {
     }
 
     @Test
-    fun `a message sent by one signed-in user reaches the other's socket and their chat`() = runBlocking {
+    fun `a message sent by one signed-in user reaches the other's socket and their chat`(): Unit = runBlocking {
         val (aliceToken, _) = signUp("alice")
         val (bobToken, bobId) = signUp("bob")
 
@@ -72,7 +72,7 @@ class StubServerTest {
     }
 
     @Test
-    fun `a call request is relayed to the callee and both join the room the server's tokens name`() = runBlocking {
+    fun `a call request is relayed to the callee and both join the room the server's tokens name`(): Unit = runBlocking {
         val (aliceToken, aliceId) = signUp("dave")
         val (bobToken, bobId) = signUp("erin")
         val rang = ArrayBlockingQueue<String>(2)
@@ -104,7 +104,7 @@ class StubServerTest {
     }
 
     @Test
-    fun `wrong password, unknown token and unserved routes answer the error body`() = runBlocking {
+    fun `wrong password, unknown token and unserved routes answer the error body`(): Unit = runBlocking {
         signUp("carol")
         val (status, body) = post("auth/login", """{"email":"carol@example.com","password":"nope"}""")
         assertEquals(HttpStatusCode.Unauthorized, status)
@@ -113,5 +113,16 @@ class StubServerTest {
         assertEquals(HttpStatusCode.Unauthorized, me.status)
         val other = http.get("${server.origin}/api/no/such/route") { bearerAuth("x") }
         assertEquals("NOT_FOUND", parseObject(other.bodyAsText()).str("code"))
+
+        // A socket with a stale token is refused with the error the client renews its token on.
+        val refused = ArrayBlockingQueue<String>(1)
+        val socket = IO.socket(
+            server.origin, IO.Options.builder().setTransports(arrayOf("websocket")).setReconnection(false)
+                .setAuth(mapOf("token" to "stale")).build(),
+        )
+        socket.on("connect_error") { refused.offer(it.firstOrNull().toString()) }
+        socket.connect()
+        kotlin.test.assertContains(assertNotNull(refused.poll(10, TimeUnit.SECONDS)), "Authentication error")
+        socket.close()
     }
 }

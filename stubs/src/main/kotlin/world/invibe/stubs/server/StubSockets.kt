@@ -66,6 +66,11 @@ class StubSockets(private val store: StubStore) {
         namespace.broadcast("user:$userId", event, if (data is JsonObject) JSONObject(data.toString()) else data)
     }
 
+    private fun signedIn(auth: String): Boolean {
+        val token = parseObject(auth).str("token")
+        return synchronized(store) { store.tokens[token] != null }
+    }
+
     fun toGroup(groupId: String, event: String, data: JsonObject) {
         namespace.broadcast("group:$groupId", event, JSONObject(data.toString()))
     }
@@ -87,7 +92,15 @@ class StubSockets(private val store: StubStore) {
             engine.handleWebSocket(ws)
             try {
                 for (frame in incoming) when (frame) {
-                    is Frame.Text -> ws.emit("message", frame.readText())
+                    // A namespace connect (engine.io message 4, socket.io CONNECT 0) whose token is
+                    // not a live session is refused the way the client renews on.
+                    is Frame.Text -> frame.readText().let { text ->
+                        if (text.startsWith("40") && !signedIn(text.substringAfter('{', "").let { "{$it" })) {
+                            out.trySend(Frame.Text("""44{"message":"Authentication error"}"""))
+                        } else {
+                            ws.emit("message", text)
+                        }
+                    }
                     is Frame.Binary -> ws.emit("message", frame.readBytes())
                     else -> Unit
                 }
