@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.data_archive_dialog_text: StringResource
+  get() = CommonMainString11.data_archive_dialog_text
+
+internal val Res.string.data_archive_dialog_title: StringResource
+  get() = CommonMainString11.data_archive_dialog_title
+
+internal val Res.string.data_archive_download: StringResource
+  get() = CommonMainString11.data_archive_download
+
+internal val Res.string.data_archive_download_text: StringResource
+  get() = CommonMainString11.data_archive_download_text
+
+internal val Res.string.data_archive_download_title: StringResource
+  get() = CommonMainString11.data_archive_download_title
+
+internal val Res.string.data_archive_email_code: StringResource
+  get() = CommonMainString11.data_archive_email_code
+
+internal val Res.string.data_archive_in_progress_row: StringResource
+  get() = CommonMainString11.data_archive_in_progress_row
+
+internal val Res.string.data_archive_request: StringResource
+  get() = CommonMainString11.data_archive_request
+
+internal val Res.string.data_archive_requested: StringResource
+  get() = CommonMainString11.data_archive_requested
+
 internal val Res.string.data_archive_resend: StringResource
   get() = CommonMainString11.data_archive_resend
 
@@ -99,6 +126,9 @@ internal val Res.string.delete_password_label: StringResource
 internal val Res.string.delete_post: StringResource
   get() = CommonMainString11.delete_post
 
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString11.demo_mode_try
+
 internal val Res.string.desktop_captcha_done: StringResource
   get() = CommonMainString11.desktop_captcha_done
 
@@ -141,35 +171,104 @@ internal val Res.string.desktop_update_restart: StringResource
 internal val Res.string.dialog_edit_album_year_invalid: StringResource
   get() = CommonMainString11.dialog_edit_album_year_invalid
 
-internal val Res.string.discover: StringResource
-  get() = CommonMainString11.discover
-
-internal val Res.string.donate_balance: StringResource
-  get() = CommonMainString11.donate_balance
-
-internal val Res.string.donate_category_other: StringResource
-  get() = CommonMainString11.donate_category_other
-
-internal val Res.string.donate_copied: StringResource
-  get() = CommonMainString11.donate_copied
-
-internal val Res.string.donate_copy: StringResource
-  get() = CommonMainString11.donate_copy
-
-internal val Res.string.donate_cost_estimate: StringResource
-  get() = CommonMainString11.donate_cost_estimate
-
-internal val Res.string.donate_cost_free: StringResource
-  get() = CommonMainString11.donate_cost_free
-
 private object CommonMainString11 {
+  public val data_archive_dialog_text: StringResource by lazy {
+      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30775, 128),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45547, 180),
+    ))
+  }
+
+  public val data_archive_dialog_title: StringResource by lazy {
+      StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30904, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45728, 93),
+    ))
+  }
+
+  public val data_archive_download: StringResource by lazy {
+      StringResource("string:data_archive_download", "data_archive_download",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30970, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45822, 49),
+    ))
+  }
+
+  public val data_archive_download_text: StringResource by lazy {
+      StringResource("string:data_archive_download_text", "data_archive_download_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31012, 122),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45872, 190),
+    ))
+  }
+
+  public val data_archive_download_title: StringResource by lazy {
+      StringResource("string:data_archive_download_title", "data_archive_download_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31135, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46063, 71),
+    ))
+  }
+
+  public val data_archive_email_code: StringResource by lazy {
+      StringResource("string:data_archive_email_code", "data_archive_email_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31199, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46135, 63),
+    ))
+  }
+
+  public val data_archive_in_progress_row: StringResource by lazy {
+      StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31259, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46199, 80),
+    ))
+  }
+
+  public val data_archive_request: StringResource by lazy {
+      StringResource("string:data_archive_request", "data_archive_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31328, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46280, 84),
+    ))
+  }
+
+  public val data_archive_requested: StringResource by lazy {
+      StringResource("string:data_archive_requested", "data_archive_requested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31389, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46365, 66),
+    ))
+  }
+
   public val data_archive_resend: StringResource by lazy {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29812, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31444, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44016, 79),
+      "${MD}values/strings.commonMain.cvr", 46432, 79),
     ))
   }
 
@@ -177,9 +276,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29860, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31492, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44096, 100),
+      "${MD}values/strings.commonMain.cvr", 46512, 100),
     ))
   }
 
@@ -187,9 +286,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29929, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31561, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44197, 62),
+      "${MD}values/strings.commonMain.cvr", 46613, 62),
     ))
   }
 
@@ -197,9 +296,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29976, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31608, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44260, 54),
+      "${MD}values/strings.commonMain.cvr", 46676, 54),
     ))
   }
 
@@ -207,9 +306,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30031, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31663, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44315, 50),
+      "${MD}values/strings.commonMain.cvr", 46731, 50),
     ))
   }
 
@@ -217,9 +316,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30074, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31706, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44366, 60),
+      "${MD}values/strings.commonMain.cvr", 46782, 60),
     ))
   }
 
@@ -227,9 +326,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30123, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31755, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44427, 81),
+      "${MD}values/strings.commonMain.cvr", 46843, 81),
     ))
   }
 
@@ -237,9 +336,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30181, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31813, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44509, 58),
+      "${MD}values/strings.commonMain.cvr", 46925, 58),
     ))
   }
 
@@ -247,9 +346,9 @@ private object CommonMainString11 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30224, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31856, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44568, 60),
+      "${MD}values/strings.commonMain.cvr", 46984, 60),
     ))
   }
 
@@ -257,9 +356,9 @@ private object CommonMainString11 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30269, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31901, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44629, 47),
+      "${MD}values/strings.commonMain.cvr", 47045, 47),
     ))
   }
 
@@ -267,9 +366,9 @@ private object CommonMainString11 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30317, 49),
+      "${MD}values-en/strings.commonMain.cvr", 31949, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44677, 49),
+      "${MD}values/strings.commonMain.cvr", 47093, 49),
     ))
   }
 
@@ -277,9 +376,9 @@ private object CommonMainString11 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30367, 140),
+      "${MD}values-en/strings.commonMain.cvr", 31999, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44727, 228),
+      "${MD}values/strings.commonMain.cvr", 47143, 228),
     ))
   }
 
@@ -287,9 +386,9 @@ private object CommonMainString11 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30508, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32140, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44956, 29),
+      "${MD}values/strings.commonMain.cvr", 47372, 29),
     ))
   }
 
@@ -297,9 +396,9 @@ private object CommonMainString11 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30538, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32170, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44986, 47),
+      "${MD}values/strings.commonMain.cvr", 47402, 47),
     ))
   }
 
@@ -307,9 +406,9 @@ private object CommonMainString11 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30566, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32198, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45034, 34),
+      "${MD}values/strings.commonMain.cvr", 47450, 34),
     ))
   }
 
@@ -317,9 +416,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30589, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32221, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45069, 96),
+      "${MD}values/strings.commonMain.cvr", 47485, 96),
     ))
   }
 
@@ -327,9 +426,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30642, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32274, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45166, 77),
+      "${MD}values/strings.commonMain.cvr", 47582, 77),
     ))
   }
 
@@ -337,9 +436,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30700, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32332, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45244, 195),
+      "${MD}values/strings.commonMain.cvr", 47660, 195),
     ))
   }
 
@@ -347,9 +446,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30824, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32456, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45440, 116),
+      "${MD}values/strings.commonMain.cvr", 47856, 116),
     ))
   }
 
@@ -357,9 +456,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30893, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32525, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45557, 73),
+      "${MD}values/strings.commonMain.cvr", 47973, 73),
     ))
   }
 
@@ -367,9 +466,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30959, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32591, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45631, 138),
+      "${MD}values/strings.commonMain.cvr", 48047, 138),
     ))
   }
 
@@ -377,9 +476,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31054, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32686, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45770, 216),
+      "${MD}values/strings.commonMain.cvr", 48186, 216),
     ))
   }
 
@@ -387,9 +486,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31175, 92),
+      "${MD}values-en/strings.commonMain.cvr", 32807, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45987, 144),
+      "${MD}values/strings.commonMain.cvr", 48403, 144),
     ))
   }
 
@@ -397,9 +496,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31268, 79),
+      "${MD}values-en/strings.commonMain.cvr", 32900, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46132, 131),
+      "${MD}values/strings.commonMain.cvr", 48548, 131),
     ))
   }
 
@@ -407,9 +506,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31348, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32980, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46264, 64),
+      "${MD}values/strings.commonMain.cvr", 48680, 64),
     ))
   }
 
@@ -417,9 +516,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31397, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33029, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46329, 77),
+      "${MD}values/strings.commonMain.cvr", 48745, 77),
     ))
   }
 
@@ -427,9 +526,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31455, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33087, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46407, 112),
+      "${MD}values/strings.commonMain.cvr", 48823, 112),
     ))
   }
 
@@ -437,9 +536,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31524, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33156, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46520, 45),
+      "${MD}values/strings.commonMain.cvr", 48936, 45),
     ))
   }
 
@@ -447,9 +546,19 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31566, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33198, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46566, 51),
+      "${MD}values/strings.commonMain.cvr", 48982, 51),
+    ))
+  }
+
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33234, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49034, 65),
     ))
   }
 
@@ -457,9 +566,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31602, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33272, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46618, 72),
+      "${MD}values/strings.commonMain.cvr", 49100, 72),
     ))
   }
 
@@ -467,9 +576,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31659, 110),
+      "${MD}values-en/strings.commonMain.cvr", 33329, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46691, 162),
+      "${MD}values/strings.commonMain.cvr", 49173, 162),
     ))
   }
 
@@ -477,9 +586,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31770, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33440, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46854, 76),
+      "${MD}values/strings.commonMain.cvr", 49336, 76),
     ))
   }
 
@@ -487,9 +596,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31823, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33493, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46931, 110),
+      "${MD}values/strings.commonMain.cvr", 49413, 110),
     ))
   }
 
@@ -497,9 +606,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31894, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33564, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47042, 98),
+      "${MD}values/strings.commonMain.cvr", 49524, 98),
     ))
   }
 
@@ -507,9 +616,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31953, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33623, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47141, 97),
+      "${MD}values/strings.commonMain.cvr", 49623, 97),
     ))
   }
 
@@ -517,9 +626,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32019, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33689, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47239, 53),
+      "${MD}values/strings.commonMain.cvr", 49721, 53),
     ))
   }
 
@@ -527,9 +636,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32057, 33),
+      "${MD}values-en/strings.commonMain.cvr", 33727, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47293, 41),
+      "${MD}values/strings.commonMain.cvr", 49775, 41),
     ))
   }
 
@@ -537,9 +646,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32091, 63),
+      "${MD}values-en/strings.commonMain.cvr", 33761, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47335, 83),
+      "${MD}values/strings.commonMain.cvr", 49817, 83),
     ))
   }
 
@@ -547,9 +656,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32155, 36),
+      "${MD}values-en/strings.commonMain.cvr", 33825, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47419, 44),
+      "${MD}values/strings.commonMain.cvr", 49901, 44),
     ))
   }
 
@@ -557,9 +666,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32192, 73),
+      "${MD}values-en/strings.commonMain.cvr", 33862, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47464, 97),
+      "${MD}values/strings.commonMain.cvr", 49946, 97),
     ))
   }
 
@@ -567,9 +676,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32266, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33936, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47562, 88),
+      "${MD}values/strings.commonMain.cvr", 50044, 88),
     ))
   }
 
@@ -577,9 +686,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32323, 42),
+      "${MD}values-en/strings.commonMain.cvr", 33993, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47651, 66),
+      "${MD}values/strings.commonMain.cvr", 50133, 66),
     ))
   }
 
@@ -587,85 +696,24 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32366, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34036, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47718, 70),
-    ))
-  }
-
-  public val discover: StringResource by lazy {
-      StringResource("string:discover", "discover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32421, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47789, 32),
-    ))
-  }
-
-  public val donate_balance: StringResource by lazy {
-      StringResource("string:donate_balance", "donate_balance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32450, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47822, 54),
-    ))
-  }
-
-  public val donate_category_other: StringResource by lazy {
-      StringResource("string:donate_category_other", "donate_category_other",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32497, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47877, 45),
-    ))
-  }
-
-  public val donate_copied: StringResource by lazy {
-      StringResource("string:donate_copied", "donate_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32535, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47923, 65),
-    ))
-  }
-
-  public val donate_copy: StringResource by lazy {
-      StringResource("string:donate_copy", "donate_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32577, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47989, 63),
-    ))
-  }
-
-  public val donate_cost_estimate: StringResource by lazy {
-      StringResource("string:donate_cost_estimate", "donate_cost_estimate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32613, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48053, 44),
-    ))
-  }
-
-  public val donate_cost_free: StringResource by lazy {
-      StringResource("string:donate_cost_free", "donate_cost_free",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32654, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48098, 48),
+      "${MD}values/strings.commonMain.cvr", 50200, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
+  map.put("data_archive_dialog_text", CommonMainString11.data_archive_dialog_text)
+  map.put("data_archive_dialog_title", CommonMainString11.data_archive_dialog_title)
+  map.put("data_archive_download", CommonMainString11.data_archive_download)
+  map.put("data_archive_download_text", CommonMainString11.data_archive_download_text)
+  map.put("data_archive_download_title", CommonMainString11.data_archive_download_title)
+  map.put("data_archive_email_code", CommonMainString11.data_archive_email_code)
+  map.put("data_archive_in_progress_row", CommonMainString11.data_archive_in_progress_row)
+  map.put("data_archive_request", CommonMainString11.data_archive_request)
+  map.put("data_archive_requested", CommonMainString11.data_archive_requested)
   map.put("data_archive_resend", CommonMainString11.data_archive_resend)
   map.put("data_archive_save_failed", CommonMainString11.data_archive_save_failed)
   map.put("data_archive_saved", CommonMainString11.data_archive_saved)
@@ -695,6 +743,7 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("delete_password_hint", CommonMainString11.delete_password_hint)
   map.put("delete_password_label", CommonMainString11.delete_password_label)
   map.put("delete_post", CommonMainString11.delete_post)
+  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
   map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
   map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
   map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
@@ -709,11 +758,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("desktop_update_ready", CommonMainString11.desktop_update_ready)
   map.put("desktop_update_restart", CommonMainString11.desktop_update_restart)
   map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
-  map.put("discover", CommonMainString11.discover)
-  map.put("donate_balance", CommonMainString11.donate_balance)
-  map.put("donate_category_other", CommonMainString11.donate_category_other)
-  map.put("donate_copied", CommonMainString11.donate_copied)
-  map.put("donate_copy", CommonMainString11.donate_copy)
-  map.put("donate_cost_estimate", CommonMainString11.donate_cost_estimate)
-  map.put("donate_cost_free", CommonMainString11.donate_cost_free)
 }

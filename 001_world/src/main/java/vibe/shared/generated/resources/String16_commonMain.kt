@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString16.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString16.group_event_admin_removed
+
+internal val Res.string.group_event_admin_removed_you: StringResource
+  get() = CommonMainString16.group_event_admin_removed_you
+
+internal val Res.string.group_event_admin_rights: StringResource
+  get() = CommonMainString16.group_event_admin_rights
+
+internal val Res.string.group_event_admin_rights_you: StringResource
+  get() = CommonMainString16.group_event_admin_rights_you
+
+internal val Res.string.group_event_avatar: StringResource
+  get() = CommonMainString16.group_event_avatar
+
 internal val Res.string.group_event_avatar_you: StringResource
   get() = CommonMainString16.group_event_avatar_you
 
@@ -153,23 +171,74 @@ internal val Res.string.group_invite_chat_title: StringResource
 internal val Res.string.group_invite_group_title: StringResource
   get() = CommonMainString16.group_invite_group_title
 
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString16.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString16.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString16.group_join
-
 private object CommonMainString16 {
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44499, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65051, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44571, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65171, 141),
+    ))
+  }
+
+  public val group_event_admin_removed_you: StringResource by lazy {
+      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44649, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65313, 137),
+    ))
+  }
+
+  public val group_event_admin_rights: StringResource by lazy {
+      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44727, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65451, 92),
+    ))
+  }
+
+  public val group_event_admin_rights_you: StringResource by lazy {
+      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44804, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65544, 92),
+    ))
+  }
+
+  public val group_event_avatar: StringResource by lazy {
+      StringResource("string:group_event_avatar", "group_event_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44881, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65637, 86),
+    ))
+  }
+
   public val group_event_avatar_you: StringResource by lazy {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42935, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44948, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62663, 86),
+      "${MD}values/strings.commonMain.cvr", 65724, 86),
     ))
   }
 
@@ -177,9 +246,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43002, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45015, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62750, 132),
+      "${MD}values/strings.commonMain.cvr", 65811, 132),
     ))
   }
 
@@ -187,9 +256,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43107, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45120, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62883, 134),
+      "${MD}values/strings.commonMain.cvr", 65944, 134),
     ))
   }
 
@@ -197,9 +266,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43222, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45235, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63018, 107),
+      "${MD}values/strings.commonMain.cvr", 66079, 107),
     ))
   }
 
@@ -207,9 +276,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43302, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45315, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63126, 103),
+      "${MD}values/strings.commonMain.cvr", 66187, 103),
     ))
   }
 
@@ -217,9 +286,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43382, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45395, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63230, 134),
+      "${MD}values/strings.commonMain.cvr", 66291, 134),
     ))
   }
 
@@ -227,9 +296,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43469, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45482, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63365, 134),
+      "${MD}values/strings.commonMain.cvr", 66426, 134),
     ))
   }
 
@@ -237,9 +306,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43556, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45569, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63500, 139),
+      "${MD}values/strings.commonMain.cvr", 66561, 139),
     ))
   }
 
@@ -247,9 +316,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43656, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45669, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63640, 139),
+      "${MD}values/strings.commonMain.cvr", 66701, 139),
     ))
   }
 
@@ -257,9 +326,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43756, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45769, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63780, 80),
+      "${MD}values/strings.commonMain.cvr", 66841, 80),
     ))
   }
 
@@ -267,9 +336,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43817, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45830, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63861, 76),
+      "${MD}values/strings.commonMain.cvr", 66922, 76),
     ))
   }
 
@@ -277,9 +346,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43878, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45891, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63938, 118),
+      "${MD}values/strings.commonMain.cvr", 66999, 118),
     ))
   }
 
@@ -287,9 +356,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43949, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45962, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64057, 110),
+      "${MD}values/strings.commonMain.cvr", 67118, 110),
     ))
   }
 
@@ -297,9 +366,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44020, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46033, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64168, 83),
+      "${MD}values/strings.commonMain.cvr", 67229, 83),
     ))
   }
 
@@ -307,9 +376,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44080, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46093, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64252, 83),
+      "${MD}values/strings.commonMain.cvr", 67313, 83),
     ))
   }
 
@@ -317,9 +386,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44140, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46153, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64336, 78),
+      "${MD}values/strings.commonMain.cvr", 67397, 78),
     ))
   }
 
@@ -327,9 +396,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44207, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46220, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64415, 78),
+      "${MD}values/strings.commonMain.cvr", 67476, 78),
     ))
   }
 
@@ -337,9 +406,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44274, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46287, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64494, 104),
+      "${MD}values/strings.commonMain.cvr", 67555, 104),
     ))
   }
 
@@ -347,9 +416,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44351, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46364, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64599, 104),
+      "${MD}values/strings.commonMain.cvr", 67660, 104),
     ))
   }
 
@@ -357,9 +426,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44428, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46441, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64704, 110),
+      "${MD}values/strings.commonMain.cvr", 67765, 110),
     ))
   }
 
@@ -367,9 +436,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44515, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46528, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64815, 110),
+      "${MD}values/strings.commonMain.cvr", 67876, 110),
     ))
   }
 
@@ -377,9 +446,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44602, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46615, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64926, 109),
+      "${MD}values/strings.commonMain.cvr", 67987, 109),
     ))
   }
 
@@ -387,9 +456,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44676, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46689, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65036, 109),
+      "${MD}values/strings.commonMain.cvr", 68097, 109),
     ))
   }
 
@@ -397,9 +466,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44750, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46763, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65146, 101),
+      "${MD}values/strings.commonMain.cvr", 68207, 101),
     ))
   }
 
@@ -407,9 +476,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44824, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46837, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65248, 97),
+      "${MD}values/strings.commonMain.cvr", 68309, 97),
     ))
   }
 
@@ -417,9 +486,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44898, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46911, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65346, 90),
+      "${MD}values/strings.commonMain.cvr", 68407, 90),
     ))
   }
 
@@ -427,9 +496,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44969, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46982, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65437, 90),
+      "${MD}values/strings.commonMain.cvr", 68498, 90),
     ))
   }
 
@@ -437,9 +506,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45040, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47053, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65528, 110),
+      "${MD}values/strings.commonMain.cvr", 68589, 110),
     ))
   }
 
@@ -447,9 +516,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45115, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47128, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65639, 106),
+      "${MD}values/strings.commonMain.cvr", 68700, 106),
     ))
   }
 
@@ -457,9 +526,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45190, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47203, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65746, 104),
+      "${MD}values/strings.commonMain.cvr", 68807, 104),
     ))
   }
 
@@ -467,9 +536,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45255, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47268, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65851, 104),
+      "${MD}values/strings.commonMain.cvr", 68912, 104),
     ))
   }
 
@@ -477,9 +546,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45320, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47333, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65956, 115),
+      "${MD}values/strings.commonMain.cvr", 69017, 115),
     ))
   }
 
@@ -487,9 +556,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45396, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47409, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66072, 111),
+      "${MD}values/strings.commonMain.cvr", 69133, 111),
     ))
   }
 
@@ -497,9 +566,9 @@ private object CommonMainString16 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45472, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47485, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66184, 145),
+      "${MD}values/strings.commonMain.cvr", 69245, 145),
     ))
   }
 
@@ -507,9 +576,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45558, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47571, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66330, 85),
+      "${MD}values/strings.commonMain.cvr", 69391, 85),
     ))
   }
 
@@ -517,9 +586,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45616, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47629, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66416, 61),
+      "${MD}values/strings.commonMain.cvr", 69477, 61),
     ))
   }
 
@@ -527,9 +596,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45658, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47671, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66478, 62),
+      "${MD}values/strings.commonMain.cvr", 69539, 62),
     ))
   }
 
@@ -537,9 +606,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45705, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47718, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66541, 64),
+      "${MD}values/strings.commonMain.cvr", 69602, 64),
     ))
   }
 
@@ -547,9 +616,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45746, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47759, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66606, 76),
+      "${MD}values/strings.commonMain.cvr", 69667, 76),
     ))
   }
 
@@ -557,9 +626,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45803, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47816, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66683, 44),
+      "${MD}values/strings.commonMain.cvr", 69744, 44),
     ))
   }
 
@@ -567,9 +636,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45840, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47853, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66728, 44),
+      "${MD}values/strings.commonMain.cvr", 69789, 44),
     ))
   }
 
@@ -577,9 +646,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45877, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47890, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66773, 44),
+      "${MD}values/strings.commonMain.cvr", 69834, 44),
     ))
   }
 
@@ -587,9 +656,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45914, 42),
+      "${MD}values-en/strings.commonMain.cvr", 47927, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66818, 54),
+      "${MD}values/strings.commonMain.cvr", 69879, 54),
     ))
   }
 
@@ -597,9 +666,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45957, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47970, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66873, 52),
+      "${MD}values/strings.commonMain.cvr", 69934, 52),
     ))
   }
 
@@ -607,9 +676,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45994, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48007, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66926, 43),
+      "${MD}values/strings.commonMain.cvr", 69987, 43),
     ))
   }
 
@@ -617,9 +686,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46030, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48043, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66970, 71),
+      "${MD}values/strings.commonMain.cvr", 70031, 71),
     ))
   }
 
@@ -627,45 +696,21 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46082, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48095, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67042, 92),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46143, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67135, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46208, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67248, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46294, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67402, 42),
+      "${MD}values/strings.commonMain.cvr", 70103, 92),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_event_admin_added_you", CommonMainString16.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString16.group_event_admin_removed)
+  map.put("group_event_admin_removed_you", CommonMainString16.group_event_admin_removed_you)
+  map.put("group_event_admin_rights", CommonMainString16.group_event_admin_rights)
+  map.put("group_event_admin_rights_you", CommonMainString16.group_event_admin_rights_you)
+  map.put("group_event_avatar", CommonMainString16.group_event_avatar)
   map.put("group_event_avatar_you", CommonMainString16.group_event_avatar_you)
   map.put("group_event_community_linked", CommonMainString16.group_event_community_linked)
   map.put("group_event_community_unlinked", CommonMainString16.group_event_community_unlinked)
@@ -713,7 +758,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
   map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
   map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
-  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString16.group_join)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString17.group_invite_link_create
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString17.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString17.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString17.group_join
+
 internal val Res.string.group_join_btn: StringResource
   get() = CommonMainString17.group_join_btn
 
@@ -84,6 +96,9 @@ internal val Res.string.group_perm_send_voice: StringResource
 internal val Res.string.group_perm_start_calls: StringResource
   get() = CommonMainString17.group_perm_start_calls
 
+internal val Res.string.group_promote_admin: StringResource
+  get() = CommonMainString17.group_promote_admin
+
 internal val Res.string.group_reaction_not_allowed: StringResource
   get() = CommonMainString17.group_reaction_not_allowed
 
@@ -114,6 +129,12 @@ internal val Res.string.group_refused_stickers: StringResource
 internal val Res.string.group_refused_voice: StringResource
   get() = CommonMainString17.group_refused_voice
 
+internal val Res.string.group_remove_member: StringResource
+  get() = CommonMainString17.group_remove_member
+
+internal val Res.string.group_rename: StringResource
+  get() = CommonMainString17.group_rename
+
 internal val Res.string.group_request_handled: StringResource
   get() = CommonMainString17.group_request_handled
 
@@ -125,6 +146,9 @@ internal val Res.string.group_request_join_text: StringResource
 
 internal val Res.string.group_request_sent: StringResource
   get() = CommonMainString17.group_request_sent
+
+internal val Res.string.group_restore: StringResource
+  get() = CommonMainString17.group_restore
 
 internal val Res.string.group_right_add_admins: StringResource
   get() = CommonMainString17.group_right_add_admins
@@ -144,32 +168,57 @@ internal val Res.string.group_right_manage_members: StringResource
 internal val Res.string.group_right_pin_messages: StringResource
   get() = CommonMainString17.group_right_pin_messages
 
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString17.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString17.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString17.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString17.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString17.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString17.group_settings_type_private
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString17.group_rights
 
 private object CommonMainString17 {
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48156, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70196, 100),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48213, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70297, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48278, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70410, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48364, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70564, 42),
+    ))
+  }
+
   public val group_join_btn: StringResource by lazy {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46321, 30),
+      "${MD}values-en/strings.commonMain.cvr", 48391, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67445, 46),
+      "${MD}values/strings.commonMain.cvr", 70607, 46),
     ))
   }
 
@@ -177,9 +226,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46352, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48422, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67492, 73),
+      "${MD}values/strings.commonMain.cvr", 70654, 73),
     ))
   }
 
@@ -187,9 +236,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46398, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48468, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67566, 43),
+      "${MD}values/strings.commonMain.cvr", 70728, 43),
     ))
   }
 
@@ -197,9 +246,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46426, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48496, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67610, 42),
+      "${MD}values/strings.commonMain.cvr", 70772, 42),
     ))
   }
 
@@ -207,9 +256,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46461, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48531, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67653, 119),
+      "${MD}values/strings.commonMain.cvr", 70815, 119),
     ))
   }
 
@@ -217,9 +266,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46545, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48615, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67773, 57),
+      "${MD}values/strings.commonMain.cvr", 70935, 57),
     ))
   }
 
@@ -227,9 +276,9 @@ private object CommonMainString17 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46591, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48661, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67831, 99),
+      "${MD}values/strings.commonMain.cvr", 70993, 99),
     ))
   }
 
@@ -237,9 +286,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46647, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48717, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67931, 61),
+      "${MD}values/strings.commonMain.cvr", 71093, 61),
     ))
   }
 
@@ -247,9 +296,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46693, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48763, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67993, 66),
+      "${MD}values/strings.commonMain.cvr", 71155, 66),
     ))
   }
 
@@ -257,9 +306,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46740, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48810, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68060, 57),
+      "${MD}values/strings.commonMain.cvr", 71222, 57),
     ))
   }
 
@@ -267,9 +316,9 @@ private object CommonMainString17 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46786, 69),
+      "${MD}values-en/strings.commonMain.cvr", 48856, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68118, 157),
+      "${MD}values/strings.commonMain.cvr", 71280, 157),
     ))
   }
 
@@ -277,9 +326,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46856, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48926, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68276, 82),
+      "${MD}values/strings.commonMain.cvr", 71438, 82),
     ))
   }
 
@@ -287,9 +336,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46903, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48973, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68359, 74),
+      "${MD}values/strings.commonMain.cvr", 71521, 74),
     ))
   }
 
@@ -297,9 +346,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46950, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49020, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68434, 73),
+      "${MD}values/strings.commonMain.cvr", 71596, 73),
     ))
   }
 
@@ -307,9 +356,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47008, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49078, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68508, 83),
+      "${MD}values/strings.commonMain.cvr", 71670, 83),
     ))
   }
 
@@ -317,9 +366,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47056, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49126, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68592, 73),
+      "${MD}values/strings.commonMain.cvr", 71754, 73),
     ))
   }
 
@@ -327,9 +376,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47102, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49172, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68666, 73),
+      "${MD}values/strings.commonMain.cvr", 71828, 73),
     ))
   }
 
@@ -337,9 +386,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47148, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49218, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68740, 89),
+      "${MD}values/strings.commonMain.cvr", 71902, 89),
     ))
   }
 
@@ -347,9 +396,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47210, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49280, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68830, 76),
+      "${MD}values/strings.commonMain.cvr", 71992, 76),
     ))
   }
 
@@ -357,9 +406,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47263, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49333, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68907, 73),
+      "${MD}values/strings.commonMain.cvr", 72069, 73),
     ))
   }
 
@@ -367,9 +416,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47309, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49379, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68981, 73),
+      "${MD}values/strings.commonMain.cvr", 72143, 73),
     ))
   }
 
@@ -377,9 +426,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47355, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49425, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69055, 80),
+      "${MD}values/strings.commonMain.cvr", 72217, 80),
     ))
   }
 
@@ -387,9 +436,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47408, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49478, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69136, 81),
+      "${MD}values/strings.commonMain.cvr", 72298, 81),
     ))
   }
 
@@ -397,9 +446,19 @@ private object CommonMainString17 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47466, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49536, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69218, 70),
+      "${MD}values/strings.commonMain.cvr", 72380, 70),
+    ))
+  }
+
+  public val group_promote_admin: StringResource by lazy {
+      StringResource("string:group_promote_admin", "group_promote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49583, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72451, 95),
     ))
   }
 
@@ -407,9 +466,9 @@ private object CommonMainString17 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47513, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49627, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69289, 114),
+      "${MD}values/strings.commonMain.cvr", 72547, 114),
     ))
   }
 
@@ -417,9 +476,9 @@ private object CommonMainString17 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47604, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49718, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69404, 95),
+      "${MD}values/strings.commonMain.cvr", 72662, 95),
     ))
   }
 
@@ -427,9 +486,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47684, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49798, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69500, 115),
+      "${MD}values/strings.commonMain.cvr", 72758, 115),
     ))
   }
 
@@ -437,9 +496,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47768, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49882, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69616, 115),
+      "${MD}values/strings.commonMain.cvr", 72874, 115),
     ))
   }
 
@@ -447,9 +506,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47852, 99),
+      "${MD}values-en/strings.commonMain.cvr", 49966, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69732, 127),
+      "${MD}values/strings.commonMain.cvr", 72990, 127),
     ))
   }
 
@@ -457,9 +516,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47952, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50066, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69860, 94),
+      "${MD}values/strings.commonMain.cvr", 73118, 94),
     ))
   }
 
@@ -467,9 +526,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48043, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50157, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69955, 115),
+      "${MD}values/strings.commonMain.cvr", 73213, 115),
     ))
   }
 
@@ -477,9 +536,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48127, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50241, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70071, 91),
+      "${MD}values/strings.commonMain.cvr", 73329, 91),
     ))
   }
 
@@ -487,9 +546,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48203, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50317, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70163, 98),
+      "${MD}values/strings.commonMain.cvr", 73421, 98),
     ))
   }
 
@@ -497,9 +556,29 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48286, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50400, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70262, 99),
+      "${MD}values/strings.commonMain.cvr", 73520, 99),
+    ))
+  }
+
+  public val group_remove_member: StringResource by lazy {
+      StringResource("string:group_remove_member", "group_remove_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50488, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73620, 71),
+    ))
+  }
+
+  public val group_rename: StringResource by lazy {
+      StringResource("string:group_rename", "group_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50540, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73692, 72),
     ))
   }
 
@@ -507,9 +586,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48374, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50577, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70362, 85),
+      "${MD}values/strings.commonMain.cvr", 73765, 85),
     ))
   }
 
@@ -517,9 +596,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48452, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50655, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70448, 62),
+      "${MD}values/strings.commonMain.cvr", 73851, 62),
     ))
   }
 
@@ -527,9 +606,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48499, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50702, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70511, 159),
+      "${MD}values/strings.commonMain.cvr", 73914, 159),
     ))
   }
 
@@ -537,9 +616,19 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48599, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50802, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70671, 70),
+      "${MD}values/strings.commonMain.cvr", 74074, 70),
+    ))
+  }
+
+  public val group_restore: StringResource by lazy {
+      StringResource("string:group_restore", "group_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50845, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74145, 53),
     ))
   }
 
@@ -547,9 +636,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48642, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50879, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70742, 98),
+      "${MD}values/strings.commonMain.cvr", 74199, 98),
     ))
   }
 
@@ -557,9 +646,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48689, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50926, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70841, 75),
+      "${MD}values/strings.commonMain.cvr", 74298, 75),
     ))
   }
 
@@ -567,9 +656,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48737, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50974, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70917, 79),
+      "${MD}values/strings.commonMain.cvr", 74374, 79),
     ))
   }
 
@@ -577,9 +666,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48793, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51030, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70997, 80),
+      "${MD}values/strings.commonMain.cvr", 74454, 80),
     ))
   }
 
@@ -587,9 +676,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48842, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51079, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71078, 90),
+      "${MD}values/strings.commonMain.cvr", 74535, 90),
     ))
   }
 
@@ -597,75 +686,29 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48897, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51134, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71169, 84),
+      "${MD}values/strings.commonMain.cvr", 74626, 84),
     ))
   }
 
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48946, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51183, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71254, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48979, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71303, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49024, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71356, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49060, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71408, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49091, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71443, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49134, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71502, 55),
+      "${MD}values/strings.commonMain.cvr", 74711, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_invite_link_create", CommonMainString17.group_invite_link_create)
+  map.put("group_invite_privacy", CommonMainString17.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString17.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString17.group_join)
   map.put("group_join_btn", CommonMainString17.group_join_btn)
   map.put("group_join_failed", CommonMainString17.group_join_failed)
   map.put("group_leave", CommonMainString17.group_leave)
@@ -690,6 +733,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_perm_send_stickers", CommonMainString17.group_perm_send_stickers)
   map.put("group_perm_send_voice", CommonMainString17.group_perm_send_voice)
   map.put("group_perm_start_calls", CommonMainString17.group_perm_start_calls)
+  map.put("group_promote_admin", CommonMainString17.group_promote_admin)
   map.put("group_reaction_not_allowed", CommonMainString17.group_reaction_not_allowed)
   map.put("group_reactions_off", CommonMainString17.group_reactions_off)
   map.put("group_refused_files", CommonMainString17.group_refused_files)
@@ -700,20 +744,18 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_refused_polls", CommonMainString17.group_refused_polls)
   map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
   map.put("group_refused_voice", CommonMainString17.group_refused_voice)
+  map.put("group_remove_member", CommonMainString17.group_remove_member)
+  map.put("group_rename", CommonMainString17.group_rename)
   map.put("group_request_handled", CommonMainString17.group_request_handled)
   map.put("group_request_join", CommonMainString17.group_request_join)
   map.put("group_request_join_text", CommonMainString17.group_request_join_text)
   map.put("group_request_sent", CommonMainString17.group_request_sent)
+  map.put("group_restore", CommonMainString17.group_restore)
   map.put("group_right_add_admins", CommonMainString17.group_right_add_admins)
   map.put("group_right_change_info", CommonMainString17.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
   map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
-  map.put("group_role_owner", CommonMainString17.group_role_owner)
-  map.put("group_settings_about", CommonMainString17.group_settings_about)
-  map.put("group_settings_name", CommonMainString17.group_settings_name)
-  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
+  map.put("group_rights", CommonMainString17.group_rights)
 }

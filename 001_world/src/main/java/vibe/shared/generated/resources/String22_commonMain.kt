@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.month_gen_10: StringResource
-  get() = CommonMainString22.month_gen_10
-
-internal val Res.string.month_gen_11: StringResource
-  get() = CommonMainString22.month_gen_11
-
 internal val Res.string.month_gen_12: StringResource
   get() = CommonMainString22.month_gen_12
 
@@ -162,34 +156,29 @@ internal val Res.string.music_artist_deleted: StringResource
 internal val Res.string.music_artist_edit: StringResource
   get() = CommonMainString22.music_artist_edit
 
+internal val Res.string.music_artist_edit_title: StringResource
+  get() = CommonMainString22.music_artist_edit_title
+
+internal val Res.string.music_artist_empty: StringResource
+  get() = CommonMainString22.music_artist_empty
+
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString22.music_artist_exists_picked
+
+internal val Res.string.music_artist_favorite_add: StringResource
+  get() = CommonMainString22.music_artist_favorite_add
+
+internal val Res.string.music_artist_favorite_on: StringResource
+  get() = CommonMainString22.music_artist_favorite_on
+
 private object CommonMainString22 {
-  public val month_gen_10: StringResource by lazy {
-      StringResource("string:month_gen_10", "month_gen_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59075, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85607, 40),
-    ))
-  }
-
-  public val month_gen_11: StringResource by lazy {
-      StringResource("string:month_gen_11", "month_gen_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59108, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85648, 36),
-    ))
-  }
-
   public val month_gen_12: StringResource by lazy {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59141, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61537, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85685, 40),
+      "${MD}values/strings.commonMain.cvr", 89353, 40),
     ))
   }
 
@@ -197,9 +186,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59174, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61570, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85726, 39),
+      "${MD}values/strings.commonMain.cvr", 89394, 39),
     ))
   }
 
@@ -207,9 +196,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59206, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61602, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85766, 35),
+      "${MD}values/strings.commonMain.cvr", 89434, 35),
     ))
   }
 
@@ -217,9 +206,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59234, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61630, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85802, 35),
+      "${MD}values/strings.commonMain.cvr", 89470, 35),
     ))
   }
 
@@ -227,9 +216,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59262, 23),
+      "${MD}values-en/strings.commonMain.cvr", 61658, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85838, 27),
+      "${MD}values/strings.commonMain.cvr", 89506, 27),
     ))
   }
 
@@ -237,9 +226,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59286, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61682, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85866, 31),
+      "${MD}values/strings.commonMain.cvr", 89534, 31),
     ))
   }
 
@@ -247,9 +236,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59314, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61710, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85898, 31),
+      "${MD}values/strings.commonMain.cvr", 89566, 31),
     ))
   }
 
@@ -257,9 +246,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59342, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61738, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85930, 39),
+      "${MD}values/strings.commonMain.cvr", 89598, 39),
     ))
   }
 
@@ -267,9 +256,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59370, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61766, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85970, 43),
+      "${MD}values/strings.commonMain.cvr", 89638, 43),
     ))
   }
 
@@ -277,9 +266,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59402, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61798, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86014, 29),
+      "${MD}values/strings.commonMain.cvr", 89682, 29),
     ))
   }
 
@@ -287,9 +276,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59428, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61824, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86044, 30),
+      "${MD}values/strings.commonMain.cvr", 89712, 30),
     ))
   }
 
@@ -297,9 +286,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59455, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61851, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86075, 30),
+      "${MD}values/strings.commonMain.cvr", 89743, 30),
     ))
   }
 
@@ -307,9 +296,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59482, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61878, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86106, 30),
+      "${MD}values/strings.commonMain.cvr", 89774, 30),
     ))
   }
 
@@ -317,9 +306,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59509, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61905, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86137, 29),
+      "${MD}values/strings.commonMain.cvr", 89805, 29),
     ))
   }
 
@@ -327,9 +316,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59535, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61931, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86167, 29),
+      "${MD}values/strings.commonMain.cvr", 89835, 29),
     ))
   }
 
@@ -337,9 +326,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59561, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61957, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86197, 29),
+      "${MD}values/strings.commonMain.cvr", 89865, 29),
     ))
   }
 
@@ -347,9 +336,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59587, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61983, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86227, 29),
+      "${MD}values/strings.commonMain.cvr", 89895, 29),
     ))
   }
 
@@ -357,9 +346,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59613, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62009, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86257, 29),
+      "${MD}values/strings.commonMain.cvr", 89925, 29),
     ))
   }
 
@@ -367,9 +356,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59639, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62035, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86287, 29),
+      "${MD}values/strings.commonMain.cvr", 89955, 29),
     ))
   }
 
@@ -377,9 +366,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59665, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62061, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86317, 29),
+      "${MD}values/strings.commonMain.cvr", 89985, 29),
     ))
   }
 
@@ -387,9 +376,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59691, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62087, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86347, 29),
+      "${MD}values/strings.commonMain.cvr", 90015, 29),
     ))
   }
 
@@ -397,9 +386,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59717, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62113, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86377, 65),
+      "${MD}values/strings.commonMain.cvr", 90045, 65),
     ))
   }
 
@@ -407,9 +396,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59767, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62163, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86443, 91),
+      "${MD}values/strings.commonMain.cvr", 90111, 91),
     ))
   }
 
@@ -417,9 +406,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59831, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62227, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86535, 68),
+      "${MD}values/strings.commonMain.cvr", 90203, 68),
     ))
   }
 
@@ -427,9 +416,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59884, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86604, 66),
+      "${MD}values/strings.commonMain.cvr", 90272, 66),
     ))
   }
 
@@ -437,9 +426,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59931, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62327, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86671, 36),
+      "${MD}values/strings.commonMain.cvr", 90339, 36),
     ))
   }
 
@@ -447,9 +436,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59964, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62360, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86708, 40),
+      "${MD}values/strings.commonMain.cvr", 90376, 40),
     ))
   }
 
@@ -457,9 +446,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59997, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62393, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86749, 43),
+      "${MD}values/strings.commonMain.cvr", 90417, 43),
     ))
   }
 
@@ -467,9 +456,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60037, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62433, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86793, 41),
+      "${MD}values/strings.commonMain.cvr", 90461, 41),
     ))
   }
 
@@ -477,9 +466,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60071, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62467, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86835, 74),
+      "${MD}values/strings.commonMain.cvr", 90503, 74),
     ))
   }
 
@@ -487,9 +476,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60114, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62510, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86910, 72),
+      "${MD}values/strings.commonMain.cvr", 90578, 72),
     ))
   }
 
@@ -497,9 +486,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60167, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62563, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86983, 35),
+      "${MD}values/strings.commonMain.cvr", 90651, 35),
     ))
   }
 
@@ -507,9 +496,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60195, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62591, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87019, 65),
+      "${MD}values/strings.commonMain.cvr", 90687, 65),
     ))
   }
 
@@ -517,9 +506,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60237, 34),
+      "${MD}values-en/strings.commonMain.cvr", 62633, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87085, 46),
+      "${MD}values/strings.commonMain.cvr", 90753, 46),
     ))
   }
 
@@ -527,9 +516,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60272, 70),
+      "${MD}values-en/strings.commonMain.cvr", 62668, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87132, 90),
+      "${MD}values/strings.commonMain.cvr", 90800, 90),
     ))
   }
 
@@ -537,9 +526,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60343, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62739, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87223, 63),
+      "${MD}values/strings.commonMain.cvr", 90891, 63),
     ))
   }
 
@@ -547,9 +536,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60391, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62787, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87287, 55),
+      "${MD}values/strings.commonMain.cvr", 90955, 55),
     ))
   }
 
@@ -557,9 +546,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60439, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62835, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87343, 76),
+      "${MD}values/strings.commonMain.cvr", 91011, 76),
     ))
   }
 
@@ -567,9 +556,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60480, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62876, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87420, 49),
+      "${MD}values/strings.commonMain.cvr", 91088, 49),
     ))
   }
 
@@ -577,9 +566,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60514, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62910, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87470, 32),
+      "${MD}values/strings.commonMain.cvr", 91138, 32),
     ))
   }
 
@@ -587,9 +576,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60547, 76),
+      "${MD}values-en/strings.commonMain.cvr", 62943, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87503, 104),
+      "${MD}values/strings.commonMain.cvr", 91171, 104),
     ))
   }
 
@@ -597,9 +586,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60624, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63020, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87608, 47),
+      "${MD}values/strings.commonMain.cvr", 91276, 47),
     ))
   }
 
@@ -607,9 +596,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60660, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63056, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87656, 76),
+      "${MD}values/strings.commonMain.cvr", 91324, 76),
     ))
   }
 
@@ -617,9 +606,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60717, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63113, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87733, 67),
+      "${MD}values/strings.commonMain.cvr", 91401, 67),
     ))
   }
 
@@ -627,9 +616,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60777, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63173, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87801, 79),
+      "${MD}values/strings.commonMain.cvr", 91469, 79),
     ))
   }
 
@@ -637,9 +626,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60825, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63221, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87881, 95),
+      "${MD}values/strings.commonMain.cvr", 91549, 95),
     ))
   }
 
@@ -647,9 +636,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60897, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63293, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87977, 76),
+      "${MD}values/strings.commonMain.cvr", 91645, 76),
     ))
   }
 
@@ -657,17 +646,65 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60946, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63342, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88054, 49),
+      "${MD}values/strings.commonMain.cvr", 91722, 49),
+    ))
+  }
+
+  public val music_artist_edit_title: StringResource by lazy {
+      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63376, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91772, 99),
+    ))
+  }
+
+  public val music_artist_empty: StringResource by lazy {
+      StringResource("string:music_artist_empty", "music_artist_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63424, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91872, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63491, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91971, 130),
+    ))
+  }
+
+  public val music_artist_favorite_add: StringResource by lazy {
+      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63586, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92102, 61),
+    ))
+  }
+
+  public val music_artist_favorite_on: StringResource by lazy {
+      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63644, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92164, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("month_gen_10", CommonMainString22.month_gen_10)
-  map.put("month_gen_11", CommonMainString22.month_gen_11)
   map.put("month_gen_12", CommonMainString22.month_gen_12)
   map.put("month_gen_2", CommonMainString22.month_gen_2)
   map.put("month_gen_3", CommonMainString22.month_gen_3)
@@ -716,4 +753,9 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
   map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
   map.put("music_artist_edit", CommonMainString22.music_artist_edit)
+  map.put("music_artist_edit_title", CommonMainString22.music_artist_edit_title)
+  map.put("music_artist_empty", CommonMainString22.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
+  map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
+  map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString34.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString34.shared_post_label
-
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString34.shared_post_media
-
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString34.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString34.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString34.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString34.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString34.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString34.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString34.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString34.step_up_err_code
-
 internal val Res.string.step_up_err_code_expired: StringResource
   get() = CommonMainString34.step_up_err_code_expired
 
@@ -162,124 +129,56 @@ internal val Res.string.sticker_err_too_many_stickers: StringResource
 internal val Res.string.sticker_err_unsupported: StringResource
   get() = CommonMainString34.sticker_err_unsupported
 
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString34.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString34.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString34.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString34.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString34.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString34.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString34.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString34.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString34.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString34.sticker_maker_title
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString34.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString34.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString34.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString34.sticker_pack_create
+
 private object CommonMainString34 {
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89676, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129492, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89714, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129546, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89748, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129588, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89782, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129630, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89846, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129718, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89867, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129743, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89954, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129870, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90012, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129940, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90048, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129996, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90087, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130059, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90142, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130138, 56),
-    ))
-  }
-
   public val step_up_err_code_expired: StringResource by lazy {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90183, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93656, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130195, 92),
+      "${MD}values/strings.commonMain.cvr", 135400, 92),
     ))
   }
 
@@ -287,9 +186,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90244, 74),
+      "${MD}values-en/strings.commonMain.cvr", 93717, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130288, 118),
+      "${MD}values/strings.commonMain.cvr", 135493, 118),
     ))
   }
 
@@ -297,9 +196,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90319, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93792, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130407, 68),
+      "${MD}values/strings.commonMain.cvr", 135612, 68),
     ))
   }
 
@@ -307,9 +206,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90368, 97),
+      "${MD}values-en/strings.commonMain.cvr", 93841, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130476, 153),
+      "${MD}values/strings.commonMain.cvr", 135681, 153),
     ))
   }
 
@@ -317,9 +216,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90466, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93939, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130630, 78),
+      "${MD}values/strings.commonMain.cvr", 135835, 78),
     ))
   }
 
@@ -327,9 +226,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90533, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94006, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130709, 96),
+      "${MD}values/strings.commonMain.cvr", 135914, 96),
     ))
   }
 
@@ -337,9 +236,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90594, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94067, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130806, 65),
+      "${MD}values/strings.commonMain.cvr", 136011, 65),
     ))
   }
 
@@ -347,9 +246,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90652, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94125, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130872, 85),
+      "${MD}values/strings.commonMain.cvr", 136077, 85),
     ))
   }
 
@@ -357,9 +256,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90710, 81),
+      "${MD}values-en/strings.commonMain.cvr", 94183, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130958, 129),
+      "${MD}values/strings.commonMain.cvr", 136163, 129),
     ))
   }
 
@@ -367,9 +266,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90792, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94265, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131088, 77),
+      "${MD}values/strings.commonMain.cvr", 136293, 77),
     ))
   }
 
@@ -377,9 +276,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90838, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94311, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131166, 80),
+      "${MD}values/strings.commonMain.cvr", 136371, 80),
     ))
   }
 
@@ -387,9 +286,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90883, 23),
+      "${MD}values-en/strings.commonMain.cvr", 94356, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131247, 43),
+      "${MD}values/strings.commonMain.cvr", 136452, 43),
     ))
   }
 
@@ -397,9 +296,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90907, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94380, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131291, 68),
+      "${MD}values/strings.commonMain.cvr", 136496, 68),
     ))
   }
 
@@ -407,9 +306,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90948, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94421, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131360, 67),
+      "${MD}values/strings.commonMain.cvr", 136565, 67),
     ))
   }
 
@@ -417,9 +316,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90992, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94465, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131428, 89),
+      "${MD}values/strings.commonMain.cvr", 136633, 89),
     ))
   }
 
@@ -427,9 +326,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91058, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94531, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131518, 63),
+      "${MD}values/strings.commonMain.cvr", 136723, 63),
     ))
   }
 
@@ -437,9 +336,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91106, 68),
+      "${MD}values-en/strings.commonMain.cvr", 94579, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131582, 112),
+      "${MD}values/strings.commonMain.cvr", 136787, 112),
     ))
   }
 
@@ -447,9 +346,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91175, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94648, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131695, 69),
+      "${MD}values/strings.commonMain.cvr", 136900, 69),
     ))
   }
 
@@ -457,9 +356,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91233, 70),
+      "${MD}values-en/strings.commonMain.cvr", 94706, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131765, 70),
+      "${MD}values/strings.commonMain.cvr", 136970, 70),
     ))
   }
 
@@ -467,9 +366,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91304, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94777, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131836, 68),
+      "${MD}values/strings.commonMain.cvr", 137041, 68),
     ))
   }
 
@@ -477,9 +376,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91353, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94826, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131905, 43),
+      "${MD}values/strings.commonMain.cvr", 137110, 43),
     ))
   }
 
@@ -487,9 +386,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91389, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94862, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131949, 46),
+      "${MD}values/strings.commonMain.cvr", 137154, 46),
     ))
   }
 
@@ -497,9 +396,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91432, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94905, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131996, 57),
+      "${MD}values/strings.commonMain.cvr", 137201, 57),
     ))
   }
 
@@ -507,9 +406,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91482, 69),
+      "${MD}values-en/strings.commonMain.cvr", 94955, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132054, 93),
+      "${MD}values/strings.commonMain.cvr", 137259, 93),
     ))
   }
 
@@ -517,9 +416,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91552, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95025, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132148, 77),
+      "${MD}values/strings.commonMain.cvr", 137353, 77),
     ))
   }
 
@@ -527,9 +426,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91602, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95075, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132226, 90),
+      "${MD}values/strings.commonMain.cvr", 137431, 90),
     ))
   }
 
@@ -537,9 +436,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91665, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95138, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132317, 91),
+      "${MD}values/strings.commonMain.cvr", 137522, 91),
     ))
   }
 
@@ -547,9 +446,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91733, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95206, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132409, 69),
+      "${MD}values/strings.commonMain.cvr", 137614, 69),
     ))
   }
 
@@ -557,9 +456,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91787, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95260, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132479, 69),
+      "${MD}values/strings.commonMain.cvr", 137684, 69),
     ))
   }
 
@@ -567,9 +466,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91845, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95318, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132549, 115),
+      "${MD}values/strings.commonMain.cvr", 137754, 115),
     ))
   }
 
@@ -577,9 +476,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91909, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95382, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132665, 92),
+      "${MD}values/strings.commonMain.cvr", 137870, 92),
     ))
   }
 
@@ -587,9 +486,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91966, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95439, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132758, 112),
+      "${MD}values/strings.commonMain.cvr", 137963, 112),
     ))
   }
 
@@ -597,9 +496,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92035, 72),
+      "${MD}values-en/strings.commonMain.cvr", 95508, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132871, 120),
+      "${MD}values/strings.commonMain.cvr", 138076, 120),
     ))
   }
 
@@ -607,9 +506,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92108, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95581, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132992, 101),
+      "${MD}values/strings.commonMain.cvr", 138197, 101),
     ))
   }
 
@@ -617,9 +516,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92178, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95651, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133094, 84),
+      "${MD}values/strings.commonMain.cvr", 138299, 84),
     ))
   }
 
@@ -627,9 +526,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92239, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95712, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133179, 90),
+      "${MD}values/strings.commonMain.cvr", 138384, 90),
     ))
   }
 
@@ -637,9 +536,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92294, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95767, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133270, 107),
+      "${MD}values/strings.commonMain.cvr", 138475, 107),
     ))
   }
 
@@ -647,9 +546,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92362, 77),
+      "${MD}values-en/strings.commonMain.cvr", 95835, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133378, 117),
+      "${MD}values/strings.commonMain.cvr", 138583, 117),
     ))
   }
 
@@ -657,26 +556,155 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92440, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95913, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133496, 79),
+      "${MD}values/strings.commonMain.cvr", 138701, 79),
+    ))
+  }
+
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95977, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138781, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96030, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138838, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96094, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138922, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96136, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138972, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96166, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139014, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96229, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139085, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96289, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139177, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96335, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139235, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96386, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139290, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96421, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139345, 59),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96465, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139405, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96503, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139467, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96540, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139528, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96583, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139591, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("share_to_wall", CommonMainString34.share_to_wall)
-  map.put("shared_post_label", CommonMainString34.shared_post_label)
-  map.put("shared_post_media", CommonMainString34.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString34.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
   map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString34.step_up_err_password)
@@ -716,4 +744,18 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
+  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
+  map.put("sticker_found", CommonMainString34.sticker_found)
+  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
+  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.bubble_color_accent: StringResource
-  get() = CommonMainString5.bubble_color_accent
-
-internal val Res.string.bubble_color_blue: StringResource
-  get() = CommonMainString5.bubble_color_blue
-
-internal val Res.string.bubble_color_graphite: StringResource
-  get() = CommonMainString5.bubble_color_graphite
-
-internal val Res.string.bubble_color_green: StringResource
-  get() = CommonMainString5.bubble_color_green
-
-internal val Res.string.bubble_color_orange: StringResource
-  get() = CommonMainString5.bubble_color_orange
-
-internal val Res.string.bubble_color_pink: StringResource
-  get() = CommonMainString5.bubble_color_pink
-
-internal val Res.string.bubble_color_teal: StringResource
-  get() = CommonMainString5.bubble_color_teal
-
-internal val Res.string.bubble_color_violet: StringResource
-  get() = CommonMainString5.bubble_color_violet
-
-internal val Res.string.bug: StringResource
-  get() = CommonMainString5.bug
-
-internal val Res.string.calendar_cancel: StringResource
-  get() = CommonMainString5.calendar_cancel
-
-internal val Res.string.call_alone_ended: StringResource
-  get() = CommonMainString5.call_alone_ended
-
 internal val Res.string.call_already_over: StringResource
   get() = CommonMainString5.call_already_over
 
@@ -138,6 +105,12 @@ internal val Res.string.call_taken_elsewhere: StringResource
 internal val Res.string.call_unavailable: StringResource
   get() = CommonMainString5.call_unavailable
 
+internal val Res.string.call_video: StringResource
+  get() = CommonMainString5.call_video
+
+internal val Res.string.call_voice: StringResource
+  get() = CommonMainString5.call_voice
+
 internal val Res.string.cancel: StringResource
   get() = CommonMainString5.cancel
 
@@ -146,6 +119,12 @@ internal val Res.string.cb_show_adult_gore: StringResource
 
 internal val Res.string.cd_close: StringResource
   get() = CommonMainString5.cd_close
+
+internal val Res.string.chat_archive: StringResource
+  get() = CommonMainString5.chat_archive
+
+internal val Res.string.chat_archived: StringResource
+  get() = CommonMainString5.chat_archived
 
 internal val Res.string.chat_bot: StringResource
   get() = CommonMainString5.chat_bot
@@ -162,124 +141,44 @@ internal val Res.string.chat_call_group: StringResource
 internal val Res.string.chat_call_group_in_it: StringResource
   get() = CommonMainString5.chat_call_group_in_it
 
+internal val Res.string.chat_call_group_missed: StringResource
+  get() = CommonMainString5.chat_call_group_missed
+
+internal val Res.string.chat_call_group_no_answer: StringResource
+  get() = CommonMainString5.chat_call_group_no_answer
+
+internal val Res.string.chat_call_group_ongoing: StringResource
+  get() = CommonMainString5.chat_call_group_ongoing
+
+internal val Res.string.chat_call_group_outgoing: StringResource
+  get() = CommonMainString5.chat_call_group_outgoing
+
+internal val Res.string.chat_call_group_started_by: StringResource
+  get() = CommonMainString5.chat_call_group_started_by
+
+internal val Res.string.chat_call_group_video: StringResource
+  get() = CommonMainString5.chat_call_group_video
+
+internal val Res.string.chat_call_group_you_declined: StringResource
+  get() = CommonMainString5.chat_call_group_you_declined
+
+internal val Res.string.chat_call_in_it_elsewhere: StringResource
+  get() = CommonMainString5.chat_call_in_it_elsewhere
+
+internal val Res.string.chat_call_incoming: StringResource
+  get() = CommonMainString5.chat_call_incoming
+
+internal val Res.string.chat_call_join: StringResource
+  get() = CommonMainString5.chat_call_join
+
 private object CommonMainString5 {
-  public val bubble_color_accent: StringResource by lazy {
-      StringResource("string:bubble_color_accent", "bubble_color_accent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13473, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20069, 59),
-    ))
-  }
-
-  public val bubble_color_blue: StringResource by lazy {
-      StringResource("string:bubble_color_blue", "bubble_color_blue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13521, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20129, 41),
-    ))
-  }
-
-  public val bubble_color_graphite: StringResource by lazy {
-      StringResource("string:bubble_color_graphite", "bubble_color_graphite",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13555, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20171, 45),
-    ))
-  }
-
-  public val bubble_color_green: StringResource by lazy {
-      StringResource("string:bubble_color_green", "bubble_color_green",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13597, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20217, 46),
-    ))
-  }
-
-  public val bubble_color_orange: StringResource by lazy {
-      StringResource("string:bubble_color_orange", "bubble_color_orange",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13632, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20264, 51),
-    ))
-  }
-
-  public val bubble_color_pink: StringResource by lazy {
-      StringResource("string:bubble_color_pink", "bubble_color_pink",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13668, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20316, 45),
-    ))
-  }
-
-  public val bubble_color_teal: StringResource by lazy {
-      StringResource("string:bubble_color_teal", "bubble_color_teal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13702, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20362, 49),
-    ))
-  }
-
-  public val bubble_color_violet: StringResource by lazy {
-      StringResource("string:bubble_color_violet", "bubble_color_violet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13736, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20412, 55),
-    ))
-  }
-
-  public val bug: StringResource by lazy {
-      StringResource("string:bug", "bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13772, 15),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20468, 27),
-    ))
-  }
-
-  public val calendar_cancel: StringResource by lazy {
-      StringResource("string:calendar_cancel", "calendar_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13788, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20496, 39),
-    ))
-  }
-
-  public val call_alone_ended: StringResource by lazy {
-      StringResource("string:call_alone_ended", "call_alone_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13820, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20536, 108),
-    ))
-  }
-
   public val call_already_over: StringResource by lazy {
       StringResource("string:call_already_over", "call_already_over",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13889, 57),
+      "${MD}values-en/strings.commonMain.cvr", 13997, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20645, 73),
+      "${MD}values/strings.commonMain.cvr", 20829, 73),
     ))
   }
 
@@ -287,9 +186,9 @@ private object CommonMainString5 {
       StringResource("string:call_answered_elsewhere", "call_answered_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13947, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14055, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20719, 99),
+      "${MD}values/strings.commonMain.cvr", 20903, 99),
     ))
   }
 
@@ -297,9 +196,9 @@ private object CommonMainString5 {
       StringResource("string:call_busy", "call_busy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14015, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14123, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20819, 53),
+      "${MD}values/strings.commonMain.cvr", 21003, 53),
     ))
   }
 
@@ -307,9 +206,9 @@ private object CommonMainString5 {
       StringResource("string:call_connection_lost", "call_connection_lost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14057, 48),
+      "${MD}values-en/strings.commonMain.cvr", 14165, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20873, 80),
+      "${MD}values/strings.commonMain.cvr", 21057, 80),
     ))
   }
 
@@ -317,9 +216,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined", "call_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14106, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14214, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20954, 61),
+      "${MD}values/strings.commonMain.cvr", 21138, 61),
     ))
   }
 
@@ -327,9 +226,9 @@ private object CommonMainString5 {
       StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14148, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14256, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21016, 107),
+      "${MD}values/strings.commonMain.cvr", 21200, 107),
     ))
   }
 
@@ -337,9 +236,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_close", "call_e2ee_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14216, 31),
+      "${MD}values-en/strings.commonMain.cvr", 14324, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21124, 43),
+      "${MD}values/strings.commonMain.cvr", 21308, 43),
     ))
   }
 
@@ -347,9 +246,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14248, 52),
+      "${MD}values-en/strings.commonMain.cvr", 14356, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21168, 68),
+      "${MD}values/strings.commonMain.cvr", 21352, 68),
     ))
   }
 
@@ -357,9 +256,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_failed", "call_e2ee_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14301, 60),
+      "${MD}values-en/strings.commonMain.cvr", 14409, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21237, 100),
+      "${MD}values/strings.commonMain.cvr", 21421, 100),
     ))
   }
 
@@ -367,9 +266,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_hint", "call_e2ee_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14362, 126),
+      "${MD}values-en/strings.commonMain.cvr", 14470, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21338, 210),
+      "${MD}values/strings.commonMain.cvr", 21522, 210),
     ))
   }
 
@@ -377,9 +276,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14489, 44),
+      "${MD}values-en/strings.commonMain.cvr", 14597, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21549, 52),
+      "${MD}values/strings.commonMain.cvr", 21733, 52),
     ))
   }
 
@@ -387,9 +286,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_show", "call_e2ee_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14534, 54),
+      "${MD}values-en/strings.commonMain.cvr", 14642, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21602, 86),
+      "${MD}values/strings.commonMain.cvr", 21786, 86),
     ))
   }
 
@@ -397,9 +296,9 @@ private object CommonMainString5 {
       StringResource("string:call_e2ee_title", "call_e2ee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14589, 51),
+      "${MD}values-en/strings.commonMain.cvr", 14697, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21689, 67),
+      "${MD}values/strings.commonMain.cvr", 21873, 67),
     ))
   }
 
@@ -407,9 +306,9 @@ private object CommonMainString5 {
       StringResource("string:call_failed", "call_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14641, 39),
+      "${MD}values-en/strings.commonMain.cvr", 14749, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21757, 71),
+      "${MD}values/strings.commonMain.cvr", 21941, 71),
     ))
   }
 
@@ -417,9 +316,9 @@ private object CommonMainString5 {
       StringResource("string:call_finished", "call_finished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14681, 37),
+      "${MD}values-en/strings.commonMain.cvr", 14789, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21829, 61),
+      "${MD}values/strings.commonMain.cvr", 22013, 61),
     ))
   }
 
@@ -427,9 +326,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming", "call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14719, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14827, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21891, 61),
+      "${MD}values/strings.commonMain.cvr", 22075, 61),
     ))
   }
 
@@ -437,9 +336,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_group", "call_incoming_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14761, 63),
+      "${MD}values-en/strings.commonMain.cvr", 14869, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21953, 75),
+      "${MD}values/strings.commonMain.cvr", 22137, 75),
     ))
   }
 
@@ -447,9 +346,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_video", "call_incoming_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14825, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14933, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22029, 79),
+      "${MD}values/strings.commonMain.cvr", 22213, 79),
     ))
   }
 
@@ -457,9 +356,9 @@ private object CommonMainString5 {
       StringResource("string:call_incoming_voice", "call_incoming_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14881, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14989, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22109, 79),
+      "${MD}values/strings.commonMain.cvr", 22293, 79),
     ))
   }
 
@@ -467,9 +366,9 @@ private object CommonMainString5 {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14937, 70),
+      "${MD}values-en/strings.commonMain.cvr", 15045, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22189, 110),
+      "${MD}values/strings.commonMain.cvr", 22373, 110),
     ))
   }
 
@@ -477,9 +376,9 @@ private object CommonMainString5 {
       StringResource("string:call_missed", "call_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15008, 35),
+      "${MD}values-en/strings.commonMain.cvr", 15116, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22300, 67),
+      "${MD}values/strings.commonMain.cvr", 22484, 67),
     ))
   }
 
@@ -487,9 +386,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15044, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15152, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22368, 50),
+      "${MD}values/strings.commonMain.cvr", 22552, 50),
     ))
   }
 
@@ -497,9 +396,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15079, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15187, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22419, 86),
+      "${MD}values/strings.commonMain.cvr", 22603, 86),
     ))
   }
 
@@ -507,9 +406,9 @@ private object CommonMainString5 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15142, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15250, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22506, 65),
+      "${MD}values/strings.commonMain.cvr", 22690, 65),
     ))
   }
 
@@ -517,9 +416,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15184, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15292, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22572, 132),
+      "${MD}values/strings.commonMain.cvr", 22756, 132),
     ))
   }
 
@@ -527,9 +426,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15257, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15365, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22705, 140),
+      "${MD}values/strings.commonMain.cvr", 22889, 140),
     ))
   }
 
@@ -537,9 +436,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15334, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15442, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22846, 90),
+      "${MD}values/strings.commonMain.cvr", 23030, 90),
     ))
   }
 
@@ -547,9 +446,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15397, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15505, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22937, 127),
+      "${MD}values/strings.commonMain.cvr", 23121, 127),
     ))
   }
 
@@ -557,9 +456,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15489, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15597, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23065, 134),
+      "${MD}values/strings.commonMain.cvr", 23249, 134),
     ))
   }
 
@@ -567,9 +466,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15568, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15676, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23200, 124),
+      "${MD}values/strings.commonMain.cvr", 23384, 124),
     ))
   }
 
@@ -577,9 +476,29 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15641, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15749, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23325, 72),
+      "${MD}values/strings.commonMain.cvr", 23509, 72),
+    ))
+  }
+
+  public val call_video: StringResource by lazy {
+      StringResource("string:call_video", "call_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15806, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23582, 50),
+    ))
+  }
+
+  public val call_voice: StringResource by lazy {
+      StringResource("string:call_voice", "call_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15841, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23633, 50),
     ))
   }
 
@@ -587,9 +506,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15698, 22),
+      "${MD}values-en/strings.commonMain.cvr", 15876, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23398, 30),
+      "${MD}values/strings.commonMain.cvr", 23684, 30),
     ))
   }
 
@@ -597,9 +516,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15721, 54),
+      "${MD}values-en/strings.commonMain.cvr", 15899, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23429, 90),
+      "${MD}values/strings.commonMain.cvr", 23715, 90),
     ))
   }
 
@@ -607,9 +526,29 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15776, 24),
+      "${MD}values-en/strings.commonMain.cvr", 15954, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23520, 36),
+      "${MD}values/strings.commonMain.cvr", 23806, 36),
+    ))
+  }
+
+  public val chat_archive: StringResource by lazy {
+      StringResource("string:chat_archive", "chat_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15979, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23843, 40),
+    ))
+  }
+
+  public val chat_archived: StringResource by lazy {
+      StringResource("string:chat_archived", "chat_archived",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16012, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 23884, 37),
     ))
   }
 
@@ -617,9 +556,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15801, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16046, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23557, 24),
+      "${MD}values/strings.commonMain.cvr", 23922, 24),
     ))
   }
 
@@ -627,9 +566,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15822, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16067, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23582, 109),
+      "${MD}values/strings.commonMain.cvr", 23947, 109),
     ))
   }
 
@@ -637,9 +576,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15880, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16125, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23692, 53),
+      "${MD}values/strings.commonMain.cvr", 24057, 53),
     ))
   }
 
@@ -647,9 +586,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15930, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16175, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23746, 67),
+      "${MD}values/strings.commonMain.cvr", 24111, 67),
     ))
   }
 
@@ -657,26 +596,115 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15970, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16215, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23814, 57),
+      "${MD}values/strings.commonMain.cvr", 24179, 57),
+    ))
+  }
+
+  public val chat_call_group_missed: StringResource by lazy {
+      StringResource("string:chat_call_group_missed", "chat_call_group_missed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16269, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24237, 102),
+    ))
+  }
+
+  public val chat_call_group_no_answer: StringResource by lazy {
+      StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16324, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24340, 73),
+    ))
+  }
+
+  public val chat_call_group_ongoing: StringResource by lazy {
+      StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16378, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24414, 87),
+    ))
+  }
+
+  public val chat_call_group_outgoing: StringResource by lazy {
+      StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16442, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24502, 100),
+    ))
+  }
+
+  public val chat_call_group_started_by: StringResource by lazy {
+      StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16503, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24603, 62),
+    ))
+  }
+
+  public val chat_call_group_video: StringResource by lazy {
+      StringResource("string:chat_call_group_video", "chat_call_group_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16562, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24666, 85),
+    ))
+  }
+
+  public val chat_call_group_you_declined: StringResource by lazy {
+      StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16616, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24752, 84),
+    ))
+  }
+
+  public val chat_call_in_it_elsewhere: StringResource by lazy {
+      StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16681, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24837, 113),
+    ))
+  }
+
+  public val chat_call_incoming: StringResource by lazy {
+      StringResource("string:chat_call_incoming", "chat_call_incoming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16763, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 24951, 82),
+    ))
+  }
+
+  public val chat_call_join: StringResource by lazy {
+      StringResource("string:chat_call_join", "chat_call_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 16826, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 25034, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("bubble_color_accent", CommonMainString5.bubble_color_accent)
-  map.put("bubble_color_blue", CommonMainString5.bubble_color_blue)
-  map.put("bubble_color_graphite", CommonMainString5.bubble_color_graphite)
-  map.put("bubble_color_green", CommonMainString5.bubble_color_green)
-  map.put("bubble_color_orange", CommonMainString5.bubble_color_orange)
-  map.put("bubble_color_pink", CommonMainString5.bubble_color_pink)
-  map.put("bubble_color_teal", CommonMainString5.bubble_color_teal)
-  map.put("bubble_color_violet", CommonMainString5.bubble_color_violet)
-  map.put("bug", CommonMainString5.bug)
-  map.put("calendar_cancel", CommonMainString5.calendar_cancel)
-  map.put("call_alone_ended", CommonMainString5.call_alone_ended)
   map.put("call_already_over", CommonMainString5.call_already_over)
   map.put("call_answered_elsewhere", CommonMainString5.call_answered_elsewhere)
   map.put("call_busy", CommonMainString5.call_busy)
@@ -708,12 +736,26 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("call_start_not_allowed", CommonMainString5.call_start_not_allowed)
   map.put("call_taken_elsewhere", CommonMainString5.call_taken_elsewhere)
   map.put("call_unavailable", CommonMainString5.call_unavailable)
+  map.put("call_video", CommonMainString5.call_video)
+  map.put("call_voice", CommonMainString5.call_voice)
   map.put("cancel", CommonMainString5.cancel)
   map.put("cb_show_adult_gore", CommonMainString5.cb_show_adult_gore)
   map.put("cd_close", CommonMainString5.cd_close)
+  map.put("chat_archive", CommonMainString5.chat_archive)
+  map.put("chat_archived", CommonMainString5.chat_archived)
   map.put("chat_bot", CommonMainString5.chat_bot)
   map.put("chat_call_alone_ended", CommonMainString5.chat_call_alone_ended)
   map.put("chat_call_current", CommonMainString5.chat_call_current)
   map.put("chat_call_group", CommonMainString5.chat_call_group)
   map.put("chat_call_group_in_it", CommonMainString5.chat_call_group_in_it)
+  map.put("chat_call_group_missed", CommonMainString5.chat_call_group_missed)
+  map.put("chat_call_group_no_answer", CommonMainString5.chat_call_group_no_answer)
+  map.put("chat_call_group_ongoing", CommonMainString5.chat_call_group_ongoing)
+  map.put("chat_call_group_outgoing", CommonMainString5.chat_call_group_outgoing)
+  map.put("chat_call_group_started_by", CommonMainString5.chat_call_group_started_by)
+  map.put("chat_call_group_video", CommonMainString5.chat_call_group_video)
+  map.put("chat_call_group_you_declined", CommonMainString5.chat_call_group_you_declined)
+  map.put("chat_call_in_it_elsewhere", CommonMainString5.chat_call_in_it_elsewhere)
+  map.put("chat_call_incoming", CommonMainString5.chat_call_incoming)
+  map.put("chat_call_join", CommonMainString5.chat_call_join)
 }
