@@ -20,7 +20,7 @@ class DescribeErrorTest {
     @Test
     fun otherErrorsReadAsNetworkTheirOwnTextOrServerError() {
         setDateLanguage(AppLanguage.EN)
-        assertEquals("No connection to the server", describeError(IOException("connect timed out")))
+        assertEquals("No connection", describeError(IOException("connect timed out")))
         assertEquals("Name is taken", describeError(IllegalStateException("Name is taken")))
         assertEquals("Server error", describeError(RuntimeException()))
     }
