@@ -18,7 +18,7 @@ internal class ClipHearing {
         // The first sample, and the first after a pause, only records a position; nothing is added
         // to heardMs.
         lastPositionMs?.let { last ->
-            heardMs += heardBetween(last = last, now = positionMs, elapsedMs = at - lastAt)
+            heardMs += heardBetween(lastPositionMs = last, positionMs = positionMs, elapsedMs = at - lastAt)
         }
         lastPositionMs = positionMs
         lastAt = at

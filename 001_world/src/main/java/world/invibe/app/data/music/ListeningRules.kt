@@ -63,7 +63,7 @@ internal class ListeningRules(private val newPlayId: () -> String) {
                 trackId = playback.trackId,
                 source = playback.source,
                 position = playback.position,
-                at = wall,
+                t = wall,
                 playId = playback.playId,
                 // An unknown length is left out.
                 durationMs = playback.durationMs.takeIf { it > 0 },
@@ -244,7 +244,7 @@ internal class ListeningRules(private val newPlayId: () -> String) {
                         type = "clip_play",
                         trackId = trackId,
                         source = source,
-                        at = wall,
+                        t = wall,
                         listenedMs = listenedMs,
                         vibeId = c.vibeId,
                         clipStartMs = c.startMs,
@@ -275,11 +275,11 @@ internal class ListeningRules(private val newPlayId: () -> String) {
         type = type,
         trackId = playback.trackId,
         source = playback.source,
-        at = wall,
+        t = wall,
         playId = playback.playId,
         listenedMs = playback.listenedMs,
         durationMs = playback.durationMs.takeIf { it > 0 },
         // The playback position at the time of the event.
-        atMs = playback.positionMs,
+        positionMs = playback.positionMs,
     )
 }

@@ -54,7 +54,7 @@ class ListeningTracker(
         // callback rather than the time its coroutine runs.
         val nowMs = clock.monotonicMs()
         val wallMs = clock.wallMs()
-        val local = !isLibraryTrack(track)
+        val local = !track.isLibraryTrack()
         if (local) {
             // A non-library track isn't tracked, but a play in progress still ends.
             scope.launch { send(rules.end(nowMs, wallMs, PlaybackEnd.BY_PERSON, null)) }
@@ -123,7 +123,7 @@ class ListeningTracker(
                     trackId = trackId,
                     source = "recommended",
                     position = position,
-                    timestampMs = wallMs,
+                    t = wallMs,
                 ),
             )
         }
@@ -140,7 +140,7 @@ class ListeningTracker(
                     type = "open",
                     trackId = trackId,
                     source = source,
-                    timestampMs = wallMs,
+                    t = wallMs,
                 ),
             )
         }
@@ -165,7 +165,7 @@ class ListeningTracker(
                     type = "clip_play",
                     trackId = trackId,
                     source = source,
-                    timestampMs = wallMs,
+                    t = wallMs,
                     listenedMs = listenedMs,
                     vibeId = vibeId,
                     clipStartMs = startMs,

@@ -22,17 +22,16 @@ internal data class ChatTarget(
 
     /** Builds a [ConversationItem] for this chat. */
     fun toConversation(): ConversationItem = ConversationItem(
-        conversation = if (isGroup) SanitizedUser(
+        partner = if (isGroup) SanitizedUser(
             id = chatId,
-            name = chatId,
+            userId = chatId,
             username = title,
-            firstName = title,
-            avatar = avatarUrl,
-            lastName = "",
+            fullName = title,
+            avatarUrl = avatarUrl,
         )
-        else SanitizedUser(id = chatId, username = username, firstName = title, avatar = avatarUrl),
-        groupChat = isGroup,
-        archived = archived,
+        else SanitizedUser(id = chatId, username = username, fullName = title, avatarUrl = avatarUrl),
+        isGroup = isGroup,
+        isArchived = archived,
         e2e = e2e && !isGroup,
     )
 }

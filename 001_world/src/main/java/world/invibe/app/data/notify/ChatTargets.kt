@@ -5,7 +5,7 @@ import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.ui.util.getMessageSortTime
 
 /** Direct and group chats merged, de-duplicated and ordered by recency, capped at [MAX_KEPT_CHATS]. */
-fun chatTargetsOf(
+internal fun chatTargetsOf(
     conversations: List<ConversationItem>,
     groups: List<GroupChatInfo>,
 ): List<ChatTarget> {
@@ -17,8 +17,8 @@ fun chatTargetsOf(
         ChatTarget(
             chatId = id,
             isGroup = false,
-            displayTitle = partner.displayTitle,
-            ownUsername = partner.username,
+            title = partner.displayTitle,
+            username = partner.username,
             avatarUrl = partner.avatarUrl?.takeIf { it.isNotBlank() },
             e2e = item.e2e,
             archived = item.isArchived,
@@ -33,7 +33,7 @@ fun chatTargetsOf(
         ChatTarget(
             chatId = it.id,
             isGroup = true,
-            displayTitle = it.name,
+            title = it.name,
             avatarUrl = it.avatarUrl?.takeIf { url -> url.isNotBlank() },
             archived = it.isArchived,
             lastActivity = it.lastMessage?.let { m ->
@@ -52,7 +52,7 @@ fun chatTargetsOf(
 
 /** The chats worth a dynamic shortcut: recent and not archived. Without a last-activity
  *  stamp a chat can't be ranked, so it gets no shortcut. */
-fun shortcutChats(chats: List<ChatTarget>): List<ChatTarget> =
+internal fun shortcutChats(chats: List<ChatTarget>): List<ChatTarget> =
     chats
         .filter { !it.archived && it.lastActivity > 0L }
         .sortedByDescending { it.lastActivity }

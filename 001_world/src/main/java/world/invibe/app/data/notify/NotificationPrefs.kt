@@ -18,14 +18,14 @@ data class NotificationPrefs(
     val mentions: NotifyAudience = NotifyAudience.EVERYONE,
     val reposts: NotifyAudience = NotifyAudience.EVERYONE,
 ) {
-    fun audience(kind: ActivityKind): NotifyAudience = when (kind) {
+    internal fun audience(kind: ActivityKind): NotifyAudience = when (kind) {
         ActivityKind.LIKES -> likes
         ActivityKind.COMMENTS -> comments
         ActivityKind.MENTIONS -> mentions
         ActivityKind.REPOSTS -> reposts
     }
 
-    fun withAudience(kind: ActivityKind, audience: NotifyAudience): NotificationPrefs = when (kind) {
+    internal fun withAudience(kind: ActivityKind, audience: NotifyAudience): NotificationPrefs = when (kind) {
         ActivityKind.LIKES -> copy(likes = audience)
         ActivityKind.COMMENTS -> copy(comments = audience)
         ActivityKind.MENTIONS -> copy(mentions = audience)

@@ -1,7 +1,7 @@
 package world.invibe.app.data.notify
 
 /** An account and the chat it shares to. */
-data class ShareChat(
+internal data class ShareChat(
     val account: String,
     val target: ChatTarget,
 )

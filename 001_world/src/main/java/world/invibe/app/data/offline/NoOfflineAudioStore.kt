@@ -26,7 +26,7 @@ object NoOfflineAudioStore : OfflineAudioStore {
 
     override suspend fun download(
         request: OfflineDownloadRequest,
-        onProgress: (bytesRead: Long, totalBytes: Long) -> Unit,
+        onProgress: (bytesRead: Long, totalBytes: Long?) -> Unit,
     ): OfflineDownloadResult? {
         // Always throws and never returns null or reports progress, so callers get the same
         // exception they would get when space runs out.

@@ -29,7 +29,7 @@ interface OfflineAudioStore {
      * Downloads the bytes described by [request], reporting progress through [onProgress];
      * may fail with [OfflineNoSpaceException].
      */
-    suspend fun download(request: OfflineDownloadRequest, onProgress: (Long, Long) -> Unit): OfflineDownloadResult?
+    suspend fun download(request: OfflineDownloadRequest, onProgress: (Long, Long?) -> Unit): OfflineDownloadResult?
 
     /**
      * A playback source for [key], or null when no bytes are stored.

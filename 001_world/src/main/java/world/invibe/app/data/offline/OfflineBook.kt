@@ -128,11 +128,8 @@ data class OfflineBook(
                             // The master changed under a holder: drop the held file and fetch it again.
                             held && entry.revision != null -> {
                                 updated = updated.copy(
-                                    fileName = null,
-                                    verified = false,
                                     revision = null,
                                     bytes = 0L,
-                                    sha256 = null,
                                     state = OfflineState.QUEUED,
                                     retryAt = null,
                                     attempts = 0,

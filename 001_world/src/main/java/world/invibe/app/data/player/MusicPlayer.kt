@@ -32,8 +32,8 @@ interface MusicPlayer {
     fun setRepeatMode(mode: RepeatMode)
     fun setVoiceSpeed(speed: Float)
     fun updateQueue(queue: List<MusicTrack>)
-    fun getOrigin(): StateFlow<PlayOrigin?>
-    fun getUpNext(): StateFlow<List<MusicTrack>>
+    val origin: StateFlow<PlayOrigin?>
+    val upNext: StateFlow<List<MusicTrack>>
     fun playNext(track: MusicTrack)
     fun addToQueue(track: MusicTrack)
     fun rearrangeUpNext(ids: List<String>)
@@ -42,7 +42,7 @@ interface MusicPlayer {
      * keeping the order of the rest.
      */
     fun removeFromQueue(trackId: String) {
-        rearrangeUpNext(getUpNext().value.map { it.id }.filter { it != trackId })
+        rearrangeUpNext(upNext.value.map { it.id }.filter { it != trackId })
     }
 
     /**

@@ -1,5 +1,7 @@
 package world.invibe.app.data.player
 
+import world.invibe.app.data.models.MusicTrack
+
 import kotlin.ranges.coerceAtLeast
 import kotlin.ranges.coerceIn
 
@@ -29,3 +31,6 @@ data class PlaybackClip(val startMs: Long, val endMs: Long) {
         }
     }
 }
+
+/** The track's length in milliseconds; its [MusicTrack.duration] is in seconds. */
+val MusicTrack.durationMs: Long get() = (duration * 1000).toLong()

@@ -2,7 +2,7 @@ package world.invibe.app.data.publish
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
-import io.ktor.utils.io.jvm.javaio.toByteReadChannelWithArrayPool
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ import world.invibe.app.ui.components.PickedMedia
  * Staging streams the media's own byte channel when it has one, otherwise it writes the
  * media's buffered bytes. A failed or cancelled stage deletes the partial copy.
  */
-class JvmPublishFiles(private val root: File) : PublishFiles {
+internal class JvmPublishFiles(private val root: File) : PublishFiles {
 
     /**
      * An empty path means the root itself.
@@ -72,7 +72,7 @@ class JvmPublishFiles(private val root: File) : PublishFiles {
     override fun open(path: String): ByteReadChannel =
         // Pool-backed streaming channel, so large files stream instead of being read
         // into memory.
-        file(path).inputStream().toByteReadChannelWithArrayPool()
+        file(path).inputStream().toByteReadChannel()
 
     override suspend fun read(path: String): ByteArray? = withContext(Dispatchers.IO) {
         file(path).readBytes()

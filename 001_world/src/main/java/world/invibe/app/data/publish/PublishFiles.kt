@@ -4,9 +4,9 @@ import io.ktor.utils.io.ByteReadChannel
 import world.invibe.app.ui.components.PickedMedia
 
 /** File plumbing for publishing: staging picked media, and the byte/text files kept alongside. */
-interface PublishFiles {
+internal interface PublishFiles {
     /** Stages [media] under [path] and returns the staged byte size. */
-    internal suspend fun stage(media: PickedMedia, path: String): Long?
+    suspend fun stage(media: PickedMedia, path: String): Long
 
     suspend fun write(path: String, bytes: ByteArray)
     /**

@@ -158,7 +158,7 @@ internal class PublishRunner(
             // look for it before creating again.
             if (task.createSent) {
                 findPublished(task, post, attachments)
-                    ?.let { return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, postId = it.id), it) }
+                    ?.let { return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, resultId = it.id), it) }
             }
             // createSent is saved before the request. If the process dies mid-request, the next
             // run searches for the post before creating it again.
@@ -174,7 +174,7 @@ internal class PublishRunner(
                     isWallPost = post.wall,
                     isSuggested = post.suggest,
                 )
-                return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, postId = created.id), created)
+                return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, resultId = created.id), created)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -229,7 +229,7 @@ internal class PublishRunner(
             )
         }
         // A story outcome carries no created post payload.
-        return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, postId = story.id))
+        return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, resultId = story.id))
     }
 
     private suspend fun publishVibe(start: PublishTask): PublishOutcome {
@@ -290,7 +290,7 @@ internal class PublishRunner(
                 task = update(task.copy(vibe = vibe.copy(renderId = renderId), stage = PublishStage.RENDERING))
                 return followRender(task, renderId)
             }
-            return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, postId = sent.postId))
+            return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, resultId = sent.postId))
         }
     }
 
@@ -332,7 +332,7 @@ internal class PublishRunner(
                     onProgress(PublishProgress(PublishStage.RENDERING, render.progress.toFloat().coerceIn(0f, 1f), indeterminate = render.status == RenderStatus.QUEUED))
                     delay(renderPollMs)
                 }
-                RenderStatus.DONE -> return PublishOutcome.Done(start.copy(stage = PublishStage.DONE, postId = render.postId))
+                RenderStatus.DONE -> return PublishOutcome.Done(start.copy(stage = PublishStage.DONE, resultId = render.postId))
                 RenderStatus.FAILED -> {
                     // Keep the draft the failed render left behind.
                     val failed = start.copy(vibe = start.vibe?.copy(renderDraftId = render.draftId))
@@ -344,29 +344,4 @@ internal class PublishRunner(
             }
         }
     }
-}
-
-internal sealed class PublishOutcome {
-    /** Finished; for a post, also carries the post the server created. */
-    data class Done(
-        val task: PublishTask,
-        val createdPost: PostPayload? = null,
-    ) : PublishOutcome()
-
-    /** A transient failure. */
-    data class Retry(
-        val task: PublishTask,
-        val error: String?,
-    ) : PublishOutcome()
-
-    /** A failure that retrying in place won't fix. */
-    data class Failed(
-        val task: PublishTask,
-        val error: String,
-    ) : PublishOutcome()
-
-    /** Abandoned because the account signed out. */
-    data class Cancelled(
-        val task: PublishTask,
-    ) : PublishOutcome()
 }
