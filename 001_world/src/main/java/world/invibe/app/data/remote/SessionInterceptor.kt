@@ -24,7 +24,7 @@ import world.invibe.app.data.repository.PrefsRepository
  */
 internal suspend fun Sender.interceptWithSession(
     request: HttpRequestBuilder,
-    account: (() -> String)?,
+    account: (() -> String?)?,
     prefs: PrefsRepository,
     reachability: ServerReachability,
     renewer: SessionRenewer,
@@ -40,7 +40,7 @@ internal suspend fun Sender.interceptWithSession(
     // Requests to our own server carry `Authorization: Bearer` unless the caller
     // already set one or the request is self-authenticated.
     if (!selfAuthenticated && toOwnServer && !request.headers.contains(HttpHeaders.Authorization)) {
-        val held = if (account != null) prefs.tokenOf(account()) else prefs.token
+        val held = if (account != null) prefs.tokenOf(account()) else prefs.getToken()
         // A null or blank token sets no header, so a later 401 comes back without renewal.
         if (!held.isNullOrBlank()) request.headers[HttpHeaders.Authorization] = "Bearer $held"
     }
@@ -100,7 +100,7 @@ internal suspend fun Sender.interceptWithSession(
  * server and renewing the session on a `401`.
  */
 private suspend fun attemptWithSession(
-    account: (() -> String)?,
+    account: (() -> String?)?,
     prefs: PrefsRepository,
     sender: Sender,
     toOwnServer: Boolean,

@@ -166,7 +166,7 @@ private fun NewPinScreen(
     val back = {
         onStep(if (step is NewPinStep.Repeat) NewPinStep.Choose else null)
     }
-    BackHandler(onBack = back)
+    BackHandler(enabled = true, onBack = back)
 
     PinScaffold(back) { modifier ->
         PinEntry(
@@ -280,7 +280,7 @@ private fun AppLockOptions(
         }
         item {
             SettingsGroup(
-                content = buildList<@Composable () -> Unit> {
+                rows = buildList<@Composable () -> Unit> {
                     add {
                         SettingsNavRow(
                             title = stringResource("app_lock_change"),

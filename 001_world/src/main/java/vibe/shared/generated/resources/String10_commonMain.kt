@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.community_media_choose: StringResource
+  get() = CommonMainString10.community_media_choose
+
+internal val Res.string.community_media_failed: StringResource
+  get() = CommonMainString10.community_media_failed
+
+internal val Res.string.community_media_forbidden: StringResource
+  get() = CommonMainString10.community_media_forbidden
+
+internal val Res.string.community_media_saving: StringResource
+  get() = CommonMainString10.community_media_saving
+
+internal val Res.string.community_media_too_large: StringResource
+  get() = CommonMainString10.community_media_too_large
+
+internal val Res.string.community_media_undo: StringResource
+  get() = CommonMainString10.community_media_undo
+
+internal val Res.string.community_media_uploading: StringResource
+  get() = CommonMainString10.community_media_uploading
+
+internal val Res.string.community_profile_change_cover: StringResource
+  get() = CommonMainString10.community_profile_change_cover
+
+internal val Res.string.community_profile_change_photo: StringResource
+  get() = CommonMainString10.community_profile_change_photo
+
+internal val Res.string.community_profile_media_hint: StringResource
+  get() = CommonMainString10.community_profile_media_hint
+
+internal val Res.string.community_profile_remove_media: StringResource
+  get() = CommonMainString10.community_profile_remove_media
+
+internal val Res.string.community_restore_expired: StringResource
+  get() = CommonMainString10.community_restore_expired
+
+internal val Res.string.community_suggested_approve: StringResource
+  get() = CommonMainString10.community_suggested_approve
+
+internal val Res.string.community_suggested_reject: StringResource
+  get() = CommonMainString10.community_suggested_reject
+
+internal val Res.string.community_tab_chats: StringResource
+  get() = CommonMainString10.community_tab_chats
+
+internal val Res.string.community_tab_scheduled: StringResource
+  get() = CommonMainString10.community_tab_scheduled
+
+internal val Res.string.community_tab_suggested: StringResource
+  get() = CommonMainString10.community_tab_suggested
+
+internal val Res.string.community_tab_wall: StringResource
+  get() = CommonMainString10.community_tab_wall
+
+internal val Res.string.completed: StringResource
+  get() = CommonMainString10.completed
+
+internal val Res.string.confirm: StringResource
+  get() = CommonMainString10.confirm
+
+internal val Res.string.context_note_title: StringResource
+  get() = CommonMainString10.context_note_title
+
+internal val Res.string.copy: StringResource
+  get() = CommonMainString10.copy
+
+internal val Res.string.copy_link: StringResource
+  get() = CommonMainString10.copy_link
+
+internal val Res.string.crash_report_hide: StringResource
+  get() = CommonMainString10.crash_report_hide
+
+internal val Res.string.crash_report_send: StringResource
+  get() = CommonMainString10.crash_report_send
+
+internal val Res.string.crash_report_sent: StringResource
+  get() = CommonMainString10.crash_report_sent
+
+internal val Res.string.crash_report_show: StringResource
+  get() = CommonMainString10.crash_report_show
+
+internal val Res.string.crash_report_skip: StringResource
+  get() = CommonMainString10.crash_report_skip
+
+internal val Res.string.crash_report_text: StringResource
+  get() = CommonMainString10.crash_report_text
+
+internal val Res.string.crash_report_title: StringResource
+  get() = CommonMainString10.crash_report_title
+
+internal val Res.string.create: StringResource
+  get() = CommonMainString10.create
+
+internal val Res.string.create_community: StringResource
+  get() = CommonMainString10.create_community
+
+internal val Res.string.create_group: StringResource
+  get() = CommonMainString10.create_group
+
+internal val Res.string.create_group_add_photo: StringResource
+  get() = CommonMainString10.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString10.create_post_placeholder
+
+internal val Res.string.created: StringResource
+  get() = CommonMainString10.created
+
+internal val Res.string.crop_cover_guides: StringResource
+  get() = CommonMainString10.crop_cover_guides
+
+internal val Res.string.crop_hint: StringResource
+  get() = CommonMainString10.crop_hint
+
+internal val Res.string.crop_hint_desktop: StringResource
+  get() = CommonMainString10.crop_hint_desktop
+
+internal val Res.string.crop_hint_sticker: StringResource
+  get() = CommonMainString10.crop_hint_sticker
+
+internal val Res.string.crop_hint_sticker_desktop: StringResource
+  get() = CommonMainString10.crop_hint_sticker_desktop
+
+internal val Res.string.crop_rotate: StringResource
+  get() = CommonMainString10.crop_rotate
+
+internal val Res.string.crop_title: StringResource
+  get() = CommonMainString10.crop_title
+
+internal val Res.string.custom_app_delete_subtitle: StringResource
+  get() = CommonMainString10.custom_app_delete_subtitle
+
+internal val Res.string.custom_app_icon: StringResource
+  get() = CommonMainString10.custom_app_icon
+
+internal val Res.string.custom_app_suggest: StringResource
+  get() = CommonMainString10.custom_app_suggest
+
+internal val Res.string.custom_app_suggest_comment: StringResource
+  get() = CommonMainString10.custom_app_suggest_comment
+
+internal val Res.string.custom_app_suggest_dialog_title: StringResource
+  get() = CommonMainString10.custom_app_suggest_dialog_title
+
+internal val Res.string.cut: StringResource
+  get() = CommonMainString10.cut
+
+internal val Res.string.data_archive_2fa: StringResource
+  get() = CommonMainString10.data_archive_2fa
+
+internal val Res.string.data_archive_code_sent: StringResource
+  get() = CommonMainString10.data_archive_code_sent
+
+internal val Res.string.data_archive_confirm: StringResource
+  get() = CommonMainString10.data_archive_confirm
+
+internal val Res.string.data_archive_desc: StringResource
+  get() = CommonMainString10.data_archive_desc
+
+private object CommonMainString10 {
+  public val community_media_choose: StringResource by lazy {
+      StringResource("string:community_media_choose", "community_media_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28085, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41545, 62),
+    ))
+  }
+
+  public val community_media_failed: StringResource by lazy {
+      StringResource("string:community_media_failed", "community_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28136, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41608, 114),
+    ))
+  }
+
+  public val community_media_forbidden: StringResource by lazy {
+      StringResource("string:community_media_forbidden", "community_media_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28203, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41723, 77),
+    ))
+  }
+
+  public val community_media_saving: StringResource by lazy {
+      StringResource("string:community_media_saving", "community_media_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28261, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41801, 62),
+    ))
+  }
+
+  public val community_media_too_large: StringResource by lazy {
+      StringResource("string:community_media_too_large", "community_media_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28304, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41864, 85),
+    ))
+  }
+
+  public val community_media_undo: StringResource by lazy {
+      StringResource("string:community_media_undo", "community_media_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28366, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41950, 52),
+    ))
+  }
+
+  public val community_media_uploading: StringResource by lazy {
+      StringResource("string:community_media_uploading", "community_media_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28403, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42003, 69),
+    ))
+  }
+
+  public val community_profile_change_cover: StringResource by lazy {
+      StringResource("string:community_profile_change_cover", "community_profile_change_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28465, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42073, 78),
+    ))
+  }
+
+  public val community_profile_change_photo: StringResource by lazy {
+      StringResource("string:community_profile_change_photo", "community_profile_change_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28520, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42152, 70),
+    ))
+  }
+
+  public val community_profile_media_hint: StringResource by lazy {
+      StringResource("string:community_profile_media_hint", "community_profile_media_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28575, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42223, 148),
+    ))
+  }
+
+  public val community_profile_remove_media: StringResource by lazy {
+      StringResource("string:community_profile_remove_media", "community_profile_remove_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28668, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42372, 58),
+    ))
+  }
+
+  public val community_restore_expired: StringResource by lazy {
+      StringResource("string:community_restore_expired", "community_restore_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28715, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42431, 97),
+    ))
+  }
+
+  public val community_suggested_approve: StringResource by lazy {
+      StringResource("string:community_suggested_approve", "community_suggested_approve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28789, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42529, 67),
+    ))
+  }
+
+  public val community_suggested_reject: StringResource by lazy {
+      StringResource("string:community_suggested_reject", "community_suggested_reject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28837, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42597, 58),
+    ))
+  }
+
+  public val community_tab_chats: StringResource by lazy {
+      StringResource("string:community_tab_chats", "community_tab_chats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28880, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42656, 39),
+    ))
+  }
+
+  public val community_tab_scheduled: StringResource by lazy {
+      StringResource("string:community_tab_scheduled", "community_tab_scheduled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28916, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42696, 59),
+    ))
+  }
+
+  public val community_tab_suggested: StringResource by lazy {
+      StringResource("string:community_tab_suggested", "community_tab_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28960, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42756, 63),
+    ))
+  }
+
+  public val community_tab_wall: StringResource by lazy {
+      StringResource("string:community_tab_wall", "community_tab_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29004, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42820, 42),
+    ))
+  }
+
+  public val completed: StringResource by lazy {
+      StringResource("string:completed", "completed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29039, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42863, 33),
+    ))
+  }
+
+  public val confirm: StringResource by lazy {
+      StringResource("string:confirm", "confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29069, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42897, 47),
+    ))
+  }
+
+  public val context_note_title: StringResource by lazy {
+      StringResource("string:context_note_title", "context_note_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29097, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42945, 50),
+    ))
+  }
+
+  public val copy: StringResource by lazy {
+      StringResource("string:copy", "copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29136, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42996, 40),
+    ))
+  }
+
+  public val copy_link: StringResource by lazy {
+      StringResource("string:copy_link", "copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29157, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43037, 61),
+    ))
+  }
+
+  public val crash_report_hide: StringResource by lazy {
+      StringResource("string:crash_report_hide", "crash_report_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29187, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43099, 57),
+    ))
+  }
+
+  public val crash_report_send: StringResource by lazy {
+      StringResource("string:crash_report_send", "crash_report_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29229, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43157, 49),
+    ))
+  }
+
+  public val crash_report_sent: StringResource by lazy {
+      StringResource("string:crash_report_sent", "crash_report_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29263, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43207, 89),
+    ))
+  }
+
+  public val crash_report_show: StringResource by lazy {
+      StringResource("string:crash_report_show", "crash_report_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29321, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43297, 61),
+    ))
+  }
+
+  public val crash_report_skip: StringResource by lazy {
+      StringResource("string:crash_report_skip", "crash_report_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29363, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43359, 53),
+    ))
+  }
+
+  public val crash_report_text: StringResource by lazy {
+      StringResource("string:crash_report_text", "crash_report_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29397, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43413, 213),
+    ))
+  }
+
+  public val crash_report_title: StringResource by lazy {
+      StringResource("string:crash_report_title", "crash_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29503, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43627, 62),
+    ))
+  }
+
+  public val create: StringResource by lazy {
+      StringResource("string:create", "create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29558, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43690, 34),
+    ))
+  }
+
+  public val create_community: StringResource by lazy {
+      StringResource("string:create_community", "create_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29581, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43725, 72),
+    ))
+  }
+
+  public val create_group: StringResource by lazy {
+      StringResource("string:create_group", "create_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29630, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43798, 56),
+    ))
+  }
+
+  public val create_group_add_photo: StringResource by lazy {
+      StringResource("string:create_group_add_photo", "create_group_add_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29667, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43855, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29710, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43922, 59),
+    ))
+  }
+
+  public val created: StringResource by lazy {
+      StringResource("string:created", "created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29758, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43982, 35),
+    ))
+  }
+
+  public val crop_cover_guides: StringResource by lazy {
+      StringResource("string:crop_cover_guides", "crop_cover_guides",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29786, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44018, 145),
+    ))
+  }
+
+  public val crop_hint: StringResource by lazy {
+      StringResource("string:crop_hint", "crop_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29892, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44164, 101),
+    ))
+  }
+
+  public val crop_hint_desktop: StringResource by lazy {
+      StringResource("string:crop_hint_desktop", "crop_hint_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29942, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44266, 121),
+    ))
+  }
+
+  public val crop_hint_sticker: StringResource by lazy {
+      StringResource("string:crop_hint_sticker", "crop_hint_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30016, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44388, 97),
+    ))
+  }
+
+  public val crop_hint_sticker_desktop: StringResource by lazy {
+      StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30082, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44486, 177),
+    ))
+  }
+
+  public val crop_rotate: StringResource by lazy {
+      StringResource("string:crop_rotate", "crop_rotate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30180, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44664, 43),
+    ))
+  }
+
+  public val crop_title: StringResource by lazy {
+      StringResource("string:crop_title", "crop_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30208, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44708, 38),
+    ))
+  }
+
+  public val custom_app_delete_subtitle: StringResource by lazy {
+      StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30235, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44747, 110),
+    ))
+  }
+
+  public val custom_app_icon: StringResource by lazy {
+      StringResource("string:custom_app_icon", "custom_app_icon",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30302, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44858, 67),
+    ))
+  }
+
+  public val custom_app_suggest: StringResource by lazy {
+      StringResource("string:custom_app_suggest", "custom_app_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30342, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44926, 66),
+    ))
+  }
+
+  public val custom_app_suggest_comment: StringResource by lazy {
+      StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30389, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44993, 66),
+    ))
+  }
+
+  public val custom_app_suggest_dialog_title: StringResource by lazy {
+      StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30436, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45060, 103),
+    ))
+  }
+
+  public val cut: StringResource by lazy {
+      StringResource("string:cut", "cut",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30520, 15),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45164, 35),
+    ))
+  }
+
+  public val data_archive_2fa: StringResource by lazy {
+      StringResource("string:data_archive_2fa", "data_archive_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30536, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45200, 68),
+    ))
+  }
+
+  public val data_archive_code_sent: StringResource by lazy {
+      StringResource("string:data_archive_code_sent", "data_archive_code_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30585, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45269, 86),
+    ))
+  }
+
+  public val data_archive_confirm: StringResource by lazy {
+      StringResource("string:data_archive_confirm", "data_archive_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30648, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45356, 52),
+    ))
+  }
+
+  public val data_archive_desc: StringResource by lazy {
+      StringResource("string:data_archive_desc", "data_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30689, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45409, 137),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
+  map.put("community_media_choose", CommonMainString10.community_media_choose)
+  map.put("community_media_failed", CommonMainString10.community_media_failed)
+  map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
+  map.put("community_media_saving", CommonMainString10.community_media_saving)
+  map.put("community_media_too_large", CommonMainString10.community_media_too_large)
+  map.put("community_media_undo", CommonMainString10.community_media_undo)
+  map.put("community_media_uploading", CommonMainString10.community_media_uploading)
+  map.put("community_profile_change_cover", CommonMainString10.community_profile_change_cover)
+  map.put("community_profile_change_photo", CommonMainString10.community_profile_change_photo)
+  map.put("community_profile_media_hint", CommonMainString10.community_profile_media_hint)
+  map.put("community_profile_remove_media", CommonMainString10.community_profile_remove_media)
+  map.put("community_restore_expired", CommonMainString10.community_restore_expired)
+  map.put("community_suggested_approve", CommonMainString10.community_suggested_approve)
+  map.put("community_suggested_reject", CommonMainString10.community_suggested_reject)
+  map.put("community_tab_chats", CommonMainString10.community_tab_chats)
+  map.put("community_tab_scheduled", CommonMainString10.community_tab_scheduled)
+  map.put("community_tab_suggested", CommonMainString10.community_tab_suggested)
+  map.put("community_tab_wall", CommonMainString10.community_tab_wall)
+  map.put("completed", CommonMainString10.completed)
+  map.put("confirm", CommonMainString10.confirm)
+  map.put("context_note_title", CommonMainString10.context_note_title)
+  map.put("copy", CommonMainString10.copy)
+  map.put("copy_link", CommonMainString10.copy_link)
+  map.put("crash_report_hide", CommonMainString10.crash_report_hide)
+  map.put("crash_report_send", CommonMainString10.crash_report_send)
+  map.put("crash_report_sent", CommonMainString10.crash_report_sent)
+  map.put("crash_report_show", CommonMainString10.crash_report_show)
+  map.put("crash_report_skip", CommonMainString10.crash_report_skip)
+  map.put("crash_report_text", CommonMainString10.crash_report_text)
+  map.put("crash_report_title", CommonMainString10.crash_report_title)
+  map.put("create", CommonMainString10.create)
+  map.put("create_community", CommonMainString10.create_community)
+  map.put("create_group", CommonMainString10.create_group)
+  map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
+  map.put("created", CommonMainString10.created)
+  map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
+  map.put("crop_hint", CommonMainString10.crop_hint)
+  map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
+  map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
+  map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
+  map.put("crop_rotate", CommonMainString10.crop_rotate)
+  map.put("crop_title", CommonMainString10.crop_title)
+  map.put("custom_app_delete_subtitle", CommonMainString10.custom_app_delete_subtitle)
+  map.put("custom_app_icon", CommonMainString10.custom_app_icon)
+  map.put("custom_app_suggest", CommonMainString10.custom_app_suggest)
+  map.put("custom_app_suggest_comment", CommonMainString10.custom_app_suggest_comment)
+  map.put("custom_app_suggest_dialog_title", CommonMainString10.custom_app_suggest_dialog_title)
+  map.put("cut", CommonMainString10.cut)
+  map.put("data_archive_2fa", CommonMainString10.data_archive_2fa)
+  map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
+  map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
+  map.put("data_archive_desc", CommonMainString10.data_archive_desc)
+}

@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString20.miniapps_by_vibe
+
+internal val Res.string.miniapps_close_confirm: StringResource
+  get() = CommonMainString20.miniapps_close_confirm
+
+internal val Res.string.miniapps_consent: StringResource
+  get() = CommonMainString20.miniapps_consent
+
+internal val Res.string.miniapps_copied: StringResource
+  get() = CommonMainString20.miniapps_copied
+
+internal val Res.string.miniapps_failed: StringResource
+  get() = CommonMainString20.miniapps_failed
+
+internal val Res.string.miniapps_file_saved_to: StringResource
+  get() = CommonMainString20.miniapps_file_saved_to
+
+internal val Res.string.miniapps_in_browser: StringResource
+  get() = CommonMainString20.miniapps_in_browser
+
+internal val Res.string.miniapps_in_browser_hint: StringResource
+  get() = CommonMainString20.miniapps_in_browser_hint
+
+internal val Res.string.miniapps_intro: StringResource
+  get() = CommonMainString20.miniapps_intro
+
+internal val Res.string.miniapps_make_your_own: StringResource
+  get() = CommonMainString20.miniapps_make_your_own
+
+internal val Res.string.miniapps_make_your_own_text: StringResource
+  get() = CommonMainString20.miniapps_make_your_own_text
+
+internal val Res.string.miniapps_open_again: StringResource
+  get() = CommonMainString20.miniapps_open_again
+
+internal val Res.string.miniapps_reload: StringResource
+  get() = CommonMainString20.miniapps_reload
+
+internal val Res.string.miniapps_tab_closed: StringResource
+  get() = CommonMainString20.miniapps_tab_closed
+
+internal val Res.string.miniapps_title: StringResource
+  get() = CommonMainString20.miniapps_title
+
+internal val Res.string.miniapps_to_developers: StringResource
+  get() = CommonMainString20.miniapps_to_developers
+
+internal val Res.string.miniapps_unavailable: StringResource
+  get() = CommonMainString20.miniapps_unavailable
+
+internal val Res.string.miniapps_votecount_description: StringResource
+  get() = CommonMainString20.miniapps_votecount_description
+
+internal val Res.string.miniapps_votecount_title: StringResource
+  get() = CommonMainString20.miniapps_votecount_title
+
+internal val Res.string.minor_nsfw: StringResource
+  get() = CommonMainString20.minor_nsfw
+
+internal val Res.string.mod_appeal_within: StringResource
+  get() = CommonMainString20.mod_appeal_within
+
+internal val Res.string.mod_ban_1_day: StringResource
+  get() = CommonMainString20.mod_ban_1_day
+
+internal val Res.string.mod_ban_30_days: StringResource
+  get() = CommonMainString20.mod_ban_30_days
+
+internal val Res.string.mod_ban_7_days: StringResource
+  get() = CommonMainString20.mod_ban_7_days
+
+internal val Res.string.mod_ban_confirm: StringResource
+  get() = CommonMainString20.mod_ban_confirm
+
+internal val Res.string.mod_ban_forever: StringResource
+  get() = CommonMainString20.mod_ban_forever
+
+internal val Res.string.mod_ban_hint: StringResource
+  get() = CommonMainString20.mod_ban_hint
+
+internal val Res.string.mod_ban_term: StringResource
+  get() = CommonMainString20.mod_ban_term
+
+internal val Res.string.mod_ban_title: StringResource
+  get() = CommonMainString20.mod_ban_title
+
+internal val Res.string.mod_ban_user: StringResource
+  get() = CommonMainString20.mod_ban_user
+
+internal val Res.string.mod_banner_hidden: StringResource
+  get() = CommonMainString20.mod_banner_hidden
+
+internal val Res.string.mod_banner_limited: StringResource
+  get() = CommonMainString20.mod_banner_limited
+
+internal val Res.string.mod_content_not_found: StringResource
+  get() = CommonMainString20.mod_content_not_found
+
+internal val Res.string.mod_context_note_added_by: StringResource
+  get() = CommonMainString20.mod_context_note_added_by
+
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString20.mod_context_note_dialog_title
+
+internal val Res.string.mod_context_note_err_link: StringResource
+  get() = CommonMainString20.mod_context_note_err_link
+
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString20.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString20.mod_context_note_hint
+
+internal val Res.string.mod_context_note_link_add: StringResource
+  get() = CommonMainString20.mod_context_note_link_add
+
+internal val Res.string.mod_context_note_link_label: StringResource
+  get() = CommonMainString20.mod_context_note_link_label
+
+internal val Res.string.mod_context_note_link_remove: StringResource
+  get() = CommonMainString20.mod_context_note_link_remove
+
+internal val Res.string.mod_context_note_link_url: StringResource
+  get() = CommonMainString20.mod_context_note_link_url
+
+internal val Res.string.mod_context_note_links: StringResource
+  get() = CommonMainString20.mod_context_note_links
+
+internal val Res.string.mod_context_note_none: StringResource
+  get() = CommonMainString20.mod_context_note_none
+
+internal val Res.string.mod_context_note_note: StringResource
+  get() = CommonMainString20.mod_context_note_note
+
+internal val Res.string.mod_context_note_remove: StringResource
+  get() = CommonMainString20.mod_context_note_remove
+
+internal val Res.string.mod_context_note_removed: StringResource
+  get() = CommonMainString20.mod_context_note_removed
+
+internal val Res.string.mod_context_note_saved: StringResource
+  get() = CommonMainString20.mod_context_note_saved
+
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString20.mod_context_note_text
+
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString20.mod_context_note_text_placeholder
+
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString20.mod_delete
+
+internal val Res.string.mod_delete_comment_hint: StringResource
+  get() = CommonMainString20.mod_delete_comment_hint
+
+internal val Res.string.mod_delete_comment_title: StringResource
+  get() = CommonMainString20.mod_delete_comment_title
+
+private object CommonMainString20 {
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55808, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81032, 36),
+    ))
+  }
+
+  public val miniapps_close_confirm: StringResource by lazy {
+      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55845, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81069, 50),
+    ))
+  }
+
+  public val miniapps_consent: StringResource by lazy {
+      StringResource("string:miniapps_consent", "miniapps_consent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55884, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81120, 112),
+    ))
+  }
+
+  public val miniapps_copied: StringResource by lazy {
+      StringResource("string:miniapps_copied", "miniapps_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55977, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81233, 55),
+    ))
+  }
+
+  public val miniapps_failed: StringResource by lazy {
+      StringResource("string:miniapps_failed", "miniapps_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56009, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81289, 111),
+    ))
+  }
+
+  public val miniapps_file_saved_to: StringResource by lazy {
+      StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56069, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81401, 74),
+    ))
+  }
+
+  public val miniapps_in_browser: StringResource by lazy {
+      StringResource("string:miniapps_in_browser", "miniapps_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56124, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81476, 91),
+    ))
+  }
+
+  public val miniapps_in_browser_hint: StringResource by lazy {
+      StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56196, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81568, 112),
+    ))
+  }
+
+  public val miniapps_intro: StringResource by lazy {
+      StringResource("string:miniapps_intro", "miniapps_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56273, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81681, 82),
+    ))
+  }
+
+  public val miniapps_make_your_own: StringResource by lazy {
+      StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56344, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81764, 66),
+    ))
+  }
+
+  public val miniapps_make_your_own_text: StringResource by lazy {
+      StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56395, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81831, 155),
+    ))
+  }
+
+  public val miniapps_open_again: StringResource by lazy {
+      StringResource("string:miniapps_open_again", "miniapps_open_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56479, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81987, 63),
+    ))
+  }
+
+  public val miniapps_reload: StringResource by lazy {
+      StringResource("string:miniapps_reload", "miniapps_reload",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56523, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82051, 59),
+    ))
+  }
+
+  public val miniapps_tab_closed: StringResource by lazy {
+      StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56555, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82111, 67),
+    ))
+  }
+
+  public val miniapps_title: StringResource by lazy {
+      StringResource("string:miniapps_title", "miniapps_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56599, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82179, 62),
+    ))
+  }
+
+  public val miniapps_to_developers: StringResource by lazy {
+      StringResource("string:miniapps_to_developers", "miniapps_to_developers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56634, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82242, 66),
+    ))
+  }
+
+  public val miniapps_unavailable: StringResource by lazy {
+      StringResource("string:miniapps_unavailable", "miniapps_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56685, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82309, 96),
+    ))
+  }
+
+  public val miniapps_votecount_description: StringResource by lazy {
+      StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56750, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82406, 162),
+    ))
+  }
+
+  public val miniapps_votecount_title: StringResource by lazy {
+      StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56833, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82569, 48),
+    ))
+  }
+
+  public val minor_nsfw: StringResource by lazy {
+      StringResource("string:minor_nsfw", "minor_nsfw",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56874, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82618, 122),
+    ))
+  }
+
+  public val mod_appeal_within: StringResource by lazy {
+      StringResource("string:mod_appeal_within", "mod_appeal_within",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56949, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82741, 109),
+    ))
+  }
+
+  public val mod_ban_1_day: StringResource by lazy {
+      StringResource("string:mod_ban_1_day", "mod_ban_1_day",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57019, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82851, 37),
+    ))
+  }
+
+  public val mod_ban_30_days: StringResource by lazy {
+      StringResource("string:mod_ban_30_days", "mod_ban_30_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57049, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82889, 39),
+    ))
+  }
+
+  public val mod_ban_7_days: StringResource by lazy {
+      StringResource("string:mod_ban_7_days", "mod_ban_7_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57085, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82929, 38),
+    ))
+  }
+
+  public val mod_ban_confirm: StringResource by lazy {
+      StringResource("string:mod_ban_confirm", "mod_ban_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57116, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82968, 59),
+    ))
+  }
+
+  public val mod_ban_forever: StringResource by lazy {
+      StringResource("string:mod_ban_forever", "mod_ban_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57144, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83028, 47),
+    ))
+  }
+
+  public val mod_ban_hint: StringResource by lazy {
+      StringResource("string:mod_ban_hint", "mod_ban_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57180, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83076, 156),
+    ))
+  }
+
+  public val mod_ban_term: StringResource by lazy {
+      StringResource("string:mod_ban_term", "mod_ban_term",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57265, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83233, 32),
+    ))
+  }
+
+  public val mod_ban_title: StringResource by lazy {
+      StringResource("string:mod_ban_title", "mod_ban_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57298, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83266, 69),
+    ))
+  }
+
+  public val mod_ban_user: StringResource by lazy {
+      StringResource("string:mod_ban_user", "mod_ban_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57336, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83336, 88),
+    ))
+  }
+
+  public val mod_banner_hidden: StringResource by lazy {
+      StringResource("string:mod_banner_hidden", "mod_banner_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57369, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83425, 105),
+    ))
+  }
+
+  public val mod_banner_limited: StringResource by lazy {
+      StringResource("string:mod_banner_limited", "mod_banner_limited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57443, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83531, 122),
+    ))
+  }
+
+  public val mod_content_not_found: StringResource by lazy {
+      StringResource("string:mod_content_not_found", "mod_content_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57510, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83654, 73),
+    ))
+  }
+
+  public val mod_context_note_added_by: StringResource by lazy {
+      StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57564, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83728, 69),
+    ))
+  }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57618, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83798, 93),
+    ))
+  }
+
+  public val mod_context_note_err_link: StringResource by lazy {
+      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57684, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83892, 73),
+    ))
+  }
+
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83966, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57796, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84060, 133),
+    ))
+  }
+
+  public val mod_context_note_link_add: StringResource by lazy {
+      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57882, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84194, 73),
+    ))
+  }
+
+  public val mod_context_note_link_label: StringResource by lazy {
+      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57928, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84268, 55),
+    ))
+  }
+
+  public val mod_context_note_link_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57972, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84324, 72),
+    ))
+  }
+
+  public val mod_context_note_link_url: StringResource by lazy {
+      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58025, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84397, 49),
+    ))
+  }
+
+  public val mod_context_note_links: StringResource by lazy {
+      StringResource("string:mod_context_note_links", "mod_context_note_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58063, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84447, 54),
+    ))
+  }
+
+  public val mod_context_note_none: StringResource by lazy {
+      StringResource("string:mod_context_note_none", "mod_context_note_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58106, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84502, 65),
+    ))
+  }
+
+  public val mod_context_note_note: StringResource by lazy {
+      StringResource("string:mod_context_note_note", "mod_context_note_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58156, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84568, 53),
+    ))
+  }
+
+  public val mod_context_note_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58194, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84622, 75),
+    ))
+  }
+
+  public val mod_context_note_removed: StringResource by lazy {
+      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58242, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84698, 76),
+    ))
+  }
+
+  public val mod_context_note_saved: StringResource by lazy {
+      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58291, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84775, 82),
+    ))
+  }
+
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58338, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84858, 45),
+    ))
+  }
+
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58376, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84904, 113),
+    ))
+  }
+
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58470, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85018, 38),
+    ))
+  }
+
+  public val mod_delete_comment_hint: StringResource by lazy {
+      StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58497, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85057, 111),
+    ))
+  }
+
+  public val mod_delete_comment_title: StringResource by lazy {
+      StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58585, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85169, 84),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
+  map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
+  map.put("miniapps_consent", CommonMainString20.miniapps_consent)
+  map.put("miniapps_copied", CommonMainString20.miniapps_copied)
+  map.put("miniapps_failed", CommonMainString20.miniapps_failed)
+  map.put("miniapps_file_saved_to", CommonMainString20.miniapps_file_saved_to)
+  map.put("miniapps_in_browser", CommonMainString20.miniapps_in_browser)
+  map.put("miniapps_in_browser_hint", CommonMainString20.miniapps_in_browser_hint)
+  map.put("miniapps_intro", CommonMainString20.miniapps_intro)
+  map.put("miniapps_make_your_own", CommonMainString20.miniapps_make_your_own)
+  map.put("miniapps_make_your_own_text", CommonMainString20.miniapps_make_your_own_text)
+  map.put("miniapps_open_again", CommonMainString20.miniapps_open_again)
+  map.put("miniapps_reload", CommonMainString20.miniapps_reload)
+  map.put("miniapps_tab_closed", CommonMainString20.miniapps_tab_closed)
+  map.put("miniapps_title", CommonMainString20.miniapps_title)
+  map.put("miniapps_to_developers", CommonMainString20.miniapps_to_developers)
+  map.put("miniapps_unavailable", CommonMainString20.miniapps_unavailable)
+  map.put("miniapps_votecount_description", CommonMainString20.miniapps_votecount_description)
+  map.put("miniapps_votecount_title", CommonMainString20.miniapps_votecount_title)
+  map.put("minor_nsfw", CommonMainString20.minor_nsfw)
+  map.put("mod_appeal_within", CommonMainString20.mod_appeal_within)
+  map.put("mod_ban_1_day", CommonMainString20.mod_ban_1_day)
+  map.put("mod_ban_30_days", CommonMainString20.mod_ban_30_days)
+  map.put("mod_ban_7_days", CommonMainString20.mod_ban_7_days)
+  map.put("mod_ban_confirm", CommonMainString20.mod_ban_confirm)
+  map.put("mod_ban_forever", CommonMainString20.mod_ban_forever)
+  map.put("mod_ban_hint", CommonMainString20.mod_ban_hint)
+  map.put("mod_ban_term", CommonMainString20.mod_ban_term)
+  map.put("mod_ban_title", CommonMainString20.mod_ban_title)
+  map.put("mod_ban_user", CommonMainString20.mod_ban_user)
+  map.put("mod_banner_hidden", CommonMainString20.mod_banner_hidden)
+  map.put("mod_banner_limited", CommonMainString20.mod_banner_limited)
+  map.put("mod_content_not_found", CommonMainString20.mod_content_not_found)
+  map.put("mod_context_note_added_by", CommonMainString20.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
+  map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
+  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
+  map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
+  map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
+  map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
+  map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
+  map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
+  map.put("mod_context_note_none", CommonMainString20.mod_context_note_none)
+  map.put("mod_context_note_note", CommonMainString20.mod_context_note_note)
+  map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
+  map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
+  map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
+  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
+  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
+  map.put("mod_delete", CommonMainString20.mod_delete)
+  map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
+  map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
+}

@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString25.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists_none_own: StringResource
+  get() = CommonMainString25.music_playlists_none_own
+
+internal val Res.string.music_queue_empty: StringResource
+  get() = CommonMainString25.music_queue_empty
+
+internal val Res.string.music_queue_move: StringResource
+  get() = CommonMainString25.music_queue_move
+
+internal val Res.string.music_queue_next: StringResource
+  get() = CommonMainString25.music_queue_next
+
+internal val Res.string.music_queue_now: StringResource
+  get() = CommonMainString25.music_queue_now
+
+internal val Res.string.music_queue_remove: StringResource
+  get() = CommonMainString25.music_queue_remove
+
+internal val Res.string.music_queue_then_shuffled: StringResource
+  get() = CommonMainString25.music_queue_then_shuffled
+
+internal val Res.string.music_queue_title: StringResource
+  get() = CommonMainString25.music_queue_title
+
+internal val Res.string.music_queued_last: StringResource
+  get() = CommonMainString25.music_queued_last
+
+internal val Res.string.music_queued_next: StringResource
+  get() = CommonMainString25.music_queued_next
+
+internal val Res.string.music_rec_artist_hidden: StringResource
+  get() = CommonMainString25.music_rec_artist_hidden
+
+internal val Res.string.music_rec_conflict: StringResource
+  get() = CommonMainString25.music_rec_conflict
+
+internal val Res.string.music_rec_genre_hidden: StringResource
+  get() = CommonMainString25.music_rec_genre_hidden
+
+internal val Res.string.music_rec_known_failed: StringResource
+  get() = CommonMainString25.music_rec_known_failed
+
+internal val Res.string.music_rec_reason_artist: StringResource
+  get() = CommonMainString25.music_rec_reason_artist
+
+internal val Res.string.music_rec_reason_explore: StringResource
+  get() = CommonMainString25.music_rec_reason_explore
+
+internal val Res.string.music_rec_reason_fresh: StringResource
+  get() = CommonMainString25.music_rec_reason_fresh
+
+internal val Res.string.music_rec_reason_genre: StringResource
+  get() = CommonMainString25.music_rec_reason_genre
+
+internal val Res.string.music_rec_reason_new_artist: StringResource
+  get() = CommonMainString25.music_rec_reason_new_artist
+
+internal val Res.string.music_rec_reason_popular: StringResource
+  get() = CommonMainString25.music_rec_reason_popular
+
+internal val Res.string.music_rec_reason_similar_listeners: StringResource
+  get() = CommonMainString25.music_rec_reason_similar_listeners
+
+internal val Res.string.music_rec_reset_done: StringResource
+  get() = CommonMainString25.music_rec_reset_done
+
+internal val Res.string.music_rec_too_many_hidden: StringResource
+  get() = CommonMainString25.music_rec_too_many_hidden
+
+internal val Res.string.music_rec_track_hidden: StringResource
+  get() = CommonMainString25.music_rec_track_hidden
+
+internal val Res.string.music_rec_track_known: StringResource
+  get() = CommonMainString25.music_rec_track_known
+
+internal val Res.string.music_remove_from_playlist: StringResource
+  get() = CommonMainString25.music_remove_from_playlist
+
+internal val Res.string.music_removed_from_named: StringResource
+  get() = CommonMainString25.music_removed_from_named
+
+internal val Res.string.music_section_latest: StringResource
+  get() = CommonMainString25.music_section_latest
+
+internal val Res.string.music_see_more: StringResource
+  get() = CommonMainString25.music_see_more
+
+internal val Res.string.music_sort_activity: StringResource
+  get() = CommonMainString25.music_sort_activity
+
+internal val Res.string.music_sort_created: StringResource
+  get() = CommonMainString25.music_sort_created
+
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString25.music_sort_name
+
+internal val Res.string.music_tab_catalog: StringResource
+  get() = CommonMainString25.music_tab_catalog
+
+internal val Res.string.music_tab_click: StringResource
+  get() = CommonMainString25.music_tab_click
+
+internal val Res.string.music_tab_for_you: StringResource
+  get() = CommonMainString25.music_tab_for_you
+
+internal val Res.string.music_tab_note: StringResource
+  get() = CommonMainString25.music_tab_note
+
+internal val Res.string.music_tab_title: StringResource
+  get() = CommonMainString25.music_tab_title
+
+internal val Res.string.music_tab_unmute: StringResource
+  get() = CommonMainString25.music_tab_unmute
+
+internal val Res.string.music_to_playlist: StringResource
+  get() = CommonMainString25.music_to_playlist
+
+internal val Res.string.music_to_playlist_title: StringResource
+  get() = CommonMainString25.music_to_playlist_title
+
+internal val Res.string.music_track_unavailable: StringResource
+  get() = CommonMainString25.music_track_unavailable
+
+internal val Res.string.music_tracks_count: StringResource
+  get() = CommonMainString25.music_tracks_count
+
+internal val Res.string.music_unlike: StringResource
+  get() = CommonMainString25.music_unlike
+
+internal val Res.string.music_wave_by_track: StringResource
+  get() = CommonMainString25.music_wave_by_track
+
+internal val Res.string.music_wave_character_default: StringResource
+  get() = CommonMainString25.music_wave_character_default
+
+internal val Res.string.music_wave_character_favorite: StringResource
+  get() = CommonMainString25.music_wave_character_favorite
+
+internal val Res.string.music_wave_character_popular: StringResource
+  get() = CommonMainString25.music_wave_character_popular
+
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString25.music_wave_character_unfamiliar
+
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString25.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString25.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString25.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString25.my_groups
+
+private object CommonMainString25 {
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69309, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100037, 84),
+    ))
+  }
+
+  public val music_playlists_none_own: StringResource by lazy {
+      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69370, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100122, 96),
+    ))
+  }
+
+  public val music_queue_empty: StringResource by lazy {
+      StringResource("string:music_queue_empty", "music_queue_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69439, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100219, 61),
+    ))
+  }
+
+  public val music_queue_move: StringResource by lazy {
+      StringResource("string:music_queue_move", "music_queue_move",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69489, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100281, 56),
+    ))
+  }
+
+  public val music_queue_next: StringResource by lazy {
+      StringResource("string:music_queue_next", "music_queue_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69522, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100338, 40),
+    ))
+  }
+
+  public val music_queue_now: StringResource by lazy {
+      StringResource("string:music_queue_now", "music_queue_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69559, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100379, 59),
+    ))
+  }
+
+  public val music_queue_remove: StringResource by lazy {
+      StringResource("string:music_queue_remove", "music_queue_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69599, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100439, 70),
+    ))
+  }
+
+  public val music_queue_then_shuffled: StringResource by lazy {
+      StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69650, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100510, 77),
+    ))
+  }
+
+  public val music_queue_title: StringResource by lazy {
+      StringResource("string:music_queue_title", "music_queue_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69704, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100588, 45),
+    ))
+  }
+
+  public val music_queued_last: StringResource by lazy {
+      StringResource("string:music_queued_last", "music_queued_last",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69738, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100634, 89),
+    ))
+  }
+
+  public val music_queued_next: StringResource by lazy {
+      StringResource("string:music_queued_next", "music_queued_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69804, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100724, 69),
+    ))
+  }
+
+  public val music_rec_artist_hidden: StringResource by lazy {
+      StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69850, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100794, 143),
+    ))
+  }
+
+  public val music_rec_conflict: StringResource by lazy {
+      StringResource("string:music_rec_conflict", "music_rec_conflict",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69938, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100938, 146),
+    ))
+  }
+
+  public val music_rec_genre_hidden: StringResource by lazy {
+      StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70013, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101085, 122),
+    ))
+  }
+
+  public val music_rec_known_failed: StringResource by lazy {
+      StringResource("string:music_rec_known_failed", "music_rec_known_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70096, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101208, 90),
+    ))
+  }
+
+  public val music_rec_reason_artist: StringResource by lazy {
+      StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70159, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101299, 107),
+    ))
+  }
+
+  public val music_rec_reason_explore: StringResource by lazy {
+      StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70219, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101407, 80),
+    ))
+  }
+
+  public val music_rec_reason_fresh: StringResource by lazy {
+      StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70280, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101488, 50),
+    ))
+  }
+
+  public val music_rec_reason_genre: StringResource by lazy {
+      StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70327, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101539, 70),
+    ))
+  }
+
+  public val music_rec_reason_new_artist: StringResource by lazy {
+      StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70386, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101610, 79),
+    ))
+  }
+
+  public val music_rec_reason_popular: StringResource by lazy {
+      StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70438, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101690, 76),
+    ))
+  }
+
+  public val music_rec_reason_similar_listeners: StringResource by lazy {
+      StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70487, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101767, 114),
+    ))
+  }
+
+  public val music_rec_reset_done: StringResource by lazy {
+      StringResource("string:music_rec_reset_done", "music_rec_reset_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70582, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101882, 84),
+    ))
+  }
+
+  public val music_rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70639, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101967, 137),
+    ))
+  }
+
+  public val music_rec_track_hidden: StringResource by lazy {
+      StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70729, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102105, 98),
+    ))
+  }
+
+  public val music_rec_track_known: StringResource by lazy {
+      StringResource("string:music_rec_track_known", "music_rec_track_known",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70804, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102204, 85),
+    ))
+  }
+
+  public val music_remove_from_playlist: StringResource by lazy {
+      StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70858, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102290, 82),
+    ))
+  }
+
+  public val music_removed_from_named: StringResource by lazy {
+      StringResource("string:music_removed_from_named", "music_removed_from_named",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70921, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102373, 72),
+    ))
+  }
+
+  public val music_section_latest: StringResource by lazy {
+      StringResource("string:music_section_latest", "music_section_latest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70982, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102446, 52),
+    ))
+  }
+
+  public val music_see_more: StringResource by lazy {
+      StringResource("string:music_see_more", "music_see_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71019, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102499, 54),
+    ))
+  }
+
+  public val music_sort_activity: StringResource by lazy {
+      StringResource("string:music_sort_activity", "music_sort_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71054, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102554, 63),
+    ))
+  }
+
+  public val music_sort_created: StringResource by lazy {
+      StringResource("string:music_sort_created", "music_sort_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71098, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102618, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71145, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102685, 51),
+    ))
+  }
+
+  public val music_tab_catalog: StringResource by lazy {
+      StringResource("string:music_tab_catalog", "music_tab_catalog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71181, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102737, 45),
+    ))
+  }
+
+  public val music_tab_click: StringResource by lazy {
+      StringResource("string:music_tab_click", "music_tab_click",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71219, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102783, 95),
+    ))
+  }
+
+  public val music_tab_for_you: StringResource by lazy {
+      StringResource("string:music_tab_for_you", "music_tab_for_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71263, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102879, 45),
+    ))
+  }
+
+  public val music_tab_note: StringResource by lazy {
+      StringResource("string:music_tab_note", "music_tab_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71301, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102925, 106),
+    ))
+  }
+
+  public val music_tab_title: StringResource by lazy {
+      StringResource("string:music_tab_title", "music_tab_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71364, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103032, 47),
+    ))
+  }
+
+  public val music_tab_unmute: StringResource by lazy {
+      StringResource("string:music_tab_unmute", "music_tab_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71404, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103080, 60),
+    ))
+  }
+
+  public val music_to_playlist: StringResource by lazy {
+      StringResource("string:music_to_playlist", "music_to_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71437, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103141, 73),
+    ))
+  }
+
+  public val music_to_playlist_title: StringResource by lazy {
+      StringResource("string:music_to_playlist_title", "music_to_playlist_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71483, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103215, 79),
+    ))
+  }
+
+  public val music_track_unavailable: StringResource by lazy {
+      StringResource("string:music_track_unavailable", "music_track_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71535, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103295, 71),
+    ))
+  }
+
+  public val music_tracks_count: StringResource by lazy {
+      StringResource("string:music_tracks_count", "music_tracks_count",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71599, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103367, 54),
+    ))
+  }
+
+  public val music_unlike: StringResource by lazy {
+      StringResource("string:music_unlike", "music_unlike",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71646, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103422, 48),
+    ))
+  }
+
+  public val music_wave_by_track: StringResource by lazy {
+      StringResource("string:music_wave_by_track", "music_wave_by_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71675, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103471, 47),
+    ))
+  }
+
+  public val music_wave_character_default: StringResource by lazy {
+      StringResource("string:music_wave_character_default", "music_wave_character_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71727, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103519, 56),
+    ))
+  }
+
+  public val music_wave_character_favorite: StringResource by lazy {
+      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71776, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103576, 57),
+    ))
+  }
+
+  public val music_wave_character_popular: StringResource by lazy {
+      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71830, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103634, 64),
+    ))
+  }
+
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71879, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103699, 67),
+    ))
+  }
+
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71935, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103767, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72004, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103872, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72041, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103921, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72107, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104027, 53),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
+  map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
+  map.put("music_queue_empty", CommonMainString25.music_queue_empty)
+  map.put("music_queue_move", CommonMainString25.music_queue_move)
+  map.put("music_queue_next", CommonMainString25.music_queue_next)
+  map.put("music_queue_now", CommonMainString25.music_queue_now)
+  map.put("music_queue_remove", CommonMainString25.music_queue_remove)
+  map.put("music_queue_then_shuffled", CommonMainString25.music_queue_then_shuffled)
+  map.put("music_queue_title", CommonMainString25.music_queue_title)
+  map.put("music_queued_last", CommonMainString25.music_queued_last)
+  map.put("music_queued_next", CommonMainString25.music_queued_next)
+  map.put("music_rec_artist_hidden", CommonMainString25.music_rec_artist_hidden)
+  map.put("music_rec_conflict", CommonMainString25.music_rec_conflict)
+  map.put("music_rec_genre_hidden", CommonMainString25.music_rec_genre_hidden)
+  map.put("music_rec_known_failed", CommonMainString25.music_rec_known_failed)
+  map.put("music_rec_reason_artist", CommonMainString25.music_rec_reason_artist)
+  map.put("music_rec_reason_explore", CommonMainString25.music_rec_reason_explore)
+  map.put("music_rec_reason_fresh", CommonMainString25.music_rec_reason_fresh)
+  map.put("music_rec_reason_genre", CommonMainString25.music_rec_reason_genre)
+  map.put("music_rec_reason_new_artist", CommonMainString25.music_rec_reason_new_artist)
+  map.put("music_rec_reason_popular", CommonMainString25.music_rec_reason_popular)
+  map.put("music_rec_reason_similar_listeners", CommonMainString25.music_rec_reason_similar_listeners)
+  map.put("music_rec_reset_done", CommonMainString25.music_rec_reset_done)
+  map.put("music_rec_too_many_hidden", CommonMainString25.music_rec_too_many_hidden)
+  map.put("music_rec_track_hidden", CommonMainString25.music_rec_track_hidden)
+  map.put("music_rec_track_known", CommonMainString25.music_rec_track_known)
+  map.put("music_remove_from_playlist", CommonMainString25.music_remove_from_playlist)
+  map.put("music_removed_from_named", CommonMainString25.music_removed_from_named)
+  map.put("music_section_latest", CommonMainString25.music_section_latest)
+  map.put("music_see_more", CommonMainString25.music_see_more)
+  map.put("music_sort_activity", CommonMainString25.music_sort_activity)
+  map.put("music_sort_created", CommonMainString25.music_sort_created)
+  map.put("music_sort_name", CommonMainString25.music_sort_name)
+  map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
+  map.put("music_tab_click", CommonMainString25.music_tab_click)
+  map.put("music_tab_for_you", CommonMainString25.music_tab_for_you)
+  map.put("music_tab_note", CommonMainString25.music_tab_note)
+  map.put("music_tab_title", CommonMainString25.music_tab_title)
+  map.put("music_tab_unmute", CommonMainString25.music_tab_unmute)
+  map.put("music_to_playlist", CommonMainString25.music_to_playlist)
+  map.put("music_to_playlist_title", CommonMainString25.music_to_playlist_title)
+  map.put("music_track_unavailable", CommonMainString25.music_track_unavailable)
+  map.put("music_tracks_count", CommonMainString25.music_tracks_count)
+  map.put("music_unlike", CommonMainString25.music_unlike)
+  map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
+  map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
+  map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
+  map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
+  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
+  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
+  map.put("music_wave_title", CommonMainString25.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
+  map.put("my_groups", CommonMainString25.my_groups)
+}

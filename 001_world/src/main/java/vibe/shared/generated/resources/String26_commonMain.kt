@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString26.name_not_allowed
+
+internal val Res.string.new_device_ok: StringResource
+  get() = CommonMainString26.new_device_ok
+
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString26.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString26.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString26.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString26.nothing_found
+
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString26.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString26.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString26.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString26.notif_liked_posts_few
+
+internal val Res.string.notif_liked_posts_many: StringResource
+  get() = CommonMainString26.notif_liked_posts_many
+
+internal val Res.string.notif_liked_posts_one: StringResource
+  get() = CommonMainString26.notif_liked_posts_one
+
+internal val Res.string.notif_liked_vibes_few: StringResource
+  get() = CommonMainString26.notif_liked_vibes_few
+
+internal val Res.string.notif_liked_vibes_many: StringResource
+  get() = CommonMainString26.notif_liked_vibes_many
+
+internal val Res.string.notif_liked_vibes_one: StringResource
+  get() = CommonMainString26.notif_liked_vibes_one
+
+internal val Res.string.notif_post_suggested: StringResource
+  get() = CommonMainString26.notif_post_suggested
+
+internal val Res.string.notif_sound_chime: StringResource
+  get() = CommonMainString26.notif_sound_chime
+
+internal val Res.string.notif_sound_click: StringResource
+  get() = CommonMainString26.notif_sound_click
+
+internal val Res.string.notif_sound_custom: StringResource
+  get() = CommonMainString26.notif_sound_custom
+
+internal val Res.string.notif_sound_custom_hint: StringResource
+  get() = CommonMainString26.notif_sound_custom_hint
+
+internal val Res.string.notif_sound_custom_length: StringResource
+  get() = CommonMainString26.notif_sound_custom_length
+
+internal val Res.string.notif_sound_custom_not_saved: StringResource
+  get() = CommonMainString26.notif_sound_custom_not_saved
+
+internal val Res.string.notif_sound_custom_pick: StringResource
+  get() = CommonMainString26.notif_sound_custom_pick
+
+internal val Res.string.notif_sound_custom_remove: StringResource
+  get() = CommonMainString26.notif_sound_custom_remove
+
+internal val Res.string.notif_sound_custom_replace: StringResource
+  get() = CommonMainString26.notif_sound_custom_replace
+
+internal val Res.string.notif_sound_custom_too_big: StringResource
+  get() = CommonMainString26.notif_sound_custom_too_big
+
+internal val Res.string.notif_sound_custom_too_long: StringResource
+  get() = CommonMainString26.notif_sound_custom_too_long
+
+internal val Res.string.notif_sound_custom_unreadable: StringResource
+  get() = CommonMainString26.notif_sound_custom_unreadable
+
+internal val Res.string.notif_sound_default: StringResource
+  get() = CommonMainString26.notif_sound_default
+
+internal val Res.string.notif_sound_drop: StringResource
+  get() = CommonMainString26.notif_sound_drop
+
+internal val Res.string.notif_sound_play: StringResource
+  get() = CommonMainString26.notif_sound_play
+
+internal val Res.string.notif_sound_silent: StringResource
+  get() = CommonMainString26.notif_sound_silent
+
+internal val Res.string.notif_target_photo: StringResource
+  get() = CommonMainString26.notif_target_photo
+
+internal val Res.string.notif_target_post: StringResource
+  get() = CommonMainString26.notif_target_post
+
+internal val Res.string.notif_target_vibe: StringResource
+  get() = CommonMainString26.notif_target_vibe
+
+internal val Res.string.notif_target_video: StringResource
+  get() = CommonMainString26.notif_target_video
+
+internal val Res.string.notifications: StringResource
+  get() = CommonMainString26.notifications
+
+internal val Res.string.notifications_err_mark_all: StringResource
+  get() = CommonMainString26.notifications_err_mark_all
+
+internal val Res.string.notifications_mark_all: StringResource
+  get() = CommonMainString26.notifications_mark_all
+
+internal val Res.string.now_playing: StringResource
+  get() = CommonMainString26.now_playing
+
+internal val Res.string.nsfw_hide: StringResource
+  get() = CommonMainString26.nsfw_hide
+
+internal val Res.string.nsfw_show: StringResource
+  get() = CommonMainString26.nsfw_show
+
+internal val Res.string.ok: StringResource
+  get() = CommonMainString26.ok
+
+internal val Res.string.passkey_confirm: StringResource
+  get() = CommonMainString26.passkey_confirm
+
+internal val Res.string.passkey_err_already: StringResource
+  get() = CommonMainString26.passkey_err_already
+
+internal val Res.string.passkey_err_invalid: StringResource
+  get() = CommonMainString26.passkey_err_invalid
+
+internal val Res.string.passkey_err_not_verified: StringResource
+  get() = CommonMainString26.passkey_err_not_verified
+
+internal val Res.string.passkey_err_replay: StringResource
+  get() = CommonMainString26.passkey_err_replay
+
+internal val Res.string.passkey_err_too_many: StringResource
+  get() = CommonMainString26.passkey_err_too_many
+
+internal val Res.string.passkey_err_unavailable: StringResource
+  get() = CommonMainString26.passkey_err_unavailable
+
+internal val Res.string.passkey_err_unknown: StringResource
+  get() = CommonMainString26.passkey_err_unknown
+
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString26.password_reset
+
+internal val Res.string.paste: StringResource
+  get() = CommonMainString26.paste
+
+private object CommonMainString26 {
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72145, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104081, 92),
+    ))
+  }
+
+  public val new_device_ok: StringResource by lazy {
+      StringResource("string:new_device_ok", "new_device_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72202, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104174, 41),
+    ))
+  }
+
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72232, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104216, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72348, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104404, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72389, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104473, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72428, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104532, 65),
+    ))
+  }
+
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72470, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104598, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72531, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104695, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72621, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104817, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72711, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104943, 85),
+    ))
+  }
+
+  public val notif_liked_posts_many: StringResource by lazy {
+      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72773, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105029, 90),
+    ))
+  }
+
+  public val notif_liked_posts_one: StringResource by lazy {
+      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72836, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105120, 77),
+    ))
+  }
+
+  public val notif_liked_vibes_few: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72886, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105198, 85),
+    ))
+  }
+
+  public val notif_liked_vibes_many: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72948, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105284, 90),
+    ))
+  }
+
+  public val notif_liked_vibes_one: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73011, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105375, 77),
+    ))
+  }
+
+  public val notif_post_suggested: StringResource by lazy {
+      StringResource("string:notif_post_suggested", "notif_post_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73061, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105453, 72),
+    ))
+  }
+
+  public val notif_sound_chime: StringResource by lazy {
+      StringResource("string:notif_sound_chime", "notif_sound_chime",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73114, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105526, 57),
+    ))
+  }
+
+  public val notif_sound_click: StringResource by lazy {
+      StringResource("string:notif_sound_click", "notif_sound_click",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73148, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105584, 41),
+    ))
+  }
+
+  public val notif_sound_custom: StringResource by lazy {
+      StringResource("string:notif_sound_custom", "notif_sound_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73182, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105626, 50),
+    ))
+  }
+
+  public val notif_sound_custom_hint: StringResource by lazy {
+      StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73225, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105677, 119),
+    ))
+  }
+
+  public val notif_sound_custom_length: StringResource by lazy {
+      StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73297, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105797, 49),
+    ))
+  }
+
+  public val notif_sound_custom_not_saved: StringResource by lazy {
+      StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73347, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105847, 100),
+    ))
+  }
+
+  public val notif_sound_custom_pick: StringResource by lazy {
+      StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73416, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105948, 63),
+    ))
+  }
+
+  public val notif_sound_custom_remove: StringResource by lazy {
+      StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73468, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106012, 53),
+    ))
+  }
+
+  public val notif_sound_custom_replace: StringResource by lazy {
+      StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73510, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106066, 58),
+    ))
+  }
+
+  public val notif_sound_custom_too_big: StringResource by lazy {
+      StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73557, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106125, 86),
+    ))
+  }
+
+  public val notif_sound_custom_too_long: StringResource by lazy {
+      StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73620, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106212, 87),
+    ))
+  }
+
+  public val notif_sound_custom_unreadable: StringResource by lazy {
+      StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73684, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106300, 101),
+    ))
+  }
+
+  public val notif_sound_default: StringResource by lazy {
+      StringResource("string:notif_sound_default", "notif_sound_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73754, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106402, 51),
+    ))
+  }
+
+  public val notif_sound_drop: StringResource by lazy {
+      StringResource("string:notif_sound_drop", "notif_sound_drop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73790, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106454, 40),
+    ))
+  }
+
+  public val notif_sound_play: StringResource by lazy {
+      StringResource("string:notif_sound_play", "notif_sound_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73823, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106495, 52),
+    ))
+  }
+
+  public val notif_sound_silent: StringResource by lazy {
+      StringResource("string:notif_sound_silent", "notif_sound_silent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73856, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106548, 50),
+    ))
+  }
+
+  public val notif_target_photo: StringResource by lazy {
+      StringResource("string:notif_target_photo", "notif_target_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73891, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106599, 50),
+    ))
+  }
+
+  public val notif_target_post: StringResource by lazy {
+      StringResource("string:notif_target_post", "notif_target_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73934, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106650, 45),
+    ))
+  }
+
+  public val notif_target_vibe: StringResource by lazy {
+      StringResource("string:notif_target_vibe", "notif_target_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73972, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106696, 45),
+    ))
+  }
+
+  public val notif_target_video: StringResource by lazy {
+      StringResource("string:notif_target_video", "notif_target_video",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74010, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106742, 54),
+    ))
+  }
+
+  public val notifications: StringResource by lazy {
+      StringResource("string:notifications", "notifications",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74053, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106797, 53),
+    ))
+  }
+
+  public val notifications_err_mark_all: StringResource by lazy {
+      StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74095, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106851, 114),
+    ))
+  }
+
+  public val notifications_mark_all: StringResource by lazy {
+      StringResource("string:notifications_mark_all", "notifications_mark_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74174, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 106966, 66),
+    ))
+  }
+
+  public val now_playing: StringResource by lazy {
+      StringResource("string:now_playing", "now_playing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74229, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107033, 55),
+    ))
+  }
+
+  public val nsfw_hide: StringResource by lazy {
+      StringResource("string:nsfw_hide", "nsfw_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74265, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107089, 41),
+    ))
+  }
+
+  public val nsfw_show: StringResource by lazy {
+      StringResource("string:nsfw_show", "nsfw_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74291, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107131, 45),
+    ))
+  }
+
+  public val ok: StringResource by lazy {
+      StringResource("string:ok", "ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74317, 14),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107177, 18),
+    ))
+  }
+
+  public val passkey_confirm: StringResource by lazy {
+      StringResource("string:passkey_confirm", "passkey_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74332, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107196, 91),
+    ))
+  }
+
+  public val passkey_err_already: StringResource by lazy {
+      StringResource("string:passkey_err_already", "passkey_err_already",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107288, 83),
+    ))
+  }
+
+  public val passkey_err_invalid: StringResource by lazy {
+      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74456, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107372, 83),
+    ))
+  }
+
+  public val passkey_err_not_verified: StringResource by lazy {
+      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74524, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107456, 148),
+    ))
+  }
+
+  public val passkey_err_replay: StringResource by lazy {
+      StringResource("string:passkey_err_replay", "passkey_err_replay",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74597, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107605, 150),
+    ))
+  }
+
+  public val passkey_err_too_many: StringResource by lazy {
+      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74684, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107756, 104),
+    ))
+  }
+
+  public val passkey_err_unavailable: StringResource by lazy {
+      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74745, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107861, 139),
+    ))
+  }
+
+  public val passkey_err_unknown: StringResource by lazy {
+      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74833, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108001, 83),
+    ))
+  }
+
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74885, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108085, 58),
+    ))
+  }
+
+  public val paste: StringResource by lazy {
+      StringResource("string:paste", "paste",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74932, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108144, 37),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
+  map.put("new_device_ok", CommonMainString26.new_device_ok)
+  map.put("new_device_text", CommonMainString26.new_device_text)
+  map.put("new_device_title", CommonMainString26.new_device_title)
+  map.put("no_chats_title", CommonMainString26.no_chats_title)
+  map.put("nothing_found", CommonMainString26.nothing_found)
+  map.put("notif_friend_request", CommonMainString26.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString26.notif_liked_posts_few)
+  map.put("notif_liked_posts_many", CommonMainString26.notif_liked_posts_many)
+  map.put("notif_liked_posts_one", CommonMainString26.notif_liked_posts_one)
+  map.put("notif_liked_vibes_few", CommonMainString26.notif_liked_vibes_few)
+  map.put("notif_liked_vibes_many", CommonMainString26.notif_liked_vibes_many)
+  map.put("notif_liked_vibes_one", CommonMainString26.notif_liked_vibes_one)
+  map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
+  map.put("notif_sound_chime", CommonMainString26.notif_sound_chime)
+  map.put("notif_sound_click", CommonMainString26.notif_sound_click)
+  map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
+  map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
+  map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
+  map.put("notif_sound_custom_not_saved", CommonMainString26.notif_sound_custom_not_saved)
+  map.put("notif_sound_custom_pick", CommonMainString26.notif_sound_custom_pick)
+  map.put("notif_sound_custom_remove", CommonMainString26.notif_sound_custom_remove)
+  map.put("notif_sound_custom_replace", CommonMainString26.notif_sound_custom_replace)
+  map.put("notif_sound_custom_too_big", CommonMainString26.notif_sound_custom_too_big)
+  map.put("notif_sound_custom_too_long", CommonMainString26.notif_sound_custom_too_long)
+  map.put("notif_sound_custom_unreadable", CommonMainString26.notif_sound_custom_unreadable)
+  map.put("notif_sound_default", CommonMainString26.notif_sound_default)
+  map.put("notif_sound_drop", CommonMainString26.notif_sound_drop)
+  map.put("notif_sound_play", CommonMainString26.notif_sound_play)
+  map.put("notif_sound_silent", CommonMainString26.notif_sound_silent)
+  map.put("notif_target_photo", CommonMainString26.notif_target_photo)
+  map.put("notif_target_post", CommonMainString26.notif_target_post)
+  map.put("notif_target_vibe", CommonMainString26.notif_target_vibe)
+  map.put("notif_target_video", CommonMainString26.notif_target_video)
+  map.put("notifications", CommonMainString26.notifications)
+  map.put("notifications_err_mark_all", CommonMainString26.notifications_err_mark_all)
+  map.put("notifications_mark_all", CommonMainString26.notifications_mark_all)
+  map.put("now_playing", CommonMainString26.now_playing)
+  map.put("nsfw_hide", CommonMainString26.nsfw_hide)
+  map.put("nsfw_show", CommonMainString26.nsfw_show)
+  map.put("ok", CommonMainString26.ok)
+  map.put("passkey_confirm", CommonMainString26.passkey_confirm)
+  map.put("passkey_err_already", CommonMainString26.passkey_err_already)
+  map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
+  map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
+  map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
+  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
+  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
+  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
+  map.put("password_reset", CommonMainString26.password_reset)
+  map.put("paste", CommonMainString26.paste)
+}

@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.profile_locked: StringResource
+  get() = CommonMainString29.profile_locked
+
+internal val Res.string.profile_locked_until: StringResource
+  get() = CommonMainString29.profile_locked_until
+
+internal val Res.string.profile_relationship: StringResource
+  get() = CommonMainString29.profile_relationship
+
+internal val Res.string.profile_remove_friend: StringResource
+  get() = CommonMainString29.profile_remove_friend
+
+internal val Res.string.profile_visibility: StringResource
+  get() = CommonMainString29.profile_visibility
+
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString29.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString29.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString29.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString29.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString29.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString29.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString29.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString29.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString29.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString29.publish_keep
+
+internal val Res.string.publish_preparing: StringResource
+  get() = CommonMainString29.publish_preparing
+
+internal val Res.string.publish_retry: StringResource
+  get() = CommonMainString29.publish_retry
+
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString29.qr_err_invalid
+
+internal val Res.string.qr_err_not_vibe: StringResource
+  get() = CommonMainString29.qr_err_not_vibe
+
+internal val Res.string.qr_err_stale: StringResource
+  get() = CommonMainString29.qr_err_stale
+
+internal val Res.string.qr_err_taken: StringResource
+  get() = CommonMainString29.qr_err_taken
+
+internal val Res.string.qr_no_camera: StringResource
+  get() = CommonMainString29.qr_no_camera
+
+internal val Res.string.qr_scan_hint: StringResource
+  get() = CommonMainString29.qr_scan_hint
+
+internal val Res.string.qr_scan_title: StringResource
+  get() = CommonMainString29.qr_scan_title
+
+internal val Res.string.qr_sign_in: StringResource
+  get() = CommonMainString29.qr_sign_in
+
+internal val Res.string.qr_sign_in_again: StringResource
+  get() = CommonMainString29.qr_sign_in_again
+
+internal val Res.string.qr_sign_in_denied: StringResource
+  get() = CommonMainString29.qr_sign_in_denied
+
+internal val Res.string.qr_sign_in_expired: StringResource
+  get() = CommonMainString29.qr_sign_in_expired
+
+internal val Res.string.qr_sign_in_hint: StringResource
+  get() = CommonMainString29.qr_sign_in_hint
+
+internal val Res.string.qr_sign_in_scanned: StringResource
+  get() = CommonMainString29.qr_sign_in_scanned
+
+internal val Res.string.qr_sign_in_signing: StringResource
+  get() = CommonMainString29.qr_sign_in_signing
+
+internal val Res.string.qr_trust_this: StringResource
+  get() = CommonMainString29.qr_trust_this
+
+internal val Res.string.reactors_comments_title: StringResource
+  get() = CommonMainString29.reactors_comments_title
+
+internal val Res.string.reactors_empty: StringResource
+  get() = CommonMainString29.reactors_empty
+
+internal val Res.string.reactors_likes_title: StringResource
+  get() = CommonMainString29.reactors_likes_title
+
+internal val Res.string.reactors_open_post: StringResource
+  get() = CommonMainString29.reactors_open_post
+
+internal val Res.string.reactors_reposts_title: StringResource
+  get() = CommonMainString29.reactors_reposts_title
+
+internal val Res.string.reactors_show_likes: StringResource
+  get() = CommonMainString29.reactors_show_likes
+
+internal val Res.string.rec_author_hidden: StringResource
+  get() = CommonMainString29.rec_author_hidden
+
+internal val Res.string.rec_cold_start: StringResource
+  get() = CommonMainString29.rec_cold_start
+
+internal val Res.string.rec_community_hidden: StringResource
+  get() = CommonMainString29.rec_community_hidden
+
+internal val Res.string.rec_empty_desc: StringResource
+  get() = CommonMainString29.rec_empty_desc
+
+internal val Res.string.rec_empty_title: StringResource
+  get() = CommonMainString29.rec_empty_title
+
+internal val Res.string.rec_end: StringResource
+  get() = CommonMainString29.rec_end
+
+internal val Res.string.rec_hidden_authors: StringResource
+  get() = CommonMainString29.rec_hidden_authors
+
+internal val Res.string.rec_hidden_communities: StringResource
+  get() = CommonMainString29.rec_hidden_communities
+
+internal val Res.string.rec_hidden_empty: StringResource
+  get() = CommonMainString29.rec_hidden_empty
+
+internal val Res.string.rec_hidden_empty_desc: StringResource
+  get() = CommonMainString29.rec_hidden_empty_desc
+
+internal val Res.string.rec_hidden_gone: StringResource
+  get() = CommonMainString29.rec_hidden_gone
+
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString29.rec_hidden_posts
+
+internal val Res.string.rec_hidden_title: StringResource
+  get() = CommonMainString29.rec_hidden_title
+
+internal val Res.string.rec_hide_explain: StringResource
+  get() = CommonMainString29.rec_hide_explain
+
+internal val Res.string.rec_hide_failed: StringResource
+  get() = CommonMainString29.rec_hide_failed
+
+private object CommonMainString29 {
+  public val profile_locked: StringResource by lazy {
+      StringResource("string:profile_locked", "profile_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80197, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115781, 114),
+    ))
+  }
+
+  public val profile_locked_until: StringResource by lazy {
+      StringResource("string:profile_locked_until", "profile_locked_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80272, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115896, 116),
+    ))
+  }
+
+  public val profile_relationship: StringResource by lazy {
+      StringResource("string:profile_relationship", "profile_relationship",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80353, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116013, 76),
+    ))
+  }
+
+  public val profile_remove_friend: StringResource by lazy {
+      StringResource("string:profile_remove_friend", "profile_remove_friend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80398, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116090, 73),
+    ))
+  }
+
+  public val profile_visibility: StringResource by lazy {
+      StringResource("string:profile_visibility", "profile_visibility",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80448, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116164, 70),
+    ))
+  }
+
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80499, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116235, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80549, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116313, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80577, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116361, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80608, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116408, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80704, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116556, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80757, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116637, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80841, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116761, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80910, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116874, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80957, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116957, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80986, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116994, 48),
+    ))
+  }
+
+  public val publish_preparing: StringResource by lazy {
+      StringResource("string:publish_preparing", "publish_preparing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81015, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117043, 57),
+    ))
+  }
+
+  public val publish_retry: StringResource by lazy {
+      StringResource("string:publish_retry", "publish_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81057, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117101, 45),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81087, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117147, 74),
+    ))
+  }
+
+  public val qr_err_not_vibe: StringResource by lazy {
+      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81142, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117222, 59),
+    ))
+  }
+
+  public val qr_err_stale: StringResource by lazy {
+      StringResource("string:qr_err_stale", "qr_err_stale",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81202, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117282, 88),
+    ))
+  }
+
+  public val qr_err_taken: StringResource by lazy {
+      StringResource("string:qr_err_taken", "qr_err_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81275, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117371, 76),
+    ))
+  }
+
+  public val qr_no_camera: StringResource by lazy {
+      StringResource("string:qr_no_camera", "qr_no_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81344, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117448, 64),
+    ))
+  }
+
+  public val qr_scan_hint: StringResource by lazy {
+      StringResource("string:qr_scan_hint", "qr_scan_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81401, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117513, 80),
+    ))
+  }
+
+  public val qr_scan_title: StringResource by lazy {
+      StringResource("string:qr_scan_title", "qr_scan_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81466, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117594, 65),
+    ))
+  }
+
+  public val qr_sign_in: StringResource by lazy {
+      StringResource("string:qr_sign_in", "qr_sign_in",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81504, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117660, 54),
+    ))
+  }
+
+  public val qr_sign_in_again: StringResource by lazy {
+      StringResource("string:qr_sign_in_again", "qr_sign_in_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81555, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117715, 72),
+    ))
+  }
+
+  public val qr_sign_in_denied: StringResource by lazy {
+      StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81600, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117788, 61),
+    ))
+  }
+
+  public val qr_sign_in_expired: StringResource by lazy {
+      StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81646, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117850, 54),
+    ))
+  }
+
+  public val qr_sign_in_hint: StringResource by lazy {
+      StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81697, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117905, 135),
+    ))
+  }
+
+  public val qr_sign_in_scanned: StringResource by lazy {
+      StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81781, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118041, 142),
+    ))
+  }
+
+  public val qr_sign_in_signing: StringResource by lazy {
+      StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81872, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118184, 74),
+    ))
+  }
+
+  public val qr_trust_this: StringResource by lazy {
+      StringResource("string:qr_trust_this", "qr_trust_this",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81919, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118259, 85),
+    ))
+  }
+
+  public val reactors_comments_title: StringResource by lazy {
+      StringResource("string:reactors_comments_title", "reactors_comments_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81965, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118345, 79),
+    ))
+  }
+
+  public val reactors_empty: StringResource by lazy {
+      StringResource("string:reactors_empty", "reactors_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82009, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118425, 50),
+    ))
+  }
+
+  public val reactors_likes_title: StringResource by lazy {
+      StringResource("string:reactors_likes_title", "reactors_likes_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82048, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118476, 60),
+    ))
+  }
+
+  public val reactors_open_post: StringResource by lazy {
+      StringResource("string:reactors_open_post", "reactors_open_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82089, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118537, 58),
+    ))
+  }
+
+  public val reactors_reposts_title: StringResource by lazy {
+      StringResource("string:reactors_reposts_title", "reactors_reposts_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82128, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118596, 58),
+    ))
+  }
+
+  public val reactors_show_likes: StringResource by lazy {
+      StringResource("string:reactors_show_likes", "reactors_show_likes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82171, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118655, 95),
+    ))
+  }
+
+  public val rec_author_hidden: StringResource by lazy {
+      StringResource("string:rec_author_hidden", "rec_author_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82223, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118751, 93),
+    ))
+  }
+
+  public val rec_cold_start: StringResource by lazy {
+      StringResource("string:rec_cold_start", "rec_cold_start",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82297, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118845, 130),
+    ))
+  }
+
+  public val rec_community_hidden: StringResource by lazy {
+      StringResource("string:rec_community_hidden", "rec_community_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82376, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118976, 112),
+    ))
+  }
+
+  public val rec_empty_desc: StringResource by lazy {
+      StringResource("string:rec_empty_desc", "rec_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82457, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119089, 62),
+    ))
+  }
+
+  public val rec_empty_title: StringResource by lazy {
+      StringResource("string:rec_empty_title", "rec_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82504, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119152, 79),
+    ))
+  }
+
+  public val rec_end: StringResource by lazy {
+      StringResource("string:rec_end", "rec_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82560, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119232, 59),
+    ))
+  }
+
+  public val rec_hidden_authors: StringResource by lazy {
+      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82604, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119292, 42),
+    ))
+  }
+
+  public val rec_hidden_communities: StringResource by lazy {
+      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82643, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119335, 58),
+    ))
+  }
+
+  public val rec_hidden_empty: StringResource by lazy {
+      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82690, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119394, 64),
+    ))
+  }
+
+  public val rec_hidden_empty_desc: StringResource by lazy {
+      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82735, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119459, 125),
+    ))
+  }
+
+  public val rec_hidden_gone: StringResource by lazy {
+      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82829, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119585, 43),
+    ))
+  }
+
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82865, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119629, 40),
+    ))
+  }
+
+  public val rec_hidden_title: StringResource by lazy {
+      StringResource("string:rec_hidden_title", "rec_hidden_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82898, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119670, 84),
+    ))
+  }
+
+  public val rec_hide_explain: StringResource by lazy {
+      StringResource("string:rec_hide_explain", "rec_hide_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82959, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119755, 104),
+    ))
+  }
+
+  public val rec_hide_failed: StringResource by lazy {
+      StringResource("string:rec_hide_failed", "rec_hide_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83032, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119860, 67),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_locked", CommonMainString29.profile_locked)
+  map.put("profile_locked_until", CommonMainString29.profile_locked_until)
+  map.put("profile_relationship", CommonMainString29.profile_relationship)
+  map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
+  map.put("profile_visibility", CommonMainString29.profile_visibility)
+  map.put("profile_write_message", CommonMainString29.profile_write_message)
+  map.put("publish", CommonMainString29.publish)
+  map.put("publish_cancel", CommonMainString29.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString29.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
+  map.put("publish_failed", CommonMainString29.publish_failed)
+  map.put("publish_hide", CommonMainString29.publish_hide)
+  map.put("publish_keep", CommonMainString29.publish_keep)
+  map.put("publish_preparing", CommonMainString29.publish_preparing)
+  map.put("publish_retry", CommonMainString29.publish_retry)
+  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
+  map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
+  map.put("qr_err_stale", CommonMainString29.qr_err_stale)
+  map.put("qr_err_taken", CommonMainString29.qr_err_taken)
+  map.put("qr_no_camera", CommonMainString29.qr_no_camera)
+  map.put("qr_scan_hint", CommonMainString29.qr_scan_hint)
+  map.put("qr_scan_title", CommonMainString29.qr_scan_title)
+  map.put("qr_sign_in", CommonMainString29.qr_sign_in)
+  map.put("qr_sign_in_again", CommonMainString29.qr_sign_in_again)
+  map.put("qr_sign_in_denied", CommonMainString29.qr_sign_in_denied)
+  map.put("qr_sign_in_expired", CommonMainString29.qr_sign_in_expired)
+  map.put("qr_sign_in_hint", CommonMainString29.qr_sign_in_hint)
+  map.put("qr_sign_in_scanned", CommonMainString29.qr_sign_in_scanned)
+  map.put("qr_sign_in_signing", CommonMainString29.qr_sign_in_signing)
+  map.put("qr_trust_this", CommonMainString29.qr_trust_this)
+  map.put("reactors_comments_title", CommonMainString29.reactors_comments_title)
+  map.put("reactors_empty", CommonMainString29.reactors_empty)
+  map.put("reactors_likes_title", CommonMainString29.reactors_likes_title)
+  map.put("reactors_open_post", CommonMainString29.reactors_open_post)
+  map.put("reactors_reposts_title", CommonMainString29.reactors_reposts_title)
+  map.put("reactors_show_likes", CommonMainString29.reactors_show_likes)
+  map.put("rec_author_hidden", CommonMainString29.rec_author_hidden)
+  map.put("rec_cold_start", CommonMainString29.rec_cold_start)
+  map.put("rec_community_hidden", CommonMainString29.rec_community_hidden)
+  map.put("rec_empty_desc", CommonMainString29.rec_empty_desc)
+  map.put("rec_empty_title", CommonMainString29.rec_empty_title)
+  map.put("rec_end", CommonMainString29.rec_end)
+  map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
+  map.put("rec_hidden_communities", CommonMainString29.rec_hidden_communities)
+  map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
+  map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
+  map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
+  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
+  map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
+  map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
+  map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
+}

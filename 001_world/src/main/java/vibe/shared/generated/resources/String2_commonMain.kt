@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.auth_backup_code_label: StringResource
+  get() = CommonMainString2.auth_backup_code_label
+
+internal val Res.string.auth_captcha_failed: StringResource
+  get() = CommonMainString2.auth_captcha_failed
+
+internal val Res.string.auth_captcha_subtitle: StringResource
+  get() = CommonMainString2.auth_captcha_subtitle
+
+internal val Res.string.auth_captcha_title: StringResource
+  get() = CommonMainString2.auth_captcha_title
+
+internal val Res.string.auth_challenge_expired: StringResource
+  get() = CommonMainString2.auth_challenge_expired
+
+internal val Res.string.auth_code_expired: StringResource
+  get() = CommonMainString2.auth_code_expired
+
+internal val Res.string.auth_password_label: StringResource
+  get() = CommonMainString2.auth_password_label
+
+internal val Res.string.auth_use_app_code: StringResource
+  get() = CommonMainString2.auth_use_app_code
+
+internal val Res.string.auth_use_backup_code: StringResource
+  get() = CommonMainString2.auth_use_backup_code
+
+internal val Res.string.auto: StringResource
+  get() = CommonMainString2.auto
+
+internal val Res.string.back: StringResource
+  get() = CommonMainString2.back
+
+internal val Res.string.back_label: StringResource
+  get() = CommonMainString2.back_label
+
+internal val Res.string.badges_all_hidden: StringResource
+  get() = CommonMainString2.badges_all_hidden
+
+internal val Res.string.badges_card_gone: StringResource
+  get() = CommonMainString2.badges_card_gone
+
+internal val Res.string.badges_card_granted: StringResource
+  get() = CommonMainString2.badges_card_granted
+
+internal val Res.string.badges_card_granted_auto: StringResource
+  get() = CommonMainString2.badges_card_granted_auto
+
+internal val Res.string.badges_card_holders_few: StringResource
+  get() = CommonMainString2.badges_card_holders_few
+
+internal val Res.string.badges_card_holders_many: StringResource
+  get() = CommonMainString2.badges_card_holders_many
+
+internal val Res.string.badges_card_holders_one: StringResource
+  get() = CommonMainString2.badges_card_holders_one
+
+internal val Res.string.badges_card_how_to_get: StringResource
+  get() = CommonMainString2.badges_card_how_to_get
+
+internal val Res.string.badges_card_how_unknown: StringResource
+  get() = CommonMainString2.badges_card_how_unknown
+
+internal val Res.string.badges_change_failed: StringResource
+  get() = CommonMainString2.badges_change_failed
+
+internal val Res.string.badges_group_more: StringResource
+  get() = CommonMainString2.badges_group_more
+
+internal val Res.string.badges_group_open: StringResource
+  get() = CommonMainString2.badges_group_open
+
+internal val Res.string.badges_kind_decorative: StringResource
+  get() = CommonMainString2.badges_kind_decorative
+
+internal val Res.string.badges_manage: StringResource
+  get() = CommonMainString2.badges_manage
+
+internal val Res.string.badges_my_hint: StringResource
+  get() = CommonMainString2.badges_my_hint
+
+internal val Res.string.badges_not_held: StringResource
+  get() = CommonMainString2.badges_not_held
+
+internal val Res.string.badges_open: StringResource
+  get() = CommonMainString2.badges_open
+
+internal val Res.string.badges_pin: StringResource
+  get() = CommonMainString2.badges_pin
+
+internal val Res.string.badges_pin_hidden: StringResource
+  get() = CommonMainString2.badges_pin_hidden
+
+internal val Res.string.badges_pin_limit: StringResource
+  get() = CommonMainString2.badges_pin_limit
+
+internal val Res.string.badges_pinned_count: StringResource
+  get() = CommonMainString2.badges_pinned_count
+
+internal val Res.string.badges_rarity_common: StringResource
+  get() = CommonMainString2.badges_rarity_common
+
+internal val Res.string.badges_rarity_epic: StringResource
+  get() = CommonMainString2.badges_rarity_epic
+
+internal val Res.string.badges_rarity_legendary: StringResource
+  get() = CommonMainString2.badges_rarity_legendary
+
+internal val Res.string.badges_rarity_rare: StringResource
+  get() = CommonMainString2.badges_rarity_rare
+
+internal val Res.string.badges_show_on_profile: StringResource
+  get() = CommonMainString2.badges_show_on_profile
+
+internal val Res.string.badges_style: StringResource
+  get() = CommonMainString2.badges_style
+
+internal val Res.string.badges_style_default: StringResource
+  get() = CommonMainString2.badges_style_default
+
+internal val Res.string.badges_style_forest: StringResource
+  get() = CommonMainString2.badges_style_forest
+
+internal val Res.string.badges_style_gold: StringResource
+  get() = CommonMainString2.badges_style_gold
+
+internal val Res.string.badges_style_mono: StringResource
+  get() = CommonMainString2.badges_style_mono
+
+internal val Res.string.badges_style_ocean: StringResource
+  get() = CommonMainString2.badges_style_ocean
+
+internal val Res.string.badges_style_rose: StringResource
+  get() = CommonMainString2.badges_style_rose
+
+internal val Res.string.badges_style_sunset: StringResource
+  get() = CommonMainString2.badges_style_sunset
+
+internal val Res.string.badges_style_violet: StringResource
+  get() = CommonMainString2.badges_style_violet
+
+internal val Res.string.badges_title: StringResource
+  get() = CommonMainString2.badges_title
+
+internal val Res.string.badges_verified_desc: StringResource
+  get() = CommonMainString2.badges_verified_desc
+
+internal val Res.string.badges_verified_fixed: StringResource
+  get() = CommonMainString2.badges_verified_fixed
+
+internal val Res.string.badges_verified_how: StringResource
+  get() = CommonMainString2.badges_verified_how
+
+internal val Res.string.badges_verified_short: StringResource
+  get() = CommonMainString2.badges_verified_short
+
+internal val Res.string.badges_window_ended: StringResource
+  get() = CommonMainString2.badges_window_ended
+
+private object CommonMainString2 {
+  public val auth_backup_code_label: StringResource by lazy {
+      StringResource("string:auth_backup_code_label", "auth_backup_code_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6004, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8928, 66),
+    ))
+  }
+
+  public val auth_captcha_failed: StringResource by lazy {
+      StringResource("string:auth_captcha_failed", "auth_captcha_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6051, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 8995, 127),
+    ))
+  }
+
+  public val auth_captcha_subtitle: StringResource by lazy {
+      StringResource("string:auth_captcha_subtitle", "auth_captcha_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6111, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9123, 97),
+    ))
+  }
+
+  public val auth_captcha_title: StringResource by lazy {
+      StringResource("string:auth_captcha_title", "auth_captcha_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6177, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9221, 50),
+    ))
+  }
+
+  public val auth_challenge_expired: StringResource by lazy {
+      StringResource("string:auth_challenge_expired", "auth_challenge_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6220, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9272, 122),
+    ))
+  }
+
+  public val auth_code_expired: StringResource by lazy {
+      StringResource("string:auth_code_expired", "auth_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6291, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9395, 85),
+    ))
+  }
+
+  public val auth_password_label: StringResource by lazy {
+      StringResource("string:auth_password_label", "auth_password_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6345, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9481, 43),
+    ))
+  }
+
+  public val auth_use_app_code: StringResource by lazy {
+      StringResource("string:auth_use_app_code", "auth_use_app_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6385, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9525, 101),
+    ))
+  }
+
+  public val auth_use_backup_code: StringResource by lazy {
+      StringResource("string:auth_use_backup_code", "auth_use_backup_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6447, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9627, 96),
+    ))
+  }
+
+  public val auto: StringResource by lazy {
+      StringResource("string:auto", "auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6500, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9724, 24),
+    ))
+  }
+
+  public val back: StringResource by lazy {
+      StringResource("string:back", "back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6521, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9749, 28),
+    ))
+  }
+
+  public val back_label: StringResource by lazy {
+      StringResource("string:back_label", "back_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6542, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9778, 34),
+    ))
+  }
+
+  public val badges_all_hidden: StringResource by lazy {
+      StringResource("string:badges_all_hidden", "badges_all_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6569, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9813, 69),
+    ))
+  }
+
+  public val badges_card_gone: StringResource by lazy {
+      StringResource("string:badges_card_gone", "badges_card_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6623, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9883, 112),
+    ))
+  }
+
+  public val badges_card_granted: StringResource by lazy {
+      StringResource("string:badges_card_granted", "badges_card_granted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6696, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9996, 55),
+    ))
+  }
+
+  public val badges_card_granted_auto: StringResource by lazy {
+      StringResource("string:badges_card_granted_auto", "badges_card_granted_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6748, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10052, 92),
+    ))
+  }
+
+  public val badges_card_holders_few: StringResource by lazy {
+      StringResource("string:badges_card_holders_few", "badges_card_holders_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6825, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10145, 71),
+    ))
+  }
+
+  public val badges_card_holders_many: StringResource by lazy {
+      StringResource("string:badges_card_holders_many", "badges_card_holders_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6881, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10217, 72),
+    ))
+  }
+
+  public val badges_card_holders_one: StringResource by lazy {
+      StringResource("string:badges_card_holders_one", "badges_card_holders_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6938, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10290, 75),
+    ))
+  }
+
+  public val badges_card_how_to_get: StringResource by lazy {
+      StringResource("string:badges_card_how_to_get", "badges_card_how_to_get",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6994, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10366, 62),
+    ))
+  }
+
+  public val badges_card_how_unknown: StringResource by lazy {
+      StringResource("string:badges_card_how_unknown", "badges_card_how_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7045, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10429, 115),
+    ))
+  }
+
+  public val badges_change_failed: StringResource by lazy {
+      StringResource("string:badges_change_failed", "badges_change_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7117, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10545, 96),
+    ))
+  }
+
+  public val badges_group_more: StringResource by lazy {
+      StringResource("string:badges_group_more", "badges_group_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7182, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10642, 45),
+    ))
+  }
+
+  public val badges_group_open: StringResource by lazy {
+      StringResource("string:badges_group_open", "badges_group_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7224, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10688, 81),
+    ))
+  }
+
+  public val badges_kind_decorative: StringResource by lazy {
+      StringResource("string:badges_kind_decorative", "badges_kind_decorative",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7274, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10770, 62),
+    ))
+  }
+
+  public val badges_manage: StringResource by lazy {
+      StringResource("string:badges_manage", "badges_manage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7321, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10833, 73),
+    ))
+  }
+
+  public val badges_my_hint: StringResource by lazy {
+      StringResource("string:badges_my_hint", "badges_my_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7363, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 10907, 150),
+    ))
+  }
+
+  public val badges_not_held: StringResource by lazy {
+      StringResource("string:badges_not_held", "badges_not_held",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7454, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11058, 79),
+    ))
+  }
+
+  public val badges_open: StringResource by lazy {
+      StringResource("string:badges_open", "badges_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7514, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11138, 55),
+    ))
+  }
+
+  public val badges_pin: StringResource by lazy {
+      StringResource("string:badges_pin", "badges_pin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7550, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11194, 42),
+    ))
+  }
+
+  public val badges_pin_hidden: StringResource by lazy {
+      StringResource("string:badges_pin_hidden", "badges_pin_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7573, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11237, 85),
+    ))
+  }
+
+  public val badges_pin_limit: StringResource by lazy {
+      StringResource("string:badges_pin_limit", "badges_pin_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7651, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11323, 120),
+    ))
+  }
+
+  public val badges_pinned_count: StringResource by lazy {
+      StringResource("string:badges_pinned_count", "badges_pinned_count",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7732, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11444, 75),
+    ))
+  }
+
+  public val badges_rarity_common: StringResource by lazy {
+      StringResource("string:badges_rarity_common", "badges_rarity_common",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7788, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11520, 48),
+    ))
+  }
+
+  public val badges_rarity_epic: StringResource by lazy {
+      StringResource("string:badges_rarity_epic", "badges_rarity_epic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7825, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11569, 50),
+    ))
+  }
+
+  public val badges_rarity_legendary: StringResource by lazy {
+      StringResource("string:badges_rarity_legendary", "badges_rarity_legendary",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7860, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11620, 63),
+    ))
+  }
+
+  public val badges_rarity_rare: StringResource by lazy {
+      StringResource("string:badges_rarity_rare", "badges_rarity_rare",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7904, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11684, 42),
+    ))
+  }
+
+  public val badges_show_on_profile: StringResource by lazy {
+      StringResource("string:badges_show_on_profile", "badges_show_on_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7939, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11727, 82),
+    ))
+  }
+
+  public val badges_style: StringResource by lazy {
+      StringResource("string:badges_style", "badges_style",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 7990, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11810, 48),
+    ))
+  }
+
+  public val badges_style_default: StringResource by lazy {
+      StringResource("string:badges_style_default", "badges_style_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8019, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11859, 60),
+    ))
+  }
+
+  public val badges_style_forest: StringResource by lazy {
+      StringResource("string:badges_style_forest", "badges_style_forest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8060, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11920, 35),
+    ))
+  }
+
+  public val badges_style_gold: StringResource by lazy {
+      StringResource("string:badges_style_gold", "badges_style_gold",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8096, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11956, 41),
+    ))
+  }
+
+  public val badges_style_mono: StringResource by lazy {
+      StringResource("string:badges_style_mono", "badges_style_mono",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8130, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 11998, 49),
+    ))
+  }
+
+  public val badges_style_ocean: StringResource by lazy {
+      StringResource("string:badges_style_ocean", "badges_style_ocean",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8164, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12048, 42),
+    ))
+  }
+
+  public val badges_style_rose: StringResource by lazy {
+      StringResource("string:badges_style_rose", "badges_style_rose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8199, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12091, 37),
+    ))
+  }
+
+  public val badges_style_sunset: StringResource by lazy {
+      StringResource("string:badges_style_sunset", "badges_style_sunset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8233, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12129, 43),
+    ))
+  }
+
+  public val badges_style_violet: StringResource by lazy {
+      StringResource("string:badges_style_violet", "badges_style_violet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8269, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12173, 51),
+    ))
+  }
+
+  public val badges_title: StringResource by lazy {
+      StringResource("string:badges_title", "badges_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8305, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12225, 36),
+    ))
+  }
+
+  public val badges_verified_desc: StringResource by lazy {
+      StringResource("string:badges_verified_desc", "badges_verified_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8334, 100),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12262, 176),
+    ))
+  }
+
+  public val badges_verified_fixed: StringResource by lazy {
+      StringResource("string:badges_verified_fixed", "badges_verified_fixed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8435, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12439, 125),
+    ))
+  }
+
+  public val badges_verified_how: StringResource by lazy {
+      StringResource("string:badges_verified_how", "badges_verified_how",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8509, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12565, 91),
+    ))
+  }
+
+  public val badges_verified_short: StringResource by lazy {
+      StringResource("string:badges_verified_short", "badges_verified_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8565, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12657, 61),
+    ))
+  }
+
+  public val badges_window_ended: StringResource by lazy {
+      StringResource("string:badges_window_ended", "badges_window_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8607, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12719, 87),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
+  map.put("auth_backup_code_label", CommonMainString2.auth_backup_code_label)
+  map.put("auth_captcha_failed", CommonMainString2.auth_captcha_failed)
+  map.put("auth_captcha_subtitle", CommonMainString2.auth_captcha_subtitle)
+  map.put("auth_captcha_title", CommonMainString2.auth_captcha_title)
+  map.put("auth_challenge_expired", CommonMainString2.auth_challenge_expired)
+  map.put("auth_code_expired", CommonMainString2.auth_code_expired)
+  map.put("auth_password_label", CommonMainString2.auth_password_label)
+  map.put("auth_use_app_code", CommonMainString2.auth_use_app_code)
+  map.put("auth_use_backup_code", CommonMainString2.auth_use_backup_code)
+  map.put("auto", CommonMainString2.auto)
+  map.put("back", CommonMainString2.back)
+  map.put("back_label", CommonMainString2.back_label)
+  map.put("badges_all_hidden", CommonMainString2.badges_all_hidden)
+  map.put("badges_card_gone", CommonMainString2.badges_card_gone)
+  map.put("badges_card_granted", CommonMainString2.badges_card_granted)
+  map.put("badges_card_granted_auto", CommonMainString2.badges_card_granted_auto)
+  map.put("badges_card_holders_few", CommonMainString2.badges_card_holders_few)
+  map.put("badges_card_holders_many", CommonMainString2.badges_card_holders_many)
+  map.put("badges_card_holders_one", CommonMainString2.badges_card_holders_one)
+  map.put("badges_card_how_to_get", CommonMainString2.badges_card_how_to_get)
+  map.put("badges_card_how_unknown", CommonMainString2.badges_card_how_unknown)
+  map.put("badges_change_failed", CommonMainString2.badges_change_failed)
+  map.put("badges_group_more", CommonMainString2.badges_group_more)
+  map.put("badges_group_open", CommonMainString2.badges_group_open)
+  map.put("badges_kind_decorative", CommonMainString2.badges_kind_decorative)
+  map.put("badges_manage", CommonMainString2.badges_manage)
+  map.put("badges_my_hint", CommonMainString2.badges_my_hint)
+  map.put("badges_not_held", CommonMainString2.badges_not_held)
+  map.put("badges_open", CommonMainString2.badges_open)
+  map.put("badges_pin", CommonMainString2.badges_pin)
+  map.put("badges_pin_hidden", CommonMainString2.badges_pin_hidden)
+  map.put("badges_pin_limit", CommonMainString2.badges_pin_limit)
+  map.put("badges_pinned_count", CommonMainString2.badges_pinned_count)
+  map.put("badges_rarity_common", CommonMainString2.badges_rarity_common)
+  map.put("badges_rarity_epic", CommonMainString2.badges_rarity_epic)
+  map.put("badges_rarity_legendary", CommonMainString2.badges_rarity_legendary)
+  map.put("badges_rarity_rare", CommonMainString2.badges_rarity_rare)
+  map.put("badges_show_on_profile", CommonMainString2.badges_show_on_profile)
+  map.put("badges_style", CommonMainString2.badges_style)
+  map.put("badges_style_default", CommonMainString2.badges_style_default)
+  map.put("badges_style_forest", CommonMainString2.badges_style_forest)
+  map.put("badges_style_gold", CommonMainString2.badges_style_gold)
+  map.put("badges_style_mono", CommonMainString2.badges_style_mono)
+  map.put("badges_style_ocean", CommonMainString2.badges_style_ocean)
+  map.put("badges_style_rose", CommonMainString2.badges_style_rose)
+  map.put("badges_style_sunset", CommonMainString2.badges_style_sunset)
+  map.put("badges_style_violet", CommonMainString2.badges_style_violet)
+  map.put("badges_title", CommonMainString2.badges_title)
+  map.put("badges_verified_desc", CommonMainString2.badges_verified_desc)
+  map.put("badges_verified_fixed", CommonMainString2.badges_verified_fixed)
+  map.put("badges_verified_how", CommonMainString2.badges_verified_how)
+  map.put("badges_verified_short", CommonMainString2.badges_verified_short)
+  map.put("badges_window_ended", CommonMainString2.badges_window_ended)
+}

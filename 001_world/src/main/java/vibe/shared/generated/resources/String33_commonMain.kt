@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString33.settings_game_request_sent
+
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString33.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString33.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString33.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString33.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString33.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString33.settings_game_unhide
+
+internal val Res.string.settings_games_pc: StringResource
+  get() = CommonMainString33.settings_games_pc
+
+internal val Res.string.settings_integrations: StringResource
+  get() = CommonMainString33.settings_integrations
+
+internal val Res.string.settings_language: StringResource
+  get() = CommonMainString33.settings_language
+
+internal val Res.string.settings_music: StringResource
+  get() = CommonMainString33.settings_music
+
+internal val Res.string.settings_notifications: StringResource
+  get() = CommonMainString33.settings_notifications
+
+internal val Res.string.settings_ok: StringResource
+  get() = CommonMainString33.settings_ok
+
+internal val Res.string.settings_privacy: StringResource
+  get() = CommonMainString33.settings_privacy
+
+internal val Res.string.settings_privacy_about_desc: StringResource
+  get() = CommonMainString33.settings_privacy_about_desc
+
+internal val Res.string.settings_privacy_about_label: StringResource
+  get() = CommonMainString33.settings_privacy_about_label
+
+internal val Res.string.settings_privacy_comments_desc: StringResource
+  get() = CommonMainString33.settings_privacy_comments_desc
+
+internal val Res.string.settings_privacy_comments_label: StringResource
+  get() = CommonMainString33.settings_privacy_comments_label
+
+internal val Res.string.settings_privacy_security: StringResource
+  get() = CommonMainString33.settings_privacy_security
+
+internal val Res.string.settings_save_failed: StringResource
+  get() = CommonMainString33.settings_save_failed
+
+internal val Res.string.settings_saved: StringResource
+  get() = CommonMainString33.settings_saved
+
+internal val Res.string.settings_security: StringResource
+  get() = CommonMainString33.settings_security
+
+internal val Res.string.settings_security_log: StringResource
+  get() = CommonMainString33.settings_security_log
+
+internal val Res.string.settings_theme: StringResource
+  get() = CommonMainString33.settings_theme
+
+internal val Res.string.settings_verification_apply: StringResource
+  get() = CommonMainString33.settings_verification_apply
+
+internal val Res.string.settings_verification_details: StringResource
+  get() = CommonMainString33.settings_verification_details
+
+internal val Res.string.settings_video_autoplay: StringResource
+  get() = CommonMainString33.settings_video_autoplay
+
+internal val Res.string.settings_video_autoplay_always: StringResource
+  get() = CommonMainString33.settings_video_autoplay_always
+
+internal val Res.string.settings_video_autoplay_desc: StringResource
+  get() = CommonMainString33.settings_video_autoplay_desc
+
+internal val Res.string.settings_video_autoplay_never: StringResource
+  get() = CommonMainString33.settings_video_autoplay_never
+
+internal val Res.string.settings_video_autoplay_wifi: StringResource
+  get() = CommonMainString33.settings_video_autoplay_wifi
+
+internal val Res.string.settings_video_quality: StringResource
+  get() = CommonMainString33.settings_video_quality
+
+internal val Res.string.settings_video_quality_desc: StringResource
+  get() = CommonMainString33.settings_video_quality_desc
+
+internal val Res.string.share_community_as_group: StringResource
+  get() = CommonMainString33.share_community_as_group
+
+internal val Res.string.share_community_as_you: StringResource
+  get() = CommonMainString33.share_community_as_you
+
+internal val Res.string.share_more: StringResource
+  get() = CommonMainString33.share_more
+
+internal val Res.string.share_send: StringResource
+  get() = CommonMainString33.share_send
+
+internal val Res.string.share_send_failed: StringResource
+  get() = CommonMainString33.share_send_failed
+
+internal val Res.string.share_send_to_chat: StringResource
+  get() = CommonMainString33.share_send_to_chat
+
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString33.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString33.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString33.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString33.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString33.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString33.shared_post_media
+
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString33.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString33.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString33.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString33.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString33.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString33.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString33.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString33.step_up_err_code
+
+private object CommonMainString33 {
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91118, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131750, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91169, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131829, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91221, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131909, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91277, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131985, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91324, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132044, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91374, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132114, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91453, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132245, 52),
+    ))
+  }
+
+  public val settings_games_pc: StringResource by lazy {
+      StringResource("string:settings_games_pc", "settings_games_pc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91490, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132298, 49),
+    ))
+  }
+
+  public val settings_integrations: StringResource by lazy {
+      StringResource("string:settings_integrations", "settings_integrations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91528, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132348, 57),
+    ))
+  }
+
+  public val settings_language: StringResource by lazy {
+      StringResource("string:settings_language", "settings_language",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91574, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132406, 37),
+    ))
+  }
+
+  public val settings_music: StringResource by lazy {
+      StringResource("string:settings_music", "settings_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91612, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132444, 38),
+    ))
+  }
+
+  public val settings_notifications: StringResource by lazy {
+      StringResource("string:settings_notifications", "settings_notifications",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91643, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132483, 62),
+    ))
+  }
+
+  public val settings_ok: StringResource by lazy {
+      StringResource("string:settings_ok", "settings_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91694, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132546, 27),
+    ))
+  }
+
+  public val settings_privacy: StringResource by lazy {
+      StringResource("string:settings_privacy", "settings_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91718, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132574, 56),
+    ))
+  }
+
+  public val settings_privacy_about_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91755, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132631, 95),
+    ))
+  }
+
+  public val settings_privacy_about_label: StringResource by lazy {
+      StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91819, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132727, 52),
+    ))
+  }
+
+  public val settings_privacy_comments_desc: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91864, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132780, 126),
+    ))
+  }
+
+  public val settings_privacy_comments_label: StringResource by lazy {
+      StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91943, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132907, 71),
+    ))
+  }
+
+  public val settings_privacy_security: StringResource by lazy {
+      StringResource("string:settings_privacy_security", "settings_privacy_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91995, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132979, 101),
+    ))
+  }
+
+  public val settings_save_failed: StringResource by lazy {
+      StringResource("string:settings_save_failed", "settings_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92057, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133081, 104),
+    ))
+  }
+
+  public val settings_saved: StringResource by lazy {
+      StringResource("string:settings_saved", "settings_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92122, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133186, 74),
+    ))
+  }
+
+  public val settings_security: StringResource by lazy {
+      StringResource("string:settings_security", "settings_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92165, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133261, 57),
+    ))
+  }
+
+  public val settings_security_log: StringResource by lazy {
+      StringResource("string:settings_security_log", "settings_security_log",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92203, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133319, 81),
+    ))
+  }
+
+  public val settings_theme: StringResource by lazy {
+      StringResource("string:settings_theme", "settings_theme",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92249, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133401, 34),
+    ))
+  }
+
+  public val settings_verification_apply: StringResource by lazy {
+      StringResource("string:settings_verification_apply", "settings_verification_apply",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92280, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133436, 107),
+    ))
+  }
+
+  public val settings_verification_details: StringResource by lazy {
+      StringResource("string:settings_verification_details", "settings_verification_details",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92348, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133544, 69),
+    ))
+  }
+
+  public val settings_video_autoplay: StringResource by lazy {
+      StringResource("string:settings_video_autoplay", "settings_video_autoplay",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92402, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133614, 99),
+    ))
+  }
+
+  public val settings_video_autoplay_always: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92454, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133714, 54),
+    ))
+  }
+
+  public val settings_video_autoplay_desc: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92501, 88),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133769, 116),
+    ))
+  }
+
+  public val settings_video_autoplay_never: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92590, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133886, 57),
+    ))
+  }
+
+  public val settings_video_autoplay_wifi: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92636, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133944, 68),
+    ))
+  }
+
+  public val settings_video_quality: StringResource by lazy {
+      StringResource("string:settings_video_quality", "settings_video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92689, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134013, 66),
+    ))
+  }
+
+  public val settings_video_quality_desc: StringResource by lazy {
+      StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92740, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134080, 91),
+    ))
+  }
+
+  public val share_community_as_group: StringResource by lazy {
+      StringResource("string:share_community_as_group", "share_community_as_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92796, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134172, 80),
+    ))
+  }
+
+  public val share_community_as_you: StringResource by lazy {
+      StringResource("string:share_community_as_you", "share_community_as_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92853, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134253, 70),
+    ))
+  }
+
+  public val share_more: StringResource by lazy {
+      StringResource("string:share_more", "share_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92900, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134324, 26),
+    ))
+  }
+
+  public val share_send: StringResource by lazy {
+      StringResource("string:share_send", "share_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92927, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134351, 42),
+    ))
+  }
+
+  public val share_send_failed: StringResource by lazy {
+      StringResource("string:share_send_failed", "share_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92954, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134394, 81),
+    ))
+  }
+
+  public val share_send_to_chat: StringResource by lazy {
+      StringResource("string:share_send_to_chat", "share_send_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93004, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134476, 66),
+    ))
+  }
+
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93047, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134543, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93074, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134590, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93102, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134638, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93149, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134697, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93187, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134751, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93221, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134793, 41),
+    ))
+  }
+
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93255, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134835, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93319, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134923, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93340, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134948, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93427, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135075, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93485, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135145, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93521, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135201, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93560, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135264, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93615, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135343, 56),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
+  map.put("settings_games_pc", CommonMainString33.settings_games_pc)
+  map.put("settings_integrations", CommonMainString33.settings_integrations)
+  map.put("settings_language", CommonMainString33.settings_language)
+  map.put("settings_music", CommonMainString33.settings_music)
+  map.put("settings_notifications", CommonMainString33.settings_notifications)
+  map.put("settings_ok", CommonMainString33.settings_ok)
+  map.put("settings_privacy", CommonMainString33.settings_privacy)
+  map.put("settings_privacy_about_desc", CommonMainString33.settings_privacy_about_desc)
+  map.put("settings_privacy_about_label", CommonMainString33.settings_privacy_about_label)
+  map.put("settings_privacy_comments_desc", CommonMainString33.settings_privacy_comments_desc)
+  map.put("settings_privacy_comments_label", CommonMainString33.settings_privacy_comments_label)
+  map.put("settings_privacy_security", CommonMainString33.settings_privacy_security)
+  map.put("settings_save_failed", CommonMainString33.settings_save_failed)
+  map.put("settings_saved", CommonMainString33.settings_saved)
+  map.put("settings_security", CommonMainString33.settings_security)
+  map.put("settings_security_log", CommonMainString33.settings_security_log)
+  map.put("settings_theme", CommonMainString33.settings_theme)
+  map.put("settings_verification_apply", CommonMainString33.settings_verification_apply)
+  map.put("settings_verification_details", CommonMainString33.settings_verification_details)
+  map.put("settings_video_autoplay", CommonMainString33.settings_video_autoplay)
+  map.put("settings_video_autoplay_always", CommonMainString33.settings_video_autoplay_always)
+  map.put("settings_video_autoplay_desc", CommonMainString33.settings_video_autoplay_desc)
+  map.put("settings_video_autoplay_never", CommonMainString33.settings_video_autoplay_never)
+  map.put("settings_video_autoplay_wifi", CommonMainString33.settings_video_autoplay_wifi)
+  map.put("settings_video_quality", CommonMainString33.settings_video_quality)
+  map.put("settings_video_quality_desc", CommonMainString33.settings_video_quality_desc)
+  map.put("share_community_as_group", CommonMainString33.share_community_as_group)
+  map.put("share_community_as_you", CommonMainString33.share_community_as_you)
+  map.put("share_more", CommonMainString33.share_more)
+  map.put("share_send", CommonMainString33.share_send)
+  map.put("share_send_failed", CommonMainString33.share_send_failed)
+  map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
+  map.put("share_sent", CommonMainString33.share_sent)
+  map.put("share_title", CommonMainString33.share_title)
+  map.put("share_to_community", CommonMainString33.share_to_community)
+  map.put("share_to_wall", CommonMainString33.share_to_wall)
+  map.put("shared_post_label", CommonMainString33.shared_post_label)
+  map.put("shared_post_media", CommonMainString33.shared_post_media)
+  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString33.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
+}

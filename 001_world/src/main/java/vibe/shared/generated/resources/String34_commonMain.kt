@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString34.step_up_err_code_expired
+
+internal val Res.string.step_up_err_not_enough: StringResource
+  get() = CommonMainString34.step_up_err_not_enough
+
+internal val Res.string.step_up_err_password: StringResource
+  get() = CommonMainString34.step_up_err_password
+
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString34.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString34.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString34.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString34.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString34.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString34.step_up_text_totp
+
+internal val Res.string.step_up_title: StringResource
+  get() = CommonMainString34.step_up_title
+
+internal val Res.string.step_up_use_password: StringResource
+  get() = CommonMainString34.step_up_use_password
+
+internal val Res.string.sticker_add: StringResource
+  get() = CommonMainString34.sticker_add
+
+internal val Res.string.sticker_add_menu: StringResource
+  get() = CommonMainString34.sticker_add_menu
+
+internal val Res.string.sticker_add_to_pack: StringResource
+  get() = CommonMainString34.sticker_add_to_pack
+
+internal val Res.string.sticker_added_to_pack: StringResource
+  get() = CommonMainString34.sticker_added_to_pack
+
+internal val Res.string.sticker_archive_btn: StringResource
+  get() = CommonMainString34.sticker_archive_btn
+
+internal val Res.string.sticker_archive_desc: StringResource
+  get() = CommonMainString34.sticker_archive_desc
+
+internal val Res.string.sticker_archive_title: StringResource
+  get() = CommonMainString34.sticker_archive_title
+
+internal val Res.string.sticker_archive_wrong_type: StringResource
+  get() = CommonMainString34.sticker_archive_wrong_type
+
+internal val Res.string.sticker_emoji_choose: StringResource
+  get() = CommonMainString34.sticker_emoji_choose
+
+internal val Res.string.sticker_emoji_label: StringResource
+  get() = CommonMainString34.sticker_emoji_label
+
+internal val Res.string.sticker_emotions_label: StringResource
+  get() = CommonMainString34.sticker_emotions_label
+
+internal val Res.string.sticker_emotions_none: StringResource
+  get() = CommonMainString34.sticker_emotions_none
+
+internal val Res.string.sticker_err_archive_too_large: StringResource
+  get() = CommonMainString34.sticker_err_archive_too_large
+
+internal val Res.string.sticker_err_cover: StringResource
+  get() = CommonMainString34.sticker_err_cover
+
+internal val Res.string.sticker_err_format: StringResource
+  get() = CommonMainString34.sticker_err_format
+
+internal val Res.string.sticker_err_not_archive: StringResource
+  get() = CommonMainString34.sticker_err_not_archive
+
+internal val Res.string.sticker_err_not_found: StringResource
+  get() = CommonMainString34.sticker_err_not_found
+
+internal val Res.string.sticker_err_not_owner: StringResource
+  get() = CommonMainString34.sticker_err_not_owner
+
+internal val Res.string.sticker_err_not_vp9: StringResource
+  get() = CommonMainString34.sticker_err_not_vp9
+
+internal val Res.string.sticker_err_own_pack: StringResource
+  get() = CommonMainString34.sticker_err_own_pack
+
+internal val Res.string.sticker_err_rate_limited: StringResource
+  get() = CommonMainString34.sticker_err_rate_limited
+
+internal val Res.string.sticker_err_tgs_size: StringResource
+  get() = CommonMainString34.sticker_err_tgs_size
+
+internal val Res.string.sticker_err_too_large: StringResource
+  get() = CommonMainString34.sticker_err_too_large
+
+internal val Res.string.sticker_err_too_long: StringResource
+  get() = CommonMainString34.sticker_err_too_long
+
+internal val Res.string.sticker_err_too_many_packs: StringResource
+  get() = CommonMainString34.sticker_err_too_many_packs
+
+internal val Res.string.sticker_err_too_many_pixels: StringResource
+  get() = CommonMainString34.sticker_err_too_many_pixels
+
+internal val Res.string.sticker_err_too_many_stickers: StringResource
+  get() = CommonMainString34.sticker_err_too_many_stickers
+
+internal val Res.string.sticker_err_unsupported: StringResource
+  get() = CommonMainString34.sticker_err_unsupported
+
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString34.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString34.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString34.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString34.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString34.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString34.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString34.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString34.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString34.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString34.sticker_maker_title
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString34.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString34.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString34.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString34.sticker_pack_create
+
+private object CommonMainString34 {
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93656, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135400, 92),
+    ))
+  }
+
+  public val step_up_err_not_enough: StringResource by lazy {
+      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93717, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135493, 118),
+    ))
+  }
+
+  public val step_up_err_password: StringResource by lazy {
+      StringResource("string:step_up_err_password", "step_up_err_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93792, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135612, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93841, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135681, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93939, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135835, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94006, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135914, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94067, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136011, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94125, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136077, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94183, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136163, 129),
+    ))
+  }
+
+  public val step_up_title: StringResource by lazy {
+      StringResource("string:step_up_title", "step_up_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94265, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136293, 77),
+    ))
+  }
+
+  public val step_up_use_password: StringResource by lazy {
+      StringResource("string:step_up_use_password", "step_up_use_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94311, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136371, 80),
+    ))
+  }
+
+  public val sticker_add: StringResource by lazy {
+      StringResource("string:sticker_add", "sticker_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94356, 23),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136452, 43),
+    ))
+  }
+
+  public val sticker_add_menu: StringResource by lazy {
+      StringResource("string:sticker_add_menu", "sticker_add_menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94380, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136496, 68),
+    ))
+  }
+
+  public val sticker_add_to_pack: StringResource by lazy {
+      StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94421, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136565, 67),
+    ))
+  }
+
+  public val sticker_added_to_pack: StringResource by lazy {
+      StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94465, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136633, 89),
+    ))
+  }
+
+  public val sticker_archive_btn: StringResource by lazy {
+      StringResource("string:sticker_archive_btn", "sticker_archive_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94531, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136723, 63),
+    ))
+  }
+
+  public val sticker_archive_desc: StringResource by lazy {
+      StringResource("string:sticker_archive_desc", "sticker_archive_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94579, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136787, 112),
+    ))
+  }
+
+  public val sticker_archive_title: StringResource by lazy {
+      StringResource("string:sticker_archive_title", "sticker_archive_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94648, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136900, 69),
+    ))
+  }
+
+  public val sticker_archive_wrong_type: StringResource by lazy {
+      StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94706, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136970, 70),
+    ))
+  }
+
+  public val sticker_emoji_choose: StringResource by lazy {
+      StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94777, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137041, 68),
+    ))
+  }
+
+  public val sticker_emoji_label: StringResource by lazy {
+      StringResource("string:sticker_emoji_label", "sticker_emoji_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94826, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137110, 43),
+    ))
+  }
+
+  public val sticker_emotions_label: StringResource by lazy {
+      StringResource("string:sticker_emotions_label", "sticker_emotions_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94862, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137154, 46),
+    ))
+  }
+
+  public val sticker_emotions_none: StringResource by lazy {
+      StringResource("string:sticker_emotions_none", "sticker_emotions_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94905, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137201, 57),
+    ))
+  }
+
+  public val sticker_err_archive_too_large: StringResource by lazy {
+      StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94955, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137259, 93),
+    ))
+  }
+
+  public val sticker_err_cover: StringResource by lazy {
+      StringResource("string:sticker_err_cover", "sticker_err_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95025, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137353, 77),
+    ))
+  }
+
+  public val sticker_err_format: StringResource by lazy {
+      StringResource("string:sticker_err_format", "sticker_err_format",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95075, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137431, 90),
+    ))
+  }
+
+  public val sticker_err_not_archive: StringResource by lazy {
+      StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95138, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137522, 91),
+    ))
+  }
+
+  public val sticker_err_not_found: StringResource by lazy {
+      StringResource("string:sticker_err_not_found", "sticker_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95206, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137614, 69),
+    ))
+  }
+
+  public val sticker_err_not_owner: StringResource by lazy {
+      StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95260, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137684, 69),
+    ))
+  }
+
+  public val sticker_err_not_vp9: StringResource by lazy {
+      StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95318, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137754, 115),
+    ))
+  }
+
+  public val sticker_err_own_pack: StringResource by lazy {
+      StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95382, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137870, 92),
+    ))
+  }
+
+  public val sticker_err_rate_limited: StringResource by lazy {
+      StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95439, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137963, 112),
+    ))
+  }
+
+  public val sticker_err_tgs_size: StringResource by lazy {
+      StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95508, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138076, 120),
+    ))
+  }
+
+  public val sticker_err_too_large: StringResource by lazy {
+      StringResource("string:sticker_err_too_large", "sticker_err_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95581, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138197, 101),
+    ))
+  }
+
+  public val sticker_err_too_long: StringResource by lazy {
+      StringResource("string:sticker_err_too_long", "sticker_err_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95651, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138299, 84),
+    ))
+  }
+
+  public val sticker_err_too_many_packs: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95712, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138384, 90),
+    ))
+  }
+
+  public val sticker_err_too_many_pixels: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95767, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138475, 107),
+    ))
+  }
+
+  public val sticker_err_too_many_stickers: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95835, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138583, 117),
+    ))
+  }
+
+  public val sticker_err_unsupported: StringResource by lazy {
+      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95913, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138701, 79),
+    ))
+  }
+
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95977, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138781, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96030, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138838, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96094, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138922, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96136, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138972, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96166, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139014, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96229, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139085, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96289, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139177, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96335, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139235, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96386, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139290, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96421, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139345, 59),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96465, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139405, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96503, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139467, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96540, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139528, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96583, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139591, 63),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
+  map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
+  map.put("step_up_err_password", CommonMainString34.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
+  map.put("step_up_title", CommonMainString34.step_up_title)
+  map.put("step_up_use_password", CommonMainString34.step_up_use_password)
+  map.put("sticker_add", CommonMainString34.sticker_add)
+  map.put("sticker_add_menu", CommonMainString34.sticker_add_menu)
+  map.put("sticker_add_to_pack", CommonMainString34.sticker_add_to_pack)
+  map.put("sticker_added_to_pack", CommonMainString34.sticker_added_to_pack)
+  map.put("sticker_archive_btn", CommonMainString34.sticker_archive_btn)
+  map.put("sticker_archive_desc", CommonMainString34.sticker_archive_desc)
+  map.put("sticker_archive_title", CommonMainString34.sticker_archive_title)
+  map.put("sticker_archive_wrong_type", CommonMainString34.sticker_archive_wrong_type)
+  map.put("sticker_emoji_choose", CommonMainString34.sticker_emoji_choose)
+  map.put("sticker_emoji_label", CommonMainString34.sticker_emoji_label)
+  map.put("sticker_emotions_label", CommonMainString34.sticker_emotions_label)
+  map.put("sticker_emotions_none", CommonMainString34.sticker_emotions_none)
+  map.put("sticker_err_archive_too_large", CommonMainString34.sticker_err_archive_too_large)
+  map.put("sticker_err_cover", CommonMainString34.sticker_err_cover)
+  map.put("sticker_err_format", CommonMainString34.sticker_err_format)
+  map.put("sticker_err_not_archive", CommonMainString34.sticker_err_not_archive)
+  map.put("sticker_err_not_found", CommonMainString34.sticker_err_not_found)
+  map.put("sticker_err_not_owner", CommonMainString34.sticker_err_not_owner)
+  map.put("sticker_err_not_vp9", CommonMainString34.sticker_err_not_vp9)
+  map.put("sticker_err_own_pack", CommonMainString34.sticker_err_own_pack)
+  map.put("sticker_err_rate_limited", CommonMainString34.sticker_err_rate_limited)
+  map.put("sticker_err_tgs_size", CommonMainString34.sticker_err_tgs_size)
+  map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
+  map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
+  map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
+  map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
+  map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
+  map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
+  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
+  map.put("sticker_found", CommonMainString34.sticker_found)
+  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
+  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
+}

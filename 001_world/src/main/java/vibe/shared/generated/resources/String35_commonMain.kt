@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString35.sticker_pack_deleted
+
+internal val Res.string.sticker_pack_edit: StringResource
+  get() = CommonMainString35.sticker_pack_edit
+
+internal val Res.string.sticker_pack_import_btn: StringResource
+  get() = CommonMainString35.sticker_pack_import_btn
+
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString35.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString35.sticker_pack_import_hint
+
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString35.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString35.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString35.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString35.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString35.sticker_pack_removed
+
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString35.sticker_pack_title
+
+internal val Res.string.sticker_panel_empty_hint: StringResource
+  get() = CommonMainString35.sticker_panel_empty_hint
+
+internal val Res.string.sticker_panel_empty_hint_own: StringResource
+  get() = CommonMainString35.sticker_panel_empty_hint_own
+
+internal val Res.string.sticker_panel_load_failed: StringResource
+  get() = CommonMainString35.sticker_panel_load_failed
+
+internal val Res.string.sticker_recent: StringResource
+  get() = CommonMainString35.sticker_recent
+
+internal val Res.string.sticker_recent_remove: StringResource
+  get() = CommonMainString35.sticker_recent_remove
+
+internal val Res.string.sticker_remove_background: StringResource
+  get() = CommonMainString35.sticker_remove_background
+
+internal val Res.string.sticker_remove_background_hint: StringResource
+  get() = CommonMainString35.sticker_remove_background_hint
+
+internal val Res.string.sticker_search_hint: StringResource
+  get() = CommonMainString35.sticker_search_hint
+
+internal val Res.string.sticker_search_hint_packs: StringResource
+  get() = CommonMainString35.sticker_search_hint_packs
+
+internal val Res.string.sticker_search_none: StringResource
+  get() = CommonMainString35.sticker_search_none
+
+internal val Res.string.sticker_set_emotions: StringResource
+  get() = CommonMainString35.sticker_set_emotions
+
+internal val Res.string.sticker_suggest_none: StringResource
+  get() = CommonMainString35.sticker_suggest_none
+
+internal val Res.string.sticker_suggest_none_hint: StringResource
+  get() = CommonMainString35.sticker_suggest_none_hint
+
+internal val Res.string.sticker_suggest_none_hint_desktop: StringResource
+  get() = CommonMainString35.sticker_suggest_none_hint_desktop
+
+internal val Res.string.sticker_suggested: StringResource
+  get() = CommonMainString35.sticker_suggested
+
+internal val Res.string.sticker_tab_pick_a_message: StringResource
+  get() = CommonMainString35.sticker_tab_pick_a_message
+
+internal val Res.string.sticker_upload_single: StringResource
+  get() = CommonMainString35.sticker_upload_single
+
+internal val Res.string.sticker_uploaded_to: StringResource
+  get() = CommonMainString35.sticker_uploaded_to
+
+internal val Res.string.stickers: StringResource
+  get() = CommonMainString35.stickers
+
+internal val Res.string.stickers_none: StringResource
+  get() = CommonMainString35.stickers_none
+
+internal val Res.string.stickers_unavailable: StringResource
+  get() = CommonMainString35.stickers_unavailable
+
+internal val Res.string.storage_cache_desc: StringResource
+  get() = CommonMainString35.storage_cache_desc
+
+internal val Res.string.storage_cache_size: StringResource
+  get() = CommonMainString35.storage_cache_size
+
+internal val Res.string.storage_clear_cache: StringResource
+  get() = CommonMainString35.storage_clear_cache
+
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString35.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString35.storage_megabytes
+
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString35.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString35.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString35.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString35.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString35.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString35.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString35.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString35.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString35.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString35.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString35.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString35.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString35.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString35.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString35.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString35.story_published
+
+private object CommonMainString35 {
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96627, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139655, 60),
+    ))
+  }
+
+  public val sticker_pack_edit: StringResource by lazy {
+      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96672, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139716, 61),
+    ))
+  }
+
+  public val sticker_pack_import_btn: StringResource by lazy {
+      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96710, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139778, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96750, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139846, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96819, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139963, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96864, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140036, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96952, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140172, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97006, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140242, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97067, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140315, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97111, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140375, 56),
+    ))
+  }
+
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97156, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140432, 66),
+    ))
+  }
+
+  public val sticker_panel_empty_hint: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97199, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140499, 160),
+    ))
+  }
+
+  public val sticker_panel_empty_hint_own: StringResource by lazy {
+      StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97280, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140660, 132),
+    ))
+  }
+
+  public val sticker_panel_load_failed: StringResource by lazy {
+      StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97361, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140793, 105),
+    ))
+  }
+
+  public val sticker_recent: StringResource by lazy {
+      StringResource("string:sticker_recent", "sticker_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97427, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140899, 46),
+    ))
+  }
+
+  public val sticker_recent_remove: StringResource by lazy {
+      StringResource("string:sticker_recent_remove", "sticker_recent_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97458, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140946, 77),
+    ))
+  }
+
+  public val sticker_remove_background: StringResource by lazy {
+      StringResource("string:sticker_remove_background", "sticker_remove_background",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97512, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141024, 61),
+    ))
+  }
+
+  public val sticker_remove_background_hint: StringResource by lazy {
+      StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97570, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141086, 94),
+    ))
+  }
+
+  public val sticker_search_hint: StringResource by lazy {
+      StringResource("string:sticker_search_hint", "sticker_search_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97661, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141181, 115),
+    ))
+  }
+
+  public val sticker_search_hint_packs: StringResource by lazy {
+      StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97737, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141297, 125),
+    ))
+  }
+
+  public val sticker_search_none: StringResource by lazy {
+      StringResource("string:sticker_search_none", "sticker_search_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97811, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141423, 71),
+    ))
+  }
+
+  public val sticker_set_emotions: StringResource by lazy {
+      StringResource("string:sticker_set_emotions", "sticker_set_emotions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97859, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141495, 64),
+    ))
+  }
+
+  public val sticker_suggest_none: StringResource by lazy {
+      StringResource("string:sticker_suggest_none", "sticker_suggest_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97904, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141560, 88),
+    ))
+  }
+
+  public val sticker_suggest_none_hint: StringResource by lazy {
+      StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97961, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141649, 133),
+    ))
+  }
+
+  public val sticker_suggest_none_hint_desktop: StringResource by lazy {
+      StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98047, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141783, 145),
+    ))
+  }
+
+  public val sticker_suggested: StringResource by lazy {
+      StringResource("string:sticker_suggested", "sticker_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98145, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141929, 53),
+    ))
+  }
+
+  public val sticker_tab_pick_a_message: StringResource by lazy {
+      StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98183, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141983, 82),
+    ))
+  }
+
+  public val sticker_upload_single: StringResource by lazy {
+      StringResource("string:sticker_upload_single", "sticker_upload_single",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98238, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142066, 73),
+    ))
+  }
+
+  public val sticker_uploaded_to: StringResource by lazy {
+      StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98292, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142140, 87),
+    ))
+  }
+
+  public val stickers: StringResource by lazy {
+      StringResource("string:stickers", "stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98360, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142228, 36),
+    ))
+  }
+
+  public val stickers_none: StringResource by lazy {
+      StringResource("string:stickers_none", "stickers_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98389, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142265, 53),
+    ))
+  }
+
+  public val stickers_unavailable: StringResource by lazy {
+      StringResource("string:stickers_unavailable", "stickers_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98427, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142319, 76),
+    ))
+  }
+
+  public val storage_cache_desc: StringResource by lazy {
+      StringResource("string:storage_cache_desc", "storage_cache_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98488, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142396, 122),
+    ))
+  }
+
+  public val storage_cache_size: StringResource by lazy {
+      StringResource("string:storage_cache_size", "storage_cache_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98563, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142519, 50),
+    ))
+  }
+
+  public val storage_clear_cache: StringResource by lazy {
+      StringResource("string:storage_clear_cache", "storage_clear_cache",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98610, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142570, 59),
+    ))
+  }
+
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98654, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142630, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98698, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142682, 37),
+    ))
+  }
+
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98736, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142720, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98800, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142796, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98873, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142917, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98935, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143011, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99000, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143088, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99050, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143154, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99121, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143265, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99157, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143333, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99194, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143394, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99255, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143487, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99316, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143588, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99371, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143675, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99428, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143776, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99490, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143854, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99556, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143948, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99617, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144033, 75),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
+  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
+  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
+  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
+  map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
+  map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
+  map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
+  map.put("sticker_recent", CommonMainString35.sticker_recent)
+  map.put("sticker_recent_remove", CommonMainString35.sticker_recent_remove)
+  map.put("sticker_remove_background", CommonMainString35.sticker_remove_background)
+  map.put("sticker_remove_background_hint", CommonMainString35.sticker_remove_background_hint)
+  map.put("sticker_search_hint", CommonMainString35.sticker_search_hint)
+  map.put("sticker_search_hint_packs", CommonMainString35.sticker_search_hint_packs)
+  map.put("sticker_search_none", CommonMainString35.sticker_search_none)
+  map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
+  map.put("sticker_suggest_none", CommonMainString35.sticker_suggest_none)
+  map.put("sticker_suggest_none_hint", CommonMainString35.sticker_suggest_none_hint)
+  map.put("sticker_suggest_none_hint_desktop", CommonMainString35.sticker_suggest_none_hint_desktop)
+  map.put("sticker_suggested", CommonMainString35.sticker_suggested)
+  map.put("sticker_tab_pick_a_message", CommonMainString35.sticker_tab_pick_a_message)
+  map.put("sticker_upload_single", CommonMainString35.sticker_upload_single)
+  map.put("sticker_uploaded_to", CommonMainString35.sticker_uploaded_to)
+  map.put("stickers", CommonMainString35.stickers)
+  map.put("stickers_none", CommonMainString35.stickers_none)
+  map.put("stickers_unavailable", CommonMainString35.stickers_unavailable)
+  map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
+  map.put("storage_cache_size", CommonMainString35.storage_cache_size)
+  map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
+  map.put("storage_cleared", CommonMainString35.storage_cleared)
+  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
+  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString35.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString35.story_copy_link)
+  map.put("story_delete", CommonMainString35.story_delete)
+  map.put("story_err_delete", CommonMainString35.story_err_delete)
+  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
+  map.put("story_err_like", CommonMainString35.story_err_like)
+  map.put("story_err_repost", CommonMainString35.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
+  map.put("story_published", CommonMainString35.story_published)
+}

@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString36.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString36.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString36.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString36.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString36.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString36.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString36.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString36.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString36.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString36.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString36.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString36.studied_at
+
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString36.studio_audio_pause
+
+internal val Res.string.studio_audio_play: StringResource
+  get() = CommonMainString36.studio_audio_play
+
+internal val Res.string.studio_close: StringResource
+  get() = CommonMainString36.studio_close
+
+internal val Res.string.studio_done: StringResource
+  get() = CommonMainString36.studio_done
+
+internal val Res.string.studio_draft_save: StringResource
+  get() = CommonMainString36.studio_draft_save
+
+internal val Res.string.studio_draft_saved: StringResource
+  get() = CommonMainString36.studio_draft_saved
+
+internal val Res.string.studio_draft_saving: StringResource
+  get() = CommonMainString36.studio_draft_saving
+
+internal val Res.string.studio_ed_background_item: StringResource
+  get() = CommonMainString36.studio_ed_background_item
+
+internal val Res.string.studio_ed_beauty: StringResource
+  get() = CommonMainString36.studio_ed_beauty
+
+internal val Res.string.studio_ed_beauty_0: StringResource
+  get() = CommonMainString36.studio_ed_beauty_0
+
+internal val Res.string.studio_ed_beauty_1: StringResource
+  get() = CommonMainString36.studio_ed_beauty_1
+
+internal val Res.string.studio_ed_beauty_2: StringResource
+  get() = CommonMainString36.studio_ed_beauty_2
+
+internal val Res.string.studio_ed_filter_cool: StringResource
+  get() = CommonMainString36.studio_ed_filter_cool
+
+internal val Res.string.studio_ed_filter_fade: StringResource
+  get() = CommonMainString36.studio_ed_filter_fade
+
+internal val Res.string.studio_ed_filter_mono: StringResource
+  get() = CommonMainString36.studio_ed_filter_mono
+
+internal val Res.string.studio_ed_filter_noir: StringResource
+  get() = CommonMainString36.studio_ed_filter_noir
+
+internal val Res.string.studio_ed_filter_none: StringResource
+  get() = CommonMainString36.studio_ed_filter_none
+
+internal val Res.string.studio_ed_filter_strength: StringResource
+  get() = CommonMainString36.studio_ed_filter_strength
+
+internal val Res.string.studio_ed_filter_vintage: StringResource
+  get() = CommonMainString36.studio_ed_filter_vintage
+
+internal val Res.string.studio_ed_filter_vivid: StringResource
+  get() = CommonMainString36.studio_ed_filter_vivid
+
+internal val Res.string.studio_ed_filter_warm: StringResource
+  get() = CommonMainString36.studio_ed_filter_warm
+
+internal val Res.string.studio_ed_layer_sticker: StringResource
+  get() = CommonMainString36.studio_ed_layer_sticker
+
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString36.studio_ed_percent
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString36.studio_ed_sticker_pack
+
+internal val Res.string.studio_err_draft_missing: StringResource
+  get() = CommonMainString36.studio_err_draft_missing
+
+internal val Res.string.studio_err_music_unavailable: StringResource
+  get() = CommonMainString36.studio_err_music_unavailable
+
+internal val Res.string.studio_err_render_failed: StringResource
+  get() = CommonMainString36.studio_err_render_failed
+
+internal val Res.string.studio_exit: StringResource
+  get() = CommonMainString36.studio_exit
+
+internal val Res.string.studio_exit_discard: StringResource
+  get() = CommonMainString36.studio_exit_discard
+
+internal val Res.string.studio_exit_text: StringResource
+  get() = CommonMainString36.studio_exit_text
+
+internal val Res.string.studio_exit_text_draft: StringResource
+  get() = CommonMainString36.studio_exit_text_draft
+
+internal val Res.string.studio_exit_title: StringResource
+  get() = CommonMainString36.studio_exit_title
+
+internal val Res.string.studio_label_ad: StringResource
+  get() = CommonMainString36.studio_label_ad
+
+internal val Res.string.studio_label_ai: StringResource
+  get() = CommonMainString36.studio_label_ai
+
+internal val Res.string.studio_label_sensitive: StringResource
+  get() = CommonMainString36.studio_label_sensitive
+
+internal val Res.string.studio_music_back: StringResource
+  get() = CommonMainString36.studio_music_back
+
+internal val Res.string.studio_music_chosen: StringResource
+  get() = CommonMainString36.studio_music_chosen
+
+internal val Res.string.studio_music_clear: StringResource
+  get() = CommonMainString36.studio_music_clear
+
+internal val Res.string.studio_music_drag_hint: StringResource
+  get() = CommonMainString36.studio_music_drag_hint
+
+internal val Res.string.studio_music_empty: StringResource
+  get() = CommonMainString36.studio_music_empty
+
+private object CommonMainString36 {
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99661, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144109, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99717, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144201, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99761, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144261, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99811, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144335, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99844, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144384, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99885, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144449, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99942, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144530, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100006, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144606, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100056, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144672, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100085, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144721, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100120, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144764, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100186, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144858, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100217, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144893, 42),
+    ))
+  }
+
+  public val studio_audio_play: StringResource by lazy {
+      StringResource("string:studio_audio_play", "studio_audio_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100252, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144936, 45),
+    ))
+  }
+
+  public val studio_close: StringResource by lazy {
+      StringResource("string:studio_close", "studio_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100286, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144982, 40),
+    ))
+  }
+
+  public val studio_done: StringResource by lazy {
+      StringResource("string:studio_done", "studio_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100315, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145023, 35),
+    ))
+  }
+
+  public val studio_draft_save: StringResource by lazy {
+      StringResource("string:studio_draft_save", "studio_draft_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100343, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145059, 73),
+    ))
+  }
+
+  public val studio_draft_saved: StringResource by lazy {
+      StringResource("string:studio_draft_saved", "studio_draft_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100385, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145133, 70),
+    ))
+  }
+
+  public val studio_draft_saving: StringResource by lazy {
+      StringResource("string:studio_draft_saving", "studio_draft_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100428, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145204, 59),
+    ))
+  }
+
+  public val studio_ed_background_item: StringResource by lazy {
+      StringResource("string:studio_ed_background_item", "studio_ed_background_item",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100468, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145264, 53),
+    ))
+  }
+
+  public val studio_ed_beauty: StringResource by lazy {
+      StringResource("string:studio_ed_beauty", "studio_ed_beauty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100530, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145318, 56),
+    ))
+  }
+
+  public val studio_ed_beauty_0: StringResource by lazy {
+      StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100567, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145375, 38),
+    ))
+  }
+
+  public val studio_ed_beauty_1: StringResource by lazy {
+      StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100598, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145414, 42),
+    ))
+  }
+
+  public val studio_ed_beauty_2: StringResource by lazy {
+      StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100633, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145457, 46),
+    ))
+  }
+
+  public val studio_ed_filter_cool: StringResource by lazy {
+      StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100668, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145504, 53),
+    ))
+  }
+
+  public val studio_ed_filter_fade: StringResource by lazy {
+      StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100706, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145558, 53),
+    ))
+  }
+
+  public val studio_ed_filter_mono: StringResource by lazy {
+      StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100744, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145612, 41),
+    ))
+  }
+
+  public val studio_ed_filter_noir: StringResource by lazy {
+      StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100782, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145654, 41),
+    ))
+  }
+
+  public val studio_ed_filter_none: StringResource by lazy {
+      StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100820, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145696, 57),
+    ))
+  }
+
+  public val studio_ed_filter_strength: StringResource by lazy {
+      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100858, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145754, 65),
+    ))
+  }
+
+  public val studio_ed_filter_vintage: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100912, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145820, 48),
+    ))
+  }
+
+  public val studio_ed_filter_vivid: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100957, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145869, 46),
+    ))
+  }
+
+  public val studio_ed_filter_warm: StringResource by lazy {
+      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100996, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145916, 45),
+    ))
+  }
+
+  public val studio_ed_layer_sticker: StringResource by lazy {
+      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101034, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145962, 47),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101078, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146010, 94),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101141, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146105, 41),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101183, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146147, 58),
+    ))
+  }
+
+  public val studio_err_draft_missing: StringResource by lazy {
+      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101234, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146206, 80),
+    ))
+  }
+
+  public val studio_err_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101287, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146287, 80),
+    ))
+  }
+
+  public val studio_err_render_failed: StringResource by lazy {
+      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101356, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146368, 92),
+    ))
+  }
+
+  public val studio_exit: StringResource by lazy {
+      StringResource("string:studio_exit", "studio_exit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101425, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146461, 35),
+    ))
+  }
+
+  public val studio_exit_discard: StringResource by lazy {
+      StringResource("string:studio_exit_discard", "studio_exit_discard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101453, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146497, 79),
+    ))
+  }
+
+  public val studio_exit_text: StringResource by lazy {
+      StringResource("string:studio_exit_text", "studio_exit_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101505, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146577, 108),
+    ))
+  }
+
+  public val studio_exit_text_draft: StringResource by lazy {
+      StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101570, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146686, 138),
+    ))
+  }
+
+  public val studio_exit_title: StringResource by lazy {
+      StringResource("string:studio_exit_title", "studio_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101657, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146825, 65),
+    ))
+  }
+
+  public val studio_label_ad: StringResource by lazy {
+      StringResource("string:studio_label_ad", "studio_label_ad",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101707, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146891, 43),
+    ))
+  }
+
+  public val studio_label_ai: StringResource by lazy {
+      StringResource("string:studio_label_ai", "studio_label_ai",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101747, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146935, 75),
+    ))
+  }
+
+  public val studio_label_sensitive: StringResource by lazy {
+      StringResource("string:studio_label_sensitive", "studio_label_sensitive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101787, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147011, 90),
+    ))
+  }
+
+  public val studio_music_back: StringResource by lazy {
+      StringResource("string:studio_music_back", "studio_music_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101842, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147102, 41),
+    ))
+  }
+
+  public val studio_music_chosen: StringResource by lazy {
+      StringResource("string:studio_music_chosen", "studio_music_chosen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101876, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147144, 47),
+    ))
+  }
+
+  public val studio_music_clear: StringResource by lazy {
+      StringResource("string:studio_music_clear", "studio_music_clear",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101912, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147192, 50),
+    ))
+  }
+
+  public val studio_music_drag_hint: StringResource by lazy {
+      StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101947, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147243, 118),
+    ))
+  }
+
+  public val studio_music_empty: StringResource by lazy {
+      StringResource("string:studio_music_empty", "studio_music_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102010, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147362, 70),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_reply_err", CommonMainString36.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString36.story_reply_react)
+  map.put("story_reply_send", CommonMainString36.story_reply_send)
+  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
+  map.put("story_repost", CommonMainString36.story_repost)
+  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
+  map.put("story_repost_done", CommonMainString36.story_repost_done)
+  map.put("studied_at", CommonMainString36.studied_at)
+  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
+  map.put("studio_audio_play", CommonMainString36.studio_audio_play)
+  map.put("studio_close", CommonMainString36.studio_close)
+  map.put("studio_done", CommonMainString36.studio_done)
+  map.put("studio_draft_save", CommonMainString36.studio_draft_save)
+  map.put("studio_draft_saved", CommonMainString36.studio_draft_saved)
+  map.put("studio_draft_saving", CommonMainString36.studio_draft_saving)
+  map.put("studio_ed_background_item", CommonMainString36.studio_ed_background_item)
+  map.put("studio_ed_beauty", CommonMainString36.studio_ed_beauty)
+  map.put("studio_ed_beauty_0", CommonMainString36.studio_ed_beauty_0)
+  map.put("studio_ed_beauty_1", CommonMainString36.studio_ed_beauty_1)
+  map.put("studio_ed_beauty_2", CommonMainString36.studio_ed_beauty_2)
+  map.put("studio_ed_filter_cool", CommonMainString36.studio_ed_filter_cool)
+  map.put("studio_ed_filter_fade", CommonMainString36.studio_ed_filter_fade)
+  map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
+  map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
+  map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
+  map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
+  map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
+  map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
+  map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
+  map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
+  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
+  map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
+  map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
+  map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
+  map.put("studio_exit", CommonMainString36.studio_exit)
+  map.put("studio_exit_discard", CommonMainString36.studio_exit_discard)
+  map.put("studio_exit_text", CommonMainString36.studio_exit_text)
+  map.put("studio_exit_text_draft", CommonMainString36.studio_exit_text_draft)
+  map.put("studio_exit_title", CommonMainString36.studio_exit_title)
+  map.put("studio_label_ad", CommonMainString36.studio_label_ad)
+  map.put("studio_label_ai", CommonMainString36.studio_label_ai)
+  map.put("studio_label_sensitive", CommonMainString36.studio_label_sensitive)
+  map.put("studio_music_back", CommonMainString36.studio_music_back)
+  map.put("studio_music_chosen", CommonMainString36.studio_music_chosen)
+  map.put("studio_music_clear", CommonMainString36.studio_music_clear)
+  map.put("studio_music_drag_hint", CommonMainString36.studio_music_drag_hint)
+  map.put("studio_music_empty", CommonMainString36.studio_music_empty)
+}

@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.badges_window_from: StringResource
+  get() = CommonMainString3.badges_window_from
+
+internal val Res.string.badges_window_range: StringResource
+  get() = CommonMainString3.badges_window_range
+
+internal val Res.string.badges_window_until: StringResource
+  get() = CommonMainString3.badges_window_until
+
+internal val Res.string.ban_allowed_appeal: StringResource
+  get() = CommonMainString3.ban_allowed_appeal
+
+internal val Res.string.ban_allowed_delete: StringResource
+  get() = CommonMainString3.ban_allowed_delete
+
+internal val Res.string.ban_allowed_label: StringResource
+  get() = CommonMainString3.ban_allowed_label
+
+internal val Res.string.ban_allowed_logout: StringResource
+  get() = CommonMainString3.ban_allowed_logout
+
+internal val Res.string.ban_allowed_support: StringResource
+  get() = CommonMainString3.ban_allowed_support
+
+internal val Res.string.ban_appeal_again_note: StringResource
+  get() = CommonMainString3.ban_appeal_again_note
+
+internal val Res.string.ban_appeal_label: StringResource
+  get() = CommonMainString3.ban_appeal_label
+
+internal val Res.string.ban_appeal_min: StringResource
+  get() = CommonMainString3.ban_appeal_min
+
+internal val Res.string.ban_appeal_open_ticket: StringResource
+  get() = CommonMainString3.ban_appeal_open_ticket
+
+internal val Res.string.ban_appeal_placeholder: StringResource
+  get() = CommonMainString3.ban_appeal_placeholder
+
+internal val Res.string.ban_appeal_previous: StringResource
+  get() = CommonMainString3.ban_appeal_previous
+
+internal val Res.string.ban_appeal_resolved_note: StringResource
+  get() = CommonMainString3.ban_appeal_resolved_note
+
+internal val Res.string.ban_appeal_send: StringResource
+  get() = CommonMainString3.ban_appeal_send
+
+internal val Res.string.ban_appeal_sent: StringResource
+  get() = CommonMainString3.ban_appeal_sent
+
+internal val Res.string.ban_appeal_sent_at: StringResource
+  get() = CommonMainString3.ban_appeal_sent_at
+
+internal val Res.string.ban_appeal_start: StringResource
+  get() = CommonMainString3.ban_appeal_start
+
+internal val Res.string.ban_appeal_status_open: StringResource
+  get() = CommonMainString3.ban_appeal_status_open
+
+internal val Res.string.ban_appeal_status_pending: StringResource
+  get() = CommonMainString3.ban_appeal_status_pending
+
+internal val Res.string.ban_appeal_status_resolved: StringResource
+  get() = CommonMainString3.ban_appeal_status_resolved
+
+internal val Res.string.ban_appeal_step_once: StringResource
+  get() = CommonMainString3.ban_appeal_step_once
+
+internal val Res.string.ban_appeal_step_rules: StringResource
+  get() = CommonMainString3.ban_appeal_step_rules
+
+internal val Res.string.ban_appeal_step_wait: StringResource
+  get() = CommonMainString3.ban_appeal_step_wait
+
+internal val Res.string.ban_appeal_step_write: StringResource
+  get() = CommonMainString3.ban_appeal_step_write
+
+internal val Res.string.ban_appeal_subject: StringResource
+  get() = CommonMainString3.ban_appeal_subject
+
+internal val Res.string.ban_appeal_text_label: StringResource
+  get() = CommonMainString3.ban_appeal_text_label
+
+internal val Res.string.ban_appeal_text_placeholder: StringResource
+  get() = CommonMainString3.ban_appeal_text_placeholder
+
+internal val Res.string.ban_appeal_title: StringResource
+  get() = CommonMainString3.ban_appeal_title
+
+internal val Res.string.ban_appeal_waiting_note: StringResource
+  get() = CommonMainString3.ban_appeal_waiting_note
+
+internal val Res.string.ban_blocked_label: StringResource
+  get() = CommonMainString3.ban_blocked_label
+
+internal val Res.string.ban_blocked_profile: StringResource
+  get() = CommonMainString3.ban_blocked_profile
+
+internal val Res.string.ban_blocked_publish: StringResource
+  get() = CommonMainString3.ban_blocked_publish
+
+internal val Res.string.ban_blocked_react: StringResource
+  get() = CommonMainString3.ban_blocked_react
+
+internal val Res.string.ban_blocked_write: StringResource
+  get() = CommonMainString3.ban_blocked_write
+
+internal val Res.string.ban_category: StringResource
+  get() = CommonMainString3.ban_category
+
+internal val Res.string.ban_category_abuse: StringResource
+  get() = CommonMainString3.ban_category_abuse
+
+internal val Res.string.ban_category_evasion: StringResource
+  get() = CommonMainString3.ban_category_evasion
+
+internal val Res.string.ban_category_other: StringResource
+  get() = CommonMainString3.ban_category_other
+
+internal val Res.string.ban_category_security: StringResource
+  get() = CommonMainString3.ban_category_security
+
+internal val Res.string.ban_category_spam: StringResource
+  get() = CommonMainString3.ban_category_spam
+
+internal val Res.string.ban_content_note: StringResource
+  get() = CommonMainString3.ban_content_note
+
+internal val Res.string.ban_countdown: StringResource
+  get() = CommonMainString3.ban_countdown
+
+internal val Res.string.ban_delete_account: StringResource
+  get() = CommonMainString3.ban_delete_account
+
+internal val Res.string.ban_details_title: StringResource
+  get() = CommonMainString3.ban_details_title
+
+internal val Res.string.ban_effect_hidden: StringResource
+  get() = CommonMainString3.ban_effect_hidden
+
+internal val Res.string.ban_effect_messages: StringResource
+  get() = CommonMainString3.ban_effect_messages
+
+internal val Res.string.ban_effect_offline: StringResource
+  get() = CommonMainString3.ban_effect_offline
+
+internal val Res.string.ban_end_note_forever: StringResource
+  get() = CommonMainString3.ban_end_note_forever
+
+internal val Res.string.ban_end_note_temporary: StringResource
+  get() = CommonMainString3.ban_end_note_temporary
+
+internal val Res.string.ban_kind_forever: StringResource
+  get() = CommonMainString3.ban_kind_forever
+
+internal val Res.string.ban_kind_temporary: StringResource
+  get() = CommonMainString3.ban_kind_temporary
+
+private object CommonMainString3 {
+  public val badges_window_from: StringResource by lazy {
+      StringResource("string:badges_window_from", "badges_window_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8683, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12807, 78),
+    ))
+  }
+
+  public val badges_window_range: StringResource by lazy {
+      StringResource("string:badges_window_range", "badges_window_range",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8738, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12886, 95),
+    ))
+  }
+
+  public val badges_window_until: StringResource by lazy {
+      StringResource("string:badges_window_until", "badges_window_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8810, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 12982, 83),
+    ))
+  }
+
+  public val ban_allowed_appeal: StringResource by lazy {
+      StringResource("string:ban_allowed_appeal", "ban_allowed_appeal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8870, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13066, 70),
+    ))
+  }
+
+  public val ban_allowed_delete: StringResource by lazy {
+      StringResource("string:ban_allowed_delete", "ban_allowed_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8917, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13137, 66),
+    ))
+  }
+
+  public val ban_allowed_label: StringResource by lazy {
+      StringResource("string:ban_allowed_label", "ban_allowed_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 8968, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13204, 49),
+    ))
+  }
+
+  public val ban_allowed_logout: StringResource by lazy {
+      StringResource("string:ban_allowed_logout", "ban_allowed_logout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9006, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13254, 70),
+    ))
+  }
+
+  public val ban_allowed_support: StringResource by lazy {
+      StringResource("string:ban_allowed_support", "ban_allowed_support",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9045, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13325, 79),
+    ))
+  }
+
+  public val ban_appeal_again_note: StringResource by lazy {
+      StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9093, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13405, 149),
+    ))
+  }
+
+  public val ban_appeal_label: StringResource by lazy {
+      StringResource("string:ban_appeal_label", "ban_appeal_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9199, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13555, 64),
+    ))
+  }
+
+  public val ban_appeal_min: StringResource by lazy {
+      StringResource("string:ban_appeal_min", "ban_appeal_min",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9240, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13620, 74),
+    ))
+  }
+
+  public val ban_appeal_open_ticket: StringResource by lazy {
+      StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9295, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13695, 74),
+    ))
+  }
+
+  public val ban_appeal_placeholder: StringResource by lazy {
+      StringResource("string:ban_appeal_placeholder", "ban_appeal_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9346, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13770, 134),
+    ))
+  }
+
+  public val ban_appeal_previous: StringResource by lazy {
+      StringResource("string:ban_appeal_previous", "ban_appeal_previous",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9425, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13905, 95),
+    ))
+  }
+
+  public val ban_appeal_resolved_note: StringResource by lazy {
+      StringResource("string:ban_appeal_resolved_note", "ban_appeal_resolved_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9489, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14001, 96),
+    ))
+  }
+
+  public val ban_appeal_send: StringResource by lazy {
+      StringResource("string:ban_appeal_send", "ban_appeal_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9566, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14098, 75),
+    ))
+  }
+
+  public val ban_appeal_sent: StringResource by lazy {
+      StringResource("string:ban_appeal_sent", "ban_appeal_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9606, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14174, 75),
+    ))
+  }
+
+  public val ban_appeal_sent_at: StringResource by lazy {
+      StringResource("string:ban_appeal_sent_at", "ban_appeal_sent_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9646, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14250, 62),
+    ))
+  }
+
+  public val ban_appeal_start: StringResource by lazy {
+      StringResource("string:ban_appeal_start", "ban_appeal_start",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9693, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14313, 68),
+    ))
+  }
+
+  public val ban_appeal_status_open: StringResource by lazy {
+      StringResource("string:ban_appeal_status_open", "ban_appeal_status_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9738, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14382, 50),
+    ))
+  }
+
+  public val ban_appeal_status_pending: StringResource by lazy {
+      StringResource("string:ban_appeal_status_pending", "ban_appeal_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9777, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14433, 73),
+    ))
+  }
+
+  public val ban_appeal_status_resolved: StringResource by lazy {
+      StringResource("string:ban_appeal_status_resolved", "ban_appeal_status_resolved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9827, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14507, 66),
+    ))
+  }
+
+  public val ban_appeal_step_once: StringResource by lazy {
+      StringResource("string:ban_appeal_step_once", "ban_appeal_step_once",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9874, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14574, 160),
+    ))
+  }
+
+  public val ban_appeal_step_rules: StringResource by lazy {
+      StringResource("string:ban_appeal_step_rules", "ban_appeal_step_rules",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9943, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14735, 109),
+    ))
+  }
+
+  public val ban_appeal_step_wait: StringResource by lazy {
+      StringResource("string:ban_appeal_step_wait", "ban_appeal_step_wait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10009, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14845, 100),
+    ))
+  }
+
+  public val ban_appeal_step_write: StringResource by lazy {
+      StringResource("string:ban_appeal_step_write", "ban_appeal_step_write",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10078, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 14946, 85),
+    ))
+  }
+
+  public val ban_appeal_subject: StringResource by lazy {
+      StringResource("string:ban_appeal_subject", "ban_appeal_subject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10140, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15032, 86),
+    ))
+  }
+
+  public val ban_appeal_text_label: StringResource by lazy {
+      StringResource("string:ban_appeal_text_label", "ban_appeal_text_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10183, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15119, 65),
+    ))
+  }
+
+  public val ban_appeal_text_placeholder: StringResource by lazy {
+      StringResource("string:ban_appeal_text_placeholder", "ban_appeal_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10229, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15185, 147),
+    ))
+  }
+
+  public val ban_appeal_title: StringResource by lazy {
+      StringResource("string:ban_appeal_title", "ban_appeal_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10313, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15333, 48),
+    ))
+  }
+
+  public val ban_appeal_waiting_note: StringResource by lazy {
+      StringResource("string:ban_appeal_waiting_note", "ban_appeal_waiting_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10346, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15382, 123),
+    ))
+  }
+
+  public val ban_blocked_label: StringResource by lazy {
+      StringResource("string:ban_blocked_label", "ban_blocked_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10418, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15506, 53),
+    ))
+  }
+
+  public val ban_blocked_profile: StringResource by lazy {
+      StringResource("string:ban_blocked_profile", "ban_blocked_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10464, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15560, 71),
+    ))
+  }
+
+  public val ban_blocked_publish: StringResource by lazy {
+      StringResource("string:ban_blocked_publish", "ban_blocked_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10516, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15632, 95),
+    ))
+  }
+
+  public val ban_blocked_react: StringResource by lazy {
+      StringResource("string:ban_blocked_react", "ban_blocked_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10580, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15728, 109),
+    ))
+  }
+
+  public val ban_blocked_write: StringResource by lazy {
+      StringResource("string:ban_blocked_write", "ban_blocked_write",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10630, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15838, 69),
+    ))
+  }
+
+  public val ban_category: StringResource by lazy {
+      StringResource("string:ban_category", "ban_category",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10676, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15908, 44),
+    ))
+  }
+
+  public val ban_category_abuse: StringResource by lazy {
+      StringResource("string:ban_category_abuse", "ban_category_abuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10709, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 15953, 58),
+    ))
+  }
+
+  public val ban_category_evasion: StringResource by lazy {
+      StringResource("string:ban_category_evasion", "ban_category_evasion",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10744, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16012, 72),
+    ))
+  }
+
+  public val ban_category_other: StringResource by lazy {
+      StringResource("string:ban_category_other", "ban_category_other",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10789, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16085, 42),
+    ))
+  }
+
+  public val ban_category_security: StringResource by lazy {
+      StringResource("string:ban_category_security", "ban_category_security",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10824, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16128, 61),
+    ))
+  }
+
+  public val ban_category_spam: StringResource by lazy {
+      StringResource("string:ban_category_spam", "ban_category_spam",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10866, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16190, 37),
+    ))
+  }
+
+  public val ban_content_note: StringResource by lazy {
+      StringResource("string:ban_content_note", "ban_content_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10900, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16228, 148),
+    ))
+  }
+
+  public val ban_countdown: StringResource by lazy {
+      StringResource("string:ban_countdown", "ban_countdown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 10981, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16377, 73),
+    ))
+  }
+
+  public val ban_delete_account: StringResource by lazy {
+      StringResource("string:ban_delete_account", "ban_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11027, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16451, 66),
+    ))
+  }
+
+  public val ban_details_title: StringResource by lazy {
+      StringResource("string:ban_details_title", "ban_details_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11074, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16518, 57),
+    ))
+  }
+
+  public val ban_effect_hidden: StringResource by lazy {
+      StringResource("string:ban_effect_hidden", "ban_effect_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11112, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16576, 85),
+    ))
+  }
+
+  public val ban_effect_messages: StringResource by lazy {
+      StringResource("string:ban_effect_messages", "ban_effect_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11186, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16662, 79),
+    ))
+  }
+
+  public val ban_effect_offline: StringResource by lazy {
+      StringResource("string:ban_effect_offline", "ban_effect_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11246, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16742, 82),
+    ))
+  }
+
+  public val ban_end_note_forever: StringResource by lazy {
+      StringResource("string:ban_end_note_forever", "ban_end_note_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11313, 104),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16825, 172),
+    ))
+  }
+
+  public val ban_end_note_temporary: StringResource by lazy {
+      StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11418, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 16998, 118),
+    ))
+  }
+
+  public val ban_kind_forever: StringResource by lazy {
+      StringResource("string:ban_kind_forever", "ban_kind_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11501, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17117, 80),
+    ))
+  }
+
+  public val ban_kind_temporary: StringResource by lazy {
+      StringResource("string:ban_kind_temporary", "ban_kind_temporary",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 11546, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 17198, 78),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
+  map.put("badges_window_from", CommonMainString3.badges_window_from)
+  map.put("badges_window_range", CommonMainString3.badges_window_range)
+  map.put("badges_window_until", CommonMainString3.badges_window_until)
+  map.put("ban_allowed_appeal", CommonMainString3.ban_allowed_appeal)
+  map.put("ban_allowed_delete", CommonMainString3.ban_allowed_delete)
+  map.put("ban_allowed_label", CommonMainString3.ban_allowed_label)
+  map.put("ban_allowed_logout", CommonMainString3.ban_allowed_logout)
+  map.put("ban_allowed_support", CommonMainString3.ban_allowed_support)
+  map.put("ban_appeal_again_note", CommonMainString3.ban_appeal_again_note)
+  map.put("ban_appeal_label", CommonMainString3.ban_appeal_label)
+  map.put("ban_appeal_min", CommonMainString3.ban_appeal_min)
+  map.put("ban_appeal_open_ticket", CommonMainString3.ban_appeal_open_ticket)
+  map.put("ban_appeal_placeholder", CommonMainString3.ban_appeal_placeholder)
+  map.put("ban_appeal_previous", CommonMainString3.ban_appeal_previous)
+  map.put("ban_appeal_resolved_note", CommonMainString3.ban_appeal_resolved_note)
+  map.put("ban_appeal_send", CommonMainString3.ban_appeal_send)
+  map.put("ban_appeal_sent", CommonMainString3.ban_appeal_sent)
+  map.put("ban_appeal_sent_at", CommonMainString3.ban_appeal_sent_at)
+  map.put("ban_appeal_start", CommonMainString3.ban_appeal_start)
+  map.put("ban_appeal_status_open", CommonMainString3.ban_appeal_status_open)
+  map.put("ban_appeal_status_pending", CommonMainString3.ban_appeal_status_pending)
+  map.put("ban_appeal_status_resolved", CommonMainString3.ban_appeal_status_resolved)
+  map.put("ban_appeal_step_once", CommonMainString3.ban_appeal_step_once)
+  map.put("ban_appeal_step_rules", CommonMainString3.ban_appeal_step_rules)
+  map.put("ban_appeal_step_wait", CommonMainString3.ban_appeal_step_wait)
+  map.put("ban_appeal_step_write", CommonMainString3.ban_appeal_step_write)
+  map.put("ban_appeal_subject", CommonMainString3.ban_appeal_subject)
+  map.put("ban_appeal_text_label", CommonMainString3.ban_appeal_text_label)
+  map.put("ban_appeal_text_placeholder", CommonMainString3.ban_appeal_text_placeholder)
+  map.put("ban_appeal_title", CommonMainString3.ban_appeal_title)
+  map.put("ban_appeal_waiting_note", CommonMainString3.ban_appeal_waiting_note)
+  map.put("ban_blocked_label", CommonMainString3.ban_blocked_label)
+  map.put("ban_blocked_profile", CommonMainString3.ban_blocked_profile)
+  map.put("ban_blocked_publish", CommonMainString3.ban_blocked_publish)
+  map.put("ban_blocked_react", CommonMainString3.ban_blocked_react)
+  map.put("ban_blocked_write", CommonMainString3.ban_blocked_write)
+  map.put("ban_category", CommonMainString3.ban_category)
+  map.put("ban_category_abuse", CommonMainString3.ban_category_abuse)
+  map.put("ban_category_evasion", CommonMainString3.ban_category_evasion)
+  map.put("ban_category_other", CommonMainString3.ban_category_other)
+  map.put("ban_category_security", CommonMainString3.ban_category_security)
+  map.put("ban_category_spam", CommonMainString3.ban_category_spam)
+  map.put("ban_content_note", CommonMainString3.ban_content_note)
+  map.put("ban_countdown", CommonMainString3.ban_countdown)
+  map.put("ban_delete_account", CommonMainString3.ban_delete_account)
+  map.put("ban_details_title", CommonMainString3.ban_details_title)
+  map.put("ban_effect_hidden", CommonMainString3.ban_effect_hidden)
+  map.put("ban_effect_messages", CommonMainString3.ban_effect_messages)
+  map.put("ban_effect_offline", CommonMainString3.ban_effect_offline)
+  map.put("ban_end_note_forever", CommonMainString3.ban_end_note_forever)
+  map.put("ban_end_note_temporary", CommonMainString3.ban_end_note_temporary)
+  map.put("ban_kind_forever", CommonMainString3.ban_kind_forever)
+  map.put("ban_kind_temporary", CommonMainString3.ban_kind_temporary)
+}

@@ -1,0 +1,761 @@
+@file:OptIn(InternalResourceApi::class)
+
+package vibe.shared.generated.resources
+
+import kotlin.OptIn
+import kotlin.String
+import kotlin.collections.MutableMap
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private const val MD: String = "composeResources/vibe.shared.generated.resources/"
+
+internal val Res.string.comment_edit_save: StringResource
+  get() = CommonMainString9.comment_edit_save
+
+internal val Res.string.comment_editing: StringResource
+  get() = CommonMainString9.comment_editing
+
+internal val Res.string.comment_menu_copy: StringResource
+  get() = CommonMainString9.comment_menu_copy
+
+internal val Res.string.comment_menu_edit: StringResource
+  get() = CommonMainString9.comment_menu_edit
+
+internal val Res.string.comment_menu_profile: StringResource
+  get() = CommonMainString9.comment_menu_profile
+
+internal val Res.string.comment_more_replies_few: StringResource
+  get() = CommonMainString9.comment_more_replies_few
+
+internal val Res.string.comment_more_replies_many: StringResource
+  get() = CommonMainString9.comment_more_replies_many
+
+internal val Res.string.comment_more_replies_one: StringResource
+  get() = CommonMainString9.comment_more_replies_one
+
+internal val Res.string.comment_privacy: StringResource
+  get() = CommonMainString9.comment_privacy
+
+internal val Res.string.comment_privacy_desc: StringResource
+  get() = CommonMainString9.comment_privacy_desc
+
+internal val Res.string.comment_reply_to: StringResource
+  get() = CommonMainString9.comment_reply_to
+
+internal val Res.string.comment_send: StringResource
+  get() = CommonMainString9.comment_send
+
+internal val Res.string.comment_too_many_files: StringResource
+  get() = CommonMainString9.comment_too_many_files
+
+internal val Res.string.comments: StringResource
+  get() = CommonMainString9.comments
+
+internal val Res.string.common_back: StringResource
+  get() = CommonMainString9.common_back
+
+internal val Res.string.common_cancel: StringResource
+  get() = CommonMainString9.common_cancel
+
+internal val Res.string.common_name_label: StringResource
+  get() = CommonMainString9.common_name_label
+
+internal val Res.string.communities_privacy: StringResource
+  get() = CommonMainString9.communities_privacy
+
+internal val Res.string.communities_privacy_desc: StringResource
+  get() = CommonMainString9.communities_privacy_desc
+
+internal val Res.string.community_avatar: StringResource
+  get() = CommonMainString9.community_avatar
+
+internal val Res.string.community_avatar_change: StringResource
+  get() = CommonMainString9.community_avatar_change
+
+internal val Res.string.community_chats_add_existing: StringResource
+  get() = CommonMainString9.community_chats_add_existing
+
+internal val Res.string.community_chats_added: StringResource
+  get() = CommonMainString9.community_chats_added
+
+internal val Res.string.community_chats_create: StringResource
+  get() = CommonMainString9.community_chats_create
+
+internal val Res.string.community_chats_created: StringResource
+  get() = CommonMainString9.community_chats_created
+
+internal val Res.string.community_chats_desc: StringResource
+  get() = CommonMainString9.community_chats_desc
+
+internal val Res.string.community_chats_empty: StringResource
+  get() = CommonMainString9.community_chats_empty
+
+internal val Res.string.community_chats_err_blocked: StringResource
+  get() = CommonMainString9.community_chats_err_blocked
+
+internal val Res.string.community_chats_err_linked_elsewhere: StringResource
+  get() = CommonMainString9.community_chats_err_linked_elsewhere
+
+internal val Res.string.community_chats_err_members_only: StringResource
+  get() = CommonMainString9.community_chats_err_members_only
+
+internal val Res.string.community_chats_err_not_found: StringResource
+  get() = CommonMainString9.community_chats_err_not_found
+
+internal val Res.string.community_chats_err_not_linked: StringResource
+  get() = CommonMainString9.community_chats_err_not_linked
+
+internal val Res.string.community_chats_err_not_manager: StringResource
+  get() = CommonMainString9.community_chats_err_not_manager
+
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString9.community_chats_err_not_own
+
+internal val Res.string.community_chats_join: StringResource
+  get() = CommonMainString9.community_chats_join
+
+internal val Res.string.community_chats_manage_admin_only: StringResource
+  get() = CommonMainString9.community_chats_manage_admin_only
+
+internal val Res.string.community_chats_name: StringResource
+  get() = CommonMainString9.community_chats_name
+
+internal val Res.string.community_chats_open: StringResource
+  get() = CommonMainString9.community_chats_open
+
+internal val Res.string.community_chats_own_empty: StringResource
+  get() = CommonMainString9.community_chats_own_empty
+
+internal val Res.string.community_chats_own_title: StringResource
+  get() = CommonMainString9.community_chats_own_title
+
+internal val Res.string.community_chats_show_all: StringResource
+  get() = CommonMainString9.community_chats_show_all
+
+internal val Res.string.community_chats_title: StringResource
+  get() = CommonMainString9.community_chats_title
+
+internal val Res.string.community_chats_unlink: StringResource
+  get() = CommonMainString9.community_chats_unlink
+
+internal val Res.string.community_chats_unlink_confirm: StringResource
+  get() = CommonMainString9.community_chats_unlink_confirm
+
+internal val Res.string.community_chats_unlink_title: StringResource
+  get() = CommonMainString9.community_chats_unlink_title
+
+internal val Res.string.community_chats_unlinked: StringResource
+  get() = CommonMainString9.community_chats_unlinked
+
+internal val Res.string.community_cover: StringResource
+  get() = CommonMainString9.community_cover
+
+internal val Res.string.community_cover_change: StringResource
+  get() = CommonMainString9.community_cover_change
+
+internal val Res.string.community_delete_name_mismatch: StringResource
+  get() = CommonMainString9.community_delete_name_mismatch
+
+internal val Res.string.community_delete_owner_only: StringResource
+  get() = CommonMainString9.community_delete_owner_only
+
+internal val Res.string.community_deleted: StringResource
+  get() = CommonMainString9.community_deleted
+
+internal val Res.string.community_join_to_chat: StringResource
+  get() = CommonMainString9.community_join_to_chat
+
+internal val Res.string.community_joined: StringResource
+  get() = CommonMainString9.community_joined
+
+private object CommonMainString9 {
+  public val comment_edit_save: StringResource by lazy {
+      StringResource("string:comment_edit_save", "comment_edit_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25105, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37201, 49),
+    ))
+  }
+
+  public val comment_editing: StringResource by lazy {
+      StringResource("string:comment_editing", "comment_editing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25139, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37251, 63),
+    ))
+  }
+
+  public val comment_menu_copy: StringResource by lazy {
+      StringResource("string:comment_menu_copy", "comment_menu_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25175, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37315, 53),
+    ))
+  }
+
+  public val comment_menu_edit: StringResource by lazy {
+      StringResource("string:comment_menu_edit", "comment_menu_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25209, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37369, 49),
+    ))
+  }
+
+  public val comment_menu_profile: StringResource by lazy {
+      StringResource("string:comment_menu_profile", "comment_menu_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25243, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37419, 68),
+    ))
+  }
+
+  public val comment_more_replies_few: StringResource by lazy {
+      StringResource("string:comment_more_replies_few", "comment_more_replies_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25288, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37488, 64),
+    ))
+  }
+
+  public val comment_more_replies_many: StringResource by lazy {
+      StringResource("string:comment_more_replies_many", "comment_more_replies_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25345, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37553, 69),
+    ))
+  }
+
+  public val comment_more_replies_one: StringResource by lazy {
+      StringResource("string:comment_more_replies_one", "comment_more_replies_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25403, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37623, 60),
+    ))
+  }
+
+  public val comment_privacy: StringResource by lazy {
+      StringResource("string:comment_privacy", "comment_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25456, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37684, 87),
+    ))
+  }
+
+  public val comment_privacy_desc: StringResource by lazy {
+      StringResource("string:comment_privacy_desc", "comment_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25500, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37772, 156),
+    ))
+  }
+
+  public val comment_reply_to: StringResource by lazy {
+      StringResource("string:comment_reply_to", "comment_reply_to",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25569, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37929, 48),
+    ))
+  }
+
+  public val comment_send: StringResource by lazy {
+      StringResource("string:comment_send", "comment_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25614, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37978, 44),
+    ))
+  }
+
+  public val comment_too_many_files: StringResource by lazy {
+      StringResource("string:comment_too_many_files", "comment_too_many_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25643, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38023, 82),
+    ))
+  }
+
+  public val comments: StringResource by lazy {
+      StringResource("string:comments", "comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25694, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38106, 48),
+    ))
+  }
+
+  public val common_back: StringResource by lazy {
+      StringResource("string:common_back", "common_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25723, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38155, 35),
+    ))
+  }
+
+  public val common_cancel: StringResource by lazy {
+      StringResource("string:common_cancel", "common_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25751, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38191, 37),
+    ))
+  }
+
+  public val common_name_label: StringResource by lazy {
+      StringResource("string:common_name_label", "common_name_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25781, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38229, 33),
+    ))
+  }
+
+  public val communities_privacy: StringResource by lazy {
+      StringResource("string:communities_privacy", "communities_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25815, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38263, 87),
+    ))
+  }
+
+  public val communities_privacy_desc: StringResource by lazy {
+      StringResource("string:communities_privacy_desc", "communities_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25875, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38351, 112),
+    ))
+  }
+
+  public val community_avatar: StringResource by lazy {
+      StringResource("string:community_avatar", "community_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25960, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38464, 68),
+    ))
+  }
+
+  public val community_avatar_change: StringResource by lazy {
+      StringResource("string:community_avatar_change", "community_avatar_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26009, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38533, 67),
+    ))
+  }
+
+  public val community_chats_add_existing: StringResource by lazy {
+      StringResource("string:community_chats_add_existing", "community_chats_add_existing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26061, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38601, 100),
+    ))
+  }
+
+  public val community_chats_added: StringResource by lazy {
+      StringResource("string:community_chats_added", "community_chats_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26126, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38702, 93),
+    ))
+  }
+
+  public val community_chats_create: StringResource by lazy {
+      StringResource("string:community_chats_create", "community_chats_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26192, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38796, 58),
+    ))
+  }
+
+  public val community_chats_created: StringResource by lazy {
+      StringResource("string:community_chats_created", "community_chats_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26239, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38855, 59),
+    ))
+  }
+
+  public val community_chats_desc: StringResource by lazy {
+      StringResource("string:community_chats_desc", "community_chats_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38915, 100),
+    ))
+  }
+
+  public val community_chats_empty: StringResource by lazy {
+      StringResource("string:community_chats_empty", "community_chats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26356, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39016, 97),
+    ))
+  }
+
+  public val community_chats_err_blocked: StringResource by lazy {
+      StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26426, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39114, 99),
+    ))
+  }
+
+  public val community_chats_err_linked_elsewhere: StringResource by lazy {
+      StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26494, 108),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39214, 136),
+    ))
+  }
+
+  public val community_chats_err_members_only: StringResource by lazy {
+      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26603, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39351, 144),
+    ))
+  }
+
+  public val community_chats_err_not_found: StringResource by lazy {
+      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26696, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39496, 93),
+    ))
+  }
+
+  public val community_chats_err_not_linked: StringResource by lazy {
+      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26762, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39590, 110),
+    ))
+  }
+
+  public val community_chats_err_not_manager: StringResource by lazy {
+      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26853, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39701, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26941, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39861, 111),
+    ))
+  }
+
+  public val community_chats_join: StringResource by lazy {
+      StringResource("string:community_chats_join", "community_chats_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27017, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39973, 52),
+    ))
+  }
+
+  public val community_chats_manage_admin_only: StringResource by lazy {
+      StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27054, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40026, 153),
+    ))
+  }
+
+  public val community_chats_name: StringResource by lazy {
+      StringResource("string:community_chats_name", "community_chats_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27136, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40180, 64),
+    ))
+  }
+
+  public val community_chats_open: StringResource by lazy {
+      StringResource("string:community_chats_open", "community_chats_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27177, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40245, 48),
+    ))
+  }
+
+  public val community_chats_own_empty: StringResource by lazy {
+      StringResource("string:community_chats_own_empty", "community_chats_own_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27214, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40294, 129),
+    ))
+  }
+
+  public val community_chats_own_title: StringResource by lazy {
+      StringResource("string:community_chats_own_title", "community_chats_own_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27284, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40424, 61),
+    ))
+  }
+
+  public val community_chats_show_all: StringResource by lazy {
+      StringResource("string:community_chats_show_all", "community_chats_show_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27334, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40486, 76),
+    ))
+  }
+
+  public val community_chats_title: StringResource by lazy {
+      StringResource("string:community_chats_title", "community_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27391, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40563, 41),
+    ))
+  }
+
+  public val community_chats_unlink: StringResource by lazy {
+      StringResource("string:community_chats_unlink", "community_chats_unlink",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27429, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40605, 54),
+    ))
+  }
+
+  public val community_chats_unlink_confirm: StringResource by lazy {
+      StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27468, 98),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40660, 122),
+    ))
+  }
+
+  public val community_chats_unlink_title: StringResource by lazy {
+      StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27567, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40783, 68),
+    ))
+  }
+
+  public val community_chats_unlinked: StringResource by lazy {
+      StringResource("string:community_chats_unlinked", "community_chats_unlinked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27620, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40852, 60),
+    ))
+  }
+
+  public val community_cover: StringResource by lazy {
+      StringResource("string:community_cover", "community_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27673, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40913, 71),
+    ))
+  }
+
+  public val community_cover_change: StringResource by lazy {
+      StringResource("string:community_cover_change", "community_cover_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27717, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40985, 70),
+    ))
+  }
+
+  public val community_delete_name_mismatch: StringResource by lazy {
+      StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27764, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41056, 102),
+    ))
+  }
+
+  public val community_delete_owner_only: StringResource by lazy {
+      StringResource("string:community_delete_owner_only", "community_delete_owner_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27835, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41159, 139),
+    ))
+  }
+
+  public val community_deleted: StringResource by lazy {
+      StringResource("string:community_deleted", "community_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27923, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41299, 73),
+    ))
+  }
+
+  public val community_join_to_chat: StringResource by lazy {
+      StringResource("string:community_join_to_chat", "community_join_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27973, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41373, 118),
+    ))
+  }
+
+  public val community_joined: StringResource by lazy {
+      StringResource("string:community_joined", "community_joined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28040, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41492, 52),
+    ))
+  }
+}
+
+@InternalResourceApi
+internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
+  map.put("comment_edit_save", CommonMainString9.comment_edit_save)
+  map.put("comment_editing", CommonMainString9.comment_editing)
+  map.put("comment_menu_copy", CommonMainString9.comment_menu_copy)
+  map.put("comment_menu_edit", CommonMainString9.comment_menu_edit)
+  map.put("comment_menu_profile", CommonMainString9.comment_menu_profile)
+  map.put("comment_more_replies_few", CommonMainString9.comment_more_replies_few)
+  map.put("comment_more_replies_many", CommonMainString9.comment_more_replies_many)
+  map.put("comment_more_replies_one", CommonMainString9.comment_more_replies_one)
+  map.put("comment_privacy", CommonMainString9.comment_privacy)
+  map.put("comment_privacy_desc", CommonMainString9.comment_privacy_desc)
+  map.put("comment_reply_to", CommonMainString9.comment_reply_to)
+  map.put("comment_send", CommonMainString9.comment_send)
+  map.put("comment_too_many_files", CommonMainString9.comment_too_many_files)
+  map.put("comments", CommonMainString9.comments)
+  map.put("common_back", CommonMainString9.common_back)
+  map.put("common_cancel", CommonMainString9.common_cancel)
+  map.put("common_name_label", CommonMainString9.common_name_label)
+  map.put("communities_privacy", CommonMainString9.communities_privacy)
+  map.put("communities_privacy_desc", CommonMainString9.communities_privacy_desc)
+  map.put("community_avatar", CommonMainString9.community_avatar)
+  map.put("community_avatar_change", CommonMainString9.community_avatar_change)
+  map.put("community_chats_add_existing", CommonMainString9.community_chats_add_existing)
+  map.put("community_chats_added", CommonMainString9.community_chats_added)
+  map.put("community_chats_create", CommonMainString9.community_chats_create)
+  map.put("community_chats_created", CommonMainString9.community_chats_created)
+  map.put("community_chats_desc", CommonMainString9.community_chats_desc)
+  map.put("community_chats_empty", CommonMainString9.community_chats_empty)
+  map.put("community_chats_err_blocked", CommonMainString9.community_chats_err_blocked)
+  map.put("community_chats_err_linked_elsewhere", CommonMainString9.community_chats_err_linked_elsewhere)
+  map.put("community_chats_err_members_only", CommonMainString9.community_chats_err_members_only)
+  map.put("community_chats_err_not_found", CommonMainString9.community_chats_err_not_found)
+  map.put("community_chats_err_not_linked", CommonMainString9.community_chats_err_not_linked)
+  map.put("community_chats_err_not_manager", CommonMainString9.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString9.community_chats_err_not_own)
+  map.put("community_chats_join", CommonMainString9.community_chats_join)
+  map.put("community_chats_manage_admin_only", CommonMainString9.community_chats_manage_admin_only)
+  map.put("community_chats_name", CommonMainString9.community_chats_name)
+  map.put("community_chats_open", CommonMainString9.community_chats_open)
+  map.put("community_chats_own_empty", CommonMainString9.community_chats_own_empty)
+  map.put("community_chats_own_title", CommonMainString9.community_chats_own_title)
+  map.put("community_chats_show_all", CommonMainString9.community_chats_show_all)
+  map.put("community_chats_title", CommonMainString9.community_chats_title)
+  map.put("community_chats_unlink", CommonMainString9.community_chats_unlink)
+  map.put("community_chats_unlink_confirm", CommonMainString9.community_chats_unlink_confirm)
+  map.put("community_chats_unlink_title", CommonMainString9.community_chats_unlink_title)
+  map.put("community_chats_unlinked", CommonMainString9.community_chats_unlinked)
+  map.put("community_cover", CommonMainString9.community_cover)
+  map.put("community_cover_change", CommonMainString9.community_cover_change)
+  map.put("community_delete_name_mismatch", CommonMainString9.community_delete_name_mismatch)
+  map.put("community_delete_owner_only", CommonMainString9.community_delete_owner_only)
+  map.put("community_deleted", CommonMainString9.community_deleted)
+  map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
+  map.put("community_joined", CommonMainString9.community_joined)
+}
