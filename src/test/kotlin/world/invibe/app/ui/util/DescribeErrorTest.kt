@@ -20,8 +20,8 @@ class DescribeErrorTest {
     @Test
     fun otherErrorsReadAsNetworkTheirOwnTextOrServerError() {
         setDateLanguage(AppLanguage.EN)
-        assertEquals("No connection", describeError(IOException("connect timed out")))
+        assertEquals("No connection to the server", describeError(IOException("connect timed out")))
         assertEquals("Name is taken", describeError(IllegalStateException("Name is taken")))
-        assertEquals("Server error", describeError(RuntimeException()))
+        assertEquals("Server error, try again later", describeError(RuntimeException()))
     }
 }

@@ -27,8 +27,8 @@ fun bottomBarClearance(): Dp {
         .calculateBottomPadding()
     // Glass bar height plus a 14dp breathing gap; the mini-player slot (64dp)
     // is only added when a track is actually loaded.
-    val barOnly = navBar + glassBarHeight + 14.dp
-    // E.g. a 24dp nav bar with a track loaded gives 24 + glassBarHeight + 14 + 64 dp; with no
+    val barOnly = navBar + GlassBarHeight + 14.dp
+    // E.g. a 24dp nav bar with a track loaded gives 24 + GlassBarHeight + 14 + 64 dp; with no
     // track the 64dp is dropped.
     return barOnly + if (current != null) 64.dp else 0.dp
 }

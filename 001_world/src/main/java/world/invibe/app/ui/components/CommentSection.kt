@@ -180,11 +180,11 @@ private fun threadComments(comments: List<CommentPayload>, expanded: Set<String>
 }
 
 /** A sticker: flagged as such, or served from the stickers path. */
-private fun Attachment.isSticker(): Boolean =
+internal fun Attachment.isSticker(): Boolean =
     type == "sticker" || url.contains("/stickers/")
 
 /** A video: a video MIME type, or a URL with a video file extension. */
-private fun Attachment.isVideo(): Boolean =
+internal fun Attachment.isVideo(): Boolean =
     type.startsWith("video") ||
         Regex("""\.(mp4|webm|mov|m4v|mkv)(\?|$)""", RegexOption.IGNORE_CASE).containsMatchIn(url)
 

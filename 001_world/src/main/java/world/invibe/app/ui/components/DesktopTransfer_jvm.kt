@@ -24,7 +24,7 @@ import javax.imageio.ImageIO
 private const val MAX_FILES = 10
 
 @OptIn(ExperimentalComposeUiApi::class)
-actual fun Modifier.onFilesDropped(onDrop: (List<PickedMedia>) -> Unit): Modifier = composed {
+fun Modifier.onFilesDropped(onDrop: (List<PickedMedia>) -> Unit): Modifier = composed {
     // The remembered target keeps calling the latest onDrop without being rebuilt.
     val currentOnDrop by rememberUpdatedState(onDrop)
     val target = remember {
@@ -50,7 +50,7 @@ actual fun Modifier.onFilesDropped(onDrop: (List<PickedMedia>) -> Unit): Modifie
     )
 }
 
-actual fun clipboardMedia(): List<PickedMedia>? {
+fun clipboardMedia(): List<PickedMedia>? {
     return try {
         mediaFrom(Toolkit.getDefaultToolkit().systemClipboard.getContents(null))
     } catch (_: Exception) {

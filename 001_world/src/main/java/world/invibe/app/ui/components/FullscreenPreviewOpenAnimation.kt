@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * scope is unused.
  */
 private class FullscreenPreviewOpenAnimation(private val progress: Animatable<Float, AnimationVector1D>,
-                    private val motion: SpringSpec<Float>) : suspend CoroutineScope.() -> Unit {
+                    private val motion: SpringSpec<Float>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         progress.animateTo(1f, motion)
     }

@@ -29,12 +29,12 @@ import world.invibe.app.ui.util.DesktopBack
 import world.invibe.app.ui.util.DesktopWindow
 import world.invibe.app.ui.util.stringResource
 
-actual val videoControlsAvailable: Boolean = true
+val videoControlsAvailable: Boolean = true
 
-actual val canRotateScreen: Boolean = false
+val canRotateScreen: Boolean = false
 
 @Composable
-actual fun ScreenRotation(forceLandscape: Boolean) {
+fun ScreenRotation(forceLandscape: Boolean) {
     // A desktop window has no orientation to change.
 }
 
@@ -42,7 +42,7 @@ actual fun ScreenRotation(forceLandscape: Boolean) {
 private var lastVolume = 1f
 
 @Composable
-actual fun VideoVolumeButton(isMuted: Boolean, onToggleMute: () -> Unit, control: VideoControl, onTouched: () -> Unit) {
+fun VideoVolumeButton(isMuted: Boolean, onToggleMute: () -> Unit, control: VideoControl, onTouched: () -> Unit) {
     // Re-apply the last chosen volume whenever the control changes.
     LaunchedEffect(control) { control.volume = lastVolume }
 
@@ -78,7 +78,7 @@ actual fun VideoVolumeButton(isMuted: Boolean, onToggleMute: () -> Unit, control
 }
 
 @Composable
-actual fun VideoWindowButtons(url: String, control: VideoControl, onTouched: () -> Unit) {
+fun VideoWindowButtons(url: String, control: VideoControl, onTouched: () -> Unit) {
     // The position is read before leaving fullscreen and navigating back, so the popup resumes
     // where playback was.
     IconButton(onClick = {
@@ -108,7 +108,7 @@ actual fun VideoWindowButtons(url: String, control: VideoControl, onTouched: () 
     }
 }
 
-actual fun leaveVideoFullscreen() {
+fun leaveVideoFullscreen() {
     DesktopWindow.leaveVideoFullscreen()
 }
 
@@ -116,7 +116,7 @@ actual fun leaveVideoFullscreen() {
  * Download a media URL to ~/Downloads. Dispatched on a daemon thread so the copy
  * never blocks the UI. Returns whether the save was started.
  */
-actual fun saveMediaToDevice(url: String): Boolean {
+fun saveMediaToDevice(url: String): Boolean {
     return try {
         // Query string is dropped before the last path segment is taken, so ".../clips/a.mp4?t=5"
         // saves as "a.mp4".

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.DialogProperties
 
 @Composable
-actual fun ApplyWindowBlur(visible: Boolean) {
+fun ApplyWindowBlur(visible: Boolean) {
     // No window blur on this platform.
 }
 
@@ -12,14 +12,14 @@ actual fun ApplyWindowBlur(visible: Boolean) {
  * Always false here, matching the blur above that does nothing.
  */
 @Composable
-actual fun isWindowBlurEnabled(): Boolean = false
+fun isWindowBlurEnabled(): Boolean = false
 
 /**
  * Dropping the platform default width lets the dialog span the whole window.
  */
-actual fun edgeToEdgeDialogProperties(): DialogProperties = DialogProperties(usePlatformDefaultWidth = false)
+fun edgeToEdgeDialogProperties(): DialogProperties = DialogProperties(usePlatformDefaultWidth = false)
 
 @Composable
-actual fun ApplyLightSystemBarIcons() {
+fun ApplyLightSystemBarIcons() {
     // Nothing to configure on this platform.
 }

@@ -163,8 +163,8 @@ fun MusicPlayerBar(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp, vertical = 4.dp)
-                        .height(glassBarHeight)
-                        .glass(hazeState = hazeState, shape = RoundedCornerShape(surfaceRadius))
+                        .height(GlassBarHeight)
+                        .glass(hazeState = hazeState, shape = RoundedCornerShape(SurfaceRadius))
                         .clickable { onClick() },
                     contentAlignment = Alignment.TopStart
                 ) {
@@ -237,7 +237,7 @@ fun MusicPlayerBar(
                     Box(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
-                            .padding(horizontal = surfaceRadius)
+                            .padding(horizontal = SurfaceRadius)
                             .fillMaxWidth()
                             .height(2.dp)
                             .background(VibeTheme.colors.mainText.copy(alpha = 0.1f))

@@ -5,7 +5,7 @@ import io.ktor.utils.io.ByteReadChannel
 /**
  * A photo or video chosen from the platform's picker.
  */
-internal class PickedMedia(
+class PickedMedia(
     val filename: String,
     val mimeType: String,
     val size: Long,

@@ -39,7 +39,7 @@ private val cache =
     }
 
 @Composable
-actual fun PlatformVideoFrame(
+fun PlatformVideoFrame(
     url: String,
     modifier: Modifier,
     contentScale: ContentScale,

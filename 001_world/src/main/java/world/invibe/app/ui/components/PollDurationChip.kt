@@ -17,9 +17,9 @@ class PollDurationChip(
     private val items: List<Pair<Int, String>>,
     private val colors: VibeColors,
     private val durationHours: MutableState<Int>,
-) : (LazyItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     val (hours, label) = items[index]
     // Selection is matched by hours, so two options with the same hours would both show as
     // selected.

@@ -15,9 +15,9 @@ internal class PostCreatorAttachmentItem(
     private val prefs: PrefsRepository,
     private val attachmentToEdit: MutableState<Attachment?>,
     private val subtitlesFor: MutableState<Attachment?>,
-) : (LazyItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     val attachment = items[index]
     // Edit is offered only when the attachment's url is a key in editablePhotos.
     val onEdit: (() -> Unit)? =

@@ -398,7 +398,7 @@ private fun setSending(isSendingState: MutableState<Boolean>, value: Boolean) { 
  * The "g:" or "u:" prefix keeps a group and a user that share an id from matching the same
  * selection entry.
  */
-private fun keyOf(target: ConversationItem): String =
+internal fun keyOf(target: ConversationItem): String =
     (if (target.isGroup) "g:" else "u:") + target.safePartner.effectiveId
 
 // Sends the chat-style "message" link into each selected conversation, plus an

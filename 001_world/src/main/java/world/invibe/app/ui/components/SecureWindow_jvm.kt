@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
  * On the JVM target, enabled has no effect and nothing is composed.
  */
 @Composable
-actual fun SecureWindow(enabled: Boolean) {
+fun SecureWindow(enabled: Boolean) {
     // No-op on the JVM target.
 }

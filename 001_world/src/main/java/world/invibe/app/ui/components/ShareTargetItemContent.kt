@@ -16,9 +16,9 @@ private class ShareTargetItemContent(
   private val prefs: PrefsRepository,
   private val selected: MutableState<List<String>>,
   private val isSending: MutableState<Boolean>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     val target = items[index]
     val key = keyOf(target)
     ShareTargetRow(

@@ -3,7 +3,7 @@ package world.invibe.app.ui.components
 /**
  * Hands out spoiler numbers in order, alongside the set of numbers that are revealed.
  */
-private class SpoilerCounter(val revealed: Set<Int>) {
+internal class SpoilerCounter(val revealed: Set<Int>) {
 
     /**
      * Starts at zero, so take returns 0, then 1, then 2.

@@ -22,9 +22,9 @@ internal class StickerPackItem(
   private val onSend: ((String) -> Unit)?,
   private val prefs: PrefsRepository,
   private val onDismiss: () -> Unit,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) {
   @Composable
-  override fun invoke(itemScope: LazyGridItemScope, index: Int) {
+  operator fun invoke(itemScope: LazyGridItemScope, index: Int) {
     val sticker = items[index]
     // Keyed on sticker.url, so the URL is resolved again only when it changes; a null result
     // becomes an empty string.

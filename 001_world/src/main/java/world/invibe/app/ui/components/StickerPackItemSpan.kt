@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 internal class StickerPackItemSpan(
   private val span: LazyGridItemSpanScope.(Any) -> GridItemSpan,
   private val items: List<Any>,
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
   /**
    * Runs the span lambda with the grid's scope as receiver, for the item at index.
    */

@@ -240,7 +240,7 @@ fun suggestedStickers(
  * Runs [block] and returns null if it fails with anything but a [CancellationException],
  * which must propagate.
  */
-private suspend fun <T : Any> quietly(block: suspend () -> T?): T? =
+internal suspend fun <T : Any> quietly(block: suspend () -> T?): T? =
     try {
         block()
     } catch (e: CancellationException) {
@@ -663,7 +663,7 @@ private fun PackCover(shelf: StickerShelf) {
 
 // A tile in the sticker grid. A tap calls onClick; a long press or a right-click calls onHold.
 @Composable
-private fun StickerCell(url: String, onClick: () -> Unit, onHold: () -> Unit) {
+internal fun StickerCell(url: String, onClick: () -> Unit, onHold: () -> Unit) {
     val prefs: PrefsRepository = koinInject()
     val colors = VibeTheme.colors
     // Keyed on url only, as for the pack cover.

@@ -861,11 +861,6 @@ private fun forgetRecent(
     }
 }
 
-/**
- * The key picks the shelf's title and serves as the lazy key in both the tab row and the grid. It
- * must therefore be unique across the shelves shown together.
- */
-data class StickerShelf(val key: String, val items: List<StickerResponse>)
 
 @Composable
 private fun PanelHeader(

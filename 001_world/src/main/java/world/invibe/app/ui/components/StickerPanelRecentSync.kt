@@ -12,7 +12,7 @@ internal class StickerPanelRecentSync(
     private val api: VibeApi,
     private val serverRecent: MutableState<List<StickerResponse>?>,
     private val localRecent: MutableState<List<String>>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result from quietly leaves serverRecent holding its previous value.
         quietly(StickerPanelRecentFetch(api, prefs))?.let { serverRecent.value = it }

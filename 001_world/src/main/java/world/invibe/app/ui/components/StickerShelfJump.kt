@@ -10,7 +10,7 @@ internal class StickerShelfJump(
     private val starts: List<Int>,
     private val index: Int,
     private val jumpingTo: MutableState<Int?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // starts[index] throws for an index outside starts, but the finally block still runs.

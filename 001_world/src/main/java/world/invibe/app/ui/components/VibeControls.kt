@@ -23,13 +23,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import world.invibe.app.ui.theme.VibeTheme
-
-/** Corner radius of the app's cards, bars and list tiles. */
-val surfaceRadius: Dp = 16.dp
 
 private val ButtonShape = RoundedCornerShape(14.dp)
 

@@ -44,7 +44,7 @@ fun VideoPipWindow(icon: Painter?, title: String) {
                 false,
                 true,
                 true,
-                videoControl = control
+                control = control
             )
         }
     }

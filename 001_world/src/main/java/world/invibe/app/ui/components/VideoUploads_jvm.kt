@@ -13,7 +13,7 @@ import world.invibe.app.data.player.quietFfmpeg
 // Reads the video's duration with ffmpeg from the file behind the preview URI.
 // Null when the URI isn't a file path, the file can't be read, or the length
 // isn't known.
-actual suspend fun videoDurationMs(media: PickedMedia): Long? {
+suspend fun videoDurationMs(media: PickedMedia): Long? {
     // Non-file or malformed URIs throw in File(URI); runCatching maps them to null.
     val path = media.previewUri?.let { runCatching { File(URI(it)).path }.getOrNull() }
         ?: return null

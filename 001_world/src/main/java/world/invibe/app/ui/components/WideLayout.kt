@@ -56,7 +56,7 @@ private val ASIDE_MARGIN = 32.dp
 fun WideContentColumn(
     limited: Boolean,
     header: Boolean = true,
-    headerHeight: Dp = glassBarHeight,
+    headerHeight: Dp = GlassBarHeight,
     aside: (@Composable () -> Unit)? = null,
     maxWidth: Dp = WIDE_CONTENT_MAX_WIDTH,
     content: @Composable () -> Unit,
@@ -108,7 +108,7 @@ fun WideContentColumn(
         }
         if (showsAside) {
             // The aside starts below whatever part of the header exceeds the glass bar height.
-            val belowHeader = if (header) (headerHeight - glassBarHeight).coerceAtLeast(0.dp) else 0.dp
+            val belowHeader = if (header) (headerHeight - GlassBarHeight).coerceAtLeast(0.dp) else 0.dp
             Box(
                 Modifier.offset(x = start + columnWidth + ASIDE_GAP, y = belowHeader)
                     .width(ASIDE_WIDTH).fillMaxHeight(),

@@ -5,7 +5,7 @@ import world.invibe.app.ui.components.PickedMedia
 /**
  * The single-sticker maker's steps.
  */
-internal sealed interface MakerStep {
+sealed interface MakerStep {
     /** Waiting for a photo to work on. */
     data object Reading : MakerStep
 

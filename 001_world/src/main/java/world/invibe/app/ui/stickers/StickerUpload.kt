@@ -38,7 +38,7 @@ private suspend fun uploadStickerAndNotify(
     }
 }
 
-internal class StickerUpload(
+class StickerUpload(
     val id: Int,
     val sticker: PreparedSticker,
 ) {

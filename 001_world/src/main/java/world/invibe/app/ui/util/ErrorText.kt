@@ -3,7 +3,7 @@ package world.invibe.app.ui.util
 import java.io.IOException
 
 /**
- * An exception as a text for the user, in the current language: an "L10N:key" message goes through
+ * An exception as a text for the user, in the current language: an "L10N:<key>" message goes through
  * the localization, a network failure reads as err_network, a plain message stays as it is, and
  * an exception without a message reads as err_internal_server_error.
  */

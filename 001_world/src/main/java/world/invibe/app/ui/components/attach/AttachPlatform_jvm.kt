@@ -27,19 +27,19 @@ import kotlinx.coroutines.withContext
 
 /** Desktop: no gallery. */
 @Composable
-actual fun rememberGallery(): Gallery = NoGallery
+fun rememberGallery(): Gallery = NoGallery
 
 @Composable
-actual fun rememberLocationRequest(
+fun rememberLocationRequest(
     onLocation: (lat: Double, lng: Double) -> Unit,
     onFailed: () -> Unit,
 ): (() -> Unit)? = null
 
 @Composable
-actual fun rememberContactPicker(onPicked: (SharedContact) -> Unit): (() -> Unit)? = null
+fun rememberContactPicker(onPicked: (SharedContact) -> Unit): (() -> Unit)? = null
 
 @Composable
-actual fun CameraLivePreview(active: Boolean, modifier: Modifier) {
+fun CameraLivePreview(active: Boolean, modifier: Modifier) {
     // No camera feed on desktop.
 }
 
@@ -72,19 +72,19 @@ private fun DecodedImage(uri: String, contentScale: ContentScale, modifier: Modi
 }
 
 @Composable
-actual fun LocalMediaThumbnail(uri: String, isVideo: Boolean, modifier: Modifier) {
+fun LocalMediaThumbnail(uri: String, isVideo: Boolean, modifier: Modifier) {
     if (isVideo) VideoThumbnail(uri, modifier = modifier) else DecodedImage(uri, ContentScale.Crop, modifier.background(VibeTheme.colors.elevated))
 }
 
 @Composable
-actual fun LocalMediaImage(uri: String, modifier: Modifier) {
+fun LocalMediaImage(uri: String, modifier: Modifier) {
     DecodedImage(uri, ContentScale.Fit, modifier)
 }
 
 /** Desktop: no platform default width and a transparent scrim. */
-actual fun fullScreenDialogProperties(): DialogProperties =
+fun fullScreenDialogProperties(): DialogProperties =
     DialogProperties(usePlatformDefaultWidth = false, scrimColor = Color.Transparent)
 
 @Composable
-actual fun ClearDialogDim() {
+fun ClearDialogDim() {
 }

@@ -9,7 +9,7 @@ import world.invibe.app.ui.components.isEditablePhoto
  * once a gallery pick has been edited.
  */
 @Immutable
-internal class Chosen(
+class Chosen(
     val key: String,
     val item: GalleryItem?,
     val media: PickedMedia?,

@@ -7,7 +7,7 @@ import world.invibe.app.ui.components.PickedMedia
  * State and actions the gallery tab reads from.
  */
 @Stable
-internal interface Gallery {
+interface Gallery {
     val access: GalleryAccess
     val items: List<GalleryItem>
     val albums: List<GalleryAlbum>

@@ -16,10 +16,10 @@ internal class GalleryTabItemContent(
     private val onToggle: (GalleryItem) -> Unit,
     private val onOpen: (PickedMedia) -> Unit,
     private val gallery: Gallery,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // Index must lie within items, or this throws.
         val item = items[index]
         // Null when the item's key has no number in the map.

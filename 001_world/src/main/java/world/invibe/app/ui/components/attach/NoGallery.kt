@@ -6,7 +6,7 @@ import world.invibe.app.ui.components.PickedMedia
  * The gallery on the desktop, where there is none: access is
  * unavailable, there are no items or albums, and nothing can be picked.
  */
-private object NoGallery : Gallery {
+internal object NoGallery : Gallery {
     override val access = GalleryAccess.UNAVAILABLE
     override val items: List<GalleryItem> = emptyList()
     override val albums: List<GalleryAlbum> = emptyList()

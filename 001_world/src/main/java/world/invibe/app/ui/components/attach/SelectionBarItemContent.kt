@@ -11,10 +11,10 @@ internal class SelectionBarItemContent(
     private val items: List<Chosen>,
     private val onRemove: (Chosen) -> Unit,
     private val onEdit: (Chosen) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val chosen = items[index]
         ChosenChip(
             chosen = chosen,
