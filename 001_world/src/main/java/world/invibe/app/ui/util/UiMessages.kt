@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * App-wide short messages (toasts). Any layer posts a text or an error; the window shows each one
- * as the global toast. A text may be an "L10N:key" sentinel, resolved where it is shown.
+ * as the global toast. A text may be an "L10N:<key>" sentinel, resolved where it is shown.
  */
 object UiMessages {
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
