@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString15.feedback_title
+
+internal val Res.string.follow_request_desc: StringResource
+  get() = CommonMainString15.follow_request_desc
+
 internal val Res.string.follow_request_info: StringResource
   get() = CommonMainString15.follow_request_info
 
@@ -35,6 +41,9 @@ internal val Res.string.format_strikethrough: StringResource
 
 internal val Res.string.friend_add: StringResource
   get() = CommonMainString15.friend_add
+
+internal val Res.string.friend_remove: StringResource
+  get() = CommonMainString15.friend_remove
 
 internal val Res.string.friend_request_accept: StringResource
   get() = CommonMainString15.friend_request_accept
@@ -74,6 +83,9 @@ internal val Res.string.friends_privacy: StringResource
 
 internal val Res.string.friends_privacy_desc: StringResource
   get() = CommonMainString15.friends_privacy_desc
+
+internal val Res.string.full_name: StringResource
+  get() = CommonMainString15.full_name
 
 internal val Res.string.game_activity_privacy: StringResource
   get() = CommonMainString15.game_activity_privacy
@@ -138,38 +150,55 @@ internal val Res.string.group_cat_sports: StringResource
 internal val Res.string.group_cat_technology: StringResource
   get() = CommonMainString15.group_cat_technology
 
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString15.group_clear_history
+
 internal val Res.string.group_content_protected: StringResource
   get() = CommonMainString15.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString15.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString15.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString15.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString15.group_edit_tag
 
 internal val Res.string.group_event_admin_added: StringResource
   get() = CommonMainString15.group_event_admin_added
 
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString15.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString15.group_event_admin_removed
-
-internal val Res.string.group_event_admin_removed_you: StringResource
-  get() = CommonMainString15.group_event_admin_removed_you
-
-internal val Res.string.group_event_admin_rights: StringResource
-  get() = CommonMainString15.group_event_admin_rights
-
-internal val Res.string.group_event_admin_rights_you: StringResource
-  get() = CommonMainString15.group_event_admin_rights_you
-
-internal val Res.string.group_event_avatar: StringResource
-  get() = CommonMainString15.group_event_avatar
-
 private object CommonMainString15 {
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41845, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61181, 58),
+    ))
+  }
+
+  public val follow_request_desc: StringResource by lazy {
+      StringResource("string:follow_request_desc", "follow_request_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41880, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61240, 143),
+    ))
+  }
+
   public val follow_request_info: StringResource by lazy {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40232, 47),
+      "${MD}values-en/strings.commonMain.cvr", 41964, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58772, 75),
+      "${MD}values/strings.commonMain.cvr", 61384, 75),
     ))
   }
 
@@ -177,9 +206,9 @@ private object CommonMainString15 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40280, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42012, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58848, 30),
+      "${MD}values/strings.commonMain.cvr", 61460, 30),
     ))
   }
 
@@ -187,9 +216,9 @@ private object CommonMainString15 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40303, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42035, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58879, 35),
+      "${MD}values/strings.commonMain.cvr", 61491, 35),
     ))
   }
 
@@ -197,9 +226,9 @@ private object CommonMainString15 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40331, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42063, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58915, 51),
+      "${MD}values/strings.commonMain.cvr", 61527, 51),
     ))
   }
 
@@ -207,9 +236,9 @@ private object CommonMainString15 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40363, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42095, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58967, 37),
+      "${MD}values/strings.commonMain.cvr", 61579, 37),
     ))
   }
 
@@ -217,9 +246,9 @@ private object CommonMainString15 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40393, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42125, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59005, 35),
+      "${MD}values/strings.commonMain.cvr", 61617, 35),
     ))
   }
 
@@ -227,9 +256,9 @@ private object CommonMainString15 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40421, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42153, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59041, 60),
+      "${MD}values/strings.commonMain.cvr", 61653, 60),
     ))
   }
 
@@ -237,9 +266,19 @@ private object CommonMainString15 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40470, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42202, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59102, 62),
+      "${MD}values/strings.commonMain.cvr", 61714, 62),
+    ))
+  }
+
+  public val friend_remove: StringResource by lazy {
+      StringResource("string:friend_remove", "friend_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42237, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61777, 65),
     ))
   }
 
@@ -247,9 +286,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40505, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42279, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59165, 49),
+      "${MD}values/strings.commonMain.cvr", 61843, 49),
     ))
   }
 
@@ -257,9 +296,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40543, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42317, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59215, 69),
+      "${MD}values/strings.commonMain.cvr", 61893, 69),
     ))
   }
 
@@ -267,9 +306,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40593, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42367, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59285, 54),
+      "${MD}values/strings.commonMain.cvr", 61963, 54),
     ))
   }
 
@@ -277,9 +316,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40636, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42410, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59340, 127),
+      "${MD}values/strings.commonMain.cvr", 62018, 127),
     ))
   }
 
@@ -287,9 +326,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40708, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42482, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59468, 71),
+      "${MD}values/strings.commonMain.cvr", 62146, 71),
     ))
   }
 
@@ -297,9 +336,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40764, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42538, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59540, 67),
+      "${MD}values/strings.commonMain.cvr", 62218, 67),
     ))
   }
 
@@ -307,9 +346,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40812, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42586, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59608, 75),
+      "${MD}values/strings.commonMain.cvr", 62286, 75),
     ))
   }
 
@@ -317,9 +356,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40864, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42638, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59684, 77),
+      "${MD}values/strings.commonMain.cvr", 62362, 77),
     ))
   }
 
@@ -327,9 +366,9 @@ private object CommonMainString15 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40914, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42688, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59762, 105),
+      "${MD}values/strings.commonMain.cvr", 62440, 105),
     ))
   }
 
@@ -337,9 +376,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40984, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42758, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59868, 102),
+      "${MD}values/strings.commonMain.cvr", 62546, 102),
     ))
   }
 
@@ -347,9 +386,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41059, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42833, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59971, 79),
+      "${MD}values/strings.commonMain.cvr", 62649, 79),
     ))
   }
 
@@ -357,9 +396,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41119, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42893, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60051, 75),
+      "${MD}values/strings.commonMain.cvr", 62729, 75),
     ))
   }
 
@@ -367,9 +406,19 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41171, 72),
+      "${MD}values-en/strings.commonMain.cvr", 42945, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60127, 100),
+      "${MD}values/strings.commonMain.cvr", 62805, 100),
+    ))
+  }
+
+  public val full_name: StringResource by lazy {
+      StringResource("string:full_name", "full_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43018, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62906, 49),
     ))
   }
 
@@ -377,9 +426,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41244, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43048, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60228, 89),
+      "${MD}values/strings.commonMain.cvr", 62956, 89),
     ))
   }
 
@@ -387,9 +436,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41310, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43114, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60318, 106),
+      "${MD}values/strings.commonMain.cvr", 63046, 106),
     ))
   }
 
@@ -397,9 +446,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41389, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43193, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60425, 84),
+      "${MD}values/strings.commonMain.cvr", 63153, 84),
     ))
   }
 
@@ -407,9 +456,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41442, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43246, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60510, 121),
+      "${MD}values/strings.commonMain.cvr", 63238, 121),
     ))
   }
 
@@ -417,9 +466,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41520, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43324, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60632, 80),
+      "${MD}values/strings.commonMain.cvr", 63360, 80),
     ))
   }
 
@@ -427,9 +476,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41581, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43385, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60713, 105),
+      "${MD}values/strings.commonMain.cvr", 63441, 105),
     ))
   }
 
@@ -437,9 +486,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41671, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43475, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60819, 100),
+      "${MD}values/strings.commonMain.cvr", 63547, 100),
     ))
   }
 
@@ -447,9 +496,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41736, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43540, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60920, 76),
+      "${MD}values/strings.commonMain.cvr", 63648, 76),
     ))
   }
 
@@ -457,9 +506,9 @@ private object CommonMainString15 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41785, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43589, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60997, 31),
+      "${MD}values/strings.commonMain.cvr", 63725, 31),
     ))
   }
 
@@ -467,9 +516,9 @@ private object CommonMainString15 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41813, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43617, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61029, 77),
+      "${MD}values/strings.commonMain.cvr", 63757, 77),
     ))
   }
 
@@ -477,9 +526,9 @@ private object CommonMainString15 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41859, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43663, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61107, 143),
+      "${MD}values/strings.commonMain.cvr", 63835, 143),
     ))
   }
 
@@ -487,9 +536,9 @@ private object CommonMainString15 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41943, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43747, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61251, 68),
+      "${MD}values/strings.commonMain.cvr", 63979, 68),
     ))
   }
 
@@ -497,9 +546,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41992, 25),
+      "${MD}values-en/strings.commonMain.cvr", 43796, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61320, 45),
+      "${MD}values/strings.commonMain.cvr", 64048, 45),
     ))
   }
 
@@ -507,9 +556,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42018, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43822, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61366, 40),
+      "${MD}values/strings.commonMain.cvr", 64094, 40),
     ))
   }
 
@@ -517,9 +566,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42051, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43855, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61407, 63),
+      "${MD}values/strings.commonMain.cvr", 64135, 63),
     ))
   }
 
@@ -527,9 +576,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42103, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43907, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61471, 36),
+      "${MD}values/strings.commonMain.cvr", 64199, 36),
     ))
   }
 
@@ -537,9 +586,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42136, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43940, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61508, 41),
+      "${MD}values/strings.commonMain.cvr", 64236, 41),
     ))
   }
 
@@ -547,9 +596,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42174, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43978, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61550, 39),
+      "${MD}values/strings.commonMain.cvr", 64278, 39),
     ))
   }
 
@@ -557,9 +606,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42206, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44010, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61590, 41),
+      "${MD}values/strings.commonMain.cvr", 64318, 41),
     ))
   }
 
@@ -567,9 +616,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42244, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44048, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61632, 40),
+      "${MD}values/strings.commonMain.cvr", 64360, 40),
     ))
   }
 
@@ -577,9 +626,19 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42277, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44081, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61673, 56),
+      "${MD}values/strings.commonMain.cvr", 64401, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44126, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64458, 71),
     ))
   }
 
@@ -587,9 +646,49 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42322, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44174, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61730, 135),
+      "${MD}values/strings.commonMain.cvr", 64530, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44266, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64666, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44303, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64723, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44350, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64810, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44392, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 64872, 54),
     ))
   }
 
@@ -597,75 +696,17 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42414, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44427, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61866, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42486, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61990, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42558, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62110, 141),
-    ))
-  }
-
-  public val group_event_admin_removed_you: StringResource by lazy {
-      StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42636, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62252, 137),
-    ))
-  }
-
-  public val group_event_admin_rights: StringResource by lazy {
-      StringResource("string:group_event_admin_rights", "group_event_admin_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42714, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62390, 92),
-    ))
-  }
-
-  public val group_event_admin_rights_you: StringResource by lazy {
-      StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42791, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62483, 92),
-    ))
-  }
-
-  public val group_event_avatar: StringResource by lazy {
-      StringResource("string:group_event_avatar", "group_event_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42868, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62576, 86),
+      "${MD}values/strings.commonMain.cvr", 64927, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_title", CommonMainString15.feedback_title)
+  map.put("follow_request_desc", CommonMainString15.follow_request_desc)
   map.put("follow_request_info", CommonMainString15.follow_request_info)
   map.put("format", CommonMainString15.format)
   map.put("format_bold", CommonMainString15.format_bold)
@@ -674,6 +715,7 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("format_link", CommonMainString15.format_link)
   map.put("format_strikethrough", CommonMainString15.format_strikethrough)
   map.put("friend_add", CommonMainString15.friend_add)
+  map.put("friend_remove", CommonMainString15.friend_remove)
   map.put("friend_request_accept", CommonMainString15.friend_request_accept)
   map.put("friend_request_cancel", CommonMainString15.friend_request_cancel)
   map.put("friend_request_decline", CommonMainString15.friend_request_decline)
@@ -687,6 +729,7 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("friends_empty_title", CommonMainString15.friends_empty_title)
   map.put("friends_privacy", CommonMainString15.friends_privacy)
   map.put("friends_privacy_desc", CommonMainString15.friends_privacy_desc)
+  map.put("full_name", CommonMainString15.full_name)
   map.put("game_activity_privacy", CommonMainString15.game_activity_privacy)
   map.put("game_activity_privacy_desc", CommonMainString15.game_activity_privacy_desc)
   map.put("game_history_enabled", CommonMainString15.game_history_enabled)
@@ -708,12 +751,11 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_cat_science", CommonMainString15.group_cat_science)
   map.put("group_cat_sports", CommonMainString15.group_cat_sports)
   map.put("group_cat_technology", CommonMainString15.group_cat_technology)
+  map.put("group_clear_history", CommonMainString15.group_clear_history)
   map.put("group_content_protected", CommonMainString15.group_content_protected)
+  map.put("group_delete", CommonMainString15.group_delete)
+  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
   map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
-  map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
-  map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
-  map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
-  map.put("group_event_avatar", CommonMainString15.group_event_avatar)
 }

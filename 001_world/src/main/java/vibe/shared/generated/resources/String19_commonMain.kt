@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_by_vanya_title: StringResource
+  get() = CommonMainString19.logo_by_vanya_title
+
+internal val Res.string.logo_classic_title: StringResource
+  get() = CommonMainString19.logo_classic_title
+
+internal val Res.string.logo_coffee_title: StringResource
+  get() = CommonMainString19.logo_coffee_title
+
+internal val Res.string.logo_contour_title: StringResource
+  get() = CommonMainString19.logo_contour_title
+
+internal val Res.string.logo_cyberpunk_title: StringResource
+  get() = CommonMainString19.logo_cyberpunk_title
+
+internal val Res.string.logo_design_title: StringResource
+  get() = CommonMainString19.logo_design_title
+
 internal val Res.string.logo_discord_title: StringResource
   get() = CommonMainString19.logo_discord_title
 
@@ -114,6 +132,9 @@ internal val Res.string.media_save: StringResource
 internal val Res.string.menu: StringResource
   get() = CommonMainString19.menu
 
+internal val Res.string.message: StringResource
+  get() = CommonMainString19.message
+
 internal val Res.string.message_delete_also_for: StringResource
   get() = CommonMainString19.message_delete_also_for
 
@@ -150,26 +171,74 @@ internal val Res.string.miniapps_allow: StringResource
 internal val Res.string.miniapps_by_bot: StringResource
   get() = CommonMainString19.miniapps_by_bot
 
-internal val Res.string.miniapps_by_vibe: StringResource
-  get() = CommonMainString19.miniapps_by_vibe
-
-internal val Res.string.miniapps_close_confirm: StringResource
-  get() = CommonMainString19.miniapps_close_confirm
-
-internal val Res.string.miniapps_consent: StringResource
-  get() = CommonMainString19.miniapps_consent
-
-internal val Res.string.miniapps_copied: StringResource
-  get() = CommonMainString19.miniapps_copied
-
 private object CommonMainString19 {
+  public val logo_by_vanya_title: StringResource by lazy {
+      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53779, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78383, 47),
+    ))
+  }
+
+  public val logo_classic_title: StringResource by lazy {
+      StringResource("string:logo_classic_title", "logo_classic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53819, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78431, 58),
+    ))
+  }
+
+  public val logo_coffee_title: StringResource by lazy {
+      StringResource("string:logo_coffee_title", "logo_coffee_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53858, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78490, 37),
+    ))
+  }
+
+  public val logo_contour_title: StringResource by lazy {
+      StringResource("string:logo_contour_title", "logo_contour_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53892, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78528, 42),
+    ))
+  }
+
+  public val logo_cyberpunk_title: StringResource by lazy {
+      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53931, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78571, 52),
+    ))
+  }
+
+  public val logo_design_title: StringResource by lazy {
+      StringResource("string:logo_design_title", "logo_design_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53972, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78624, 41),
+    ))
+  }
+
   public val logo_discord_title: StringResource by lazy {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51638, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54006, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75038, 46),
+      "${MD}values/strings.commonMain.cvr", 78666, 46),
     ))
   }
 
@@ -177,9 +246,9 @@ private object CommonMainString19 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51677, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54045, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75085, 30),
+      "${MD}values/strings.commonMain.cvr", 78713, 30),
     ))
   }
 
@@ -187,9 +256,9 @@ private object CommonMainString19 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51704, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54072, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75116, 41),
+      "${MD}values/strings.commonMain.cvr", 78744, 41),
     ))
   }
 
@@ -197,9 +266,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51738, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54106, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75158, 42),
+      "${MD}values/strings.commonMain.cvr", 78786, 42),
     ))
   }
 
@@ -207,9 +276,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51777, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54145, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75201, 41),
+      "${MD}values/strings.commonMain.cvr", 78829, 41),
     ))
   }
 
@@ -217,9 +286,9 @@ private object CommonMainString19 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51811, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54179, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75243, 47),
+      "${MD}values/strings.commonMain.cvr", 78871, 47),
     ))
   }
 
@@ -227,9 +296,9 @@ private object CommonMainString19 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51851, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75291, 49),
+      "${MD}values/strings.commonMain.cvr", 78919, 49),
     ))
   }
 
@@ -237,9 +306,9 @@ private object CommonMainString19 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51889, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54257, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75341, 41),
+      "${MD}values/strings.commonMain.cvr", 78969, 41),
     ))
   }
 
@@ -247,9 +316,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51923, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54291, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75383, 48),
+      "${MD}values/strings.commonMain.cvr", 79011, 48),
     ))
   }
 
@@ -257,9 +326,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51968, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54336, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75432, 42),
+      "${MD}values/strings.commonMain.cvr", 79060, 42),
     ))
   }
 
@@ -267,9 +336,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52003, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54371, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75475, 55),
+      "${MD}values/strings.commonMain.cvr", 79103, 55),
     ))
   }
 
@@ -277,9 +346,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52043, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54411, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75531, 35),
+      "${MD}values/strings.commonMain.cvr", 79159, 35),
     ))
   }
 
@@ -287,9 +356,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52075, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75567, 41),
+      "${MD}values/strings.commonMain.cvr", 79195, 41),
     ))
   }
 
@@ -297,9 +366,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52113, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54481, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75609, 40),
+      "${MD}values/strings.commonMain.cvr", 79237, 40),
     ))
   }
 
@@ -307,9 +376,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52146, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54514, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75650, 39),
+      "${MD}values/strings.commonMain.cvr", 79278, 39),
     ))
   }
 
@@ -317,9 +386,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52178, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54546, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75690, 41),
+      "${MD}values/strings.commonMain.cvr", 79318, 41),
     ))
   }
 
@@ -327,9 +396,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52216, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54584, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75732, 40),
+      "${MD}values/strings.commonMain.cvr", 79360, 40),
     ))
   }
 
@@ -337,9 +406,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52249, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54617, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75773, 40),
+      "${MD}values/strings.commonMain.cvr", 79401, 40),
     ))
   }
 
@@ -347,9 +416,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52282, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54650, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75814, 47),
+      "${MD}values/strings.commonMain.cvr", 79442, 47),
     ))
   }
 
@@ -357,9 +426,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52318, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54686, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75862, 40),
+      "${MD}values/strings.commonMain.cvr", 79490, 40),
     ))
   }
 
@@ -367,9 +436,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52351, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54719, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75903, 58),
+      "${MD}values/strings.commonMain.cvr", 79531, 58),
     ))
   }
 
@@ -377,9 +446,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52398, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54766, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75962, 53),
+      "${MD}values/strings.commonMain.cvr", 79590, 53),
     ))
   }
 
@@ -387,9 +456,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52440, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54808, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76016, 43),
+      "${MD}values/strings.commonMain.cvr", 79644, 43),
     ))
   }
 
@@ -397,9 +466,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52472, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54840, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76060, 40),
+      "${MD}values/strings.commonMain.cvr", 79688, 40),
     ))
   }
 
@@ -407,9 +476,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52505, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54873, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76101, 62),
+      "${MD}values/strings.commonMain.cvr", 79729, 62),
     ))
   }
 
@@ -417,9 +486,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52548, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54916, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76164, 41),
+      "${MD}values/strings.commonMain.cvr", 79792, 41),
     ))
   }
 
@@ -427,9 +496,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52582, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54950, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76206, 76),
+      "${MD}values/strings.commonMain.cvr", 79834, 76),
     ))
   }
 
@@ -437,9 +506,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52627, 45),
+      "${MD}values-en/strings.commonMain.cvr", 54995, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76283, 45),
+      "${MD}values/strings.commonMain.cvr", 79911, 45),
     ))
   }
 
@@ -447,9 +516,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52673, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55041, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76329, 68),
+      "${MD}values/strings.commonMain.cvr", 79957, 68),
     ))
   }
 
@@ -457,9 +526,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52726, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55094, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76398, 31),
+      "${MD}values/strings.commonMain.cvr", 80026, 31),
     ))
   }
 
@@ -467,9 +536,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52758, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55126, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76430, 40),
+      "${MD}values/strings.commonMain.cvr", 80058, 40),
     ))
   }
 
@@ -477,9 +546,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52791, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55159, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76471, 30),
+      "${MD}values/strings.commonMain.cvr", 80099, 30),
     ))
   }
 
@@ -487,9 +556,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52818, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55186, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76502, 42),
+      "${MD}values/strings.commonMain.cvr", 80130, 42),
     ))
   }
 
@@ -497,9 +566,19 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52845, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55213, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76545, 24),
+      "${MD}values/strings.commonMain.cvr", 80173, 24),
+    ))
+  }
+
+  public val message: StringResource by lazy {
+      StringResource("string:message", "message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55234, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80198, 39),
     ))
   }
 
@@ -507,9 +586,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52866, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55262, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76570, 83),
+      "${MD}values/strings.commonMain.cvr", 80238, 83),
     ))
   }
 
@@ -517,9 +596,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52930, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55326, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76654, 50),
+      "${MD}values/strings.commonMain.cvr", 80322, 50),
     ))
   }
 
@@ -527,9 +606,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52969, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55365, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76705, 87),
+      "${MD}values/strings.commonMain.cvr", 80373, 87),
     ))
   }
 
@@ -537,9 +616,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53029, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55425, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76793, 74),
+      "${MD}values/strings.commonMain.cvr", 80461, 74),
     ))
   }
 
@@ -547,9 +626,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53084, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55480, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76868, 40),
+      "${MD}values/strings.commonMain.cvr", 80536, 40),
     ))
   }
 
@@ -557,9 +636,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53113, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55509, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76909, 41),
+      "${MD}values/strings.commonMain.cvr", 80577, 41),
     ))
   }
 
@@ -567,9 +646,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53143, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55539, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76951, 129),
+      "${MD}values/strings.commonMain.cvr", 80619, 129),
     ))
   }
 
@@ -577,9 +656,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53209, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55605, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77081, 51),
+      "${MD}values/strings.commonMain.cvr", 80749, 51),
     ))
   }
 
@@ -587,9 +666,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53245, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55641, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77133, 48),
+      "${MD}values/strings.commonMain.cvr", 80801, 48),
     ))
   }
 
@@ -597,9 +676,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53282, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55678, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77182, 86),
+      "${MD}values/strings.commonMain.cvr", 80850, 86),
     ))
   }
 
@@ -607,9 +686,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53337, 30),
+      "${MD}values-en/strings.commonMain.cvr", 55733, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77269, 46),
+      "${MD}values/strings.commonMain.cvr", 80937, 46),
     ))
   }
 
@@ -617,55 +696,21 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53368, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55764, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77316, 47),
-    ))
-  }
-
-  public val miniapps_by_vibe: StringResource by lazy {
-      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53412, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77364, 36),
-    ))
-  }
-
-  public val miniapps_close_confirm: StringResource by lazy {
-      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53449, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77401, 50),
-    ))
-  }
-
-  public val miniapps_consent: StringResource by lazy {
-      StringResource("string:miniapps_consent", "miniapps_consent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53488, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77452, 112),
-    ))
-  }
-
-  public val miniapps_copied: StringResource by lazy {
-      StringResource("string:miniapps_copied", "miniapps_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53581, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77565, 55),
+      "${MD}values/strings.commonMain.cvr", 80984, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
+  map.put("logo_classic_title", CommonMainString19.logo_classic_title)
+  map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
+  map.put("logo_contour_title", CommonMainString19.logo_contour_title)
+  map.put("logo_cyberpunk_title", CommonMainString19.logo_cyberpunk_title)
+  map.put("logo_design_title", CommonMainString19.logo_design_title)
   map.put("logo_discord_title", CommonMainString19.logo_discord_title)
   map.put("logo_duo_title", CommonMainString19.logo_duo_title)
   map.put("logo_enigmo_title", CommonMainString19.logo_enigmo_title)
@@ -700,6 +745,7 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("logout", CommonMainString19.logout)
   map.put("media_save", CommonMainString19.media_save)
   map.put("menu", CommonMainString19.menu)
+  map.put("message", CommonMainString19.message)
   map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
   map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
   map.put("message_delete_many", CommonMainString19.message_delete_many)
@@ -712,8 +758,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
-  map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
-  map.put("miniapps_close_confirm", CommonMainString19.miniapps_close_confirm)
-  map.put("miniapps_consent", CommonMainString19.miniapps_consent)
-  map.put("miniapps_copied", CommonMainString19.miniapps_copied)
 }

@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.presence_auto: StringResource
-  get() = CommonMainString28.presence_auto
-
-internal val Res.string.presence_auto_hint: StringResource
-  get() = CommonMainString28.presence_auto_hint
-
-internal val Res.string.presence_away: StringResource
-  get() = CommonMainString28.presence_away
-
-internal val Res.string.presence_dnd: StringResource
-  get() = CommonMainString28.presence_dnd
-
-internal val Res.string.presence_invisible: StringResource
-  get() = CommonMainString28.presence_invisible
-
-internal val Res.string.presence_manual_hint: StringResource
-  get() = CommonMainString28.presence_manual_hint
-
-internal val Res.string.presence_online: StringResource
-  get() = CommonMainString28.presence_online
-
-internal val Res.string.presence_question: StringResource
-  get() = CommonMainString28.presence_question
-
-internal val Res.string.presence_section: StringResource
-  get() = CommonMainString28.presence_section
-
-internal val Res.string.presence_status: StringResource
-  get() = CommonMainString28.presence_status
-
-internal val Res.string.presence_status_desc: StringResource
-  get() = CommonMainString28.presence_status_desc
-
-internal val Res.string.privacy: StringResource
-  get() = CommonMainString28.privacy
-
-internal val Res.string.privacy_blocked: StringResource
-  get() = CommonMainString28.privacy_blocked
-
-internal val Res.string.privacy_blocked_desc: StringResource
-  get() = CommonMainString28.privacy_blocked_desc
-
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString28.privacy_calls_question
-
 internal val Res.string.privacy_communities_question: StringResource
   get() = CommonMainString28.privacy_communities_question
 
@@ -162,164 +117,68 @@ internal val Res.string.profile_fav_quotes: StringResource
 internal val Res.string.profile_fav_shows: StringResource
   get() = CommonMainString28.profile_fav_shows
 
+internal val Res.string.profile_favorites_section: StringResource
+  get() = CommonMainString28.profile_favorites_section
+
+internal val Res.string.profile_favorites_section_desc: StringResource
+  get() = CommonMainString28.profile_favorites_section_desc
+
+internal val Res.string.profile_hometown: StringResource
+  get() = CommonMainString28.profile_hometown
+
+internal val Res.string.profile_interest_placeholder: StringResource
+  get() = CommonMainString28.profile_interest_placeholder
+
+internal val Res.string.profile_interest_remove: StringResource
+  get() = CommonMainString28.profile_interest_remove
+
+internal val Res.string.profile_interests: StringResource
+  get() = CommonMainString28.profile_interests
+
+internal val Res.string.profile_interests_hint: StringResource
+  get() = CommonMainString28.profile_interests_hint
+
+internal val Res.string.profile_language_add: StringResource
+  get() = CommonMainString28.profile_language_add
+
+internal val Res.string.profile_language_remove: StringResource
+  get() = CommonMainString28.profile_language_remove
+
+internal val Res.string.profile_languages: StringResource
+  get() = CommonMainString28.profile_languages
+
+internal val Res.string.profile_link_add: StringResource
+  get() = CommonMainString28.profile_link_add
+
+internal val Res.string.profile_link_remove: StringResource
+  get() = CommonMainString28.profile_link_remove
+
+internal val Res.string.profile_link_title: StringResource
+  get() = CommonMainString28.profile_link_title
+
+internal val Res.string.profile_link_title_placeholder: StringResource
+  get() = CommonMainString28.profile_link_title_placeholder
+
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString28.profile_link_url
+
+internal val Res.string.profile_links: StringResource
+  get() = CommonMainString28.profile_links
+
+internal val Res.string.profile_links_desc: StringResource
+  get() = CommonMainString28.profile_links_desc
+
+internal val Res.string.profile_list_hidden: StringResource
+  get() = CommonMainString28.profile_list_hidden
+
 private object CommonMainString28 {
-  public val presence_auto: StringResource by lazy {
-      StringResource("string:presence_auto", "presence_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74193, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107001, 57),
-    ))
-  }
-
-  public val presence_auto_hint: StringResource by lazy {
-      StringResource("string:presence_auto_hint", "presence_auto_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74227, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107059, 114),
-    ))
-  }
-
-  public val presence_away: StringResource by lazy {
-      StringResource("string:presence_away", "presence_away",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74298, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107174, 37),
-    ))
-  }
-
-  public val presence_dnd: StringResource by lazy {
-      StringResource("string:presence_dnd", "presence_dnd",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74328, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107212, 56),
-    ))
-  }
-
-  public val presence_invisible: StringResource by lazy {
-      StringResource("string:presence_invisible", "presence_invisible",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74369, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107269, 50),
-    ))
-  }
-
-  public val presence_manual_hint: StringResource by lazy {
-      StringResource("string:presence_manual_hint", "presence_manual_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74408, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107320, 84),
-    ))
-  }
-
-  public val presence_online: StringResource by lazy {
-      StringResource("string:presence_online", "presence_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74465, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107405, 39),
-    ))
-  }
-
-  public val presence_question: StringResource by lazy {
-      StringResource("string:presence_question", "presence_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74497, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107445, 85),
-    ))
-  }
-
-  public val presence_section: StringResource by lazy {
-      StringResource("string:presence_section", "presence_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74551, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107531, 40),
-    ))
-  }
-
-  public val presence_status: StringResource by lazy {
-      StringResource("string:presence_status", "presence_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74584, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107572, 55),
-    ))
-  }
-
-  public val presence_status_desc: StringResource by lazy {
-      StringResource("string:presence_status_desc", "presence_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74628, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107628, 112),
-    ))
-  }
-
-  public val privacy: StringResource by lazy {
-      StringResource("string:privacy", "privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74697, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107741, 47),
-    ))
-  }
-
-  public val privacy_blocked: StringResource by lazy {
-      StringResource("string:privacy_blocked", "privacy_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74725, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107789, 63),
-    ))
-  }
-
-  public val privacy_blocked_desc: StringResource by lazy {
-      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74769, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107853, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74838, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107978, 86),
-    ))
-  }
-
   public val privacy_communities_question: StringResource by lazy {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74893, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77464, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108065, 100),
+      "${MD}values/strings.commonMain.cvr", 111984, 100),
     ))
   }
 
@@ -327,9 +186,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74962, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77533, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108166, 32),
+      "${MD}values/strings.commonMain.cvr", 112085, 32),
     ))
   }
 
@@ -337,9 +196,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74999, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77570, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108199, 121),
+      "${MD}values/strings.commonMain.cvr", 112118, 121),
     ))
   }
 
@@ -347,9 +206,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75073, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77644, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108321, 39),
+      "${MD}values/strings.commonMain.cvr", 112240, 39),
     ))
   }
 
@@ -357,9 +216,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75109, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77680, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108361, 64),
+      "${MD}values/strings.commonMain.cvr", 112280, 64),
     ))
   }
 
@@ -367,9 +226,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75154, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77725, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108426, 88),
+      "${MD}values/strings.commonMain.cvr", 112345, 88),
     ))
   }
 
@@ -377,9 +236,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75215, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77786, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108515, 41),
+      "${MD}values/strings.commonMain.cvr", 112434, 41),
     ))
   }
 
@@ -387,9 +246,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75253, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77824, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108557, 66),
+      "${MD}values/strings.commonMain.cvr", 112476, 66),
     ))
   }
 
@@ -397,9 +256,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75296, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77867, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108624, 56),
+      "${MD}values/strings.commonMain.cvr", 112543, 56),
     ))
   }
 
@@ -407,9 +266,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75341, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77912, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108681, 62),
+      "${MD}values/strings.commonMain.cvr", 112600, 62),
     ))
   }
 
@@ -417,9 +276,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75384, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77955, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108744, 49),
+      "${MD}values/strings.commonMain.cvr", 112663, 49),
     ))
   }
 
@@ -427,9 +286,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75426, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77997, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108794, 44),
+      "${MD}values/strings.commonMain.cvr", 112713, 44),
     ))
   }
 
@@ -437,9 +296,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75463, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78034, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108839, 119),
+      "${MD}values/strings.commonMain.cvr", 112758, 119),
     ))
   }
 
@@ -447,9 +306,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75535, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78106, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108959, 85),
+      "${MD}values/strings.commonMain.cvr", 112878, 85),
     ))
   }
 
@@ -457,9 +316,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75597, 30),
+      "${MD}values-en/strings.commonMain.cvr", 78168, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109045, 38),
+      "${MD}values/strings.commonMain.cvr", 112964, 38),
     ))
   }
 
@@ -467,9 +326,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75628, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78199, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109084, 87),
+      "${MD}values/strings.commonMain.cvr", 113003, 87),
     ))
   }
 
@@ -477,9 +336,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75696, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78267, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109172, 69),
+      "${MD}values/strings.commonMain.cvr", 113091, 69),
     ))
   }
 
@@ -487,9 +346,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75746, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78317, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109242, 98),
+      "${MD}values/strings.commonMain.cvr", 113161, 98),
     ))
   }
 
@@ -497,9 +356,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75817, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78388, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109341, 88),
+      "${MD}values/strings.commonMain.cvr", 113260, 88),
     ))
   }
 
@@ -507,9 +366,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75878, 75),
+      "${MD}values-en/strings.commonMain.cvr", 78449, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109430, 111),
+      "${MD}values/strings.commonMain.cvr", 113349, 111),
     ))
   }
 
@@ -517,9 +376,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75954, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78525, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109542, 49),
+      "${MD}values/strings.commonMain.cvr", 113461, 49),
     ))
   }
 
@@ -527,9 +386,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75996, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78567, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109592, 114),
+      "${MD}values/strings.commonMain.cvr", 113511, 114),
     ))
   }
 
@@ -537,9 +396,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76071, 50),
+      "${MD}values-en/strings.commonMain.cvr", 78642, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109707, 82),
+      "${MD}values/strings.commonMain.cvr", 113626, 82),
     ))
   }
 
@@ -547,9 +406,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76122, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78693, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109790, 111),
+      "${MD}values/strings.commonMain.cvr", 113709, 111),
     ))
   }
 
@@ -557,9 +416,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76190, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78761, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109902, 56),
+      "${MD}values/strings.commonMain.cvr", 113821, 56),
     ))
   }
 
@@ -567,9 +426,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76227, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78798, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109959, 98),
+      "${MD}values/strings.commonMain.cvr", 113878, 98),
     ))
   }
 
@@ -577,9 +436,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76302, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78873, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110058, 78),
+      "${MD}values/strings.commonMain.cvr", 113977, 78),
     ))
   }
 
@@ -587,9 +446,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76357, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78928, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110137, 87),
+      "${MD}values/strings.commonMain.cvr", 114056, 87),
     ))
   }
 
@@ -597,9 +456,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76425, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78996, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110225, 58),
+      "${MD}values/strings.commonMain.cvr", 114144, 58),
     ))
   }
 
@@ -607,9 +466,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76460, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79031, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110284, 61),
+      "${MD}values/strings.commonMain.cvr", 114203, 61),
     ))
   }
 
@@ -617,9 +476,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76506, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79077, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110346, 57),
+      "${MD}values/strings.commonMain.cvr", 114265, 57),
     ))
   }
 
@@ -627,9 +486,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76552, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79123, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110404, 62),
+      "${MD}values/strings.commonMain.cvr", 114323, 62),
     ))
   }
 
@@ -637,9 +496,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76603, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79174, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110467, 61),
+      "${MD}values/strings.commonMain.cvr", 114386, 61),
     ))
   }
 
@@ -647,9 +506,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76649, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79220, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110529, 62),
+      "${MD}values/strings.commonMain.cvr", 114448, 62),
     ))
   }
 
@@ -657,30 +516,195 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76700, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79271, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110592, 65),
+      "${MD}values/strings.commonMain.cvr", 114511, 65),
+    ))
+  }
+
+  public val profile_favorites_section: StringResource by lazy {
+      StringResource("string:profile_favorites_section", "profile_favorites_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79317, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114577, 53),
+    ))
+  }
+
+  public val profile_favorites_section_desc: StringResource by lazy {
+      StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79367, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114631, 110),
+    ))
+  }
+
+  public val profile_hometown: StringResource by lazy {
+      StringResource("string:profile_hometown", "profile_hometown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79442, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114742, 56),
+    ))
+  }
+
+  public val profile_interest_placeholder: StringResource by lazy {
+      StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79479, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114799, 80),
+    ))
+  }
+
+  public val profile_interest_remove: StringResource by lazy {
+      StringResource("string:profile_interest_remove", "profile_interest_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79536, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114880, 63),
+    ))
+  }
+
+  public val profile_interests: StringResource by lazy {
+      StringResource("string:profile_interests", "profile_interests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79588, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114944, 49),
+    ))
+  }
+
+  public val profile_interests_hint: StringResource by lazy {
+      StringResource("string:profile_interests_hint", "profile_interests_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79626, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114994, 66),
+    ))
+  }
+
+  public val profile_language_add: StringResource by lazy {
+      StringResource("string:profile_language_add", "profile_language_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79681, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115061, 64),
+    ))
+  }
+
+  public val profile_language_remove: StringResource by lazy {
+      StringResource("string:profile_language_remove", "profile_language_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79726, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115126, 59),
+    ))
+  }
+
+  public val profile_languages: StringResource by lazy {
+      StringResource("string:profile_languages", "profile_languages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79778, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115186, 41),
+    ))
+  }
+
+  public val profile_link_add: StringResource by lazy {
+      StringResource("string:profile_link_add", "profile_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79816, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115228, 64),
+    ))
+  }
+
+  public val profile_link_remove: StringResource by lazy {
+      StringResource("string:profile_link_remove", "profile_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79853, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115293, 63),
+    ))
+  }
+
+  public val profile_link_title: StringResource by lazy {
+      StringResource("string:profile_link_title", "profile_link_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79897, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115357, 46),
+    ))
+  }
+
+  public val profile_link_title_placeholder: StringResource by lazy {
+      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79932, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115404, 90),
+    ))
+  }
+
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80007, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115495, 40),
+    ))
+  }
+
+  public val profile_links: StringResource by lazy {
+      StringResource("string:profile_links", "profile_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80036, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115536, 37),
+    ))
+  }
+
+  public val profile_links_desc: StringResource by lazy {
+      StringResource("string:profile_links_desc", "profile_links_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80066, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115574, 102),
+    ))
+  }
+
+  public val profile_list_hidden: StringResource by lazy {
+      StringResource("string:profile_list_hidden", "profile_list_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80133, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115677, 103),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("presence_auto", CommonMainString28.presence_auto)
-  map.put("presence_auto_hint", CommonMainString28.presence_auto_hint)
-  map.put("presence_away", CommonMainString28.presence_away)
-  map.put("presence_dnd", CommonMainString28.presence_dnd)
-  map.put("presence_invisible", CommonMainString28.presence_invisible)
-  map.put("presence_manual_hint", CommonMainString28.presence_manual_hint)
-  map.put("presence_online", CommonMainString28.presence_online)
-  map.put("presence_question", CommonMainString28.presence_question)
-  map.put("presence_section", CommonMainString28.presence_section)
-  map.put("presence_status", CommonMainString28.presence_status)
-  map.put("presence_status_desc", CommonMainString28.presence_status_desc)
-  map.put("privacy", CommonMainString28.privacy)
-  map.put("privacy_blocked", CommonMainString28.privacy_blocked)
-  map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
   map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
   map.put("privacy_everyone", CommonMainString28.privacy_everyone)
   map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
@@ -716,4 +740,22 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_fav_music", CommonMainString28.profile_fav_music)
   map.put("profile_fav_quotes", CommonMainString28.profile_fav_quotes)
   map.put("profile_fav_shows", CommonMainString28.profile_fav_shows)
+  map.put("profile_favorites_section", CommonMainString28.profile_favorites_section)
+  map.put("profile_favorites_section_desc", CommonMainString28.profile_favorites_section_desc)
+  map.put("profile_hometown", CommonMainString28.profile_hometown)
+  map.put("profile_interest_placeholder", CommonMainString28.profile_interest_placeholder)
+  map.put("profile_interest_remove", CommonMainString28.profile_interest_remove)
+  map.put("profile_interests", CommonMainString28.profile_interests)
+  map.put("profile_interests_hint", CommonMainString28.profile_interests_hint)
+  map.put("profile_language_add", CommonMainString28.profile_language_add)
+  map.put("profile_language_remove", CommonMainString28.profile_language_remove)
+  map.put("profile_languages", CommonMainString28.profile_languages)
+  map.put("profile_link_add", CommonMainString28.profile_link_add)
+  map.put("profile_link_remove", CommonMainString28.profile_link_remove)
+  map.put("profile_link_title", CommonMainString28.profile_link_title)
+  map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
+  map.put("profile_link_url", CommonMainString28.profile_link_url)
+  map.put("profile_links", CommonMainString28.profile_links)
+  map.put("profile_links_desc", CommonMainString28.profile_links_desc)
+  map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
 }
