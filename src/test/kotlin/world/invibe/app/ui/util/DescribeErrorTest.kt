@@ -22,6 +22,6 @@ class DescribeErrorTest {
         setDateLanguage(AppLanguage.EN)
         assertEquals("No connection", describeError(IOException("connect timed out")))
         assertEquals("Name is taken", describeError(IllegalStateException("Name is taken")))
-        assertEquals("Server error", describeError(RuntimeException()))
+        assertEquals("Server error, try again later", describeError(RuntimeException()))
     }
 }
