@@ -7,7 +7,7 @@ import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.util.UiMessages
 
 /** Creates a group chat, uploads the picked avatar if any, then reloads the conversation list. */
-suspend fun createGroupChatAction(
+internal suspend fun createGroupChatAction(
     api: VibeApi,
     name: String,
     members: List<String>,

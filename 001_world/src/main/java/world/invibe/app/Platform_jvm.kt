@@ -12,3 +12,6 @@ internal fun desktopSystem(osName: String, osVersion: String): String = when {
 }
 
 fun getPlatform(): Platform = JVMPlatform()
+
+/** The platform this build runs on. */
+val platform: Platform = getPlatform()

@@ -150,20 +150,15 @@ val commonModule: Module = module {
     single { E2eApi(get()) }
     single {
         val prefs = get<PrefsRepository>()
-        // The username comes from the first account in the read state, trying usernames before
-        // tokens, and is null when both maps are empty. If OfflineCache does not implement
-        // E2eKeptKeys, the cast fails when this single is first resolved.
+        // The note for an unreadable message follows the app language. If OfflineCache does not
+        // implement E2eKeptKeys, the cast fails when this single is first resolved.
         E2eMessages(
             api = get(),
             vault = get(),
             crypto = get(),
-            usernameFor = { state: E2eReadState ->
-                val accountId = state.accountUsernames.keys.firstOrNull()
-                    ?: state.accountTokens.keys.firstOrNull()
-                accountId?.let { prefs.accountUsernameFor(it) }
-            },
+            note = { state -> localeNoteText(prefs, state) },
             // The offline cache doubles as the kept-keys store.
-            kept = get<OfflineCache>() as E2eKeptKeys,
+            keptKeys = get<OfflineCache>() as E2eKeptKeys,
         )
     }
     single<VibeApi> { E2eVibeApi(VibeApiProxy(get(), get(), get()), get(), get()) }
@@ -211,7 +206,7 @@ val commonModule: Module = module {
         FeedEventSender(
             scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
             send = { api.sendFeedEvents(it) },
-            visible = UserActivity.visible,
+            foreground = UserActivity.visible,
         )
     }
     // Gets its own one-at-a-time view, separate from the feed sender's, so music batches do not
@@ -222,7 +217,7 @@ val commonModule: Module = module {
         MusicEventSender(
             scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
             send = { api.sendMusicEvents(it) },
-            visible = UserActivity.visible,
+            foreground = UserActivity.visible,
         )
     }
     // A third serial scope, so this tracker's coroutines never run concurrently with each other.
@@ -259,7 +254,7 @@ val commonModule: Module = module {
  * The language is read from prefs on each call, so the text follows a language change.
  */
 private fun localeNoteText(prefs: PrefsRepository, state: E2eReadState): String =
-    LocalizationManager(AppLanguage.of(prefs.language)).getString(e2eNoteKey(state))
+    LocalizationManager(AppLanguage.of(prefs.getLanguage())).getString(e2eNoteKey(state))
 
 /**
  * tryEmit never suspends, so this works outside a coroutine; its result is ignored, so a value the

@@ -51,19 +51,6 @@ import world.invibe.app.data.security.DeviceKeyStore
 import world.invibe.app.data.speech.DesktopTextSpeaker
 import world.invibe.app.data.speech.TextSpeaker
 
-/**
- * The Desktop data directory: `-Dvibe.dataDir`, then `%APPDATA%/Vibe`, then `~/.vibe`.
- */
-val desktopDataDir: File by lazy {
-    // The path is resolved once, on first access. Later changes to the property or environment are
-    // ignored.
-    File(
-        System.getProperty("vibe.dataDir")
-            ?: System.getenv("APPDATA")?.let { "$it/Vibe" }
-            ?: System.getProperty("user.home") + "/.vibe",
-    )
-}
-
 private val settingsFile: File by lazy { File(desktopDataDir, "settings.properties") }
 
 /**
