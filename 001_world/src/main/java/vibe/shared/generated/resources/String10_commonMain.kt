@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.community_media_choose: StringResource
+  get() = CommonMainString10.community_media_choose
+
+internal val Res.string.community_media_failed: StringResource
+  get() = CommonMainString10.community_media_failed
+
+internal val Res.string.community_media_forbidden: StringResource
+  get() = CommonMainString10.community_media_forbidden
+
+internal val Res.string.community_media_saving: StringResource
+  get() = CommonMainString10.community_media_saving
+
 internal val Res.string.community_media_too_large: StringResource
   get() = CommonMainString10.community_media_too_large
 
@@ -36,8 +48,29 @@ internal val Res.string.community_profile_remove_media: StringResource
 internal val Res.string.community_restore_expired: StringResource
   get() = CommonMainString10.community_restore_expired
 
+internal val Res.string.community_suggested_approve: StringResource
+  get() = CommonMainString10.community_suggested_approve
+
+internal val Res.string.community_suggested_reject: StringResource
+  get() = CommonMainString10.community_suggested_reject
+
+internal val Res.string.community_tab_chats: StringResource
+  get() = CommonMainString10.community_tab_chats
+
+internal val Res.string.community_tab_scheduled: StringResource
+  get() = CommonMainString10.community_tab_scheduled
+
+internal val Res.string.community_tab_suggested: StringResource
+  get() = CommonMainString10.community_tab_suggested
+
+internal val Res.string.community_tab_wall: StringResource
+  get() = CommonMainString10.community_tab_wall
+
 internal val Res.string.completed: StringResource
   get() = CommonMainString10.completed
+
+internal val Res.string.confirm: StringResource
+  get() = CommonMainString10.confirm
 
 internal val Res.string.context_note_title: StringResource
   get() = CommonMainString10.context_note_title
@@ -80,6 +113,9 @@ internal val Res.string.create_group: StringResource
 
 internal val Res.string.create_group_add_photo: StringResource
   get() = CommonMainString10.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString10.create_post_placeholder
 
 internal val Res.string.created: StringResource
   get() = CommonMainString10.created
@@ -135,41 +171,54 @@ internal val Res.string.data_archive_confirm: StringResource
 internal val Res.string.data_archive_desc: StringResource
   get() = CommonMainString10.data_archive_desc
 
-internal val Res.string.data_archive_dialog_text: StringResource
-  get() = CommonMainString10.data_archive_dialog_text
-
-internal val Res.string.data_archive_dialog_title: StringResource
-  get() = CommonMainString10.data_archive_dialog_title
-
-internal val Res.string.data_archive_download: StringResource
-  get() = CommonMainString10.data_archive_download
-
-internal val Res.string.data_archive_download_text: StringResource
-  get() = CommonMainString10.data_archive_download_text
-
-internal val Res.string.data_archive_download_title: StringResource
-  get() = CommonMainString10.data_archive_download_title
-
-internal val Res.string.data_archive_email_code: StringResource
-  get() = CommonMainString10.data_archive_email_code
-
-internal val Res.string.data_archive_in_progress_row: StringResource
-  get() = CommonMainString10.data_archive_in_progress_row
-
-internal val Res.string.data_archive_request: StringResource
-  get() = CommonMainString10.data_archive_request
-
-internal val Res.string.data_archive_requested: StringResource
-  get() = CommonMainString10.data_archive_requested
-
 private object CommonMainString10 {
+  public val community_media_choose: StringResource by lazy {
+      StringResource("string:community_media_choose", "community_media_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28085, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41545, 62),
+    ))
+  }
+
+  public val community_media_failed: StringResource by lazy {
+      StringResource("string:community_media_failed", "community_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28136, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41608, 114),
+    ))
+  }
+
+  public val community_media_forbidden: StringResource by lazy {
+      StringResource("string:community_media_forbidden", "community_media_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28203, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41723, 77),
+    ))
+  }
+
+  public val community_media_saving: StringResource by lazy {
+      StringResource("string:community_media_saving", "community_media_saving",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28261, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41801, 62),
+    ))
+  }
+
   public val community_media_too_large: StringResource by lazy {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26998, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28304, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39890, 85),
+      "${MD}values/strings.commonMain.cvr", 41864, 85),
     ))
   }
 
@@ -177,9 +226,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27060, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28366, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39976, 52),
+      "${MD}values/strings.commonMain.cvr", 41950, 52),
     ))
   }
 
@@ -187,9 +236,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27097, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28403, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40029, 69),
+      "${MD}values/strings.commonMain.cvr", 42003, 69),
     ))
   }
 
@@ -197,9 +246,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27159, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28465, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40099, 78),
+      "${MD}values/strings.commonMain.cvr", 42073, 78),
     ))
   }
 
@@ -207,9 +256,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27214, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28520, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40178, 70),
+      "${MD}values/strings.commonMain.cvr", 42152, 70),
     ))
   }
 
@@ -217,9 +266,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27269, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28575, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40249, 148),
+      "${MD}values/strings.commonMain.cvr", 42223, 148),
     ))
   }
 
@@ -227,9 +276,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27362, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28668, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40398, 58),
+      "${MD}values/strings.commonMain.cvr", 42372, 58),
     ))
   }
 
@@ -237,9 +286,69 @@ private object CommonMainString10 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27409, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28715, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40457, 97),
+      "${MD}values/strings.commonMain.cvr", 42431, 97),
+    ))
+  }
+
+  public val community_suggested_approve: StringResource by lazy {
+      StringResource("string:community_suggested_approve", "community_suggested_approve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28789, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42529, 67),
+    ))
+  }
+
+  public val community_suggested_reject: StringResource by lazy {
+      StringResource("string:community_suggested_reject", "community_suggested_reject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28837, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42597, 58),
+    ))
+  }
+
+  public val community_tab_chats: StringResource by lazy {
+      StringResource("string:community_tab_chats", "community_tab_chats",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28880, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42656, 39),
+    ))
+  }
+
+  public val community_tab_scheduled: StringResource by lazy {
+      StringResource("string:community_tab_scheduled", "community_tab_scheduled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28916, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42696, 59),
+    ))
+  }
+
+  public val community_tab_suggested: StringResource by lazy {
+      StringResource("string:community_tab_suggested", "community_tab_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28960, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42756, 63),
+    ))
+  }
+
+  public val community_tab_wall: StringResource by lazy {
+      StringResource("string:community_tab_wall", "community_tab_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29004, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42820, 42),
     ))
   }
 
@@ -247,9 +356,19 @@ private object CommonMainString10 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27483, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29039, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40555, 33),
+      "${MD}values/strings.commonMain.cvr", 42863, 33),
+    ))
+  }
+
+  public val confirm: StringResource by lazy {
+      StringResource("string:confirm", "confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29069, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 42897, 47),
     ))
   }
 
@@ -257,9 +376,9 @@ private object CommonMainString10 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27513, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29097, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40589, 50),
+      "${MD}values/strings.commonMain.cvr", 42945, 50),
     ))
   }
 
@@ -267,9 +386,9 @@ private object CommonMainString10 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27552, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29136, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40640, 40),
+      "${MD}values/strings.commonMain.cvr", 42996, 40),
     ))
   }
 
@@ -277,9 +396,9 @@ private object CommonMainString10 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27573, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29157, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40681, 61),
+      "${MD}values/strings.commonMain.cvr", 43037, 61),
     ))
   }
 
@@ -287,9 +406,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27603, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29187, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40743, 57),
+      "${MD}values/strings.commonMain.cvr", 43099, 57),
     ))
   }
 
@@ -297,9 +416,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27645, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29229, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40801, 49),
+      "${MD}values/strings.commonMain.cvr", 43157, 49),
     ))
   }
 
@@ -307,9 +426,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27679, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29263, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40851, 89),
+      "${MD}values/strings.commonMain.cvr", 43207, 89),
     ))
   }
 
@@ -317,9 +436,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27737, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29321, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40941, 61),
+      "${MD}values/strings.commonMain.cvr", 43297, 61),
     ))
   }
 
@@ -327,9 +446,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27779, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29363, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41003, 53),
+      "${MD}values/strings.commonMain.cvr", 43359, 53),
     ))
   }
 
@@ -337,9 +456,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27813, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29397, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41057, 213),
+      "${MD}values/strings.commonMain.cvr", 43413, 213),
     ))
   }
 
@@ -347,9 +466,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27919, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29503, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41271, 62),
+      "${MD}values/strings.commonMain.cvr", 43627, 62),
     ))
   }
 
@@ -357,9 +476,9 @@ private object CommonMainString10 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27974, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29558, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41334, 34),
+      "${MD}values/strings.commonMain.cvr", 43690, 34),
     ))
   }
 
@@ -367,9 +486,9 @@ private object CommonMainString10 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27997, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29581, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41369, 72),
+      "${MD}values/strings.commonMain.cvr", 43725, 72),
     ))
   }
 
@@ -377,9 +496,9 @@ private object CommonMainString10 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28046, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29630, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41442, 56),
+      "${MD}values/strings.commonMain.cvr", 43798, 56),
     ))
   }
 
@@ -387,9 +506,19 @@ private object CommonMainString10 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28083, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29667, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41499, 66),
+      "${MD}values/strings.commonMain.cvr", 43855, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29710, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43922, 59),
     ))
   }
 
@@ -397,9 +526,9 @@ private object CommonMainString10 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28126, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29758, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41566, 35),
+      "${MD}values/strings.commonMain.cvr", 43982, 35),
     ))
   }
 
@@ -407,9 +536,9 @@ private object CommonMainString10 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28154, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29786, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41602, 145),
+      "${MD}values/strings.commonMain.cvr", 44018, 145),
     ))
   }
 
@@ -417,9 +546,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28260, 49),
+      "${MD}values-en/strings.commonMain.cvr", 29892, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41748, 101),
+      "${MD}values/strings.commonMain.cvr", 44164, 101),
     ))
   }
 
@@ -427,9 +556,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28310, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29942, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41850, 121),
+      "${MD}values/strings.commonMain.cvr", 44266, 121),
     ))
   }
 
@@ -437,9 +566,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28384, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30016, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41972, 97),
+      "${MD}values/strings.commonMain.cvr", 44388, 97),
     ))
   }
 
@@ -447,9 +576,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28450, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30082, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42070, 177),
+      "${MD}values/strings.commonMain.cvr", 44486, 177),
     ))
   }
 
@@ -457,9 +586,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28548, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30180, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42248, 43),
+      "${MD}values/strings.commonMain.cvr", 44664, 43),
     ))
   }
 
@@ -467,9 +596,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28576, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30208, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42292, 38),
+      "${MD}values/strings.commonMain.cvr", 44708, 38),
     ))
   }
 
@@ -477,9 +606,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28603, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30235, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42331, 110),
+      "${MD}values/strings.commonMain.cvr", 44747, 110),
     ))
   }
 
@@ -487,9 +616,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28670, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30302, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42442, 67),
+      "${MD}values/strings.commonMain.cvr", 44858, 67),
     ))
   }
 
@@ -497,9 +626,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28710, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30342, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42510, 66),
+      "${MD}values/strings.commonMain.cvr", 44926, 66),
     ))
   }
 
@@ -507,9 +636,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28757, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30389, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42577, 66),
+      "${MD}values/strings.commonMain.cvr", 44993, 66),
     ))
   }
 
@@ -517,9 +646,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28804, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30436, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42644, 103),
+      "${MD}values/strings.commonMain.cvr", 45060, 103),
     ))
   }
 
@@ -527,9 +656,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28888, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30520, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42748, 35),
+      "${MD}values/strings.commonMain.cvr", 45164, 35),
     ))
   }
 
@@ -537,9 +666,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28904, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30536, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42784, 68),
+      "${MD}values/strings.commonMain.cvr", 45200, 68),
     ))
   }
 
@@ -547,9 +676,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28953, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30585, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42853, 86),
+      "${MD}values/strings.commonMain.cvr", 45269, 86),
     ))
   }
 
@@ -557,9 +686,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29016, 40),
+      "${MD}values-en/strings.commonMain.cvr", 30648, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42940, 52),
+      "${MD}values/strings.commonMain.cvr", 45356, 52),
     ))
   }
 
@@ -567,105 +696,19 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29057, 85),
+      "${MD}values-en/strings.commonMain.cvr", 30689, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42993, 137),
-    ))
-  }
-
-  public val data_archive_dialog_text: StringResource by lazy {
-      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29143, 128),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43131, 180),
-    ))
-  }
-
-  public val data_archive_dialog_title: StringResource by lazy {
-      StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29272, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43312, 93),
-    ))
-  }
-
-  public val data_archive_download: StringResource by lazy {
-      StringResource("string:data_archive_download", "data_archive_download",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29338, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43406, 49),
-    ))
-  }
-
-  public val data_archive_download_text: StringResource by lazy {
-      StringResource("string:data_archive_download_text", "data_archive_download_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29380, 122),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43456, 190),
-    ))
-  }
-
-  public val data_archive_download_title: StringResource by lazy {
-      StringResource("string:data_archive_download_title", "data_archive_download_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29503, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43647, 71),
-    ))
-  }
-
-  public val data_archive_email_code: StringResource by lazy {
-      StringResource("string:data_archive_email_code", "data_archive_email_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29567, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43719, 63),
-    ))
-  }
-
-  public val data_archive_in_progress_row: StringResource by lazy {
-      StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29627, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43783, 80),
-    ))
-  }
-
-  public val data_archive_request: StringResource by lazy {
-      StringResource("string:data_archive_request", "data_archive_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29696, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43864, 84),
-    ))
-  }
-
-  public val data_archive_requested: StringResource by lazy {
-      StringResource("string:data_archive_requested", "data_archive_requested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29757, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43949, 66),
+      "${MD}values/strings.commonMain.cvr", 45409, 137),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
+  map.put("community_media_choose", CommonMainString10.community_media_choose)
+  map.put("community_media_failed", CommonMainString10.community_media_failed)
+  map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
+  map.put("community_media_saving", CommonMainString10.community_media_saving)
   map.put("community_media_too_large", CommonMainString10.community_media_too_large)
   map.put("community_media_undo", CommonMainString10.community_media_undo)
   map.put("community_media_uploading", CommonMainString10.community_media_uploading)
@@ -674,7 +717,14 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("community_profile_media_hint", CommonMainString10.community_profile_media_hint)
   map.put("community_profile_remove_media", CommonMainString10.community_profile_remove_media)
   map.put("community_restore_expired", CommonMainString10.community_restore_expired)
+  map.put("community_suggested_approve", CommonMainString10.community_suggested_approve)
+  map.put("community_suggested_reject", CommonMainString10.community_suggested_reject)
+  map.put("community_tab_chats", CommonMainString10.community_tab_chats)
+  map.put("community_tab_scheduled", CommonMainString10.community_tab_scheduled)
+  map.put("community_tab_suggested", CommonMainString10.community_tab_suggested)
+  map.put("community_tab_wall", CommonMainString10.community_tab_wall)
   map.put("completed", CommonMainString10.completed)
+  map.put("confirm", CommonMainString10.confirm)
   map.put("context_note_title", CommonMainString10.context_note_title)
   map.put("copy", CommonMainString10.copy)
   map.put("copy_link", CommonMainString10.copy_link)
@@ -689,6 +739,7 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("create_community", CommonMainString10.create_community)
   map.put("create_group", CommonMainString10.create_group)
   map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
   map.put("created", CommonMainString10.created)
   map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
   map.put("crop_hint", CommonMainString10.crop_hint)
@@ -707,13 +758,4 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
   map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
   map.put("data_archive_desc", CommonMainString10.data_archive_desc)
-  map.put("data_archive_dialog_text", CommonMainString10.data_archive_dialog_text)
-  map.put("data_archive_dialog_title", CommonMainString10.data_archive_dialog_title)
-  map.put("data_archive_download", CommonMainString10.data_archive_download)
-  map.put("data_archive_download_text", CommonMainString10.data_archive_download_text)
-  map.put("data_archive_download_title", CommonMainString10.data_archive_download_title)
-  map.put("data_archive_email_code", CommonMainString10.data_archive_email_code)
-  map.put("data_archive_in_progress_row", CommonMainString10.data_archive_in_progress_row)
-  map.put("data_archive_request", CommonMainString10.data_archive_request)
-  map.put("data_archive_requested", CommonMainString10.data_archive_requested)
 }

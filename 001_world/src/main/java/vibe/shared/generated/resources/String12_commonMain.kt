@@ -12,6 +12,27 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.discover: StringResource
+  get() = CommonMainString12.discover
+
+internal val Res.string.donate_balance: StringResource
+  get() = CommonMainString12.donate_balance
+
+internal val Res.string.donate_category_other: StringResource
+  get() = CommonMainString12.donate_category_other
+
+internal val Res.string.donate_copied: StringResource
+  get() = CommonMainString12.donate_copied
+
+internal val Res.string.donate_copy: StringResource
+  get() = CommonMainString12.donate_copy
+
+internal val Res.string.donate_cost_estimate: StringResource
+  get() = CommonMainString12.donate_cost_estimate
+
+internal val Res.string.donate_cost_free: StringResource
+  get() = CommonMainString12.donate_cost_free
+
 internal val Res.string.donate_cost_full: StringResource
   get() = CommonMainString12.donate_cost_full
 
@@ -150,26 +171,84 @@ internal val Res.string.donate_stat_received: StringResource
 internal val Res.string.donate_stat_received_covers_x: StringResource
   get() = CommonMainString12.donate_stat_received_covers_x
 
-internal val Res.string.donate_stat_received_empty: StringResource
-  get() = CommonMainString12.donate_stat_received_empty
-
-internal val Res.string.donate_synced: StringResource
-  get() = CommonMainString12.donate_synced
-
-internal val Res.string.donate_title: StringResource
-  get() = CommonMainString12.donate_title
-
-internal val Res.string.donate_transfer_from: StringResource
-  get() = CommonMainString12.donate_transfer_from
-
 private object CommonMainString12 {
+  public val discover: StringResource by lazy {
+      StringResource("string:discover", "discover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34091, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50271, 32),
+    ))
+  }
+
+  public val donate_balance: StringResource by lazy {
+      StringResource("string:donate_balance", "donate_balance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34120, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50304, 54),
+    ))
+  }
+
+  public val donate_category_other: StringResource by lazy {
+      StringResource("string:donate_category_other", "donate_category_other",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34167, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50359, 45),
+    ))
+  }
+
+  public val donate_copied: StringResource by lazy {
+      StringResource("string:donate_copied", "donate_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34205, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50405, 65),
+    ))
+  }
+
+  public val donate_copy: StringResource by lazy {
+      StringResource("string:donate_copy", "donate_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34247, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50471, 63),
+    ))
+  }
+
+  public val donate_cost_estimate: StringResource by lazy {
+      StringResource("string:donate_cost_estimate", "donate_cost_estimate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34283, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50535, 44),
+    ))
+  }
+
+  public val donate_cost_free: StringResource by lazy {
+      StringResource("string:donate_cost_free", "donate_cost_free",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34324, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50580, 48),
+    ))
+  }
+
   public val donate_cost_full: StringResource by lazy {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32687, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34357, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48147, 80),
+      "${MD}values/strings.commonMain.cvr", 50629, 80),
     ))
   }
 
@@ -177,9 +256,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32740, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34410, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48228, 59),
+      "${MD}values/strings.commonMain.cvr", 50710, 59),
     ))
   }
 
@@ -187,9 +266,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32792, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34462, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48288, 65),
+      "${MD}values/strings.commonMain.cvr", 50770, 65),
     ))
   }
 
@@ -197,9 +276,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32846, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34516, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48354, 60),
+      "${MD}values/strings.commonMain.cvr", 50836, 60),
     ))
   }
 
@@ -207,9 +286,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32887, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34557, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48415, 71),
+      "${MD}values/strings.commonMain.cvr", 50897, 71),
     ))
   }
 
@@ -217,9 +296,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32939, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34609, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48487, 58),
+      "${MD}values/strings.commonMain.cvr", 50969, 58),
     ))
   }
 
@@ -227,9 +306,9 @@ private object CommonMainString12 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32986, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34656, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48546, 79),
+      "${MD}values/strings.commonMain.cvr", 51028, 79),
     ))
   }
 
@@ -237,9 +316,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33034, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34704, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48626, 54),
+      "${MD}values/strings.commonMain.cvr", 51108, 54),
     ))
   }
 
@@ -247,9 +326,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33077, 43),
+      "${MD}values-en/strings.commonMain.cvr", 34747, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48681, 55),
+      "${MD}values/strings.commonMain.cvr", 51163, 55),
     ))
   }
 
@@ -257,9 +336,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33121, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34791, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48737, 54),
+      "${MD}values/strings.commonMain.cvr", 51219, 54),
     ))
   }
 
@@ -267,9 +346,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33164, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34834, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48792, 38),
+      "${MD}values/strings.commonMain.cvr", 51274, 38),
     ))
   }
 
@@ -277,9 +356,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33199, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34869, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48831, 43),
+      "${MD}values/strings.commonMain.cvr", 51313, 43),
     ))
   }
 
@@ -287,9 +366,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33235, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34905, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48875, 39),
+      "${MD}values/strings.commonMain.cvr", 51357, 39),
     ))
   }
 
@@ -297,9 +376,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33271, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34941, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48915, 43),
+      "${MD}values/strings.commonMain.cvr", 51397, 43),
     ))
   }
 
@@ -307,9 +386,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33307, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34977, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48959, 42),
+      "${MD}values/strings.commonMain.cvr", 51441, 42),
     ))
   }
 
@@ -317,9 +396,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33342, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35012, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49002, 34),
+      "${MD}values/strings.commonMain.cvr", 51484, 34),
     ))
   }
 
@@ -327,9 +406,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33373, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35043, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49037, 38),
+      "${MD}values/strings.commonMain.cvr", 51519, 38),
     ))
   }
 
@@ -337,9 +416,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33404, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35074, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49076, 30),
+      "${MD}values/strings.commonMain.cvr", 51558, 30),
     ))
   }
 
@@ -347,9 +426,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33431, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35101, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49107, 34),
+      "${MD}values/strings.commonMain.cvr", 51589, 34),
     ))
   }
 
@@ -357,9 +436,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33462, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35132, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49142, 34),
+      "${MD}values/strings.commonMain.cvr", 51624, 34),
     ))
   }
 
@@ -367,9 +446,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33493, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35163, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49177, 38),
+      "${MD}values/strings.commonMain.cvr", 51659, 38),
     ))
   }
 
@@ -377,9 +456,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33524, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35194, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49216, 46),
+      "${MD}values/strings.commonMain.cvr", 51698, 46),
     ))
   }
 
@@ -387,9 +466,9 @@ private object CommonMainString12 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33559, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35229, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49263, 186),
+      "${MD}values/strings.commonMain.cvr", 51745, 186),
     ))
   }
 
@@ -397,9 +476,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33686, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35356, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49450, 85),
+      "${MD}values/strings.commonMain.cvr", 51932, 85),
     ))
   }
 
@@ -407,9 +486,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33732, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35402, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49536, 74),
+      "${MD}values/strings.commonMain.cvr", 52018, 74),
     ))
   }
 
@@ -417,9 +496,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33779, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35449, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49611, 47),
+      "${MD}values/strings.commonMain.cvr", 52093, 47),
     ))
   }
 
@@ -427,9 +506,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33819, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35489, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49659, 42),
+      "${MD}values/strings.commonMain.cvr", 52141, 42),
     ))
   }
 
@@ -437,9 +516,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33858, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35528, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49702, 38),
+      "${MD}values/strings.commonMain.cvr", 52184, 38),
     ))
   }
 
@@ -447,9 +526,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33893, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35563, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49741, 56),
+      "${MD}values/strings.commonMain.cvr", 52223, 56),
     ))
   }
 
@@ -457,9 +536,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33922, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35592, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49798, 81),
+      "${MD}values/strings.commonMain.cvr", 52280, 81),
     ))
   }
 
@@ -467,9 +546,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33988, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35658, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49880, 57),
+      "${MD}values/strings.commonMain.cvr", 52362, 57),
     ))
   }
 
@@ -477,9 +556,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34038, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35708, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49938, 71),
+      "${MD}values/strings.commonMain.cvr", 52420, 71),
     ))
   }
 
@@ -487,9 +566,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34086, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35756, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50010, 61),
+      "${MD}values/strings.commonMain.cvr", 52492, 61),
     ))
   }
 
@@ -497,9 +576,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34140, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35810, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50072, 102),
+      "${MD}values/strings.commonMain.cvr", 52554, 102),
     ))
   }
 
@@ -507,9 +586,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34211, 74),
+      "${MD}values-en/strings.commonMain.cvr", 35881, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50175, 90),
+      "${MD}values/strings.commonMain.cvr", 52657, 90),
     ))
   }
 
@@ -517,9 +596,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34286, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35956, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50266, 67),
+      "${MD}values/strings.commonMain.cvr", 52748, 67),
     ))
   }
 
@@ -527,9 +606,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34334, 37),
+      "${MD}values-en/strings.commonMain.cvr", 36004, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50334, 61),
+      "${MD}values/strings.commonMain.cvr", 52816, 61),
     ))
   }
 
@@ -537,9 +616,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34372, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36042, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50396, 64),
+      "${MD}values/strings.commonMain.cvr", 52878, 64),
     ))
   }
 
@@ -547,9 +626,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34413, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36083, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50461, 136),
+      "${MD}values/strings.commonMain.cvr", 52943, 136),
     ))
   }
 
@@ -557,9 +636,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34498, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36168, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50598, 43),
+      "${MD}values/strings.commonMain.cvr", 53080, 43),
     ))
   }
 
@@ -567,9 +646,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34538, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36208, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50642, 92),
+      "${MD}values/strings.commonMain.cvr", 53124, 92),
     ))
   }
 
@@ -577,9 +656,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34603, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36273, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50735, 63),
+      "${MD}values/strings.commonMain.cvr", 53217, 63),
     ))
   }
 
@@ -587,9 +666,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34655, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36325, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50799, 104),
+      "${MD}values/strings.commonMain.cvr", 53281, 104),
     ))
   }
 
@@ -597,9 +676,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34720, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36390, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50904, 59),
+      "${MD}values/strings.commonMain.cvr", 53386, 59),
     ))
   }
 
@@ -607,9 +686,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34772, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36442, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50964, 72),
+      "${MD}values/strings.commonMain.cvr", 53446, 72),
     ))
   }
 
@@ -617,55 +696,22 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34829, 77),
+      "${MD}values-en/strings.commonMain.cvr", 36499, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51037, 113),
-    ))
-  }
-
-  public val donate_stat_received_empty: StringResource by lazy {
-      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34907, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51151, 94),
-    ))
-  }
-
-  public val donate_synced: StringResource by lazy {
-      StringResource("string:donate_synced", "donate_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34970, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51246, 57),
-    ))
-  }
-
-  public val donate_title: StringResource by lazy {
-      StringResource("string:donate_title", "donate_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35012, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51304, 56),
-    ))
-  }
-
-  public val donate_transfer_from: StringResource by lazy {
-      StringResource("string:donate_transfer_from", "donate_transfer_from",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35049, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51361, 48),
+      "${MD}values/strings.commonMain.cvr", 53519, 113),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("discover", CommonMainString12.discover)
+  map.put("donate_balance", CommonMainString12.donate_balance)
+  map.put("donate_category_other", CommonMainString12.donate_category_other)
+  map.put("donate_copied", CommonMainString12.donate_copied)
+  map.put("donate_copy", CommonMainString12.donate_copy)
+  map.put("donate_cost_estimate", CommonMainString12.donate_cost_estimate)
+  map.put("donate_cost_free", CommonMainString12.donate_cost_free)
   map.put("donate_cost_full", CommonMainString12.donate_cost_full)
   map.put("donate_cost_monthly", CommonMainString12.donate_cost_monthly)
   map.put("donate_cost_share", CommonMainString12.donate_cost_share)
@@ -712,8 +758,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_stat_monthly", CommonMainString12.donate_stat_monthly)
   map.put("donate_stat_received", CommonMainString12.donate_stat_received)
   map.put("donate_stat_received_covers_x", CommonMainString12.donate_stat_received_covers_x)
-  map.put("donate_stat_received_empty", CommonMainString12.donate_stat_received_empty)
-  map.put("donate_synced", CommonMainString12.donate_synced)
-  map.put("donate_title", CommonMainString12.donate_title)
-  map.put("donate_transfer_from", CommonMainString12.donate_transfer_from)
 }

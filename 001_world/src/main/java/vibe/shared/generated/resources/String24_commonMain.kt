@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString24.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString24.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString24.music_friends_add_key_label
-
-internal val Res.string.music_friends_add_nick_label: StringResource
-  get() = CommonMainString24.music_friends_add_nick_label
-
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString24.music_friends_add_title
-
-internal val Res.string.music_image_invalid: StringResource
-  get() = CommonMainString24.music_image_invalid
-
-internal val Res.string.music_like: StringResource
-  get() = CommonMainString24.music_like
-
 internal val Res.string.music_loading_tracks: StringResource
   get() = CommonMainString24.music_loading_tracks
 
@@ -162,84 +141,44 @@ internal val Res.string.music_playlist_cover_pick: StringResource
 internal val Res.string.music_playlist_created: StringResource
   get() = CommonMainString24.music_playlist_created
 
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString24.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString24.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString24.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString24.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString24.music_playlist_has_track
+
+internal val Res.string.music_playlist_liked: StringResource
+  get() = CommonMainString24.music_playlist_liked
+
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString24.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString24.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString24.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString24.music_playlist_rename_title
+
 private object CommonMainString24 {
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63668, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92008, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63705, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92065, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63780, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92176, 47),
-    ))
-  }
-
-  public val music_friends_add_nick_label: StringResource by lazy {
-      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63820, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92224, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63869, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92269, 67),
-    ))
-  }
-
-  public val music_image_invalid: StringResource by lazy {
-      StringResource("string:music_image_invalid", "music_image_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63917, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92337, 79),
-    ))
-  }
-
-  public val music_like: StringResource by lazy {
-      StringResource("string:music_like", "music_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63965, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92417, 42),
-    ))
-  }
-
   public val music_loading_tracks: StringResource by lazy {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63992, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66424, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92460, 72),
+      "${MD}values/strings.commonMain.cvr", 96180, 72),
     ))
   }
 
@@ -247,9 +186,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64045, 28),
+      "${MD}values-en/strings.commonMain.cvr", 66477, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92533, 48),
+      "${MD}values/strings.commonMain.cvr", 96253, 48),
     ))
   }
 
@@ -257,9 +196,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64074, 59),
+      "${MD}values-en/strings.commonMain.cvr", 66506, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92582, 95),
+      "${MD}values/strings.commonMain.cvr", 96302, 95),
     ))
   }
 
@@ -267,9 +206,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64134, 37),
+      "${MD}values-en/strings.commonMain.cvr", 66566, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92678, 53),
+      "${MD}values/strings.commonMain.cvr", 96398, 53),
     ))
   }
 
@@ -277,9 +216,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64172, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66604, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92732, 66),
+      "${MD}values/strings.commonMain.cvr", 96452, 66),
     ))
   }
 
@@ -287,9 +226,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64227, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66659, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92799, 66),
+      "${MD}values/strings.commonMain.cvr", 96519, 66),
     ))
   }
 
@@ -297,9 +236,9 @@ private object CommonMainString24 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64282, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66714, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92866, 62),
+      "${MD}values/strings.commonMain.cvr", 96586, 62),
     ))
   }
 
@@ -307,9 +246,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64325, 67),
+      "${MD}values-en/strings.commonMain.cvr", 66757, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92929, 71),
+      "${MD}values/strings.commonMain.cvr", 96649, 71),
     ))
   }
 
@@ -317,9 +256,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64393, 84),
+      "${MD}values-en/strings.commonMain.cvr", 66825, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93001, 120),
+      "${MD}values/strings.commonMain.cvr", 96721, 120),
     ))
   }
 
@@ -327,9 +266,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64478, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66910, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93122, 72),
+      "${MD}values/strings.commonMain.cvr", 96842, 72),
     ))
   }
 
@@ -337,9 +276,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64527, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66959, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93195, 50),
+      "${MD}values/strings.commonMain.cvr", 96915, 50),
     ))
   }
 
@@ -347,9 +286,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64570, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67002, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93246, 52),
+      "${MD}values/strings.commonMain.cvr", 96966, 52),
     ))
   }
 
@@ -357,9 +296,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64619, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67051, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93299, 76),
+      "${MD}values/strings.commonMain.cvr", 97019, 76),
     ))
   }
 
@@ -367,9 +306,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64692, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67124, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93376, 69),
+      "${MD}values/strings.commonMain.cvr", 97096, 69),
     ))
   }
 
@@ -377,9 +316,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64746, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67178, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93446, 85),
+      "${MD}values/strings.commonMain.cvr", 97166, 85),
     ))
   }
 
@@ -387,9 +326,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64820, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67252, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93532, 152),
+      "${MD}values/strings.commonMain.cvr", 97252, 152),
     ))
   }
 
@@ -397,9 +336,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64909, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67341, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93685, 97),
+      "${MD}values/strings.commonMain.cvr", 97405, 97),
     ))
   }
 
@@ -407,9 +346,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64983, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67415, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93783, 61),
+      "${MD}values/strings.commonMain.cvr", 97503, 61),
     ))
   }
 
@@ -417,9 +356,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65037, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67469, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93845, 68),
+      "${MD}values/strings.commonMain.cvr", 97565, 68),
     ))
   }
 
@@ -427,9 +366,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65086, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67518, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93914, 77),
+      "${MD}values/strings.commonMain.cvr", 97634, 77),
     ))
   }
 
@@ -437,9 +376,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65156, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67588, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93992, 76),
+      "${MD}values/strings.commonMain.cvr", 97712, 76),
     ))
   }
 
@@ -447,9 +386,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65205, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67637, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94069, 50),
+      "${MD}values/strings.commonMain.cvr", 97789, 50),
     ))
   }
 
@@ -457,9 +396,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65248, 46),
+      "${MD}values-en/strings.commonMain.cvr", 67680, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94120, 82),
+      "${MD}values/strings.commonMain.cvr", 97840, 82),
     ))
   }
 
@@ -467,9 +406,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65295, 89),
+      "${MD}values-en/strings.commonMain.cvr", 67727, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94203, 125),
+      "${MD}values/strings.commonMain.cvr", 97923, 125),
     ))
   }
 
@@ -477,9 +416,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65385, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67817, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94329, 58),
+      "${MD}values/strings.commonMain.cvr", 98049, 58),
     ))
   }
 
@@ -487,9 +426,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65428, 78),
+      "${MD}values-en/strings.commonMain.cvr", 67860, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94388, 110),
+      "${MD}values/strings.commonMain.cvr", 98108, 110),
     ))
   }
 
@@ -497,9 +436,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65507, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67939, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94499, 97),
+      "${MD}values/strings.commonMain.cvr", 98219, 97),
     ))
   }
 
@@ -507,9 +446,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65581, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68013, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94597, 52),
+      "${MD}values/strings.commonMain.cvr", 98317, 52),
     ))
   }
 
@@ -517,9 +456,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65618, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68050, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94650, 61),
+      "${MD}values/strings.commonMain.cvr", 98370, 61),
     ))
   }
 
@@ -527,9 +466,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65668, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68100, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94712, 80),
+      "${MD}values/strings.commonMain.cvr", 98432, 80),
     ))
   }
 
@@ -537,9 +476,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65721, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68153, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94793, 81),
+      "${MD}values/strings.commonMain.cvr", 98513, 81),
     ))
   }
 
@@ -547,9 +486,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65779, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68211, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94875, 51),
+      "${MD}values/strings.commonMain.cvr", 98595, 51),
     ))
   }
 
@@ -557,9 +496,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65815, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68247, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94927, 41),
+      "${MD}values/strings.commonMain.cvr", 98647, 41),
     ))
   }
 
@@ -567,9 +506,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65853, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68285, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94969, 41),
+      "${MD}values/strings.commonMain.cvr", 98689, 41),
     ))
   }
 
@@ -577,9 +516,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65891, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68323, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95011, 58),
+      "${MD}values/strings.commonMain.cvr", 98731, 58),
     ))
   }
 
@@ -587,9 +526,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65954, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68386, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95070, 51),
+      "${MD}values/strings.commonMain.cvr", 98790, 51),
     ))
   }
 
@@ -597,9 +536,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66010, 27),
+      "${MD}values-en/strings.commonMain.cvr", 68442, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95122, 35),
+      "${MD}values/strings.commonMain.cvr", 98842, 35),
     ))
   }
 
@@ -607,9 +546,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68470, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95158, 34),
+      "${MD}values/strings.commonMain.cvr", 98878, 34),
     ))
   }
 
@@ -617,9 +556,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66065, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68497, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95193, 67),
+      "${MD}values/strings.commonMain.cvr", 98913, 67),
     ))
   }
 
@@ -627,9 +566,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66101, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68533, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95261, 75),
+      "${MD}values/strings.commonMain.cvr", 98981, 75),
     ))
   }
 
@@ -637,9 +576,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66153, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68585, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95337, 61),
+      "${MD}values/strings.commonMain.cvr", 99057, 61),
     ))
   }
 
@@ -647,9 +586,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66199, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68631, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95399, 73),
+      "${MD}values/strings.commonMain.cvr", 99119, 73),
     ))
   }
 
@@ -657,22 +596,115 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66249, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68681, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95473, 70),
+      "${MD}values/strings.commonMain.cvr", 99193, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68736, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99264, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68814, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99362, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68856, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99416, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68911, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99487, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68962, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99546, 72),
+    ))
+  }
+
+  public val music_playlist_liked: StringResource by lazy {
+      StringResource("string:music_playlist_liked", "music_playlist_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69027, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99619, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69072, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99684, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69108, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99736, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69198, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99858, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69253, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99941, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_friends_add_button", CommonMainString24.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString24.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString24.music_friends_add_key_label)
-  map.put("music_friends_add_nick_label", CommonMainString24.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString24.music_friends_add_title)
-  map.put("music_image_invalid", CommonMainString24.music_image_invalid)
-  map.put("music_like", CommonMainString24.music_like)
   map.put("music_loading_tracks", CommonMainString24.music_loading_tracks)
   map.put("music_lyrics", CommonMainString24.music_lyrics)
   map.put("music_lyrics_failed", CommonMainString24.music_lyrics_failed)
@@ -716,4 +748,14 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_cover_none", CommonMainString24.music_playlist_cover_none)
   map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
   map.put("music_playlist_created", CommonMainString24.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
+  map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
 }

@@ -12,77 +12,14 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.relationship_single: StringResource
-  get() = CommonMainString31.relationship_single
-
-internal val Res.string.reply_btn: StringResource
-  get() = CommonMainString31.reply_btn
-
-internal val Res.string.report_action: StringResource
-  get() = CommonMainString31.report_action
-
-internal val Res.string.report_err_cannot: StringResource
-  get() = CommonMainString31.report_err_cannot
-
-internal val Res.string.report_err_own: StringResource
-  get() = CommonMainString31.report_err_own
-
-internal val Res.string.report_post: StringResource
-  get() = CommonMainString31.report_post
-
-internal val Res.string.report_reason_child_safety: StringResource
-  get() = CommonMainString31.report_reason_child_safety
-
-internal val Res.string.report_reason_copyright: StringResource
-  get() = CommonMainString31.report_reason_copyright
-
-internal val Res.string.report_reason_extremism: StringResource
-  get() = CommonMainString31.report_reason_extremism
-
-internal val Res.string.report_reason_fake: StringResource
-  get() = CommonMainString31.report_reason_fake
-
-internal val Res.string.report_reason_fraud: StringResource
-  get() = CommonMainString31.report_reason_fraud
-
-internal val Res.string.report_reason_gambling: StringResource
-  get() = CommonMainString31.report_reason_gambling
-
-internal val Res.string.report_reason_harassment: StringResource
-  get() = CommonMainString31.report_reason_harassment
-
-internal val Res.string.report_reason_hate: StringResource
-  get() = CommonMainString31.report_reason_hate
-
-internal val Res.string.report_reason_impersonation: StringResource
-  get() = CommonMainString31.report_reason_impersonation
-
-internal val Res.string.report_reason_misinformation: StringResource
-  get() = CommonMainString31.report_reason_misinformation
-
-internal val Res.string.report_reason_nudity: StringResource
-  get() = CommonMainString31.report_reason_nudity
-
-internal val Res.string.report_reason_spam: StringResource
-  get() = CommonMainString31.report_reason_spam
-
-internal val Res.string.report_reason_violence: StringResource
-  get() = CommonMainString31.report_reason_violence
-
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString31.resend_code
-
-internal val Res.string.reset: StringResource
-  get() = CommonMainString31.reset
-
-internal val Res.string.resolution_template: StringResource
-  get() = CommonMainString31.resolution_template
-
 internal val Res.string.resolved: StringResource
   get() = CommonMainString31.resolved
 
 internal val Res.string.retry: StringResource
   get() = CommonMainString31.retry
+
+internal val Res.string.revoke: StringResource
+  get() = CommonMainString31.revoke
 
 internal val Res.string.save: StringResource
   get() = CommonMainString31.save
@@ -162,234 +99,86 @@ internal val Res.string.security_email_not_set: StringResource
 internal val Res.string.security_email_resend: StringResource
   get() = CommonMainString31.security_email_resend
 
+internal val Res.string.security_email_send_code: StringResource
+  get() = CommonMainString31.security_email_send_code
+
+internal val Res.string.security_email_title: StringResource
+  get() = CommonMainString31.security_email_title
+
+internal val Res.string.security_err_current_device: StringResource
+  get() = CommonMainString31.security_err_current_device
+
+internal val Res.string.security_err_gone: StringResource
+  get() = CommonMainString31.security_err_gone
+
+internal val Res.string.security_later: StringResource
+  get() = CommonMainString31.security_later
+
+internal val Res.string.sessions_unknown_device: StringResource
+  get() = CommonMainString31.sessions_unknown_device
+
+internal val Res.string.settings: StringResource
+  get() = CommonMainString31.settings
+
+internal val Res.string.settings_account: StringResource
+  get() = CommonMainString31.settings_account
+
+internal val Res.string.settings_app: StringResource
+  get() = CommonMainString31.settings_app
+
+internal val Res.string.settings_appearance: StringResource
+  get() = CommonMainString31.settings_appearance
+
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString31.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString31.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString31.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString31.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString31.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString31.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString31.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString31.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString31.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString31.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString31.settings_e2e_own_code
+
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString31.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString31.settings_e2e_pin_hint
+
 private object CommonMainString31 {
-  public val relationship_single: StringResource by lazy {
-      StringResource("string:relationship_single", "relationship_single",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81961, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118129, 67),
-    ))
-  }
-
-  public val reply_btn: StringResource by lazy {
-      StringResource("string:reply_btn", "reply_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81997, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118197, 41),
-    ))
-  }
-
-  public val report_action: StringResource by lazy {
-      StringResource("string:report_action", "report_action",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82023, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118239, 53),
-    ))
-  }
-
-  public val report_err_cannot: StringResource by lazy {
-      StringResource("string:report_err_cannot", "report_err_cannot",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82053, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118293, 93),
-    ))
-  }
-
-  public val report_err_own: StringResource by lazy {
-      StringResource("string:report_err_own", "report_err_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82107, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118387, 118),
-    ))
-  }
-
-  public val report_post: StringResource by lazy {
-      StringResource("string:report_post", "report_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82174, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118506, 51),
-    ))
-  }
-
-  public val report_reason_child_safety: StringResource by lazy {
-      StringResource("string:report_reason_child_safety", "report_reason_child_safety",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82202, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118558, 82),
-    ))
-  }
-
-  public val report_reason_copyright: StringResource by lazy {
-      StringResource("string:report_reason_copyright", "report_reason_copyright",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82253, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118641, 95),
-    ))
-  }
-
-  public val report_reason_extremism: StringResource by lazy {
-      StringResource("string:report_reason_extremism", "report_reason_extremism",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82317, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118737, 59),
-    ))
-  }
-
-  public val report_reason_fake: StringResource by lazy {
-      StringResource("string:report_reason_fake", "report_reason_fake",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82361, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118797, 70),
-    ))
-  }
-
-  public val report_reason_fraud: StringResource by lazy {
-      StringResource("string:report_reason_fraud", "report_reason_fraud",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82404, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118868, 63),
-    ))
-  }
-
-  public val report_reason_gambling: StringResource by lazy {
-      StringResource("string:report_reason_gambling", "report_reason_gambling",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82440, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118932, 66),
-    ))
-  }
-
-  public val report_reason_harassment: StringResource by lazy {
-      StringResource("string:report_reason_harassment", "report_reason_harassment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82483, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118999, 48),
-    ))
-  }
-
-  public val report_reason_hate: StringResource by lazy {
-      StringResource("string:report_reason_hate", "report_reason_hate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82532, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119048, 78),
-    ))
-  }
-
-  public val report_reason_impersonation: StringResource by lazy {
-      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82575, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119127, 91),
-    ))
-  }
-
-  public val report_reason_misinformation: StringResource by lazy {
-      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82631, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119219, 72),
-    ))
-  }
-
-  public val report_reason_nudity: StringResource by lazy {
-      StringResource("string:report_reason_nudity", "report_reason_nudity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82688, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119292, 60),
-    ))
-  }
-
-  public val report_reason_spam: StringResource by lazy {
-      StringResource("string:report_reason_spam", "report_reason_spam",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82725, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119353, 38),
-    ))
-  }
-
-  public val report_reason_violence: StringResource by lazy {
-      StringResource("string:report_reason_violence", "report_reason_violence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82760, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119392, 50),
-    ))
-  }
-
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82803, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119443, 71),
-    ))
-  }
-
-  public val reset: StringResource by lazy {
-      StringResource("string:reset", "reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82839, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119515, 37),
-    ))
-  }
-
-  public val resolution_template: StringResource by lazy {
-      StringResource("string:resolution_template", "resolution_template",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82861, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119553, 63),
-    ))
-  }
-
   public val resolved: StringResource by lazy {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82909, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85537, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119617, 48),
+      "${MD}values/strings.commonMain.cvr", 123633, 48),
     ))
   }
 
@@ -397,9 +186,19 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82938, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85566, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119666, 37),
+      "${MD}values/strings.commonMain.cvr", 123682, 37),
+    ))
+  }
+
+  public val revoke: StringResource by lazy {
+      StringResource("string:revoke", "revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85588, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123720, 38),
     ))
   }
 
@@ -407,9 +206,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82960, 20),
+      "${MD}values-en/strings.commonMain.cvr", 85611, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119704, 36),
+      "${MD}values/strings.commonMain.cvr", 123759, 36),
     ))
   }
 
@@ -417,9 +216,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82981, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85632, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119741, 49),
+      "${MD}values/strings.commonMain.cvr", 123796, 49),
     ))
   }
 
@@ -427,9 +226,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83015, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85666, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119791, 64),
+      "${MD}values/strings.commonMain.cvr", 123846, 64),
     ))
   }
 
@@ -437,9 +236,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85703, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119856, 61),
+      "${MD}values/strings.commonMain.cvr", 123911, 61),
     ))
   }
 
@@ -447,9 +246,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83106, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85757, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119918, 57),
+      "${MD}values/strings.commonMain.cvr", 123973, 57),
     ))
   }
 
@@ -457,9 +256,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83140, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85791, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119976, 30),
+      "${MD}values/strings.commonMain.cvr", 124031, 30),
     ))
   }
 
@@ -467,9 +266,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83163, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85814, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120007, 48),
+      "${MD}values/strings.commonMain.cvr", 124062, 48),
     ))
   }
 
@@ -477,9 +276,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83196, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85847, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120056, 61),
+      "${MD}values/strings.commonMain.cvr", 124111, 61),
     ))
   }
 
@@ -487,9 +286,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83242, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85893, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120118, 113),
+      "${MD}values/strings.commonMain.cvr", 124173, 113),
     ))
   }
 
@@ -497,9 +296,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83304, 62),
+      "${MD}values-en/strings.commonMain.cvr", 85955, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120232, 90),
+      "${MD}values/strings.commonMain.cvr", 124287, 90),
     ))
   }
 
@@ -507,9 +306,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83367, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86018, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120323, 42),
+      "${MD}values/strings.commonMain.cvr", 124378, 42),
     ))
   }
 
@@ -517,9 +316,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83402, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86053, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120366, 71),
+      "${MD}values/strings.commonMain.cvr", 124421, 71),
     ))
   }
 
@@ -527,9 +326,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83458, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86109, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120438, 49),
+      "${MD}values/strings.commonMain.cvr", 124493, 49),
     ))
   }
 
@@ -537,9 +336,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83500, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86151, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120488, 91),
+      "${MD}values/strings.commonMain.cvr", 124543, 91),
     ))
   }
 
@@ -547,9 +346,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83544, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86195, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120580, 91),
+      "${MD}values/strings.commonMain.cvr", 124635, 91),
     ))
   }
 
@@ -557,9 +356,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83612, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86263, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120672, 86),
+      "${MD}values/strings.commonMain.cvr", 124727, 86),
     ))
   }
 
@@ -567,9 +366,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83675, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120759, 66),
+      "${MD}values/strings.commonMain.cvr", 124814, 66),
     ))
   }
 
@@ -577,9 +376,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83726, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86377, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120826, 65),
+      "${MD}values/strings.commonMain.cvr", 124881, 65),
     ))
   }
 
@@ -587,9 +386,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83788, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86439, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120892, 68),
+      "${MD}values/strings.commonMain.cvr", 124947, 68),
     ))
   }
 
@@ -597,9 +396,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83833, 76),
+      "${MD}values-en/strings.commonMain.cvr", 86484, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120961, 132),
+      "${MD}values/strings.commonMain.cvr", 125016, 132),
     ))
   }
 
@@ -607,9 +406,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83910, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86561, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121094, 74),
+      "${MD}values/strings.commonMain.cvr", 125149, 74),
     ))
   }
 
@@ -617,9 +416,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83961, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86612, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121169, 80),
+      "${MD}values/strings.commonMain.cvr", 125224, 80),
     ))
   }
 
@@ -627,9 +426,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84014, 57),
+      "${MD}values-en/strings.commonMain.cvr", 86665, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121250, 85),
+      "${MD}values/strings.commonMain.cvr", 125305, 85),
     ))
   }
 
@@ -637,9 +436,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84072, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86723, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121336, 92),
+      "${MD}values/strings.commonMain.cvr", 125391, 92),
     ))
   }
 
@@ -647,9 +446,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84137, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86788, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121429, 70),
+      "${MD}values/strings.commonMain.cvr", 125484, 70),
     ))
   }
 
@@ -657,39 +456,258 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84184, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86835, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121500, 73),
+      "${MD}values/strings.commonMain.cvr", 125555, 73),
+    ))
+  }
+
+  public val security_email_send_code: StringResource by lazy {
+      StringResource("string:security_email_send_code", "security_email_send_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86873, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125629, 68),
+    ))
+  }
+
+  public val security_email_title: StringResource by lazy {
+      StringResource("string:security_email_title", "security_email_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86918, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125698, 72),
+    ))
+  }
+
+  public val security_err_current_device: StringResource by lazy {
+      StringResource("string:security_err_current_device", "security_err_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86955, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125771, 127),
+    ))
+  }
+
+  public val security_err_gone: StringResource by lazy {
+      StringResource("string:security_err_gone", "security_err_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87039, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125899, 53),
+    ))
+  }
+
+  public val security_later: StringResource by lazy {
+      StringResource("string:security_later", "security_later",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87085, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125953, 38),
+    ))
+  }
+
+  public val sessions_unknown_device: StringResource by lazy {
+      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87116, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125992, 91),
+    ))
+  }
+
+  public val settings: StringResource by lazy {
+      StringResource("string:settings", "settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87168, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126084, 40),
+    ))
+  }
+
+  public val settings_account: StringResource by lazy {
+      StringResource("string:settings_account", "settings_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87197, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126125, 44),
+    ))
+  }
+
+  public val settings_app: StringResource by lazy {
+      StringResource("string:settings_app", "settings_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87234, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126170, 48),
+    ))
+  }
+
+  public val settings_appearance: StringResource by lazy {
+      StringResource("string:settings_appearance", "settings_appearance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87259, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126219, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87303, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126275, 70),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87354, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126346, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87386, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126386, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87440, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126456, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87492, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126528, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87529, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126581, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87566, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126630, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87619, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126711, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87750, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126934, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87805, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126989, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87851, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127059, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87916, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127160, 81),
+    ))
+  }
+
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87970, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127242, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88061, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127381, 125),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("relationship_single", CommonMainString31.relationship_single)
-  map.put("reply_btn", CommonMainString31.reply_btn)
-  map.put("report_action", CommonMainString31.report_action)
-  map.put("report_err_cannot", CommonMainString31.report_err_cannot)
-  map.put("report_err_own", CommonMainString31.report_err_own)
-  map.put("report_post", CommonMainString31.report_post)
-  map.put("report_reason_child_safety", CommonMainString31.report_reason_child_safety)
-  map.put("report_reason_copyright", CommonMainString31.report_reason_copyright)
-  map.put("report_reason_extremism", CommonMainString31.report_reason_extremism)
-  map.put("report_reason_fake", CommonMainString31.report_reason_fake)
-  map.put("report_reason_fraud", CommonMainString31.report_reason_fraud)
-  map.put("report_reason_gambling", CommonMainString31.report_reason_gambling)
-  map.put("report_reason_harassment", CommonMainString31.report_reason_harassment)
-  map.put("report_reason_hate", CommonMainString31.report_reason_hate)
-  map.put("report_reason_impersonation", CommonMainString31.report_reason_impersonation)
-  map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
-  map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
-  map.put("report_reason_spam", CommonMainString31.report_reason_spam)
-  map.put("report_reason_violence", CommonMainString31.report_reason_violence)
-  map.put("resend_code", CommonMainString31.resend_code)
-  map.put("reset", CommonMainString31.reset)
-  map.put("resolution_template", CommonMainString31.resolution_template)
   map.put("resolved", CommonMainString31.resolved)
   map.put("retry", CommonMainString31.retry)
+  map.put("revoke", CommonMainString31.revoke)
   map.put("save", CommonMainString31.save)
   map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
   map.put("sea_game_exe", CommonMainString31.sea_game_exe)
@@ -716,4 +734,28 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_email_not_confirmed", CommonMainString31.security_email_not_confirmed)
   map.put("security_email_not_set", CommonMainString31.security_email_not_set)
   map.put("security_email_resend", CommonMainString31.security_email_resend)
+  map.put("security_email_send_code", CommonMainString31.security_email_send_code)
+  map.put("security_email_title", CommonMainString31.security_email_title)
+  map.put("security_err_current_device", CommonMainString31.security_err_current_device)
+  map.put("security_err_gone", CommonMainString31.security_err_gone)
+  map.put("security_later", CommonMainString31.security_later)
+  map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
+  map.put("settings", CommonMainString31.settings)
+  map.put("settings_account", CommonMainString31.settings_account)
+  map.put("settings_app", CommonMainString31.settings_app)
+  map.put("settings_appearance", CommonMainString31.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_cancel", CommonMainString31.settings_cancel)
+  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
+  map.put("settings_devices", CommonMainString31.settings_devices)
+  map.put("settings_e2e", CommonMainString31.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
+  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
 }

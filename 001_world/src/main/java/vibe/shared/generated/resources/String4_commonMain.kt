@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_content_note: StringResource
-  get() = CommonMainString4.ban_content_note
-
-internal val Res.string.ban_countdown: StringResource
-  get() = CommonMainString4.ban_countdown
-
-internal val Res.string.ban_delete_account: StringResource
-  get() = CommonMainString4.ban_delete_account
-
-internal val Res.string.ban_details_title: StringResource
-  get() = CommonMainString4.ban_details_title
-
-internal val Res.string.ban_effect_hidden: StringResource
-  get() = CommonMainString4.ban_effect_hidden
-
-internal val Res.string.ban_effect_messages: StringResource
-  get() = CommonMainString4.ban_effect_messages
-
-internal val Res.string.ban_effect_offline: StringResource
-  get() = CommonMainString4.ban_effect_offline
-
-internal val Res.string.ban_end_note_forever: StringResource
-  get() = CommonMainString4.ban_end_note_forever
-
-internal val Res.string.ban_end_note_temporary: StringResource
-  get() = CommonMainString4.ban_end_note_temporary
-
-internal val Res.string.ban_kind_forever: StringResource
-  get() = CommonMainString4.ban_kind_forever
-
-internal val Res.string.ban_kind_temporary: StringResource
-  get() = CommonMainString4.ban_kind_temporary
-
 internal val Res.string.ban_mail_note: StringResource
   get() = CommonMainString4.ban_mail_note
 
@@ -105,6 +72,9 @@ internal val Res.string.ban_until_forever: StringResource
 internal val Res.string.ban_until_label: StringResource
   get() = CommonMainString4.ban_until_label
 
+internal val Res.string.bio: StringResource
+  get() = CommonMainString4.bio
+
 internal val Res.string.birth_date_info: StringResource
   get() = CommonMainString4.birth_date_info
 
@@ -162,124 +132,53 @@ internal val Res.string.birthdate_visibility_hidden: StringResource
 internal val Res.string.birthdate_visibility_title: StringResource
   get() = CommonMainString4.birthdate_visibility_title
 
+internal val Res.string.block_user: StringResource
+  get() = CommonMainString4.block_user
+
+internal val Res.string.blog: StringResource
+  get() = CommonMainString4.blog
+
+internal val Res.string.bubble_color_accent: StringResource
+  get() = CommonMainString4.bubble_color_accent
+
+internal val Res.string.bubble_color_blue: StringResource
+  get() = CommonMainString4.bubble_color_blue
+
+internal val Res.string.bubble_color_graphite: StringResource
+  get() = CommonMainString4.bubble_color_graphite
+
+internal val Res.string.bubble_color_green: StringResource
+  get() = CommonMainString4.bubble_color_green
+
+internal val Res.string.bubble_color_orange: StringResource
+  get() = CommonMainString4.bubble_color_orange
+
+internal val Res.string.bubble_color_pink: StringResource
+  get() = CommonMainString4.bubble_color_pink
+
+internal val Res.string.bubble_color_teal: StringResource
+  get() = CommonMainString4.bubble_color_teal
+
+internal val Res.string.bubble_color_violet: StringResource
+  get() = CommonMainString4.bubble_color_violet
+
+internal val Res.string.bug: StringResource
+  get() = CommonMainString4.bug
+
+internal val Res.string.calendar_cancel: StringResource
+  get() = CommonMainString4.calendar_cancel
+
+internal val Res.string.call_alone_ended: StringResource
+  get() = CommonMainString4.call_alone_ended
+
 private object CommonMainString4 {
-  public val ban_content_note: StringResource by lazy {
-      StringResource("string:ban_content_note", "ban_content_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10856, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16152, 148),
-    ))
-  }
-
-  public val ban_countdown: StringResource by lazy {
-      StringResource("string:ban_countdown", "ban_countdown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10937, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16301, 73),
-    ))
-  }
-
-  public val ban_delete_account: StringResource by lazy {
-      StringResource("string:ban_delete_account", "ban_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10983, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16375, 66),
-    ))
-  }
-
-  public val ban_details_title: StringResource by lazy {
-      StringResource("string:ban_details_title", "ban_details_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11030, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16442, 57),
-    ))
-  }
-
-  public val ban_effect_hidden: StringResource by lazy {
-      StringResource("string:ban_effect_hidden", "ban_effect_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11068, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16500, 85),
-    ))
-  }
-
-  public val ban_effect_messages: StringResource by lazy {
-      StringResource("string:ban_effect_messages", "ban_effect_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11142, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16586, 79),
-    ))
-  }
-
-  public val ban_effect_offline: StringResource by lazy {
-      StringResource("string:ban_effect_offline", "ban_effect_offline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11202, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16666, 82),
-    ))
-  }
-
-  public val ban_end_note_forever: StringResource by lazy {
-      StringResource("string:ban_end_note_forever", "ban_end_note_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11269, 104),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16749, 172),
-    ))
-  }
-
-  public val ban_end_note_temporary: StringResource by lazy {
-      StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11374, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16922, 118),
-    ))
-  }
-
-  public val ban_kind_forever: StringResource by lazy {
-      StringResource("string:ban_kind_forever", "ban_kind_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11457, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17041, 80),
-    ))
-  }
-
-  public val ban_kind_temporary: StringResource by lazy {
-      StringResource("string:ban_kind_temporary", "ban_kind_temporary",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11502, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17122, 78),
-    ))
-  }
-
   public val ban_mail_note: StringResource by lazy {
       StringResource("string:ban_mail_note", "ban_mail_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11549, 77),
+      "${MD}values-en/strings.commonMain.cvr", 11593, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17201, 133),
+      "${MD}values/strings.commonMain.cvr", 17277, 133),
     ))
   }
 
@@ -287,9 +186,9 @@ private object CommonMainString4 {
       StringResource("string:ban_means_title", "ban_means_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11627, 43),
+      "${MD}values-en/strings.commonMain.cvr", 11671, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17335, 59),
+      "${MD}values/strings.commonMain.cvr", 17411, 59),
     ))
   }
 
@@ -297,9 +196,9 @@ private object CommonMainString4 {
       StringResource("string:ban_open_support", "ban_open_support",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11671, 44),
+      "${MD}values-en/strings.commonMain.cvr", 11715, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17395, 76),
+      "${MD}values/strings.commonMain.cvr", 17471, 76),
     ))
   }
 
@@ -307,9 +206,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason", "ban_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11716, 26),
+      "${MD}values-en/strings.commonMain.cvr", 11760, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17472, 38),
+      "${MD}values/strings.commonMain.cvr", 17548, 38),
     ))
   }
 
@@ -317,9 +216,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason_label", "ban_reason_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11743, 32),
+      "${MD}values-en/strings.commonMain.cvr", 11787, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17511, 44),
+      "${MD}values/strings.commonMain.cvr", 17587, 44),
     ))
   }
 
@@ -327,9 +226,9 @@ private object CommonMainString4 {
       StringResource("string:ban_reason_none", "ban_reason_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11776, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11820, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17556, 51),
+      "${MD}values/strings.commonMain.cvr", 17632, 51),
     ))
   }
 
@@ -337,9 +236,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_days", "ban_remaining_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11812, 34),
+      "${MD}values-en/strings.commonMain.cvr", 11856, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17608, 38),
+      "${MD}values/strings.commonMain.cvr", 17684, 38),
     ))
   }
 
@@ -347,9 +246,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_hours", "ban_remaining_hours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11847, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11891, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17647, 35),
+      "${MD}values/strings.commonMain.cvr", 17723, 35),
     ))
   }
 
@@ -357,9 +256,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_label", "ban_remaining_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 11927, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17683, 51),
+      "${MD}values/strings.commonMain.cvr", 17759, 51),
     ))
   }
 
@@ -367,9 +266,9 @@ private object CommonMainString4 {
       StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11923, 41),
+      "${MD}values-en/strings.commonMain.cvr", 11967, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17735, 45),
+      "${MD}values/strings.commonMain.cvr", 17811, 45),
     ))
   }
 
@@ -377,9 +276,9 @@ private object CommonMainString4 {
       StringResource("string:ban_rules_link", "ban_rules_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11965, 42),
+      "${MD}values-en/strings.commonMain.cvr", 12009, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17781, 70),
+      "${MD}values/strings.commonMain.cvr", 17857, 70),
     ))
   }
 
@@ -387,9 +286,9 @@ private object CommonMainString4 {
       StringResource("string:ban_since", "ban_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12008, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12052, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17852, 21),
+      "${MD}values/strings.commonMain.cvr", 17928, 21),
     ))
   }
 
@@ -397,9 +296,9 @@ private object CommonMainString4 {
       StringResource("string:ban_since_label", "ban_since_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12034, 39),
+      "${MD}values-en/strings.commonMain.cvr", 12078, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17874, 67),
+      "${MD}values/strings.commonMain.cvr", 17950, 67),
     ))
   }
 
@@ -407,9 +306,9 @@ private object CommonMainString4 {
       StringResource("string:ban_suggested_now", "ban_suggested_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12074, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12118, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17942, 89),
+      "${MD}values/strings.commonMain.cvr", 18018, 89),
     ))
   }
 
@@ -417,9 +316,9 @@ private object CommonMainString4 {
       StringResource("string:ban_suggested_soon", "ban_suggested_soon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12120, 54),
+      "${MD}values-en/strings.commonMain.cvr", 12164, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18032, 82),
+      "${MD}values/strings.commonMain.cvr", 18108, 82),
     ))
   }
 
@@ -427,9 +326,9 @@ private object CommonMainString4 {
       StringResource("string:ban_title", "ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12175, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18115, 69),
+      "${MD}values/strings.commonMain.cvr", 18191, 69),
     ))
   }
 
@@ -437,9 +336,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until", "ban_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12213, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12257, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18185, 25),
+      "${MD}values/strings.commonMain.cvr", 18261, 25),
     ))
   }
 
@@ -447,9 +346,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_ending", "ban_until_ending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12239, 40),
+      "${MD}values-en/strings.commonMain.cvr", 12283, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18211, 68),
+      "${MD}values/strings.commonMain.cvr", 18287, 68),
     ))
   }
 
@@ -457,9 +356,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_forever", "ban_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12324, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18280, 49),
+      "${MD}values/strings.commonMain.cvr", 18356, 49),
     ))
   }
 
@@ -467,9 +366,19 @@ private object CommonMainString4 {
       StringResource("string:ban_until_label", "ban_until_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12318, 31),
+      "${MD}values-en/strings.commonMain.cvr", 12362, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18330, 47),
+      "${MD}values/strings.commonMain.cvr", 18406, 47),
+    ))
+  }
+
+  public val bio: StringResource by lazy {
+      StringResource("string:bio", "bio",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12394, 15),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18454, 27),
     ))
   }
 
@@ -477,9 +386,9 @@ private object CommonMainString4 {
       StringResource("string:birth_date_info", "birth_date_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12350, 87),
+      "${MD}values-en/strings.commonMain.cvr", 12410, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18378, 167),
+      "${MD}values/strings.commonMain.cvr", 18482, 167),
     ))
   }
 
@@ -487,9 +396,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_blur_minor", "birthdate_blur_minor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12438, 80),
+      "${MD}values-en/strings.commonMain.cvr", 12498, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18546, 160),
+      "${MD}values/strings.commonMain.cvr", 18650, 160),
     ))
   }
 
@@ -497,9 +406,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_changed", "birthdate_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12519, 49),
+      "${MD}values-en/strings.commonMain.cvr", 12579, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18707, 81),
+      "${MD}values/strings.commonMain.cvr", 18811, 81),
     ))
   }
 
@@ -507,9 +416,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_future", "birthdate_err_future",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12569, 72),
+      "${MD}values-en/strings.commonMain.cvr", 12629, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18789, 96),
+      "${MD}values/strings.commonMain.cvr", 18893, 96),
     ))
   }
 
@@ -517,9 +426,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_invalid", "birthdate_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12642, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12702, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18886, 65),
+      "${MD}values/strings.commonMain.cvr", 18990, 65),
     ))
   }
 
@@ -527,9 +436,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_min_age", "birthdate_err_min_age",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12688, 77),
+      "${MD}values-en/strings.commonMain.cvr", 12748, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18952, 121),
+      "${MD}values/strings.commonMain.cvr", 19056, 121),
     ))
   }
 
@@ -537,9 +446,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_early", "birthdate_err_too_early",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12766, 59),
+      "${MD}values-en/strings.commonMain.cvr", 12826, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19074, 79),
+      "${MD}values/strings.commonMain.cvr", 19178, 79),
     ))
   }
 
@@ -547,9 +456,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_young", "birthdate_err_too_young",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12826, 67),
+      "${MD}values-en/strings.commonMain.cvr", 12886, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19154, 91),
+      "${MD}values/strings.commonMain.cvr", 19258, 91),
     ))
   }
 
@@ -557,9 +466,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_save", "birthdate_gate_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12894, 35),
+      "${MD}values-en/strings.commonMain.cvr", 12954, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19246, 51),
+      "${MD}values/strings.commonMain.cvr", 19350, 51),
     ))
   }
 
@@ -567,9 +476,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_text", "birthdate_gate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12930, 75),
+      "${MD}values-en/strings.commonMain.cvr", 12990, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19298, 127),
+      "${MD}values/strings.commonMain.cvr", 19402, 127),
     ))
   }
 
@@ -577,9 +486,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_title", "birthdate_gate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13006, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13066, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19426, 92),
+      "${MD}values/strings.commonMain.cvr", 19530, 92),
     ))
   }
 
@@ -587,9 +496,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_hint", "birthdate_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13067, 38),
+      "${MD}values-en/strings.commonMain.cvr", 13127, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19519, 46),
+      "${MD}values/strings.commonMain.cvr", 19623, 46),
     ))
   }
 
@@ -597,9 +506,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_label", "birthdate_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13106, 39),
+      "${MD}values-en/strings.commonMain.cvr", 13166, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19566, 59),
+      "${MD}values/strings.commonMain.cvr", 19670, 59),
     ))
   }
 
@@ -607,9 +516,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility", "birthdate_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13146, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13206, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19626, 88),
+      "${MD}values/strings.commonMain.cvr", 19730, 88),
     ))
   }
 
@@ -617,9 +526,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_day_month", "birthdate_visibility_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13207, 58),
+      "${MD}values-en/strings.commonMain.cvr", 13267, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19715, 70),
+      "${MD}values/strings.commonMain.cvr", 19819, 70),
     ))
   }
 
@@ -627,9 +536,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_desc", "birthdate_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13266, 61),
+      "${MD}values-en/strings.commonMain.cvr", 13326, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19786, 73),
+      "${MD}values/strings.commonMain.cvr", 19890, 73),
     ))
   }
 
@@ -637,9 +546,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_full", "birthdate_visibility_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13328, 45),
+      "${MD}values-en/strings.commonMain.cvr", 13388, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19860, 57),
+      "${MD}values/strings.commonMain.cvr", 19964, 57),
     ))
   }
 
@@ -647,9 +556,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_hidden", "birthdate_visibility_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13374, 43),
+      "${MD}values-en/strings.commonMain.cvr", 13434, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19918, 51),
+      "${MD}values/strings.commonMain.cvr", 20022, 51),
     ))
   }
 
@@ -657,26 +566,145 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_title", "birthdate_visibility_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13418, 54),
+      "${MD}values-en/strings.commonMain.cvr", 13478, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19970, 98),
+      "${MD}values/strings.commonMain.cvr", 20074, 98),
+    ))
+  }
+
+  public val block_user: StringResource by lazy {
+      StringResource("string:block_user", "block_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13533, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20173, 54),
+    ))
+  }
+
+  public val blog: StringResource by lazy {
+      StringResource("string:blog", "blog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13560, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20228, 24),
+    ))
+  }
+
+  public val bubble_color_accent: StringResource by lazy {
+      StringResource("string:bubble_color_accent", "bubble_color_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13581, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20253, 59),
+    ))
+  }
+
+  public val bubble_color_blue: StringResource by lazy {
+      StringResource("string:bubble_color_blue", "bubble_color_blue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13629, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20313, 41),
+    ))
+  }
+
+  public val bubble_color_graphite: StringResource by lazy {
+      StringResource("string:bubble_color_graphite", "bubble_color_graphite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13663, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20355, 45),
+    ))
+  }
+
+  public val bubble_color_green: StringResource by lazy {
+      StringResource("string:bubble_color_green", "bubble_color_green",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13705, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20401, 46),
+    ))
+  }
+
+  public val bubble_color_orange: StringResource by lazy {
+      StringResource("string:bubble_color_orange", "bubble_color_orange",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13740, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20448, 51),
+    ))
+  }
+
+  public val bubble_color_pink: StringResource by lazy {
+      StringResource("string:bubble_color_pink", "bubble_color_pink",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13776, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20500, 45),
+    ))
+  }
+
+  public val bubble_color_teal: StringResource by lazy {
+      StringResource("string:bubble_color_teal", "bubble_color_teal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13810, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20546, 49),
+    ))
+  }
+
+  public val bubble_color_violet: StringResource by lazy {
+      StringResource("string:bubble_color_violet", "bubble_color_violet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13844, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20596, 55),
+    ))
+  }
+
+  public val bug: StringResource by lazy {
+      StringResource("string:bug", "bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13880, 15),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20652, 27),
+    ))
+  }
+
+  public val calendar_cancel: StringResource by lazy {
+      StringResource("string:calendar_cancel", "calendar_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13896, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20680, 39),
+    ))
+  }
+
+  public val call_alone_ended: StringResource by lazy {
+      StringResource("string:call_alone_ended", "call_alone_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 13928, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 20720, 108),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_content_note", CommonMainString4.ban_content_note)
-  map.put("ban_countdown", CommonMainString4.ban_countdown)
-  map.put("ban_delete_account", CommonMainString4.ban_delete_account)
-  map.put("ban_details_title", CommonMainString4.ban_details_title)
-  map.put("ban_effect_hidden", CommonMainString4.ban_effect_hidden)
-  map.put("ban_effect_messages", CommonMainString4.ban_effect_messages)
-  map.put("ban_effect_offline", CommonMainString4.ban_effect_offline)
-  map.put("ban_end_note_forever", CommonMainString4.ban_end_note_forever)
-  map.put("ban_end_note_temporary", CommonMainString4.ban_end_note_temporary)
-  map.put("ban_kind_forever", CommonMainString4.ban_kind_forever)
-  map.put("ban_kind_temporary", CommonMainString4.ban_kind_temporary)
   map.put("ban_mail_note", CommonMainString4.ban_mail_note)
   map.put("ban_means_title", CommonMainString4.ban_means_title)
   map.put("ban_open_support", CommonMainString4.ban_open_support)
@@ -697,6 +725,7 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("ban_until_ending", CommonMainString4.ban_until_ending)
   map.put("ban_until_forever", CommonMainString4.ban_until_forever)
   map.put("ban_until_label", CommonMainString4.ban_until_label)
+  map.put("bio", CommonMainString4.bio)
   map.put("birth_date_info", CommonMainString4.birth_date_info)
   map.put("birthdate_blur_minor", CommonMainString4.birthdate_blur_minor)
   map.put("birthdate_changed", CommonMainString4.birthdate_changed)
@@ -716,4 +745,17 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("birthdate_visibility_full", CommonMainString4.birthdate_visibility_full)
   map.put("birthdate_visibility_hidden", CommonMainString4.birthdate_visibility_hidden)
   map.put("birthdate_visibility_title", CommonMainString4.birthdate_visibility_title)
+  map.put("block_user", CommonMainString4.block_user)
+  map.put("blog", CommonMainString4.blog)
+  map.put("bubble_color_accent", CommonMainString4.bubble_color_accent)
+  map.put("bubble_color_blue", CommonMainString4.bubble_color_blue)
+  map.put("bubble_color_graphite", CommonMainString4.bubble_color_graphite)
+  map.put("bubble_color_green", CommonMainString4.bubble_color_green)
+  map.put("bubble_color_orange", CommonMainString4.bubble_color_orange)
+  map.put("bubble_color_pink", CommonMainString4.bubble_color_pink)
+  map.put("bubble_color_teal", CommonMainString4.bubble_color_teal)
+  map.put("bubble_color_violet", CommonMainString4.bubble_color_violet)
+  map.put("bug", CommonMainString4.bug)
+  map.put("calendar_cancel", CommonMainString4.calendar_cancel)
+  map.put("call_alone_ended", CommonMainString4.call_alone_ended)
 }
