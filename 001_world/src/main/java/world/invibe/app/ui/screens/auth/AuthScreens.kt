@@ -57,9 +57,9 @@ fun LoginScreen(
         SecondStepScreen(viewModel, onSignedIn)
         return
     }
-    AuthColumn(stringResource("login"), error, isLoading) {
+    AuthColumn(stringResource("approval_qr_approve"), error, isLoading) {
         OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth().semantics { contentDescription = "auth_email" },
-            singleLine = true, placeholder = { Text(stringResource("email")) })
+            singleLine = true, placeholder = { Text(stringResource("security_email_title")) })
         OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth().semantics { contentDescription = "auth_password" },
             singleLine = true, visualTransformation = PasswordVisualTransformation(),
             placeholder = { Text(stringResource("auth_password_label")) })
@@ -67,14 +67,14 @@ fun LoginScreen(
             onClick = { viewModel.login(email, password, onSignedIn) },
             enabled = !isLoading && email.isNotBlank() && password.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
-        ) { Text(stringResource("login")) }
+        ) { Text(stringResource("approval_qr_approve")) }
         if (qrSignInOffered()) TextButton(onClick = { qrOpen = true }) { Text(stringResource("qr_sign_in")) }
-        TextButton(onClick = onForgotPassword) { Text(stringResource("password_reset")) }
+        TextButton(onClick = onForgotPassword) { Text(stringResource("approval_follow_up_change")) }
         TextButton(onClick = onRegister) { Text(stringResource("register")) }
         TextButton(onClick = {
             prefs.setDemoMode(true)
             viewModel.login("demo", "demo", onSignedIn)
-        }) { Text(stringResource("demo_mode_try")) }
+        }) { Text(stringResource("studio_music_try")) }
     }
 
     captcha?.let { challenge ->
@@ -112,11 +112,11 @@ fun SecondStepScreen(viewModel: AuthViewModel, onSignedIn: () -> Unit) {
             onClick = { viewModel.verify2FA(code.trim(), onSignedIn, method) },
             enabled = !isLoading && code.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
-        ) { Text(stringResource("confirm")) }
+        ) { Text(stringResource("recovery_confirm")) }
         if (current != null && "email_otp" in current.methods) {
             TextButton(onClick = { viewModel.resendLoginEmail {} }) { Text(stringResource("resend_code")) }
         }
-        TextButton(onClick = { recovering = true }) { Text(stringResource("access_recovery")) }
+        TextButton(onClick = { recovering = true }) { Text(stringResource("recovery_title")) }
         TextButton(onClick = viewModel::abandonSecondStep) { Text(stringResource("back")) }
     }
     if (recovering) {
@@ -139,19 +139,19 @@ fun RegisterScreen(viewModel: AuthViewModel, onRegistered: () -> Unit, onBack: (
 
     val confirming = sentTo
     if (confirming != null) {
-        AuthColumn(stringResource("email"), error, isLoading) {
+        AuthColumn(stringResource("security_email_title"), error, isLoading) {
             Text(confirming, color = VibeTheme.colors.mutedText)
             OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true)
             Button(onClick = { viewModel.confirmEmail(code.trim(), confirming, onRegistered) }, enabled = code.isNotBlank(),
-                modifier = Modifier.fillMaxWidth()) { Text(stringResource("confirm")) }
+                modifier = Modifier.fillMaxWidth()) { Text(stringResource("recovery_confirm")) }
             TextButton(onClick = { viewModel.resendVerification(confirming) }) { Text(stringResource("resend_code")) }
         }
         return
     }
     AuthColumn(stringResource("register"), error, isLoading) {
-        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("email")) })
-        OutlinedTextField(username, { username = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("username")) })
-        OutlinedTextField(fullName, { fullName = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("full_name")) })
+        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("security_email_title")) })
+        OutlinedTextField(username, { username = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("mod_reset_field_username")) })
+        OutlinedTextField(fullName, { fullName = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(stringResource("mod_reset_field_fullName")) })
         OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true,
             visualTransformation = PasswordVisualTransformation(), placeholder = { Text(stringResource("auth_password_label")) })
         Button(
@@ -173,9 +173,9 @@ fun ResetPasswordScreen(viewModel: AuthViewModel, onDone: () -> Unit, onBack: ()
     var code by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
 
-    AuthColumn(stringResource("password_reset"), error, isLoading) {
+    AuthColumn(stringResource("approval_follow_up_change"), error, isLoading) {
         OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), singleLine = true, enabled = !requested,
-            placeholder = { Text(stringResource("email")) })
+            placeholder = { Text(stringResource("security_email_title")) })
         if (!requested) {
             Button(onClick = { viewModel.requestPasswordReset(email.trim()) { requested = true } }, enabled = email.isNotBlank(),
                 modifier = Modifier.fillMaxWidth()) { Text(stringResource("share_send")) }
@@ -192,7 +192,7 @@ fun ResetPasswordScreen(viewModel: AuthViewModel, onDone: () -> Unit, onBack: ()
                 },
                 enabled = code.isNotBlank() && password.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource("confirm")) }
+            ) { Text(stringResource("recovery_confirm")) }
         }
         TextButton(onClick = onBack) { Text(stringResource("back")) }
     }

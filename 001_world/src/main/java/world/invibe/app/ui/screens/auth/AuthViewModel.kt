@@ -378,9 +378,8 @@ class AuthViewModel(
             _error.value = null
             try {
                 val sent = securityApi.resendLoginEmail(ch.challengeId, ch.pollSecret)
-                // A missing sentTo keeps the earlier address. isEmail is set so the next verify2FA
-                // goes to the email leg.
-                _challenge.value = ch.copy(sentTo = sent.sentTo ?: ch.sentTo, isEmail = true)
+                // A missing sentTo keeps the earlier address; the code is now known to be sent.
+                _challenge.value = ch.copy(sentTo = sent.sentTo ?: ch.sentTo, emailSent = true)
                 onSent(sent.resendAfterSec)
             } catch (e: AuthRefusalException) {
                 _error.value = describeError(e)
@@ -566,11 +565,10 @@ class AuthViewModel(
                         username = username.trim(),
                         fullName = fullName,
                         bio = bio,
-                        accentColor = accent,
+                        accent = accent,
                         dateFormat = "DMY",
                         timezone = "UTC",
                         birthDate = birthDate,
-                        acceptedTerms = true,
                     )
                 )
 
@@ -642,7 +640,7 @@ class AuthViewModel(
         }
     }
 
-    fun resetPassword(
+    internal fun resetPassword(
         email: String,
         token: String,
         newPassword: String,
@@ -675,7 +673,7 @@ class AuthViewModel(
             _isLoading.value = true
             try {
                 // A blank bio is not sent. If this call throws, updateAccent is skipped as well.
-                if (bio.isNotBlank()) api.updateProfile(null, bio.trim(), null, null)
+                if (bio.isNotBlank()) api.updateProfile(null, bio.trim(), null, null, null)
                 api.updateAccent(accent)
             } catch (e: Exception) {
                 println("AuthViewModel: Could not save profile details: ${e.message}")

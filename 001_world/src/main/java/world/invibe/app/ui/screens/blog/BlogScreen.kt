@@ -86,7 +86,7 @@ fun BlogScreen(currentUser: SanitizedUser?, onBack: () -> Unit, onUrlClick: (Str
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
-            Text(stringResource("blog"), color = colors.mainText, fontSize = 17.sp)
+            Text(stringResource("feed_vibe_news_title"), color = colors.mainText, fontSize = 17.sp)
         }
         if (categories.isNotEmpty()) {
             LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {

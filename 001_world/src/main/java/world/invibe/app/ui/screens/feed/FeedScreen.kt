@@ -90,7 +90,7 @@ fun FeedScreen(
         Column(Modifier.fillMaxSize().background(colors.base)) {
             TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base) {
                 FeedTab.entries.forEach { entry ->
-                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource("feed_tab_${entry.key}")) })
+                    Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource(if (entry == FeedTab.FOLLOWING) "feed_vibe_news_title" else "feed_suggested_friends")) })
                 }
             }
             if (tab == FeedTab.RECOMMENDED) {
@@ -164,7 +164,7 @@ private fun FollowingFeed(
                     value = draft.text,
                     onValueChange = { draft.text = it },
                     modifier = Modifier.fillMaxWidth().semantics { contentDescription = "feed_composer" },
-                    placeholder = { Text(stringResource("create_post_placeholder"), color = colors.mutedText) },
+                    placeholder = { Text(stringResource("post_title"), color = colors.mutedText) },
                 )
                 if (draft.attachments.isNotEmpty()) {
                     Text("📎 ${draft.attachments.size}", color = colors.mutedText, fontSize = 13.sp)
@@ -173,11 +173,11 @@ private fun FollowingFeed(
                     IconButton(onClick = attach) { Icon(Icons.Rounded.AttachFile, null, tint = colors.mutedText) }
                     if (draft.attachments.isNotEmpty()) {
                         Checkbox(draft.isSensitive, { draft.isSensitive = it })
-                        Text(stringResource("post_sensitive"), color = colors.mutedText, fontSize = 13.sp)
+                        Text(stringResource("feed_blur_sensitive_title"), color = colors.mutedText, fontSize = 13.sp)
                     }
                     Box(Modifier.weight(1f))
                     Button(onClick = { viewModel.publishDraft() }, enabled = draft.canPublish && !isPublishing) {
-                        Text(stringResource("publish"))
+                        Text(stringResource("studio_pub_publish"))
                     }
                 }
             }

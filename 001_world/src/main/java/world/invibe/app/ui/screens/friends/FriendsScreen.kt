@@ -83,7 +83,7 @@ fun FriendsScreen(
                                 when (entry) {
                                     FriendsTab.ALL -> "friends"
                                     FriendsTab.ONLINE -> "presence_online"
-                                    FriendsTab.REQUESTS -> "friend_request"
+                                    FriendsTab.REQUESTS -> "friend_request_info"
                                 },
                             ),
                         )
@@ -123,7 +123,7 @@ fun FriendsScreen(
                                     else CancelRequestButton(viewModel, item)
                                 } else {
                                     IconButton(onClick = OpenChatAction(onChatClick, item)) {
-                                        Icon(Icons.AutoMirrored.Rounded.Chat, stringResource("message"), tint = colors.accentText)
+                                        Icon(Icons.AutoMirrored.Rounded.Chat, stringResource("profile_write_message"), tint = colors.accentText)
                                     }
                                     Box {
                                         IconButton(onClick = OpenMenuAction(item, menuFor)) {
@@ -133,14 +133,14 @@ fun FriendsScreen(
                                             expanded = menuFor.value == item.friend.effectiveId,
                                             onDismissRequest = CloseMenuAction(menuFor),
                                         ) {
-                                            DropdownMenuItem(text = { Text(stringResource("call_voice")) }, onClick = VoiceCallAction(item, menuFor, viewerState))
-                                            DropdownMenuItem(text = { Text(stringResource("call_video")) }, onClick = VideoCallAction(item, menuFor, viewerState))
-                                            DropdownMenuItem(text = { Text(stringResource("view_profile")) }, onClick = {
+                                            DropdownMenuItem(text = { Text(stringResource("chat_voice_short")) }, onClick = VoiceCallAction(item, menuFor, viewerState))
+                                            DropdownMenuItem(text = { Text(stringResource("msg_preview_video")) }, onClick = VideoCallAction(item, menuFor, viewerState))
+                                            DropdownMenuItem(text = { Text(stringResource("comment_menu_profile")) }, onClick = {
                                                 menuFor.value = null
                                                 onFriendClick(item.friend)
                                             })
-                                            DropdownMenuItem(text = { Text(stringResource("friend_remove")) }, onClick = RemoveFriendAction(item, menuFor, removeTarget))
-                                            DropdownMenuItem(text = { Text(stringResource("block_user")) }, onClick = BlockFriendAction(item, menuFor, blockTarget))
+                                            DropdownMenuItem(text = { Text(stringResource("profile_remove_friend")) }, onClick = RemoveFriendAction(item, menuFor, removeTarget))
+                                            DropdownMenuItem(text = { Text(stringResource("privacy_blocked")) }, onClick = BlockFriendAction(item, menuFor, blockTarget))
                                         }
                                     }
                                 }
@@ -153,13 +153,13 @@ fun FriendsScreen(
     }
 
     removeTarget.value?.let { item ->
-        FriendConfirm(stringResource("friend_remove"), item.friend.displayTitle, { removeTarget.value = null }) {
+        FriendConfirm(stringResource("profile_remove_friend"), item.friend.displayTitle, { removeTarget.value = null }) {
             removeTarget.value = null
             viewModel.removeFriend(item)
         }
     }
     blockTarget.value?.let { item ->
-        FriendConfirm(stringResource("block_user"), item.friend.displayTitle, { blockTarget.value = null }) {
+        FriendConfirm(stringResource("privacy_blocked"), item.friend.displayTitle, { blockTarget.value = null }) {
             blockTarget.value = null
             viewModel.blockUser(item)
         }
@@ -197,7 +197,7 @@ private fun FriendConfirm(title: String, name: String, onDismiss: () -> Unit, on
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = { Text(name) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource("confirm")) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource("recovery_confirm")) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel")) } },
     )
 }

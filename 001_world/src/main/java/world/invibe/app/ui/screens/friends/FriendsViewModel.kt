@@ -73,8 +73,9 @@ class FriendsViewModel(private val api: VibeApi) : ViewModel() {
 /** Accepted friendships. */
 val List<FriendshipItem>.accepted: List<FriendshipItem> get() = filter { it.status == "accepted" }
 
-/** Pending requests, incoming first. A request is incoming when the friend sent it. */
+/** Pending requests both ways, incoming first. */
 val List<FriendshipItem>.pending: List<FriendshipItem>
-    get() = filter { it.status == "pending" }.sortedByDescending { it.isIncoming }
+    get() = filter { it.status != "accepted" }.sortedByDescending { it.isIncoming }
 
-val FriendshipItem.isIncoming: Boolean get() = requesterId == friend.effectiveId
+/** A request is incoming when the friend sent it: received, or requested by the friend's id. */
+val FriendshipItem.isIncoming: Boolean get() = status == "pending_received" || requesterId == friend.effectiveId

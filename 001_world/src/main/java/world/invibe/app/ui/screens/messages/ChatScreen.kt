@@ -66,6 +66,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MessageSendState
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PollView
 import world.invibe.app.ui.components.StickerView
@@ -170,8 +171,8 @@ fun ChatScreen(
                 color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f).clickable(onClick = onOpenInfo),
             )
             if (!isGroup) {
-                IconButton(onClick = { call(myId, conversation, "voice") }) { Icon(Icons.Rounded.Call, stringResource("call_voice"), tint = colors.mainText) }
-                IconButton(onClick = { call(myId, conversation, "video") }) { Icon(Icons.Rounded.Videocam, stringResource("call_video"), tint = colors.mainText) }
+                IconButton(onClick = { call(myId, conversation, "voice") }) { Icon(Icons.Rounded.Call, stringResource("chat_voice_short"), tint = colors.mainText) }
+                IconButton(onClick = { call(myId, conversation, "video") }) { Icon(Icons.Rounded.Videocam, stringResource("msg_preview_video"), tint = colors.mainText) }
             }
             IconButton(onClick = { showThreads = true }) { Icon(Icons.Rounded.Forum, null, tint = colors.mainText) }
             IconButton(onClick = { showDateJump = true }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
@@ -184,8 +185,8 @@ fun ChatScreen(
         }
         pinUndo?.let {
             Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource("chat_unpinned"), color = colors.mainText, modifier = Modifier.weight(1f))
-                TextButton(onClick = viewModel::undoUnpin) { Text(stringResource("undo")) }
+                Text("📌", color = colors.mainText, modifier = Modifier.weight(1f))
+                TextButton(onClick = viewModel::undoUnpin) { Text(stringResource("rec_undo")) }
             }
         }
         if (showScheduled) {
@@ -194,7 +195,7 @@ fun ChatScreen(
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             Text(message.content.orEmpty(), color = colors.mainText)
-                            Text(message.scheduledAt ?: stringResource("chat_scheduled_when_online"), color = colors.mutedText, fontSize = 12.sp)
+                            Text(message.scheduledAt ?: stringResource("chat_online"), color = colors.mutedText, fontSize = 12.sp)
                         }
                         TextButton(onClick = { viewModel.sendScheduledMessageImmediately(message.id, chatId) }) { Text(stringResource("share_send")) }
                         TextButton(onClick = { viewModel.deleteScheduledMessage(message.id, chatId) }) { Text(stringResource("delete")) }
@@ -229,8 +230,8 @@ fun ChatScreen(
                 TextButton(onClick = viewModel::cancelAttachmentUpload) { Text(stringResource("cancel")) }
             }
         }
-        val banner = editing?.let { stringResource("chat_editing") + ": " + it.content.orEmpty() }
-            ?: replyTo?.let { stringResource("chat_reply") + ": " + (quote ?: it.content.orEmpty()) }
+        val banner = editing?.let { stringResource("comment_editing") + ": " + it.content.orEmpty() }
+            ?: replyTo?.let { stringResource("reply_btn") + ": " + (quote ?: it.content.orEmpty()) }
         if (banner != null) {
             Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(banner, color = colors.mutedText, maxLines = 1, modifier = Modifier.weight(1f))
@@ -249,7 +250,7 @@ fun ChatScreen(
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = pickFiles) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
-            IconButton(onClick = { showEmoji = !showEmoji }) { Icon(Icons.Rounded.SentimentSatisfied, stringResource("emoji"), tint = colors.mutedText) }
+            IconButton(onClick = { showEmoji = !showEmoji }) { Icon(Icons.Rounded.SentimentSatisfied, stringResource("sticker_emoji_label"), tint = colors.mutedText) }
             OutlinedTextField(
                 value = text,
                 onValueChange = { text = it },
@@ -258,7 +259,7 @@ fun ChatScreen(
                         send(); true
                     } else false
                 },
-                placeholder = { Text(stringResource("chat_input_placeholder"), color = colors.mutedText) },
+                placeholder = { Text(stringResource("support_input_placeholder"), color = colors.mutedText) },
                 shape = COMPOSER_SHAPE,
                 colors = filledSheetFieldColors(),
                 maxLines = 6,
@@ -297,16 +298,16 @@ fun ChatScreen(
                             Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable { menuFor = null; viewModel.toggleReaction(message, emoji) })
                         }
                     }
-                    MenuLine(stringResource("chat_reply")) { menuFor = null; editing = null; replyTo = message; quote = null }
-                    MenuLine(stringResource("chat_quote")) { menuFor = null; quoteFor = message }
-                    if (mine && message.canBeEdited) MenuLine(stringResource("edit")) {
+                    MenuLine(stringResource("reply_btn")) { menuFor = null; editing = null; replyTo = message; quote = null }
+                    MenuLine(stringResource("chat_quote_title")) { menuFor = null; quoteFor = message }
+                    if (mine && message.canBeEdited) MenuLine(stringResource("comment_menu_edit")) {
                         menuFor = null; replyTo = null; editing = message; text = message.content.orEmpty()
                     }
-                    MenuLine(stringResource(if (message.isPinned) "chat_unpin" else "chat_pin")) {
+                    MenuLine(stringResource("badges_pin")) {
                         menuFor = null; viewModel.setPin(message, !message.isPinned, forBoth = true)
                     }
                     MenuLine(stringResource("chat_thread")) { menuFor = null; viewModel.openThread(message.id) }
-                    if (message.canBeForwarded) MenuLine(stringResource("chat_forward")) { menuFor = null; forwardFor = message }
+                    if (message.canBeForwarded) MenuLine(stringResource("share_title")) { menuFor = null; forwardFor = message }
                     MenuLine(stringResource("delete")) { menuFor = null; deleteFor = message }
                 }
             },
@@ -332,7 +333,7 @@ fun ChatScreen(
         AlertDialog(
             onDismissRequest = { forwardFor = null },
             confirmButton = {},
-            title = { Text(stringResource("chat_forward")) },
+            title = { Text(stringResource("share_title")) },
             text = {
                 LazyColumn {
                     items(forwardTargets, key = { (if (it.isGroup) "g:" else "d:") + it.safePartner.effectiveId }) { target ->
@@ -439,7 +440,7 @@ private fun MessageRow(
             }
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (message.isPinned) Text("📌", fontSize = 11.sp)
-                if (message.editedAt != null) Text(stringResource("chat_edited"), color = colors.mutedText, fontSize = 11.sp)
+                if (message.editedAt != null) Text("✎", color = colors.mutedText, fontSize = 11.sp)
                 if (message.threadCount > 0) Text("💬 ${message.threadCount}", color = colors.mutedText, fontSize = 11.sp)
                 Text(message.displayTime, color = if (isMe) colors.onOwnBubbleMuted else colors.mutedText, fontSize = 11.sp)
                 if (message.sendState == MessageSendState.FAILED) Text("!", color = colors.like, fontSize = 11.sp)
@@ -459,9 +460,8 @@ private fun ScheduleDialog(
     val hours = listOf(1, 3, 8, 24)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onShowScheduled) { Text(stringResource("chat_scheduled_list")) } },
+        confirmButton = { TextButton(onClick = onShowScheduled) { Icon(Icons.Rounded.Schedule, null) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel")) } },
-        title = { Text(stringResource("chat_schedule")) },
         text = {
             Column {
                 hours.forEach { h ->
@@ -469,7 +469,7 @@ private fun ScheduleDialog(
                         onSchedule(Clock.System.now().plus(kotlin.time.Duration.parse("${h}h")).toString(), false)
                     }
                 }
-                if (canWaitOnline) MenuLine(stringResource("chat_scheduled_when_online")) { onSchedule(null, true) }
+                if (canWaitOnline) MenuLine(stringResource("chat_online")) { onSchedule(null, true) }
             }
         },
     )

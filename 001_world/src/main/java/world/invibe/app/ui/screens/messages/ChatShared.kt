@@ -100,8 +100,8 @@ fun EmojiPickerContent(
     Column(Modifier.fillMaxWidth().height(320.dp)) {
         if (stickersEnabled) {
             TabRow(selectedTabIndex = tab, containerColor = VibeTheme.colors.card) {
-                Tab(tab == 0, { tab = 0 }, text = { Text(stringResource("emoji")) })
-                Tab(tab == 1, { tab = 1 }, text = { Text(stringResource("stickers")) })
+                Tab(tab == 0, { tab = 0 }, text = { Text(stringResource("sticker_emoji_label")) })
+                Tab(tab == 1, { tab = 1 }, text = { Text(stringResource("msg_preview_sticker")) })
             }
         }
         if (tab == 1 && stickersEnabled) StickerPanel(onSend = onStickerSelected, modifier = Modifier.weight(1f))
@@ -126,7 +126,7 @@ fun lastMessagePreviewText(
         val key = if (last.senderId == account) "chat_call_outgoing" else "chat_call_incoming"
         return text.getString(key).replace("{name}", partnerName.orEmpty())
     }
-    if (content.isNotEmpty() && isSharedPost(content)) return text.getString("chat_shared_post")
+    if (content.isNotEmpty() && isSharedPost(content)) return text.getString("shared_post_label")
     if (content.isNotEmpty() && last.type != "poll") return content
     val attachmentType = last.safeAttachments.firstOrNull()?.type.orEmpty()
     val key = when {

@@ -523,7 +523,7 @@ class ChatViewModel(
     }
 
     /** Отправка записанного кружка: оптимистичный пузырь + апплоад + запрос. */
-    fun sendCircle(receiverId: String, circle: RecordedCircle, replyToId: String? = null) {
+    internal fun sendCircle(receiverId: String, circle: RecordedCircle, replyToId: String? = null) {
         val isGroup = isGroupChat
         val file = circle.file
         val local = localMessage(
@@ -538,7 +538,7 @@ class ChatViewModel(
         pendingCircles[local.id] = circle
         submit(local) {
             val uploaded = api.uploadFile(
-                bytes = file.bytes,
+                bytes = file.read(),
                 filename = file.filename,
                 mimeType = "video/mp4"
             )
@@ -1167,7 +1167,7 @@ class ChatViewModel(
             try {
                 val info = api.setMessagePin(message.id, isGroup, pinned, forBoth, silent)
                 // Applies the pin state returned by the server rather than the requested one.
-                applyPin(MessagePinPayload(message.id, info.pinned, info.localOnly))
+                applyPin(MessagePinPayload(message.id, info.isPinned, info.pinnedForMeOnly, info.pinnedBy, info.pinnedAt))
                 if (pinned) {
                     if (!silent) UiMessages.show("L10N:chat_pinned_toast")
                 } else {

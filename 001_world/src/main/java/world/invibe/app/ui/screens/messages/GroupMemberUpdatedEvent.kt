@@ -7,7 +7,7 @@ import world.invibe.app.data.models.GroupAdminRights
  * Payloads may omit role and adminRights; both then decode as null instead of failing.
  */
 @Serializable
-private data class GroupMemberUpdatedEvent(
+internal data class GroupMemberUpdatedEvent(
     val groupId: String,
     val userId: String,
     val role: String? = null,

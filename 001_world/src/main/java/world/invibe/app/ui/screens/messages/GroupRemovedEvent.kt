@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A payload without reason still decodes, with reason left null.
  */
 @Serializable
-private data class GroupRemovedEvent(
+internal data class GroupRemovedEvent(
     val groupId: String,
     val reason: String? = null,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Identifies the deleted message by its id alone.
  */
 @Serializable
-private data class ListMessageDeletedEvent(
+internal data class ListMessageDeletedEvent(
     val id: String,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * content and editedAt default to null, so a payload with only id decodes.
  */
 @Serializable
-private data class ListMessageEditEvent(
+internal data class ListMessageEditEvent(
     val id: String,
     val content: String? = null,
     val editedAt: String? = null,

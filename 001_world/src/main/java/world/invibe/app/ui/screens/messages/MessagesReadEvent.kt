@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Renaming readerId changes the serialized field name that other parties must match.
  */
 @Serializable
-private data class MessagesReadEvent(val readerId: String)
+internal data class MessagesReadEvent(val readerId: String)

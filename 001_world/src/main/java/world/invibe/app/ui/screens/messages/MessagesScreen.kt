@@ -124,7 +124,7 @@ fun MessagesScreen(
                 colors = filledSheetFieldColors(),
             )
             IconButton(onClick = { newGroup = true }) {
-                Icon(Icons.Rounded.GroupAdd, stringResource("chat_new_group"), tint = colors.mainText)
+                Icon(Icons.Rounded.GroupAdd, stringResource("chat_new_group_title"), tint = colors.mainText)
             }
             IconButton(onClick = { newChat = true }) {
                 Icon(Icons.Rounded.Edit, stringResource("chat_new_title"), tint = colors.mainText)
@@ -144,8 +144,8 @@ fun MessagesScreen(
         }
         pendingDelete?.let {
             Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource("chat_deleted"), color = colors.mainText, modifier = Modifier.weight(1f))
-                TextButton(onClick = viewModel::undoChatDelete) { Text(stringResource("undo")) }
+                Text(stringResource("chat_deleted_notice"), color = colors.mainText, modifier = Modifier.weight(1f))
+                TextButton(onClick = viewModel::undoChatDelete) { Text(stringResource("rec_undo")) }
             }
         }
         when {
@@ -189,7 +189,7 @@ fun MessagesScreen(
             onDismiss = { menuFor = null },
             onDelete = if (item.isGroup) null else ({ menuFor = null; deleteFor = item }),
             actions = listOf(
-                ChatMenuAction(stringResource(if (item.isPinned) "chat_unpin" else "chat_pin")) {
+                ChatMenuAction(stringResource(if (item.isPinned) "chat_unpin" else "badges_pin")) {
                     menuFor = null
                     viewModel.setChatPinned(id, item.isGroup, !item.isPinned)
                 },
@@ -202,7 +202,7 @@ fun MessagesScreen(
                     menuFor = null
                     viewModel.setChatState(id, item.isGroup, archived = !item.isArchived)
                 },
-                ChatMenuAction(stringResource(if (item.isFavorite) "chat_unfavorite" else "chat_favorite")) {
+                ChatMenuAction(stringResource(if (item.isFavorite) "music_favorite_remove" else "music_favorite_add")) {
                     menuFor = null
                     viewModel.setChatState(id, item.isGroup, favorite = !item.isFavorite)
                 },

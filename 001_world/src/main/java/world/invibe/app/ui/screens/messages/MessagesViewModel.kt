@@ -262,8 +262,8 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
     }
 
     internal fun applyMute(targetId: String, isGroup: Boolean, muted: Boolean, silent: Boolean) {
-        if (isGroup) _groupChats.update { withGroupMute(it, targetId, muted, silent) }
-        else _conversations.update { withMute(it, targetId, muted, silent) }
+        if (isGroup) _groupChats.update { it.withGroupMute(targetId, muted, silent) }
+        else _conversations.update { it.withMute(targetId, muted, silent) }
     }
 
     internal fun applyChatState(targetId: String, isGroup: Boolean, archived: Boolean?, markedUnread: Boolean?, favorite: Boolean? = null) {
@@ -274,7 +274,7 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
 
     /** Shows the chat's E2E state on its row. */
     internal fun applyChatE2e(peerId: String, enabled: Boolean) {
-        _conversations.update { list -> list.map { if (it.safePartner.effectiveId != peerId) it else it.copy(e2eEnabled = enabled) } }
+        _conversations.update { list -> list.map { if (it.safePartner.effectiveId != peerId) it else it.copy(e2e = enabled) } }
     }
 
     /** Turns end-to-end encryption on or off for the chat with [peerId]; enabling first makes
@@ -347,7 +347,7 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
     fun markChatRead(targetId: String, isGroup: Boolean) {
         viewModelScope.launch {
             try {
-                api.markChatMessagesRead(targetId, isGroup)
+                if (isGroup) api.markGroupRead(targetId) else api.markMessagesRead(targetId)
                 applyChatRead(targetId, isGroup)
             } catch (e: CancellationException) {
                 throw e
@@ -562,7 +562,7 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
 
     /** A call record changed: shows it in the rows whose preview is that call. */
     internal fun applyCallRecord(update: CallRecordUpdate) {
-        _groupChats.update { groups -> withCallRecord(groups, update) }
+        _groupChats.update { groups -> groups.withCallRecord(update) }
         _conversations.update { items ->
             items.map { item ->
                 val last = item.lastMessage
@@ -641,8 +641,8 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
                 var next = group
                 // A role change also replaces the admin rights, even when the event carries none.
                 if (event.role != null) next = next.copy(myRole = event.role, myAdminRights = event.adminRights)
-                if (change != null) next = next.copy(myMemberTag = change.tag)
-                if (ownOverrides != null) next = next.copy(myOwnOverrides = ownOverrides.overrides)
+                if (change != null) next = next.copy(myTag = change.tag)
+                if (ownOverrides != null) next = next.copy(myPermissionOverrides = ownOverrides.overrides)
                 next
             }
         }
@@ -711,8 +711,8 @@ fun List<ConversationItem>.withMute(
     silent: Boolean,
 ): List<ConversationItem> = map {
     if (it.safePartner.effectiveId == partnerId) {
-        // mutedForever needs both flags, so unmuting always clears it.
-        it.copy(isMuted = muted, mutedForever = muted && silent)
+        // isSilent needs both flags, so unmuting always clears it.
+        it.copy(isMuted = muted, isSilent = muted && silent)
     } else {
         it
     }
@@ -725,7 +725,7 @@ fun List<GroupChatInfo>.withGroupMute(
     silent: Boolean,
 ): List<GroupChatInfo> = map {
     if (it.id == groupId) {
-        it.copy(isMuted = muted, mutedForever = muted && silent)
+        it.copy(isMuted = muted, isSilent = muted && silent)
     } else {
         it
     }

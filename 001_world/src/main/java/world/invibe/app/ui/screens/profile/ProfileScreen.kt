@@ -118,7 +118,7 @@ fun ProfileScreen(
                         val isSelf = currentUser?.effectiveId == user.effectiveId
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             if (isSelf) {
-                                Button(onClick = onEditProfile) { Text(stringResource("edit_profile")) }
+                                Button(onClick = onEditProfile) { Text(stringResource("comment_menu_edit")) }
                             } else {
                                 val name = user.username ?: user.effectiveId
                                 when (user.friendshipStatus) {
@@ -145,9 +145,9 @@ fun ProfileScreen(
                 }
                 item(key = "tabs") {
                     TabRow(selectedTabIndex = tab, containerColor = colors.base) {
-                        Tab(tab == 0, { tab = 0 }, text = { Text(stringResource("posts")) })
+                        Tab(tab == 0, { tab = 0 }, text = { Text(stringResource("rec_hidden_posts")) })
                         Tab(tab == 1, { tab = 1 }, text = { Text(stringResource("vibes")) })
-                        Tab(tab == 2, { tab = 2 }, text = { Text(stringResource("photos")) })
+                        Tab(tab == 2, { tab = 2 }, text = { Text(stringResource("group_info_tab_media")) })
                     }
                 }
                 val shown = when (tab) {
@@ -195,14 +195,12 @@ fun EditProfileScreen(
     var bio by rememberSaveable { mutableStateOf(user.bio.orEmpty()) }
     var location by rememberSaveable { mutableStateOf(user.location.orEmpty()) }
     var website by rememberSaveable { mutableStateOf(user.website.orEmpty()) }
-    var worksAt by rememberSaveable { mutableStateOf(user.worksAt.orEmpty()) }
-    var studiedAt by rememberSaveable { mutableStateOf(user.studiedAt.orEmpty()) }
     var saving by remember { mutableStateOf(false) }
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
-            Text(stringResource("edit_profile"), color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f))
+            Text(stringResource("comment_menu_edit"), color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f))
             TextButton(
                 enabled = !saving,
                 onClick = {
@@ -213,7 +211,7 @@ fun EditProfileScreen(
                             val saved = api.updateProfile(
                                 fullName = fullName.trim(), bio = bio.trim(), location = location.trim(),
                                 website = website.trim(), username = username.trim(),
-                                worksAt = worksAt.trim(), studiedAt = studiedAt.trim(), details = form.toUpdate(),
+                                worksAt = user.worksAt, studiedAt = user.studiedAt, details = form.toUpdate(),
                             )
                             onSaved(saved)
                         } catch (e: CancellationException) {
@@ -228,13 +226,11 @@ fun EditProfileScreen(
             ) { Text(stringResource("save")) }
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            EditField(stringResource("full_name"), fullName, { fullName = it.take(60) })
-            EditField(stringResource("username"), username, { username = it.take(30) })
-            EditField(stringResource("bio"), bio, { bio = it.take(500) }, singleLine = false)
-            EditField(stringResource("location"), location, { location = it.take(100) })
-            EditField(stringResource("website"), website, { website = it.take(255) }, keyboard = KeyboardType.Uri)
-            EditField(stringResource("works_at"), worksAt, { worksAt = it.take(100) })
-            EditField(stringResource("studied_at"), studiedAt, { studiedAt = it.take(100) })
+            EditField(stringResource("mod_reset_field_fullName"), fullName, { fullName = it.take(60) })
+            EditField(stringResource("mod_reset_field_username"), username, { username = it.take(30) })
+            EditField(stringResource("settings_privacy_about_label"), bio, { bio = it.take(500) }, singleLine = false)
+            EditField(stringResource("attach_tab_location"), location, { location = it.take(100) })
+            EditField(stringResource("format_link"), website, { website = it.take(255) }, keyboard = KeyboardType.Uri)
             ProfileDetailsInfoRows(form)
             Spacer(Modifier.height(16.dp))
             ProfileLinksCard(form)

@@ -86,7 +86,7 @@ fun ShareScreen(
                 Button(onClick = { step = ShareStep.PickChat }, modifier = Modifier.fillMaxWidth()) { Text(stringResource("share_send_to_chat")) }
                 if (share.files.canGoInPost()) {
                     Button(onClick = { step = ShareStep.Wall }, modifier = Modifier.fillMaxWidth()) { Text(stringResource("share_to_wall")) }
-                    Button(onClick = { step = ShareStep.PickCommunity }, modifier = Modifier.fillMaxWidth()) { Text(stringResource("share_to_community")) }
+                    Button(onClick = { step = ShareStep.PickCommunity }, modifier = Modifier.fillMaxWidth()) { Text(stringResource("search_group")) }
                 }
             }
             ShareStep.PickChat -> {
