@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.err_auth_invalid_token: StringResource
+  get() = CommonMainString14.err_auth_invalid_token
+
+internal val Res.string.err_internal_server_error: StringResource
+  get() = CommonMainString14.err_internal_server_error
+
+internal val Res.string.err_invalid_image_type: StringResource
+  get() = CommonMainString14.err_invalid_image_type
+
+internal val Res.string.err_invalid_url: StringResource
+  get() = CommonMainString14.err_invalid_url
+
+internal val Res.string.err_network: StringResource
+  get() = CommonMainString14.err_network
+
 internal val Res.string.err_no_image_provided: StringResource
   get() = CommonMainString14.err_no_image_provided
 
@@ -156,20 +171,64 @@ internal val Res.string.feedback_text_idea_hint: StringResource
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
-internal val Res.string.feedback_title: StringResource
-  get() = CommonMainString14.feedback_title
-
-internal val Res.string.follow_request_desc: StringResource
-  get() = CommonMainString14.follow_request_desc
-
 private object CommonMainString14 {
+  public val err_auth_invalid_token: StringResource by lazy {
+      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39136, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57252, 98),
+    ))
+  }
+
+  public val err_internal_server_error: StringResource by lazy {
+      StringResource("string:err_internal_server_error", "err_internal_server_error",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39199, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57351, 69),
+    ))
+  }
+
+  public val err_invalid_image_type: StringResource by lazy {
+      StringResource("string:err_invalid_image_type", "err_invalid_image_type",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39249, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57421, 122),
+    ))
+  }
+
+  public val err_invalid_url: StringResource by lazy {
+      StringResource("string:err_invalid_url", "err_invalid_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39312, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57544, 63),
+    ))
+  }
+
+  public val err_network: StringResource by lazy {
+      StringResource("string:err_network", "err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39352, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57608, 55),
+    ))
+  }
+
   public val err_no_image_provided: StringResource by lazy {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37660, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39392, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55052, 85),
+      "${MD}values/strings.commonMain.cvr", 57664, 85),
     ))
   }
 
@@ -177,9 +236,9 @@ private object CommonMainString14 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37714, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39446, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55138, 49),
+      "${MD}values/strings.commonMain.cvr", 57750, 49),
     ))
   }
 
@@ -187,9 +246,9 @@ private object CommonMainString14 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37748, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39480, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55188, 77),
+      "${MD}values/strings.commonMain.cvr", 57800, 77),
     ))
   }
 
@@ -197,9 +256,9 @@ private object CommonMainString14 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37818, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39550, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55266, 69),
+      "${MD}values/strings.commonMain.cvr", 57878, 69),
     ))
   }
 
@@ -207,9 +266,9 @@ private object CommonMainString14 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37868, 27),
+      "${MD}values-en/strings.commonMain.cvr", 39600, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55336, 43),
+      "${MD}values/strings.commonMain.cvr", 57948, 43),
     ))
   }
 
@@ -217,9 +276,9 @@ private object CommonMainString14 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37896, 22),
+      "${MD}values-en/strings.commonMain.cvr", 39628, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55380, 30),
+      "${MD}values/strings.commonMain.cvr", 57992, 30),
     ))
   }
 
@@ -227,9 +286,9 @@ private object CommonMainString14 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37919, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39651, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55411, 28),
+      "${MD}values/strings.commonMain.cvr", 58023, 28),
     ))
   }
 
@@ -237,9 +296,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37940, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39672, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55440, 160),
+      "${MD}values/strings.commonMain.cvr", 58052, 160),
     ))
   }
 
@@ -247,9 +306,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38025, 57),
+      "${MD}values-en/strings.commonMain.cvr", 39757, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55601, 93),
+      "${MD}values/strings.commonMain.cvr", 58213, 93),
     ))
   }
 
@@ -257,9 +316,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38083, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39815, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55695, 48),
+      "${MD}values/strings.commonMain.cvr", 58307, 48),
     ))
   }
 
@@ -267,9 +326,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38128, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39860, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55744, 42),
+      "${MD}values/strings.commonMain.cvr", 58356, 42),
     ))
   }
 
@@ -277,9 +336,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38167, 60),
+      "${MD}values-en/strings.commonMain.cvr", 39899, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55787, 72),
+      "${MD}values/strings.commonMain.cvr", 58399, 72),
     ))
   }
 
@@ -287,9 +346,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38228, 89),
+      "${MD}values-en/strings.commonMain.cvr", 39960, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55860, 129),
+      "${MD}values/strings.commonMain.cvr", 58472, 129),
     ))
   }
 
@@ -297,9 +356,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38318, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40050, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55990, 47),
+      "${MD}values/strings.commonMain.cvr", 58602, 47),
     ))
   }
 
@@ -307,9 +366,9 @@ private object CommonMainString14 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38358, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40090, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56038, 42),
+      "${MD}values/strings.commonMain.cvr", 58650, 42),
     ))
   }
 
@@ -317,9 +376,9 @@ private object CommonMainString14 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38385, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40117, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56081, 74),
+      "${MD}values/strings.commonMain.cvr", 58693, 74),
     ))
   }
 
@@ -327,9 +386,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38444, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40176, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56156, 87),
+      "${MD}values/strings.commonMain.cvr", 58768, 87),
     ))
   }
 
@@ -337,9 +396,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38500, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40232, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56244, 56),
+      "${MD}values/strings.commonMain.cvr", 58856, 56),
     ))
   }
 
@@ -347,9 +406,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38541, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40273, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56301, 47),
+      "${MD}values/strings.commonMain.cvr", 58913, 47),
     ))
   }
 
@@ -357,9 +416,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38573, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40305, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56349, 49),
+      "${MD}values/strings.commonMain.cvr", 58961, 49),
     ))
   }
 
@@ -367,9 +426,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38611, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40343, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56399, 75),
+      "${MD}values/strings.commonMain.cvr", 59011, 75),
     ))
   }
 
@@ -377,9 +436,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38667, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40399, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56475, 60),
+      "${MD}values/strings.commonMain.cvr", 59087, 60),
     ))
   }
 
@@ -387,9 +446,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38708, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40440, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56536, 87),
+      "${MD}values/strings.commonMain.cvr", 59148, 87),
     ))
   }
 
@@ -397,9 +456,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38768, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40500, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56624, 166),
+      "${MD}values/strings.commonMain.cvr", 59236, 166),
     ))
   }
 
@@ -407,9 +466,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38863, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40595, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56791, 63),
+      "${MD}values/strings.commonMain.cvr", 59403, 63),
     ))
   }
 
@@ -417,9 +476,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38907, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40639, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56855, 41),
+      "${MD}values/strings.commonMain.cvr", 59467, 41),
     ))
   }
 
@@ -427,9 +486,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38937, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40669, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56897, 38),
+      "${MD}values/strings.commonMain.cvr", 59509, 38),
     ))
   }
 
@@ -437,9 +496,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38972, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40704, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56936, 104),
+      "${MD}values/strings.commonMain.cvr", 59548, 104),
     ))
   }
 
@@ -447,9 +506,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39037, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40769, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57041, 57),
+      "${MD}values/strings.commonMain.cvr", 59653, 57),
     ))
   }
 
@@ -457,9 +516,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39075, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40807, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57099, 172),
+      "${MD}values/strings.commonMain.cvr", 59711, 172),
     ))
   }
 
@@ -467,9 +526,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39172, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40904, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57272, 74),
+      "${MD}values/strings.commonMain.cvr", 59884, 74),
     ))
   }
 
@@ -477,9 +536,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39231, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40963, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57347, 52),
+      "${MD}values/strings.commonMain.cvr", 59959, 52),
     ))
   }
 
@@ -487,9 +546,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39276, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41008, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57400, 77),
+      "${MD}values/strings.commonMain.cvr", 60012, 77),
     ))
   }
 
@@ -497,9 +556,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39334, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41066, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57478, 52),
+      "${MD}values/strings.commonMain.cvr", 60090, 52),
     ))
   }
 
@@ -507,9 +566,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39375, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41107, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57531, 85),
+      "${MD}values/strings.commonMain.cvr", 60143, 85),
     ))
   }
 
@@ -517,9 +576,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39421, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41153, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57617, 122),
+      "${MD}values/strings.commonMain.cvr", 60229, 122),
     ))
   }
 
@@ -527,9 +586,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39500, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41232, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57740, 51),
+      "${MD}values/strings.commonMain.cvr", 60352, 51),
     ))
   }
 
@@ -537,9 +596,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39544, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41276, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57792, 57),
+      "${MD}values/strings.commonMain.cvr", 60404, 57),
     ))
   }
 
@@ -547,9 +606,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39590, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41322, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57850, 46),
+      "${MD}values/strings.commonMain.cvr", 60462, 46),
     ))
   }
 
@@ -557,9 +616,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39629, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41361, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57897, 51),
+      "${MD}values/strings.commonMain.cvr", 60509, 51),
     ))
   }
 
@@ -567,9 +626,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39673, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41405, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57949, 74),
+      "${MD}values/strings.commonMain.cvr", 60561, 74),
     ))
   }
 
@@ -577,9 +636,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39724, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41456, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58024, 56),
+      "${MD}values/strings.commonMain.cvr", 60636, 56),
     ))
   }
 
@@ -587,9 +646,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39769, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41501, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58081, 47),
+      "${MD}values/strings.commonMain.cvr", 60693, 47),
     ))
   }
 
@@ -597,9 +656,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39801, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41533, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58129, 61),
+      "${MD}values/strings.commonMain.cvr", 60741, 61),
     ))
   }
 
@@ -607,9 +666,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39847, 82),
+      "${MD}values-en/strings.commonMain.cvr", 41579, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58191, 126),
+      "${MD}values/strings.commonMain.cvr", 60803, 126),
     ))
   }
 
@@ -617,9 +676,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39930, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41662, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58318, 50),
+      "${MD}values/strings.commonMain.cvr", 60930, 50),
     ))
   }
 
@@ -627,9 +686,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39969, 79),
+      "${MD}values-en/strings.commonMain.cvr", 41701, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58369, 115),
+      "${MD}values/strings.commonMain.cvr", 60981, 115),
     ))
   }
 
@@ -637,35 +696,20 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40049, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41781, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58485, 83),
-    ))
-  }
-
-  public val feedback_title: StringResource by lazy {
-      StringResource("string:feedback_title", "feedback_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40113, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58569, 58),
-    ))
-  }
-
-  public val follow_request_desc: StringResource by lazy {
-      StringResource("string:follow_request_desc", "follow_request_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40148, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58628, 143),
+      "${MD}values/strings.commonMain.cvr", 61097, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
+  map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
+  map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
+  map.put("err_invalid_url", CommonMainString14.err_invalid_url)
+  map.put("err_network", CommonMainString14.err_network)
   map.put("err_no_image_provided", CommonMainString14.err_no_image_provided)
   map.put("err_not_found", CommonMainString14.err_not_found)
   map.put("error_backend_unavailable", CommonMainString14.error_backend_unavailable)
@@ -714,6 +758,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
   map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
-  map.put("feedback_title", CommonMainString14.feedback_title)
-  map.put("follow_request_desc", CommonMainString14.follow_request_desc)
 }

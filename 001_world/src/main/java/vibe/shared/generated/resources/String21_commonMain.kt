@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString21.mod_delete_hint
+
 internal val Res.string.mod_delete_post_title: StringResource
   get() = CommonMainString21.mod_delete_post_title
 
@@ -162,14 +165,30 @@ internal val Res.string.moderation_err_staff: StringResource
 internal val Res.string.month_gen_1: StringResource
   get() = CommonMainString21.month_gen_1
 
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString21.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString21.month_gen_11
+
 private object CommonMainString21 {
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58646, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85254, 103),
+    ))
+  }
+
   public val mod_delete_post_title: StringResource by lazy {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56326, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58722, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81690, 61),
+      "${MD}values/strings.commonMain.cvr", 85358, 61),
     ))
   }
 
@@ -177,9 +196,9 @@ private object CommonMainString21 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56380, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58776, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81752, 61),
+      "${MD}values/strings.commonMain.cvr", 85420, 61),
     ))
   }
 
@@ -187,9 +206,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56434, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58830, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81814, 91),
+      "${MD}values/strings.commonMain.cvr", 85482, 91),
     ))
   }
 
@@ -197,9 +216,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56474, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58870, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81906, 72),
+      "${MD}values/strings.commonMain.cvr", 85574, 72),
     ))
   }
 
@@ -207,9 +226,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56515, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58911, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81979, 67),
+      "${MD}values/strings.commonMain.cvr", 85647, 67),
     ))
   }
 
@@ -217,9 +236,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56555, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58951, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82047, 70),
+      "${MD}values/strings.commonMain.cvr", 85715, 70),
     ))
   }
 
@@ -227,9 +246,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56606, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59002, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82118, 69),
+      "${MD}values/strings.commonMain.cvr", 85786, 69),
     ))
   }
 
@@ -237,9 +256,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56656, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59052, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82188, 71),
+      "${MD}values/strings.commonMain.cvr", 85856, 71),
     ))
   }
 
@@ -247,9 +266,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56704, 24),
+      "${MD}values-en/strings.commonMain.cvr", 59100, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82260, 32),
+      "${MD}values/strings.commonMain.cvr", 85928, 32),
     ))
   }
 
@@ -257,9 +276,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56729, 101),
+      "${MD}values-en/strings.commonMain.cvr", 59125, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82293, 145),
+      "${MD}values/strings.commonMain.cvr", 85961, 145),
     ))
   }
 
@@ -267,9 +286,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56831, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59227, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82439, 59),
+      "${MD}values/strings.commonMain.cvr", 86107, 59),
     ))
   }
 
@@ -277,9 +296,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56879, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59275, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82499, 59),
+      "${MD}values/strings.commonMain.cvr", 86167, 59),
     ))
   }
 
@@ -287,9 +306,9 @@ private object CommonMainString21 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56927, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59323, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82559, 48),
+      "${MD}values/strings.commonMain.cvr", 86227, 48),
     ))
   }
 
@@ -297,9 +316,9 @@ private object CommonMainString21 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56968, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59364, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82608, 56),
+      "${MD}values/strings.commonMain.cvr", 86276, 56),
     ))
   }
 
@@ -307,9 +326,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57009, 81),
+      "${MD}values-en/strings.commonMain.cvr", 59405, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82665, 125),
+      "${MD}values/strings.commonMain.cvr", 86333, 125),
     ))
   }
 
@@ -317,9 +336,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57091, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59487, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82791, 107),
+      "${MD}values/strings.commonMain.cvr", 86459, 107),
     ))
   }
 
@@ -327,9 +346,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57171, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59567, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82899, 88),
+      "${MD}values/strings.commonMain.cvr", 86567, 88),
     ))
   }
 
@@ -337,9 +356,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57240, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59636, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82988, 76),
+      "${MD}values/strings.commonMain.cvr", 86656, 76),
     ))
   }
 
@@ -347,9 +366,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57289, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59685, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83065, 134),
+      "${MD}values/strings.commonMain.cvr", 86733, 134),
     ))
   }
 
@@ -357,9 +376,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57384, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59780, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83200, 87),
+      "${MD}values/strings.commonMain.cvr", 86868, 87),
     ))
   }
 
@@ -367,9 +386,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57444, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59840, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83288, 139),
+      "${MD}values/strings.commonMain.cvr", 86956, 139),
     ))
   }
 
@@ -377,9 +396,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57524, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59920, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83428, 100),
+      "${MD}values/strings.commonMain.cvr", 87096, 100),
     ))
   }
 
@@ -387,9 +406,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57593, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59989, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83529, 109),
+      "${MD}values/strings.commonMain.cvr", 87197, 109),
     ))
   }
 
@@ -397,9 +416,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57667, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60063, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83639, 126),
+      "${MD}values/strings.commonMain.cvr", 87307, 126),
     ))
   }
 
@@ -407,9 +426,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60130, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83766, 89),
+      "${MD}values/strings.commonMain.cvr", 87434, 89),
     ))
   }
 
@@ -417,9 +436,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57796, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60192, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83856, 73),
+      "${MD}values/strings.commonMain.cvr", 87524, 73),
     ))
   }
 
@@ -427,9 +446,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57850, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60246, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83930, 66),
+      "${MD}values/strings.commonMain.cvr", 87598, 66),
     ))
   }
 
@@ -437,9 +456,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57893, 51),
+      "${MD}values-en/strings.commonMain.cvr", 60289, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83997, 87),
+      "${MD}values/strings.commonMain.cvr", 87665, 87),
     ))
   }
 
@@ -447,9 +466,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57945, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60341, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84085, 95),
+      "${MD}values/strings.commonMain.cvr", 87753, 95),
     ))
   }
 
@@ -457,9 +476,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 60413, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84181, 49),
+      "${MD}values/strings.commonMain.cvr", 87849, 49),
     ))
   }
 
@@ -467,9 +486,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58051, 96),
+      "${MD}values-en/strings.commonMain.cvr", 60447, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84231, 116),
+      "${MD}values/strings.commonMain.cvr", 87899, 116),
     ))
   }
 
@@ -477,9 +496,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58148, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60544, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84348, 39),
+      "${MD}values/strings.commonMain.cvr", 88016, 39),
     ))
   }
 
@@ -487,9 +506,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58180, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60576, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84388, 46),
+      "${MD}values/strings.commonMain.cvr", 88056, 46),
     ))
   }
 
@@ -497,9 +516,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58219, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60615, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84435, 40),
+      "${MD}values/strings.commonMain.cvr", 88103, 40),
     ))
   }
 
@@ -507,9 +526,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58260, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60656, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84476, 76),
+      "${MD}values/strings.commonMain.cvr", 88144, 76),
     ))
   }
 
@@ -517,9 +536,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58305, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60701, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84553, 56),
+      "${MD}values/strings.commonMain.cvr", 88221, 56),
     ))
   }
 
@@ -527,9 +546,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58350, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60746, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84610, 74),
+      "${MD}values/strings.commonMain.cvr", 88278, 74),
     ))
   }
 
@@ -537,9 +556,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58389, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60785, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84685, 47),
+      "${MD}values/strings.commonMain.cvr", 88353, 47),
     ))
   }
 
@@ -547,9 +566,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58433, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60829, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84733, 59),
+      "${MD}values/strings.commonMain.cvr", 88401, 59),
     ))
   }
 
@@ -557,9 +576,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58477, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60873, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84793, 106),
+      "${MD}values/strings.commonMain.cvr", 88461, 106),
     ))
   }
 
@@ -567,9 +586,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58552, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60948, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84900, 83),
+      "${MD}values/strings.commonMain.cvr", 88568, 83),
     ))
   }
 
@@ -577,9 +596,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58616, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61012, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84984, 111),
+      "${MD}values/strings.commonMain.cvr", 88652, 111),
     ))
   }
 
@@ -587,9 +606,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58680, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61076, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85096, 54),
+      "${MD}values/strings.commonMain.cvr", 88764, 54),
     ))
   }
 
@@ -597,9 +616,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58719, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61115, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85151, 38),
+      "${MD}values/strings.commonMain.cvr", 88819, 38),
     ))
   }
 
@@ -607,9 +626,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58758, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61154, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85190, 49),
+      "${MD}values/strings.commonMain.cvr", 88858, 49),
     ))
   }
 
@@ -617,9 +636,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58796, 55),
+      "${MD}values-en/strings.commonMain.cvr", 61192, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85240, 67),
+      "${MD}values/strings.commonMain.cvr", 88908, 67),
     ))
   }
 
@@ -627,9 +646,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58852, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61248, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85308, 69),
+      "${MD}values/strings.commonMain.cvr", 88976, 69),
     ))
   }
 
@@ -637,9 +656,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58902, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61298, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85378, 87),
+      "${MD}values/strings.commonMain.cvr", 89046, 87),
     ))
   }
 
@@ -647,9 +666,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58974, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61370, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85466, 104),
+      "${MD}values/strings.commonMain.cvr", 89134, 104),
     ))
   }
 
@@ -657,15 +676,36 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59043, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61439, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85571, 35),
+      "${MD}values/strings.commonMain.cvr", 89239, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61471, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89275, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61504, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89316, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_delete_hint", CommonMainString21.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
   map.put("mod_done_banned", CommonMainString21.mod_done_banned)
@@ -716,4 +756,6 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("moderation_err_self", CommonMainString21.moderation_err_self)
   map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
   map.put("month_gen_1", CommonMainString21.month_gen_1)
+  map.put("month_gen_10", CommonMainString21.month_gen_10)
+  map.put("month_gen_11", CommonMainString21.month_gen_11)
 }

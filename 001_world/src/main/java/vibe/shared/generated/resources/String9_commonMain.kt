@@ -12,6 +12,27 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.comment_edit_save: StringResource
+  get() = CommonMainString9.comment_edit_save
+
+internal val Res.string.comment_editing: StringResource
+  get() = CommonMainString9.comment_editing
+
+internal val Res.string.comment_menu_copy: StringResource
+  get() = CommonMainString9.comment_menu_copy
+
+internal val Res.string.comment_menu_edit: StringResource
+  get() = CommonMainString9.comment_menu_edit
+
+internal val Res.string.comment_menu_profile: StringResource
+  get() = CommonMainString9.comment_menu_profile
+
+internal val Res.string.comment_more_replies_few: StringResource
+  get() = CommonMainString9.comment_more_replies_few
+
+internal val Res.string.comment_more_replies_many: StringResource
+  get() = CommonMainString9.comment_more_replies_many
+
 internal val Res.string.comment_more_replies_one: StringResource
   get() = CommonMainString9.comment_more_replies_one
 
@@ -150,26 +171,84 @@ internal val Res.string.community_join_to_chat: StringResource
 internal val Res.string.community_joined: StringResource
   get() = CommonMainString9.community_joined
 
-internal val Res.string.community_media_choose: StringResource
-  get() = CommonMainString9.community_media_choose
-
-internal val Res.string.community_media_failed: StringResource
-  get() = CommonMainString9.community_media_failed
-
-internal val Res.string.community_media_forbidden: StringResource
-  get() = CommonMainString9.community_media_forbidden
-
-internal val Res.string.community_media_saving: StringResource
-  get() = CommonMainString9.community_media_saving
-
 private object CommonMainString9 {
+  public val comment_edit_save: StringResource by lazy {
+      StringResource("string:comment_edit_save", "comment_edit_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25105, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37201, 49),
+    ))
+  }
+
+  public val comment_editing: StringResource by lazy {
+      StringResource("string:comment_editing", "comment_editing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25139, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37251, 63),
+    ))
+  }
+
+  public val comment_menu_copy: StringResource by lazy {
+      StringResource("string:comment_menu_copy", "comment_menu_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25175, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37315, 53),
+    ))
+  }
+
+  public val comment_menu_edit: StringResource by lazy {
+      StringResource("string:comment_menu_edit", "comment_menu_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25209, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37369, 49),
+    ))
+  }
+
+  public val comment_menu_profile: StringResource by lazy {
+      StringResource("string:comment_menu_profile", "comment_menu_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25243, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37419, 68),
+    ))
+  }
+
+  public val comment_more_replies_few: StringResource by lazy {
+      StringResource("string:comment_more_replies_few", "comment_more_replies_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25288, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37488, 64),
+    ))
+  }
+
+  public val comment_more_replies_many: StringResource by lazy {
+      StringResource("string:comment_more_replies_many", "comment_more_replies_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25345, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37553, 69),
+    ))
+  }
+
   public val comment_more_replies_one: StringResource by lazy {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24097, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25403, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35649, 60),
+      "${MD}values/strings.commonMain.cvr", 37623, 60),
     ))
   }
 
@@ -177,9 +256,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24150, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25456, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35710, 87),
+      "${MD}values/strings.commonMain.cvr", 37684, 87),
     ))
   }
 
@@ -187,9 +266,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24194, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25500, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35798, 156),
+      "${MD}values/strings.commonMain.cvr", 37772, 156),
     ))
   }
 
@@ -197,9 +276,9 @@ private object CommonMainString9 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24263, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25569, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35955, 48),
+      "${MD}values/strings.commonMain.cvr", 37929, 48),
     ))
   }
 
@@ -207,9 +286,9 @@ private object CommonMainString9 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24308, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25614, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36004, 44),
+      "${MD}values/strings.commonMain.cvr", 37978, 44),
     ))
   }
 
@@ -217,9 +296,9 @@ private object CommonMainString9 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24337, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25643, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36049, 82),
+      "${MD}values/strings.commonMain.cvr", 38023, 82),
     ))
   }
 
@@ -227,9 +306,9 @@ private object CommonMainString9 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24388, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25694, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36132, 48),
+      "${MD}values/strings.commonMain.cvr", 38106, 48),
     ))
   }
 
@@ -237,9 +316,9 @@ private object CommonMainString9 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24417, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25723, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36181, 35),
+      "${MD}values/strings.commonMain.cvr", 38155, 35),
     ))
   }
 
@@ -247,9 +326,9 @@ private object CommonMainString9 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24445, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25751, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36217, 37),
+      "${MD}values/strings.commonMain.cvr", 38191, 37),
     ))
   }
 
@@ -257,9 +336,9 @@ private object CommonMainString9 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24475, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25781, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36255, 33),
+      "${MD}values/strings.commonMain.cvr", 38229, 33),
     ))
   }
 
@@ -267,9 +346,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24509, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25815, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36289, 87),
+      "${MD}values/strings.commonMain.cvr", 38263, 87),
     ))
   }
 
@@ -277,9 +356,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24569, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25875, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36377, 112),
+      "${MD}values/strings.commonMain.cvr", 38351, 112),
     ))
   }
 
@@ -287,9 +366,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24654, 48),
+      "${MD}values-en/strings.commonMain.cvr", 25960, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36490, 68),
+      "${MD}values/strings.commonMain.cvr", 38464, 68),
     ))
   }
 
@@ -297,9 +376,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24703, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26009, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36559, 67),
+      "${MD}values/strings.commonMain.cvr", 38533, 67),
     ))
   }
 
@@ -307,9 +386,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24755, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26061, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36627, 100),
+      "${MD}values/strings.commonMain.cvr", 38601, 100),
     ))
   }
 
@@ -317,9 +396,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24820, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26126, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36728, 93),
+      "${MD}values/strings.commonMain.cvr", 38702, 93),
     ))
   }
 
@@ -327,9 +406,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24886, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26192, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36822, 58),
+      "${MD}values/strings.commonMain.cvr", 38796, 58),
     ))
   }
 
@@ -337,9 +416,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24933, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26239, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36881, 59),
+      "${MD}values/strings.commonMain.cvr", 38855, 59),
     ))
   }
 
@@ -347,9 +426,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24981, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36941, 100),
+      "${MD}values/strings.commonMain.cvr", 38915, 100),
     ))
   }
 
@@ -357,9 +436,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25050, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26356, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37042, 97),
+      "${MD}values/strings.commonMain.cvr", 39016, 97),
     ))
   }
 
@@ -367,9 +446,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25120, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26426, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37140, 99),
+      "${MD}values/strings.commonMain.cvr", 39114, 99),
     ))
   }
 
@@ -377,9 +456,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25188, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26494, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37240, 136),
+      "${MD}values/strings.commonMain.cvr", 39214, 136),
     ))
   }
 
@@ -387,9 +466,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25297, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26603, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37377, 144),
+      "${MD}values/strings.commonMain.cvr", 39351, 144),
     ))
   }
 
@@ -397,9 +476,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25390, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26696, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37522, 93),
+      "${MD}values/strings.commonMain.cvr", 39496, 93),
     ))
   }
 
@@ -407,9 +486,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25456, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26762, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37616, 110),
+      "${MD}values/strings.commonMain.cvr", 39590, 110),
     ))
   }
 
@@ -417,9 +496,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25547, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26853, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37727, 159),
+      "${MD}values/strings.commonMain.cvr", 39701, 159),
     ))
   }
 
@@ -427,9 +506,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25635, 75),
+      "${MD}values-en/strings.commonMain.cvr", 26941, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37887, 111),
+      "${MD}values/strings.commonMain.cvr", 39861, 111),
     ))
   }
 
@@ -437,9 +516,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25711, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27017, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37999, 52),
+      "${MD}values/strings.commonMain.cvr", 39973, 52),
     ))
   }
 
@@ -447,9 +526,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25748, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27054, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38052, 153),
+      "${MD}values/strings.commonMain.cvr", 40026, 153),
     ))
   }
 
@@ -457,9 +536,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25830, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27136, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38206, 64),
+      "${MD}values/strings.commonMain.cvr", 40180, 64),
     ))
   }
 
@@ -467,9 +546,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25871, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27177, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38271, 48),
+      "${MD}values/strings.commonMain.cvr", 40245, 48),
     ))
   }
 
@@ -477,9 +556,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25908, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27214, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38320, 129),
+      "${MD}values/strings.commonMain.cvr", 40294, 129),
     ))
   }
 
@@ -487,9 +566,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25978, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27284, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38450, 61),
+      "${MD}values/strings.commonMain.cvr", 40424, 61),
     ))
   }
 
@@ -497,9 +576,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26028, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27334, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38512, 76),
+      "${MD}values/strings.commonMain.cvr", 40486, 76),
     ))
   }
 
@@ -507,9 +586,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26085, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27391, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38589, 41),
+      "${MD}values/strings.commonMain.cvr", 40563, 41),
     ))
   }
 
@@ -517,9 +596,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26123, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27429, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38631, 54),
+      "${MD}values/strings.commonMain.cvr", 40605, 54),
     ))
   }
 
@@ -527,9 +606,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26162, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27468, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38686, 122),
+      "${MD}values/strings.commonMain.cvr", 40660, 122),
     ))
   }
 
@@ -537,9 +616,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26261, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27567, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38809, 68),
+      "${MD}values/strings.commonMain.cvr", 40783, 68),
     ))
   }
 
@@ -547,9 +626,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26314, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27620, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38878, 60),
+      "${MD}values/strings.commonMain.cvr", 40852, 60),
     ))
   }
 
@@ -557,9 +636,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26367, 43),
+      "${MD}values-en/strings.commonMain.cvr", 27673, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38939, 71),
+      "${MD}values/strings.commonMain.cvr", 40913, 71),
     ))
   }
 
@@ -567,9 +646,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26411, 46),
+      "${MD}values-en/strings.commonMain.cvr", 27717, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39011, 70),
+      "${MD}values/strings.commonMain.cvr", 40985, 70),
     ))
   }
 
@@ -577,9 +656,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26458, 70),
+      "${MD}values-en/strings.commonMain.cvr", 27764, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39082, 102),
+      "${MD}values/strings.commonMain.cvr", 41056, 102),
     ))
   }
 
@@ -587,9 +666,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26529, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27835, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39185, 139),
+      "${MD}values/strings.commonMain.cvr", 41159, 139),
     ))
   }
 
@@ -597,9 +676,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26617, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27923, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39325, 73),
+      "${MD}values/strings.commonMain.cvr", 41299, 73),
     ))
   }
 
@@ -607,9 +686,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26667, 66),
+      "${MD}values-en/strings.commonMain.cvr", 27973, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39399, 118),
+      "${MD}values/strings.commonMain.cvr", 41373, 118),
     ))
   }
 
@@ -617,55 +696,22 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26734, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28040, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39518, 52),
-    ))
-  }
-
-  public val community_media_choose: StringResource by lazy {
-      StringResource("string:community_media_choose", "community_media_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26779, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39571, 62),
-    ))
-  }
-
-  public val community_media_failed: StringResource by lazy {
-      StringResource("string:community_media_failed", "community_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26830, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39634, 114),
-    ))
-  }
-
-  public val community_media_forbidden: StringResource by lazy {
-      StringResource("string:community_media_forbidden", "community_media_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26897, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39749, 77),
-    ))
-  }
-
-  public val community_media_saving: StringResource by lazy {
-      StringResource("string:community_media_saving", "community_media_saving",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26955, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39827, 62),
+      "${MD}values/strings.commonMain.cvr", 41492, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
+  map.put("comment_edit_save", CommonMainString9.comment_edit_save)
+  map.put("comment_editing", CommonMainString9.comment_editing)
+  map.put("comment_menu_copy", CommonMainString9.comment_menu_copy)
+  map.put("comment_menu_edit", CommonMainString9.comment_menu_edit)
+  map.put("comment_menu_profile", CommonMainString9.comment_menu_profile)
+  map.put("comment_more_replies_few", CommonMainString9.comment_more_replies_few)
+  map.put("comment_more_replies_many", CommonMainString9.comment_more_replies_many)
   map.put("comment_more_replies_one", CommonMainString9.comment_more_replies_one)
   map.put("comment_privacy", CommonMainString9.comment_privacy)
   map.put("comment_privacy_desc", CommonMainString9.comment_privacy_desc)
@@ -712,8 +758,4 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_deleted", CommonMainString9.community_deleted)
   map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
   map.put("community_joined", CommonMainString9.community_joined)
-  map.put("community_media_choose", CommonMainString9.community_media_choose)
-  map.put("community_media_failed", CommonMainString9.community_media_failed)
-  map.put("community_media_forbidden", CommonMainString9.community_media_forbidden)
-  map.put("community_media_saving", CommonMainString9.community_media_saving)
 }
