@@ -196,7 +196,7 @@ private fun AppLockScreen(
 /**
  * A coroutine launched in the screen's scope is cancelled when the lock screen leaves composition.
  */
-private fun askBiometric(biometrics: LockBiometrics?, scope: CoroutineScope, prompting: androidx.compose.runtime.MutableState<Boolean>, title: String, useCode: String, lock: AppLockController) {
+internal fun askBiometric(biometrics: LockBiometrics?, scope: CoroutineScope, prompting: androidx.compose.runtime.MutableState<Boolean>, title: String, useCode: String, lock: AppLockController) {
     biometrics ?: return
     // Set before the coroutine starts, so a key tap during an auto-prompt cannot open a second
     // sheet. It is cleared once a result arrives, before the result is acted on.

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 
 /** Biometric unlock is unavailable on the JVM — the sheet always uses the code. */
 @Composable
-actual fun rememberLockBiometrics(): LockBiometrics? = null
+fun rememberLockBiometrics(): LockBiometrics? = null
 
 /** No-op on the JVM. */
 @Composable
-actual fun HideAppInRecents(hide: Boolean) = Unit
+fun HideAppInRecents(hide: Boolean) = Unit
