@@ -113,7 +113,7 @@ fun MusicLyricsScreen(
     onRetry: () -> Unit,
 ) {
     val colors = VibeTheme.colors
-    val isPlaying by player.isPlaying().collectAsState()
+    val isPlaying by player.isPlaying.collectAsState()
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
         TopBar(

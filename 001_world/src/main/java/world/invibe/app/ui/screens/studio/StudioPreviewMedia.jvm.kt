@@ -62,7 +62,7 @@ fun StudioVideoSurface(
     var playingNow by remember(source) { mutableStateOf(false) }
 
     val playback = remember(source) {
-        FfmpegPlayback(source, playAudio = true, listener = object : FfmpegPlayback.Listener {
+        FfmpegPlayback(source, withVideo = true, listener = object : FfmpegPlayback.Listener {
             override fun onReady(durationMs: Long) { handle.ready = true }
             override fun onFrame(frame: ImageBitmap) {
                 // Frames from the decoder are written through the composition's scope, and any
@@ -152,7 +152,7 @@ fun StudioMusicTrack(url: String, headers: Map<String, String>, sync: StudioMusi
     val currentOnLength by rememberUpdatedState(onLength)
     var position by remember(url) { mutableLongStateOf(0L) }
     val playback = remember(url) {
-        FfmpegPlayback(url, headers, playAudio = false, listener = object : FfmpegPlayback.Listener {
+        FfmpegPlayback(url, headers, withVideo = false, listener = object : FfmpegPlayback.Listener {
             // A zero or negative duration is treated as unknown and not reported.
             override fun onReady(durationMs: Long) { if (durationMs > 0) currentOnLength(durationMs) }
             override fun onProgress(positionMs: Long) { position = positionMs }
