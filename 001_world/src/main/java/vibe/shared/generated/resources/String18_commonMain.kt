@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString18.group_role_owner
+
+internal val Res.string.group_settings_about: StringResource
+  get() = CommonMainString18.group_settings_about
+
+internal val Res.string.group_settings_name: StringResource
+  get() = CommonMainString18.group_settings_name
+
+internal val Res.string.group_settings_tag: StringResource
+  get() = CommonMainString18.group_settings_tag
+
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString18.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString18.group_settings_type_private
+
 internal val Res.string.group_settings_type_public: StringResource
   get() = CommonMainString18.group_settings_type_public
 
@@ -68,6 +86,9 @@ internal val Res.string.groups: StringResource
 
 internal val Res.string.groups_chats_empty: StringResource
   get() = CommonMainString18.groups_chats_empty
+
+internal val Res.string.groups_deleted: StringResource
+  get() = CommonMainString18.groups_deleted
 
 internal val Res.string.groups_err_block_owner: StringResource
   get() = CommonMainString18.groups_err_block_owner
@@ -129,6 +150,12 @@ internal val Res.string.live_add_program: StringResource
 internal val Res.string.live_program_picker_empty: StringResource
   get() = CommonMainString18.live_program_picker_empty
 
+internal val Res.string.location: StringResource
+  get() = CommonMainString18.location
+
+internal val Res.string.login: StringResource
+  get() = CommonMainString18.login
+
 internal val Res.string.logo_480_dsgn_title: StringResource
   get() = CommonMainString18.logo_480_dsgn_title
 
@@ -144,32 +171,74 @@ internal val Res.string.logo_bleu_nigga_title: StringResource
 internal val Res.string.logo_brizee_title: StringResource
   get() = CommonMainString18.logo_brizee_title
 
-internal val Res.string.logo_by_vanya_title: StringResource
-  get() = CommonMainString18.logo_by_vanya_title
-
-internal val Res.string.logo_classic_title: StringResource
-  get() = CommonMainString18.logo_classic_title
-
-internal val Res.string.logo_coffee_title: StringResource
-  get() = CommonMainString18.logo_coffee_title
-
-internal val Res.string.logo_contour_title: StringResource
-  get() = CommonMainString18.logo_contour_title
-
-internal val Res.string.logo_cyberpunk_title: StringResource
-  get() = CommonMainString18.logo_cyberpunk_title
-
-internal val Res.string.logo_design_title: StringResource
-  get() = CommonMainString18.logo_design_title
-
 private object CommonMainString18 {
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51212, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74748, 48),
+    ))
+  }
+
+  public val group_settings_about: StringResource by lazy {
+      StringResource("string:group_settings_about", "group_settings_about",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51245, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74797, 52),
+    ))
+  }
+
+  public val group_settings_name: StringResource by lazy {
+      StringResource("string:group_settings_name", "group_settings_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51290, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74850, 51),
+    ))
+  }
+
+  public val group_settings_tag: StringResource by lazy {
+      StringResource("string:group_settings_tag", "group_settings_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51326, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74902, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51357, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74937, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51400, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74996, 55),
+    ))
+  }
+
   public val group_settings_type_public: StringResource by lazy {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49182, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51448, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71558, 58),
+      "${MD}values/strings.commonMain.cvr", 75052, 58),
     ))
   }
 
@@ -177,9 +246,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49225, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51491, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71617, 42),
+      "${MD}values/strings.commonMain.cvr", 75111, 42),
     ))
   }
 
@@ -187,9 +256,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49264, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51530, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71660, 42),
+      "${MD}values/strings.commonMain.cvr", 75154, 42),
     ))
   }
 
@@ -197,9 +266,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49303, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51569, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71703, 33),
+      "${MD}values/strings.commonMain.cvr", 75197, 33),
     ))
   }
 
@@ -207,9 +276,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49333, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51599, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71737, 41),
+      "${MD}values/strings.commonMain.cvr", 75231, 41),
     ))
   }
 
@@ -217,9 +286,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49367, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51633, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71779, 42),
+      "${MD}values/strings.commonMain.cvr", 75273, 42),
     ))
   }
 
@@ -227,9 +296,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49406, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51672, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71822, 37),
+      "${MD}values/strings.commonMain.cvr", 75316, 37),
     ))
   }
 
@@ -237,9 +306,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49440, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51706, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71860, 41),
+      "${MD}values/strings.commonMain.cvr", 75354, 41),
     ))
   }
 
@@ -247,9 +316,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49474, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51740, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71902, 155),
+      "${MD}values/strings.commonMain.cvr", 75396, 155),
     ))
   }
 
@@ -257,9 +326,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49574, 92),
+      "${MD}values-en/strings.commonMain.cvr", 51840, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72058, 164),
+      "${MD}values/strings.commonMain.cvr", 75552, 164),
     ))
   }
 
@@ -267,9 +336,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49667, 26),
+      "${MD}values-en/strings.commonMain.cvr", 51933, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72223, 46),
+      "${MD}values/strings.commonMain.cvr", 75717, 46),
     ))
   }
 
@@ -277,9 +346,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49694, 65),
+      "${MD}values-en/strings.commonMain.cvr", 51960, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72270, 113),
+      "${MD}values/strings.commonMain.cvr", 75764, 113),
     ))
   }
 
@@ -287,9 +356,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49760, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52026, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72384, 67),
+      "${MD}values/strings.commonMain.cvr", 75878, 67),
     ))
   }
 
@@ -297,9 +366,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49820, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52086, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72452, 74),
+      "${MD}values/strings.commonMain.cvr", 75946, 74),
     ))
   }
 
@@ -307,9 +376,9 @@ private object CommonMainString18 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49875, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52141, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72527, 46),
+      "${MD}values/strings.commonMain.cvr", 76021, 46),
     ))
   }
 
@@ -317,9 +386,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49910, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52176, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72574, 65),
+      "${MD}values/strings.commonMain.cvr", 76068, 65),
     ))
   }
 
@@ -327,9 +396,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49952, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52218, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72640, 62),
+      "${MD}values/strings.commonMain.cvr", 76134, 62),
     ))
   }
 
@@ -337,9 +406,9 @@ private object CommonMainString18 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49999, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52265, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72703, 30),
+      "${MD}values/strings.commonMain.cvr", 76197, 30),
     ))
   }
 
@@ -347,9 +416,19 @@ private object CommonMainString18 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50022, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52288, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72734, 62),
+      "${MD}values/strings.commonMain.cvr", 76228, 62),
+    ))
+  }
+
+  public val groups_deleted: StringResource by lazy {
+      StringResource("string:groups_deleted", "groups_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52331, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76291, 74),
     ))
   }
 
@@ -357,9 +436,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50065, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52382, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72797, 138),
+      "${MD}values/strings.commonMain.cvr", 76366, 138),
     ))
   }
 
@@ -367,9 +446,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50144, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52461, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72936, 119),
+      "${MD}values/strings.commonMain.cvr", 76505, 119),
     ))
   }
 
@@ -377,9 +456,9 @@ private object CommonMainString18 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50228, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52545, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73056, 162),
+      "${MD}values/strings.commonMain.cvr", 76625, 162),
     ))
   }
 
@@ -387,9 +466,9 @@ private object CommonMainString18 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50323, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52640, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73219, 36),
+      "${MD}values/strings.commonMain.cvr", 76788, 36),
     ))
   }
 
@@ -397,9 +476,9 @@ private object CommonMainString18 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50352, 61),
+      "${MD}values-en/strings.commonMain.cvr", 52669, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73256, 109),
+      "${MD}values/strings.commonMain.cvr", 76825, 109),
     ))
   }
 
@@ -407,9 +486,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50414, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52731, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73366, 137),
+      "${MD}values/strings.commonMain.cvr", 76935, 137),
     ))
   }
 
@@ -417,9 +496,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50512, 66),
+      "${MD}values-en/strings.commonMain.cvr", 52829, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73504, 94),
+      "${MD}values/strings.commonMain.cvr", 77073, 94),
     ))
   }
 
@@ -427,9 +506,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50579, 71),
+      "${MD}values-en/strings.commonMain.cvr", 52896, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73599, 107),
+      "${MD}values/strings.commonMain.cvr", 77168, 107),
     ))
   }
 
@@ -437,9 +516,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50651, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52968, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73707, 54),
+      "${MD}values/strings.commonMain.cvr", 77276, 54),
     ))
   }
 
@@ -447,9 +526,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50694, 64),
+      "${MD}values-en/strings.commonMain.cvr", 53011, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73762, 76),
+      "${MD}values/strings.commonMain.cvr", 77331, 76),
     ))
   }
 
@@ -457,9 +536,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50759, 73),
+      "${MD}values-en/strings.commonMain.cvr", 53076, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73839, 93),
+      "${MD}values/strings.commonMain.cvr", 77408, 93),
     ))
   }
 
@@ -467,9 +546,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50833, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53150, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73933, 94),
+      "${MD}values/strings.commonMain.cvr", 77502, 94),
     ))
   }
 
@@ -477,9 +556,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50884, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53201, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74028, 52),
+      "${MD}values/strings.commonMain.cvr", 77597, 52),
     ))
   }
 
@@ -487,9 +566,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50925, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53242, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74081, 36),
+      "${MD}values/strings.commonMain.cvr", 77650, 36),
     ))
   }
 
@@ -497,9 +576,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50962, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53279, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74118, 44),
+      "${MD}values/strings.commonMain.cvr", 77687, 44),
     ))
   }
 
@@ -507,9 +586,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51007, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53324, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74163, 52),
+      "${MD}values/strings.commonMain.cvr", 77732, 52),
     ))
   }
 
@@ -517,9 +596,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51044, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53361, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74216, 59),
+      "${MD}values/strings.commonMain.cvr", 77785, 59),
     ))
   }
 
@@ -527,9 +606,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51080, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74276, 67),
+      "${MD}values/strings.commonMain.cvr", 77845, 67),
     ))
   }
 
@@ -537,9 +616,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51116, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53433, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74344, 72),
+      "${MD}values/strings.commonMain.cvr", 77913, 72),
     ))
   }
 
@@ -547,9 +626,29 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51161, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53478, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74417, 93),
+      "${MD}values/strings.commonMain.cvr", 77986, 93),
+    ))
+  }
+
+  public val location: StringResource by lazy {
+      StringResource("string:location", "location",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53540, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78080, 32),
+    ))
+  }
+
+  public val login: StringResource by lazy {
+      StringResource("string:login", "login",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53569, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78113, 25),
     ))
   }
 
@@ -557,9 +656,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51223, 43),
+      "${MD}values-en/strings.commonMain.cvr", 53591, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74511, 43),
+      "${MD}values/strings.commonMain.cvr", 78139, 43),
     ))
   }
 
@@ -567,9 +666,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51267, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53635, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74555, 49),
+      "${MD}values/strings.commonMain.cvr", 78183, 49),
     ))
   }
 
@@ -577,9 +676,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51305, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53673, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74605, 65),
+      "${MD}values/strings.commonMain.cvr", 78233, 65),
     ))
   }
 
@@ -587,9 +686,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51339, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53707, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74671, 45),
+      "${MD}values/strings.commonMain.cvr", 78299, 45),
     ))
   }
 
@@ -597,75 +696,21 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51377, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53745, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74717, 37),
-    ))
-  }
-
-  public val logo_by_vanya_title: StringResource by lazy {
-      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51411, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74755, 47),
-    ))
-  }
-
-  public val logo_classic_title: StringResource by lazy {
-      StringResource("string:logo_classic_title", "logo_classic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51451, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74803, 58),
-    ))
-  }
-
-  public val logo_coffee_title: StringResource by lazy {
-      StringResource("string:logo_coffee_title", "logo_coffee_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51490, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74862, 37),
-    ))
-  }
-
-  public val logo_contour_title: StringResource by lazy {
-      StringResource("string:logo_contour_title", "logo_contour_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51524, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74900, 42),
-    ))
-  }
-
-  public val logo_cyberpunk_title: StringResource by lazy {
-      StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51563, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74943, 52),
-    ))
-  }
-
-  public val logo_design_title: StringResource by lazy {
-      StringResource("string:logo_design_title", "logo_design_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51604, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74996, 41),
+      "${MD}values/strings.commonMain.cvr", 78345, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_role_owner", CommonMainString18.group_role_owner)
+  map.put("group_settings_about", CommonMainString18.group_settings_about)
+  map.put("group_settings_name", CommonMainString18.group_settings_name)
+  map.put("group_settings_tag", CommonMainString18.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString18.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString18.group_settings_type_private)
   map.put("group_settings_type_public", CommonMainString18.group_settings_type_public)
   map.put("group_slow_10s", CommonMainString18.group_slow_10s)
   map.put("group_slow_15m", CommonMainString18.group_slow_15m)
@@ -685,6 +730,7 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("group_type_private", CommonMainString18.group_type_private)
   map.put("groups", CommonMainString18.groups)
   map.put("groups_chats_empty", CommonMainString18.groups_chats_empty)
+  map.put("groups_deleted", CommonMainString18.groups_deleted)
   map.put("groups_err_block_owner", CommonMainString18.groups_err_block_owner)
   map.put("groups_err_rank", CommonMainString18.groups_err_rank)
   map.put("groups_screen_discover_tip", CommonMainString18.groups_screen_discover_tip)
@@ -705,15 +751,11 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
   map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
+  map.put("location", CommonMainString18.location)
+  map.put("login", CommonMainString18.login)
   map.put("logo_480_dsgn_title", CommonMainString18.logo_480_dsgn_title)
   map.put("logo_amogus_title", CommonMainString18.logo_amogus_title)
   map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
   map.put("logo_bleu_nigga_title", CommonMainString18.logo_bleu_nigga_title)
   map.put("logo_brizee_title", CommonMainString18.logo_brizee_title)
-  map.put("logo_by_vanya_title", CommonMainString18.logo_by_vanya_title)
-  map.put("logo_classic_title", CommonMainString18.logo_classic_title)
-  map.put("logo_coffee_title", CommonMainString18.logo_coffee_title)
-  map.put("logo_contour_title", CommonMainString18.logo_contour_title)
-  map.put("logo_cyberpunk_title", CommonMainString18.logo_cyberpunk_title)
-  map.put("logo_design_title", CommonMainString18.logo_design_title)
 }
