@@ -98,7 +98,7 @@ class MusicViewModel(
         TrackListModel(
             scope = viewModelScope,
             idOf = { it.id },
-            loadPage = { offset -> api.getGenreTracks(genreId, offset) },
+            load = { offset -> api.getGenreTracks(genreId, offset) },
         )
     }
 
@@ -901,7 +901,7 @@ class MusicViewModel(
     fun toggleTrackPrivacy(trackId: String, currentPublicStatus: Boolean) {
         viewModelScope.launch {
             try {
-                api.setTrackPublic(trackId, !currentPublicStatus)
+                api.updateTrackPrivacy(trackId, !currentPublicStatus)
                 // The local flag changes only after the server accepts.
                 _tracks.value = _tracks.value.map {
                     if (it.id == trackId) it.copy(isPublic = !currentPublicStatus) else it

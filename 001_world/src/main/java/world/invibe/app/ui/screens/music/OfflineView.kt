@@ -33,7 +33,7 @@ data class OfflineView(
             entry = library.entries[trackId],
             network = network,
             wifiOnly = wifiOnly,
-            active = progress,
+            running = progress,
         )
 
     /** Офлайн-режим включён, а сети нет. */
@@ -62,7 +62,7 @@ data class OfflineView(
          */
         val NONE = OfflineView(
             enabled = false,
-            library = OfflineLibraryView(root = null, entries = emptyMap()),
+            library = OfflineLibraryView(account = null, entries = emptyMap()),
             network = NetworkState.ONLINE,
             wifiOnly = false,
             progress = null,

@@ -150,7 +150,7 @@ class TrackPageModel(
      */
     private suspend fun loadVibeSound(vibeId: String) {
         try {
-            val page = api.getVibes(page = 1, perPage = 1, onlyVibeId = vibeId)
+            val page = api.getVibes(page = 1, limit = 1, firstId = vibeId)
             // Matches the id rather than taking the first entry. An empty page gives null, which
             // still counts as known.
             val vibe = page.firstOrNull { it.id == vibeId }
@@ -169,7 +169,7 @@ class TrackPageModel(
      */
     private suspend fun loadVibes(refresh: Boolean) {
         try {
-            val loaded = api.getVibes(page = 1, perPage = 30, track = trackId)
+            val loaded = api.getVibes(page = 1, limit = 30, trackId = trackId)
             // A vibe with no media URL cannot play.
             vibes = loaded.filter { it.mediaUrl.isNotBlank() }
             vibesError = null

@@ -55,7 +55,7 @@ class WaveSettingsModel(
         scope.launch {
             try {
                 // The server's reply replaces the value that was shown early.
-                _prefs.value = api.updateMusicPreferences(MusicPreferencesUpdate(character = character.wire))
+                _prefs.value = api.updateMusicPreferences(MusicPreferencesUpdate(waveCharacter = character.wire))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
