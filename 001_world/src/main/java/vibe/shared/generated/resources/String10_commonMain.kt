@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_media_choose: StringResource
-  get() = CommonMainString10.community_media_choose
-
 internal val Res.string.community_media_failed: StringResource
   get() = CommonMainString10.community_media_failed
 
@@ -171,24 +168,17 @@ internal val Res.string.data_archive_confirm: StringResource
 internal val Res.string.data_archive_desc: StringResource
   get() = CommonMainString10.data_archive_desc
 
-private object CommonMainString10 {
-  public val community_media_choose: StringResource by lazy {
-      StringResource("string:community_media_choose", "community_media_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28085, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41545, 62),
-    ))
-  }
+internal val Res.string.data_archive_dialog_text: StringResource
+  get() = CommonMainString10.data_archive_dialog_text
 
+private object CommonMainString10 {
   public val community_media_failed: StringResource by lazy {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28136, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28102, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41608, 114),
+      "${MD}values/strings.commonMain.cvr", 41558, 114),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28203, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28169, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41723, 77),
+      "${MD}values/strings.commonMain.cvr", 41673, 77),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28261, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28227, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41801, 62),
+      "${MD}values/strings.commonMain.cvr", 41751, 62),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28304, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28270, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41864, 85),
+      "${MD}values/strings.commonMain.cvr", 41814, 85),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28366, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28332, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41950, 52),
+      "${MD}values/strings.commonMain.cvr", 41900, 52),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28403, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28369, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42003, 69),
+      "${MD}values/strings.commonMain.cvr", 41953, 69),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28465, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28431, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42073, 78),
+      "${MD}values/strings.commonMain.cvr", 42023, 78),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28520, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28486, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42152, 70),
+      "${MD}values/strings.commonMain.cvr", 42102, 70),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28575, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28541, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42223, 148),
+      "${MD}values/strings.commonMain.cvr", 42173, 148),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28668, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28634, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42372, 58),
+      "${MD}values/strings.commonMain.cvr", 42322, 58),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString10 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28715, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28681, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42431, 97),
+      "${MD}values/strings.commonMain.cvr", 42381, 97),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString10 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28789, 47),
+      "${MD}values-en/strings.commonMain.cvr", 28755, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42529, 67),
+      "${MD}values/strings.commonMain.cvr", 42479, 67),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString10 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28837, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28803, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42597, 58),
+      "${MD}values/strings.commonMain.cvr", 42547, 58),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28880, 35),
+      "${MD}values-en/strings.commonMain.cvr", 28846, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42656, 39),
+      "${MD}values/strings.commonMain.cvr", 42606, 39),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28916, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28882, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42696, 59),
+      "${MD}values/strings.commonMain.cvr", 42646, 59),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28960, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28926, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42756, 63),
+      "${MD}values/strings.commonMain.cvr", 42706, 63),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29004, 34),
+      "${MD}values-en/strings.commonMain.cvr", 28970, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42820, 42),
+      "${MD}values/strings.commonMain.cvr", 42770, 42),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString10 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29039, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29005, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42863, 33),
+      "${MD}values/strings.commonMain.cvr", 42813, 33),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString10 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29069, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29035, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42897, 47),
+      "${MD}values/strings.commonMain.cvr", 42847, 47),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString10 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29097, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29063, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42945, 50),
+      "${MD}values/strings.commonMain.cvr", 42895, 50),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString10 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29136, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29102, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42996, 40),
+      "${MD}values/strings.commonMain.cvr", 42946, 40),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString10 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29157, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29123, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43037, 61),
+      "${MD}values/strings.commonMain.cvr", 42987, 61),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29187, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29153, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43099, 57),
+      "${MD}values/strings.commonMain.cvr", 43049, 57),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29229, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29195, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43157, 49),
+      "${MD}values/strings.commonMain.cvr", 43107, 49),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29263, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29229, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43207, 89),
+      "${MD}values/strings.commonMain.cvr", 43157, 89),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29321, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29287, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43297, 61),
+      "${MD}values/strings.commonMain.cvr", 43247, 61),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29363, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29329, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43359, 53),
+      "${MD}values/strings.commonMain.cvr", 43309, 53),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29397, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29363, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43413, 213),
+      "${MD}values/strings.commonMain.cvr", 43363, 213),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29503, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29469, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43627, 62),
+      "${MD}values/strings.commonMain.cvr", 43577, 62),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString10 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29558, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29524, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43690, 34),
+      "${MD}values/strings.commonMain.cvr", 43640, 34),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString10 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29581, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29547, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43725, 72),
+      "${MD}values/strings.commonMain.cvr", 43675, 72),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString10 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29630, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29596, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43798, 56),
+      "${MD}values/strings.commonMain.cvr", 43748, 56),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString10 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29667, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29633, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43855, 66),
+      "${MD}values/strings.commonMain.cvr", 43805, 66),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString10 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29710, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29676, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43922, 59),
+      "${MD}values/strings.commonMain.cvr", 43872, 59),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString10 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29758, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29724, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43982, 35),
+      "${MD}values/strings.commonMain.cvr", 43932, 35),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString10 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29786, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29752, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44018, 145),
+      "${MD}values/strings.commonMain.cvr", 43968, 145),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29892, 49),
+      "${MD}values-en/strings.commonMain.cvr", 29858, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44164, 101),
+      "${MD}values/strings.commonMain.cvr", 44114, 101),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29942, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29908, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44266, 121),
+      "${MD}values/strings.commonMain.cvr", 44216, 121),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30016, 65),
+      "${MD}values-en/strings.commonMain.cvr", 29982, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44388, 97),
+      "${MD}values/strings.commonMain.cvr", 44338, 97),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30082, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30048, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44486, 177),
+      "${MD}values/strings.commonMain.cvr", 44436, 177),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30180, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30146, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44664, 43),
+      "${MD}values/strings.commonMain.cvr", 44614, 43),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30208, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30174, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44708, 38),
+      "${MD}values/strings.commonMain.cvr", 44658, 38),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30235, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30201, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44747, 110),
+      "${MD}values/strings.commonMain.cvr", 44697, 110),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30302, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30268, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44858, 67),
+      "${MD}values/strings.commonMain.cvr", 44808, 67),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30342, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30308, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44926, 66),
+      "${MD}values/strings.commonMain.cvr", 44876, 66),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30389, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30355, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44993, 66),
+      "${MD}values/strings.commonMain.cvr", 44943, 66),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30436, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30402, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45060, 103),
+      "${MD}values/strings.commonMain.cvr", 45010, 103),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30520, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30486, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45164, 35),
+      "${MD}values/strings.commonMain.cvr", 45114, 35),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30536, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30502, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45200, 68),
+      "${MD}values/strings.commonMain.cvr", 45150, 68),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30585, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30551, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45269, 86),
+      "${MD}values/strings.commonMain.cvr", 45219, 86),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30648, 40),
+      "${MD}values-en/strings.commonMain.cvr", 30614, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45356, 52),
+      "${MD}values/strings.commonMain.cvr", 45306, 52),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30689, 85),
+      "${MD}values-en/strings.commonMain.cvr", 30655, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45409, 137),
+      "${MD}values/strings.commonMain.cvr", 45359, 137),
+    ))
+  }
+
+  public val data_archive_dialog_text: StringResource by lazy {
+      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30741, 128),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45497, 180),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_media_choose", CommonMainString10.community_media_choose)
   map.put("community_media_failed", CommonMainString10.community_media_failed)
   map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
   map.put("community_media_saving", CommonMainString10.community_media_saving)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
   map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
   map.put("data_archive_desc", CommonMainString10.data_archive_desc)
+  map.put("data_archive_dialog_text", CommonMainString10.data_archive_dialog_text)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.data_archive_dialog_text: StringResource
-  get() = CommonMainString11.data_archive_dialog_text
-
 internal val Res.string.data_archive_dialog_title: StringResource
   get() = CommonMainString11.data_archive_dialog_title
 
@@ -171,24 +168,17 @@ internal val Res.string.desktop_update_restart: StringResource
 internal val Res.string.dialog_edit_album_year_invalid: StringResource
   get() = CommonMainString11.dialog_edit_album_year_invalid
 
-private object CommonMainString11 {
-  public val data_archive_dialog_text: StringResource by lazy {
-      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30775, 128),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45547, 180),
-    ))
-  }
+internal val Res.string.discover: StringResource
+  get() = CommonMainString11.discover
 
+private object CommonMainString11 {
   public val data_archive_dialog_title: StringResource by lazy {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30904, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30870, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45728, 93),
+      "${MD}values/strings.commonMain.cvr", 45678, 93),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30970, 41),
+      "${MD}values-en/strings.commonMain.cvr", 30936, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45822, 49),
+      "${MD}values/strings.commonMain.cvr", 45772, 49),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31012, 122),
+      "${MD}values-en/strings.commonMain.cvr", 30978, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45872, 190),
+      "${MD}values/strings.commonMain.cvr", 45822, 190),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31135, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31101, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46063, 71),
+      "${MD}values/strings.commonMain.cvr", 46013, 71),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31199, 59),
+      "${MD}values-en/strings.commonMain.cvr", 31165, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46135, 63),
+      "${MD}values/strings.commonMain.cvr", 46085, 63),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31259, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31225, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46199, 80),
+      "${MD}values/strings.commonMain.cvr", 46149, 80),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31328, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31294, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46280, 84),
+      "${MD}values/strings.commonMain.cvr", 46230, 84),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31389, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31355, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46365, 66),
+      "${MD}values/strings.commonMain.cvr", 46315, 66),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31444, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31410, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46432, 79),
+      "${MD}values/strings.commonMain.cvr", 46382, 79),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31492, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31458, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46512, 100),
+      "${MD}values/strings.commonMain.cvr", 46462, 100),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31561, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31527, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46613, 62),
+      "${MD}values/strings.commonMain.cvr", 46563, 62),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31608, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31574, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46676, 54),
+      "${MD}values/strings.commonMain.cvr", 46626, 54),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31663, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31629, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46731, 50),
+      "${MD}values/strings.commonMain.cvr", 46681, 50),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31706, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31672, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46782, 60),
+      "${MD}values/strings.commonMain.cvr", 46732, 60),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31755, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31721, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46843, 81),
+      "${MD}values/strings.commonMain.cvr", 46793, 81),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31813, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31779, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46925, 58),
+      "${MD}values/strings.commonMain.cvr", 46875, 58),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString11 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31856, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31822, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46984, 60),
+      "${MD}values/strings.commonMain.cvr", 46934, 60),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString11 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31901, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31867, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47045, 47),
+      "${MD}values/strings.commonMain.cvr", 46995, 47),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString11 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31949, 49),
+      "${MD}values-en/strings.commonMain.cvr", 31915, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47093, 49),
+      "${MD}values/strings.commonMain.cvr", 47043, 49),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString11 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31999, 140),
+      "${MD}values-en/strings.commonMain.cvr", 31965, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47143, 228),
+      "${MD}values/strings.commonMain.cvr", 47093, 228),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString11 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32140, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32106, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47372, 29),
+      "${MD}values/strings.commonMain.cvr", 47322, 29),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString11 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32170, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32136, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47402, 47),
+      "${MD}values/strings.commonMain.cvr", 47352, 47),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString11 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32198, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32164, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47450, 34),
+      "${MD}values/strings.commonMain.cvr", 47400, 34),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32221, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32187, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47485, 96),
+      "${MD}values/strings.commonMain.cvr", 47435, 96),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32274, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32240, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47582, 77),
+      "${MD}values/strings.commonMain.cvr", 47532, 77),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32332, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32298, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47660, 195),
+      "${MD}values/strings.commonMain.cvr", 47610, 195),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32456, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32422, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47856, 116),
+      "${MD}values/strings.commonMain.cvr", 47806, 116),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32525, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32491, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47973, 73),
+      "${MD}values/strings.commonMain.cvr", 47923, 73),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32591, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32557, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48047, 138),
+      "${MD}values/strings.commonMain.cvr", 47997, 138),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32686, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32652, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48186, 216),
+      "${MD}values/strings.commonMain.cvr", 48136, 216),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32807, 92),
+      "${MD}values-en/strings.commonMain.cvr", 32773, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48403, 144),
+      "${MD}values/strings.commonMain.cvr", 48353, 144),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32900, 79),
+      "${MD}values-en/strings.commonMain.cvr", 32866, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48548, 131),
+      "${MD}values/strings.commonMain.cvr", 48498, 131),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32980, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32946, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48680, 64),
+      "${MD}values/strings.commonMain.cvr", 48630, 64),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33029, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32995, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48745, 77),
+      "${MD}values/strings.commonMain.cvr", 48695, 77),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33087, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33053, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48823, 112),
+      "${MD}values/strings.commonMain.cvr", 48773, 112),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33156, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33122, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48936, 45),
+      "${MD}values/strings.commonMain.cvr", 48886, 45),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33198, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33164, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48982, 51),
+      "${MD}values/strings.commonMain.cvr", 48932, 51),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33234, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33200, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49034, 65),
+      "${MD}values/strings.commonMain.cvr", 48984, 65),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33272, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33238, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49100, 72),
+      "${MD}values/strings.commonMain.cvr", 49050, 72),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33329, 110),
+      "${MD}values-en/strings.commonMain.cvr", 33295, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49173, 162),
+      "${MD}values/strings.commonMain.cvr", 49123, 162),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33440, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33406, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49336, 76),
+      "${MD}values/strings.commonMain.cvr", 49286, 76),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33493, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33459, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49413, 110),
+      "${MD}values/strings.commonMain.cvr", 49363, 110),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33564, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33530, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49524, 98),
+      "${MD}values/strings.commonMain.cvr", 49474, 98),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33623, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33589, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49623, 97),
+      "${MD}values/strings.commonMain.cvr", 49573, 97),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33689, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33655, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49721, 53),
+      "${MD}values/strings.commonMain.cvr", 49671, 53),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33727, 33),
+      "${MD}values-en/strings.commonMain.cvr", 33693, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49775, 41),
+      "${MD}values/strings.commonMain.cvr", 49725, 41),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33761, 63),
+      "${MD}values-en/strings.commonMain.cvr", 33727, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49817, 83),
+      "${MD}values/strings.commonMain.cvr", 49767, 83),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33825, 36),
+      "${MD}values-en/strings.commonMain.cvr", 33791, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49901, 44),
+      "${MD}values/strings.commonMain.cvr", 49851, 44),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33862, 73),
+      "${MD}values-en/strings.commonMain.cvr", 33828, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49946, 97),
+      "${MD}values/strings.commonMain.cvr", 49896, 97),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33936, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33902, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50044, 88),
+      "${MD}values/strings.commonMain.cvr", 49994, 88),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 33959, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50133, 66),
+      "${MD}values/strings.commonMain.cvr", 50083, 66),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34036, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34002, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50200, 70),
+      "${MD}values/strings.commonMain.cvr", 50150, 70),
+    ))
+  }
+
+  public val discover: StringResource by lazy {
+      StringResource("string:discover", "discover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34057, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50221, 32),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("data_archive_dialog_text", CommonMainString11.data_archive_dialog_text)
   map.put("data_archive_dialog_title", CommonMainString11.data_archive_dialog_title)
   map.put("data_archive_download", CommonMainString11.data_archive_download)
   map.put("data_archive_download_text", CommonMainString11.data_archive_download_text)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("desktop_update_ready", CommonMainString11.desktop_update_ready)
   map.put("desktop_update_restart", CommonMainString11.desktop_update_restart)
   map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
+  map.put("discover", CommonMainString11.discover)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.discover: StringResource
-  get() = CommonMainString12.discover
-
 internal val Res.string.donate_balance: StringResource
   get() = CommonMainString12.donate_balance
 
@@ -171,24 +168,17 @@ internal val Res.string.donate_stat_received: StringResource
 internal val Res.string.donate_stat_received_covers_x: StringResource
   get() = CommonMainString12.donate_stat_received_covers_x
 
-private object CommonMainString12 {
-  public val discover: StringResource by lazy {
-      StringResource("string:discover", "discover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34091, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50271, 32),
-    ))
-  }
+internal val Res.string.donate_stat_received_empty: StringResource
+  get() = CommonMainString12.donate_stat_received_empty
 
+private object CommonMainString12 {
   public val donate_balance: StringResource by lazy {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34120, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34086, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50304, 54),
+      "${MD}values/strings.commonMain.cvr", 50254, 54),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString12 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34167, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34133, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50359, 45),
+      "${MD}values/strings.commonMain.cvr", 50309, 45),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString12 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34205, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34171, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50405, 65),
+      "${MD}values/strings.commonMain.cvr", 50355, 65),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString12 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34247, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34213, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50471, 63),
+      "${MD}values/strings.commonMain.cvr", 50421, 63),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34283, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34249, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50535, 44),
+      "${MD}values/strings.commonMain.cvr", 50485, 44),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34324, 32),
+      "${MD}values-en/strings.commonMain.cvr", 34290, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50580, 48),
+      "${MD}values/strings.commonMain.cvr", 50530, 48),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34357, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34323, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50629, 80),
+      "${MD}values/strings.commonMain.cvr", 50579, 80),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34410, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34376, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50710, 59),
+      "${MD}values/strings.commonMain.cvr", 50660, 59),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34462, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34428, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50770, 65),
+      "${MD}values/strings.commonMain.cvr", 50720, 65),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34516, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34482, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50836, 60),
+      "${MD}values/strings.commonMain.cvr", 50786, 60),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34557, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34523, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50897, 71),
+      "${MD}values/strings.commonMain.cvr", 50847, 71),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34609, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34575, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50969, 58),
+      "${MD}values/strings.commonMain.cvr", 50919, 58),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString12 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34656, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34622, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51028, 79),
+      "${MD}values/strings.commonMain.cvr", 50978, 79),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34704, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34670, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51108, 54),
+      "${MD}values/strings.commonMain.cvr", 51058, 54),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34747, 43),
+      "${MD}values-en/strings.commonMain.cvr", 34713, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51163, 55),
+      "${MD}values/strings.commonMain.cvr", 51113, 55),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34791, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34757, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51219, 54),
+      "${MD}values/strings.commonMain.cvr", 51169, 54),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34834, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34800, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51274, 38),
+      "${MD}values/strings.commonMain.cvr", 51224, 38),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34869, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34835, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51313, 43),
+      "${MD}values/strings.commonMain.cvr", 51263, 43),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34905, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34871, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51357, 39),
+      "${MD}values/strings.commonMain.cvr", 51307, 39),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34941, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34907, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51397, 43),
+      "${MD}values/strings.commonMain.cvr", 51347, 43),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34977, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34943, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51441, 42),
+      "${MD}values/strings.commonMain.cvr", 51391, 42),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35012, 30),
+      "${MD}values-en/strings.commonMain.cvr", 34978, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51484, 34),
+      "${MD}values/strings.commonMain.cvr", 51434, 34),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35043, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35009, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51519, 38),
+      "${MD}values/strings.commonMain.cvr", 51469, 38),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35074, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35040, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51558, 30),
+      "${MD}values/strings.commonMain.cvr", 51508, 30),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35101, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35067, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51589, 34),
+      "${MD}values/strings.commonMain.cvr", 51539, 34),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35132, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35098, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51624, 34),
+      "${MD}values/strings.commonMain.cvr", 51574, 34),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35163, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35129, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51659, 38),
+      "${MD}values/strings.commonMain.cvr", 51609, 38),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35194, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35160, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51698, 46),
+      "${MD}values/strings.commonMain.cvr", 51648, 46),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString12 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35229, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35195, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51745, 186),
+      "${MD}values/strings.commonMain.cvr", 51695, 186),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35356, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35322, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51932, 85),
+      "${MD}values/strings.commonMain.cvr", 51882, 85),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35402, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35368, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52018, 74),
+      "${MD}values/strings.commonMain.cvr", 51968, 74),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35449, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35415, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52093, 47),
+      "${MD}values/strings.commonMain.cvr", 52043, 47),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35489, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35455, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52141, 42),
+      "${MD}values/strings.commonMain.cvr", 52091, 42),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35528, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35494, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52184, 38),
+      "${MD}values/strings.commonMain.cvr", 52134, 38),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35563, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35529, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52223, 56),
+      "${MD}values/strings.commonMain.cvr", 52173, 56),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35592, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35558, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52280, 81),
+      "${MD}values/strings.commonMain.cvr", 52230, 81),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35658, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35624, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52362, 57),
+      "${MD}values/strings.commonMain.cvr", 52312, 57),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35708, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35674, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52420, 71),
+      "${MD}values/strings.commonMain.cvr", 52370, 71),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35756, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35722, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52492, 61),
+      "${MD}values/strings.commonMain.cvr", 52442, 61),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35810, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35776, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52554, 102),
+      "${MD}values/strings.commonMain.cvr", 52504, 102),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35881, 74),
+      "${MD}values-en/strings.commonMain.cvr", 35847, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52657, 90),
+      "${MD}values/strings.commonMain.cvr", 52607, 90),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35956, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35922, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52748, 67),
+      "${MD}values/strings.commonMain.cvr", 52698, 67),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36004, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35970, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52816, 61),
+      "${MD}values/strings.commonMain.cvr", 52766, 61),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36042, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36008, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52878, 64),
+      "${MD}values/strings.commonMain.cvr", 52828, 64),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36083, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36049, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52943, 136),
+      "${MD}values/strings.commonMain.cvr", 52893, 136),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36168, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36134, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53080, 43),
+      "${MD}values/strings.commonMain.cvr", 53030, 43),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36208, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36174, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53124, 92),
+      "${MD}values/strings.commonMain.cvr", 53074, 92),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36273, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36239, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53217, 63),
+      "${MD}values/strings.commonMain.cvr", 53167, 63),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36325, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36291, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53281, 104),
+      "${MD}values/strings.commonMain.cvr", 53231, 104),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36390, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36356, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53386, 59),
+      "${MD}values/strings.commonMain.cvr", 53336, 59),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36442, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36408, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53446, 72),
+      "${MD}values/strings.commonMain.cvr", 53396, 72),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36499, 77),
+      "${MD}values-en/strings.commonMain.cvr", 36465, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53519, 113),
+      "${MD}values/strings.commonMain.cvr", 53469, 113),
+    ))
+  }
+
+  public val donate_stat_received_empty: StringResource by lazy {
+      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36543, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53583, 94),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("discover", CommonMainString12.discover)
   map.put("donate_balance", CommonMainString12.donate_balance)
   map.put("donate_category_other", CommonMainString12.donate_category_other)
   map.put("donate_copied", CommonMainString12.donate_copied)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_stat_monthly", CommonMainString12.donate_stat_monthly)
   map.put("donate_stat_received", CommonMainString12.donate_stat_received)
   map.put("donate_stat_received_covers_x", CommonMainString12.donate_stat_received_covers_x)
+  map.put("donate_stat_received_empty", CommonMainString12.donate_stat_received_empty)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_stat_received_empty: StringResource
-  get() = CommonMainString13.donate_stat_received_empty
-
 internal val Res.string.donate_synced: StringResource
   get() = CommonMainString13.donate_synced
 
@@ -102,14 +99,17 @@ internal val Res.string.equalizer_khz_short: StringResource
 internal val Res.string.equalizer_note: StringResource
   get() = CommonMainString13.equalizer_note
 
-internal val Res.string.equalizer_preset_acoustic: StringResource
-  get() = CommonMainString13.equalizer_preset_acoustic
-
 internal val Res.string.equalizer_preset_bass: StringResource
   get() = CommonMainString13.equalizer_preset_bass
 
+internal val Res.string.equalizer_preset_blues: StringResource
+  get() = CommonMainString13.equalizer_preset_blues
+
 internal val Res.string.equalizer_preset_classical: StringResource
   get() = CommonMainString13.equalizer_preset_classical
+
+internal val Res.string.equalizer_preset_custom: StringResource
+  get() = CommonMainString13.equalizer_preset_custom
 
 internal val Res.string.equalizer_preset_dance: StringResource
   get() = CommonMainString13.equalizer_preset_dance
@@ -117,23 +117,20 @@ internal val Res.string.equalizer_preset_dance: StringResource
 internal val Res.string.equalizer_preset_electronic: StringResource
   get() = CommonMainString13.equalizer_preset_electronic
 
-internal val Res.string.equalizer_preset_flat: StringResource
-  get() = CommonMainString13.equalizer_preset_flat
-
-internal val Res.string.equalizer_preset_hiphop: StringResource
-  get() = CommonMainString13.equalizer_preset_hiphop
+internal val Res.string.equalizer_preset_hip_hop: StringResource
+  get() = CommonMainString13.equalizer_preset_hip_hop
 
 internal val Res.string.equalizer_preset_jazz: StringResource
   get() = CommonMainString13.equalizer_preset_jazz
+
+internal val Res.string.equalizer_preset_metal: StringResource
+  get() = CommonMainString13.equalizer_preset_metal
 
 internal val Res.string.equalizer_preset_pop: StringResource
   get() = CommonMainString13.equalizer_preset_pop
 
 internal val Res.string.equalizer_preset_rock: StringResource
   get() = CommonMainString13.equalizer_preset_rock
-
-internal val Res.string.equalizer_preset_treble: StringResource
-  get() = CommonMainString13.equalizer_preset_treble
 
 internal val Res.string.equalizer_preset_vocal: StringResource
   get() = CommonMainString13.equalizer_preset_vocal
@@ -171,24 +168,17 @@ internal val Res.string.err_auth_invalid_credentials: StringResource
 internal val Res.string.err_auth_invalid_password: StringResource
   get() = CommonMainString13.err_auth_invalid_password
 
-private object CommonMainString13 {
-  public val donate_stat_received_empty: StringResource by lazy {
-      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36577, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53633, 94),
-    ))
-  }
+internal val Res.string.err_auth_invalid_token: StringResource
+  get() = CommonMainString13.err_auth_invalid_token
 
+private object CommonMainString13 {
   public val donate_synced: StringResource by lazy {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36640, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36606, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53728, 57),
+      "${MD}values/strings.commonMain.cvr", 53678, 57),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString13 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36682, 36),
+      "${MD}values-en/strings.commonMain.cvr", 36648, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53786, 56),
+      "${MD}values/strings.commonMain.cvr", 53736, 56),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36719, 48),
+      "${MD}values-en/strings.commonMain.cvr", 36685, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53843, 48),
+      "${MD}values/strings.commonMain.cvr", 53793, 48),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36768, 50),
+      "${MD}values-en/strings.commonMain.cvr", 36734, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53892, 70),
+      "${MD}values/strings.commonMain.cvr", 53842, 70),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36819, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36785, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53963, 71),
+      "${MD}values/strings.commonMain.cvr", 53913, 71),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36871, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36837, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54035, 54),
+      "${MD}values/strings.commonMain.cvr", 53985, 54),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36914, 54),
+      "${MD}values-en/strings.commonMain.cvr", 36880, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54090, 78),
+      "${MD}values/strings.commonMain.cvr", 54040, 78),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36969, 73),
+      "${MD}values-en/strings.commonMain.cvr", 36935, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54169, 117),
+      "${MD}values/strings.commonMain.cvr", 54119, 117),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37043, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37009, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54287, 81),
+      "${MD}values/strings.commonMain.cvr", 54237, 81),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37109, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37075, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54369, 54),
+      "${MD}values/strings.commonMain.cvr", 54319, 54),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString13 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37152, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37118, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54424, 28),
+      "${MD}values/strings.commonMain.cvr", 54374, 28),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString13 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37173, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37139, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54453, 38),
+      "${MD}values/strings.commonMain.cvr", 54403, 38),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString13 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37208, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37174, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54492, 41),
+      "${MD}values/strings.commonMain.cvr", 54442, 41),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37238, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37204, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54534, 83),
+      "${MD}values/strings.commonMain.cvr", 54484, 83),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37290, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37256, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54618, 250),
+      "${MD}values/strings.commonMain.cvr", 54568, 250),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString13 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37437, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37403, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54869, 36),
+      "${MD}values/strings.commonMain.cvr", 54819, 36),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString13 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37458, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37424, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54906, 95),
+      "${MD}values/strings.commonMain.cvr", 54856, 95),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37514, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37480, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55002, 76),
+      "${MD}values/strings.commonMain.cvr", 54952, 76),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37551, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37517, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55079, 49),
+      "${MD}values/strings.commonMain.cvr", 55029, 49),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString13 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37585, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37551, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55129, 105),
+      "${MD}values/strings.commonMain.cvr", 55079, 105),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString13 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37651, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37617, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55235, 57),
+      "${MD}values/strings.commonMain.cvr", 55185, 57),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString13 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37673, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37639, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55293, 29),
+      "${MD}values/strings.commonMain.cvr", 55243, 29),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37695, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37661, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55323, 45),
+      "${MD}values/strings.commonMain.cvr", 55273, 45),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37725, 31),
+      "${MD}values-en/strings.commonMain.cvr", 37691, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55369, 39),
+      "${MD}values/strings.commonMain.cvr", 55319, 39),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37757, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37723, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55409, 36),
+      "${MD}values/strings.commonMain.cvr", 55359, 36),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37794, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37760, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55446, 36),
+      "${MD}values/strings.commonMain.cvr", 55396, 36),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37831, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37797, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55483, 41),
+      "${MD}values/strings.commonMain.cvr", 55433, 41),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37869, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37835, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55525, 39),
+      "${MD}values/strings.commonMain.cvr", 55475, 39),
     ))
   }
 
@@ -466,19 +456,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37909, 66),
+      "${MD}values-en/strings.commonMain.cvr", 37875, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55565, 114),
-    ))
-  }
-
-  public val equalizer_preset_acoustic: StringResource by lazy {
-      StringResource("string:equalizer_preset_acoustic", "equalizer_preset_acoustic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37976, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55680, 57),
+      "${MD}values/strings.commonMain.cvr", 55515, 114),
     ))
   }
 
@@ -486,9 +466,19 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38022, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37942, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55738, 41),
+      "${MD}values/strings.commonMain.cvr", 55630, 41),
+    ))
+  }
+
+  public val equalizer_preset_blues: StringResource by lazy {
+      StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37980, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55672, 42),
     ))
   }
 
@@ -496,9 +486,19 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38060, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38019, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55780, 58),
+      "${MD}values/strings.commonMain.cvr", 55715, 58),
+    ))
+  }
+
+  public val equalizer_preset_custom: StringResource by lazy {
+      StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38066, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 55774, 43),
     ))
   }
 
@@ -506,9 +506,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38107, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38106, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55839, 62),
+      "${MD}values/strings.commonMain.cvr", 55818, 62),
     ))
   }
 
@@ -516,29 +516,19 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38146, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38145, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55902, 67),
+      "${MD}values/strings.commonMain.cvr", 55881, 67),
     ))
   }
 
-  public val equalizer_preset_flat: StringResource by lazy {
-      StringResource("string:equalizer_preset_flat", "equalizer_preset_flat",
+  public val equalizer_preset_hip_hop: StringResource by lazy {
+      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38198, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38197, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55970, 45),
-    ))
-  }
-
-  public val equalizer_preset_hiphop: StringResource by lazy {
-      StringResource("string:equalizer_preset_hiphop", "equalizer_preset_hiphop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38236, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56016, 51),
+      "${MD}values/strings.commonMain.cvr", 55949, 52),
     ))
   }
 
@@ -546,9 +536,19 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38242, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56068, 41),
+      "${MD}values/strings.commonMain.cvr", 56002, 41),
+    ))
+  }
+
+  public val equalizer_preset_metal: StringResource by lazy {
+      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38280, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 56044, 46),
     ))
   }
 
@@ -556,9 +556,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38318, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38319, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56110, 36),
+      "${MD}values/strings.commonMain.cvr", 56091, 36),
     ))
   }
 
@@ -566,19 +566,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38351, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38352, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56147, 37),
-    ))
-  }
-
-  public val equalizer_preset_treble: StringResource by lazy {
-      StringResource("string:equalizer_preset_treble", "equalizer_preset_treble",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38389, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56185, 51),
+      "${MD}values/strings.commonMain.cvr", 56128, 37),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38429, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38390, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56237, 46),
+      "${MD}values/strings.commonMain.cvr", 56166, 46),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38468, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38429, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56284, 45),
+      "${MD}values/strings.commonMain.cvr", 56213, 45),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38506, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38467, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56330, 47),
+      "${MD}values/strings.commonMain.cvr", 56259, 47),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38538, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38499, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56378, 97),
+      "${MD}values/strings.commonMain.cvr", 56307, 97),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38608, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38569, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56476, 116),
+      "${MD}values/strings.commonMain.cvr", 56405, 116),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38697, 82),
+      "${MD}values-en/strings.commonMain.cvr", 38658, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56593, 138),
+      "${MD}values/strings.commonMain.cvr", 56522, 138),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38780, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38741, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56732, 85),
+      "${MD}values/strings.commonMain.cvr", 56661, 85),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38846, 61),
+      "${MD}values-en/strings.commonMain.cvr", 38807, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56818, 89),
+      "${MD}values/strings.commonMain.cvr", 56747, 89),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38908, 58),
+      "${MD}values-en/strings.commonMain.cvr", 38869, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56908, 106),
+      "${MD}values/strings.commonMain.cvr", 56837, 106),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38967, 45),
+      "${MD}values-en/strings.commonMain.cvr", 38928, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57015, 61),
+      "${MD}values/strings.commonMain.cvr", 56944, 61),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39013, 68),
+      "${MD}values-en/strings.commonMain.cvr", 38974, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57077, 100),
+      "${MD}values/strings.commonMain.cvr", 57006, 100),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39082, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39043, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57178, 73),
+      "${MD}values/strings.commonMain.cvr", 57107, 73),
+    ))
+  }
+
+  public val err_auth_invalid_token: StringResource by lazy {
+      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39097, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57181, 98),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_stat_received_empty", CommonMainString13.donate_stat_received_empty)
   map.put("donate_synced", CommonMainString13.donate_synced)
   map.put("donate_title", CommonMainString13.donate_title)
   map.put("donate_transfer_from", CommonMainString13.donate_transfer_from)
@@ -735,17 +734,17 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("equalizer_khz", CommonMainString13.equalizer_khz)
   map.put("equalizer_khz_short", CommonMainString13.equalizer_khz_short)
   map.put("equalizer_note", CommonMainString13.equalizer_note)
-  map.put("equalizer_preset_acoustic", CommonMainString13.equalizer_preset_acoustic)
   map.put("equalizer_preset_bass", CommonMainString13.equalizer_preset_bass)
+  map.put("equalizer_preset_blues", CommonMainString13.equalizer_preset_blues)
   map.put("equalizer_preset_classical", CommonMainString13.equalizer_preset_classical)
+  map.put("equalizer_preset_custom", CommonMainString13.equalizer_preset_custom)
   map.put("equalizer_preset_dance", CommonMainString13.equalizer_preset_dance)
   map.put("equalizer_preset_electronic", CommonMainString13.equalizer_preset_electronic)
-  map.put("equalizer_preset_flat", CommonMainString13.equalizer_preset_flat)
-  map.put("equalizer_preset_hiphop", CommonMainString13.equalizer_preset_hiphop)
+  map.put("equalizer_preset_hip_hop", CommonMainString13.equalizer_preset_hip_hop)
   map.put("equalizer_preset_jazz", CommonMainString13.equalizer_preset_jazz)
+  map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
   map.put("equalizer_preset_pop", CommonMainString13.equalizer_preset_pop)
   map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
-  map.put("equalizer_preset_treble", CommonMainString13.equalizer_preset_treble)
   map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
   map.put("equalizer_presets", CommonMainString13.equalizer_presets)
   map.put("equalizer_reset", CommonMainString13.equalizer_reset)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
+  map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.err_auth_invalid_token: StringResource
-  get() = CommonMainString14.err_auth_invalid_token
-
 internal val Res.string.err_internal_server_error: StringResource
   get() = CommonMainString14.err_internal_server_error
 
@@ -171,24 +168,17 @@ internal val Res.string.feedback_text_idea_hint: StringResource
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
-private object CommonMainString14 {
-  public val err_auth_invalid_token: StringResource by lazy {
-      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39136, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57252, 98),
-    ))
-  }
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString14.feedback_title
 
+private object CommonMainString14 {
   public val err_internal_server_error: StringResource by lazy {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39199, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39160, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57351, 69),
+      "${MD}values/strings.commonMain.cvr", 57280, 69),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString14 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39249, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39210, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57421, 122),
+      "${MD}values/strings.commonMain.cvr", 57350, 122),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString14 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39312, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39273, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57544, 63),
+      "${MD}values/strings.commonMain.cvr", 57473, 63),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString14 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39352, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39313, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57608, 55),
+      "${MD}values/strings.commonMain.cvr", 57537, 83),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString14 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39392, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39369, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57664, 85),
+      "${MD}values/strings.commonMain.cvr", 57621, 85),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString14 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39446, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39423, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57750, 49),
+      "${MD}values/strings.commonMain.cvr", 57707, 49),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString14 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39480, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39457, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57800, 77),
+      "${MD}values/strings.commonMain.cvr", 57757, 77),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString14 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39550, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39527, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57878, 69),
+      "${MD}values/strings.commonMain.cvr", 57835, 69),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString14 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39600, 27),
+      "${MD}values-en/strings.commonMain.cvr", 39577, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57948, 43),
+      "${MD}values/strings.commonMain.cvr", 57905, 43),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString14 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39628, 22),
+      "${MD}values-en/strings.commonMain.cvr", 39605, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57992, 30),
+      "${MD}values/strings.commonMain.cvr", 57949, 30),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString14 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39651, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39628, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58023, 28),
+      "${MD}values/strings.commonMain.cvr", 57980, 28),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39672, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39649, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58052, 160),
+      "${MD}values/strings.commonMain.cvr", 58009, 160),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39757, 57),
+      "${MD}values-en/strings.commonMain.cvr", 39734, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58213, 93),
+      "${MD}values/strings.commonMain.cvr", 58170, 93),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39815, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39792, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58307, 48),
+      "${MD}values/strings.commonMain.cvr", 58264, 48),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39860, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39837, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58356, 42),
+      "${MD}values/strings.commonMain.cvr", 58313, 42),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39899, 60),
+      "${MD}values-en/strings.commonMain.cvr", 39876, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58399, 72),
+      "${MD}values/strings.commonMain.cvr", 58356, 72),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39960, 89),
+      "${MD}values-en/strings.commonMain.cvr", 39937, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58472, 129),
+      "${MD}values/strings.commonMain.cvr", 58429, 129),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40050, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40027, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58602, 47),
+      "${MD}values/strings.commonMain.cvr", 58559, 47),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString14 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40090, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40067, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58650, 42),
+      "${MD}values/strings.commonMain.cvr", 58607, 42),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString14 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40117, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40094, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58693, 74),
+      "${MD}values/strings.commonMain.cvr", 58650, 74),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40176, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40153, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58768, 87),
+      "${MD}values/strings.commonMain.cvr", 58725, 87),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40232, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40209, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58856, 56),
+      "${MD}values/strings.commonMain.cvr", 58813, 56),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40273, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40250, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58913, 47),
+      "${MD}values/strings.commonMain.cvr", 58870, 47),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40305, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40282, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58961, 49),
+      "${MD}values/strings.commonMain.cvr", 58918, 49),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40343, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40320, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59011, 75),
+      "${MD}values/strings.commonMain.cvr", 58968, 75),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40399, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40376, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59087, 60),
+      "${MD}values/strings.commonMain.cvr", 59044, 60),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40440, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40417, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59148, 87),
+      "${MD}values/strings.commonMain.cvr", 59105, 87),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40500, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40477, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59236, 166),
+      "${MD}values/strings.commonMain.cvr", 59193, 166),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40595, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40572, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59403, 63),
+      "${MD}values/strings.commonMain.cvr", 59360, 63),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40639, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40616, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59467, 41),
+      "${MD}values/strings.commonMain.cvr", 59424, 41),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40669, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40646, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59509, 38),
+      "${MD}values/strings.commonMain.cvr", 59466, 38),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40704, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40681, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59548, 104),
+      "${MD}values/strings.commonMain.cvr", 59505, 104),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40769, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40746, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59653, 57),
+      "${MD}values/strings.commonMain.cvr", 59610, 57),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40807, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40784, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59711, 172),
+      "${MD}values/strings.commonMain.cvr", 59668, 172),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40904, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40881, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59884, 74),
+      "${MD}values/strings.commonMain.cvr", 59841, 74),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40963, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40940, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59959, 52),
+      "${MD}values/strings.commonMain.cvr", 59916, 52),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41008, 57),
+      "${MD}values-en/strings.commonMain.cvr", 40985, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60012, 77),
+      "${MD}values/strings.commonMain.cvr", 59969, 77),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41066, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41043, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60090, 52),
+      "${MD}values/strings.commonMain.cvr", 60047, 52),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41107, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41084, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60143, 85),
+      "${MD}values/strings.commonMain.cvr", 60100, 85),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41153, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41130, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60229, 122),
+      "${MD}values/strings.commonMain.cvr", 60186, 122),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41232, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41209, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60352, 51),
+      "${MD}values/strings.commonMain.cvr", 60309, 51),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41276, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41253, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60404, 57),
+      "${MD}values/strings.commonMain.cvr", 60361, 57),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41322, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41299, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60462, 46),
+      "${MD}values/strings.commonMain.cvr", 60419, 46),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41361, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41338, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60509, 51),
+      "${MD}values/strings.commonMain.cvr", 60466, 51),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41405, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41382, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60561, 74),
+      "${MD}values/strings.commonMain.cvr", 60518, 74),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41456, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41433, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60636, 56),
+      "${MD}values/strings.commonMain.cvr", 60593, 56),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41501, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41478, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60693, 47),
+      "${MD}values/strings.commonMain.cvr", 60650, 47),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41533, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41510, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60741, 61),
+      "${MD}values/strings.commonMain.cvr", 60698, 61),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41579, 82),
+      "${MD}values-en/strings.commonMain.cvr", 41556, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60803, 126),
+      "${MD}values/strings.commonMain.cvr", 60760, 126),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41662, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41639, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60930, 50),
+      "${MD}values/strings.commonMain.cvr", 60887, 50),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41701, 79),
+      "${MD}values-en/strings.commonMain.cvr", 41678, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60981, 115),
+      "${MD}values/strings.commonMain.cvr", 60938, 115),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41781, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41758, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61097, 83),
+      "${MD}values/strings.commonMain.cvr", 61054, 83),
+    ))
+  }
+
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41822, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61138, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
   map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
   map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
   map.put("err_invalid_url", CommonMainString14.err_invalid_url)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
   map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
+  map.put("feedback_title", CommonMainString14.feedback_title)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_title: StringResource
-  get() = CommonMainString15.feedback_title
-
 internal val Res.string.follow_request_desc: StringResource
   get() = CommonMainString15.follow_request_desc
 
@@ -171,24 +168,17 @@ internal val Res.string.group_edit_tag: StringResource
 internal val Res.string.group_event_admin_added: StringResource
   get() = CommonMainString15.group_event_admin_added
 
-private object CommonMainString15 {
-  public val feedback_title: StringResource by lazy {
-      StringResource("string:feedback_title", "feedback_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41845, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61181, 58),
-    ))
-  }
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString15.group_event_admin_added_you
 
+private object CommonMainString15 {
   public val follow_request_desc: StringResource by lazy {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41880, 83),
+      "${MD}values-en/strings.commonMain.cvr", 41857, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61240, 143),
+      "${MD}values/strings.commonMain.cvr", 61197, 143),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString15 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41964, 47),
+      "${MD}values-en/strings.commonMain.cvr", 41941, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61384, 75),
+      "${MD}values/strings.commonMain.cvr", 61341, 75),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString15 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42012, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41989, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61460, 30),
+      "${MD}values/strings.commonMain.cvr", 61417, 30),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString15 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42035, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42012, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61491, 35),
+      "${MD}values/strings.commonMain.cvr", 61448, 35),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString15 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42063, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42040, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61527, 51),
+      "${MD}values/strings.commonMain.cvr", 61484, 51),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString15 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42095, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42072, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61579, 37),
+      "${MD}values/strings.commonMain.cvr", 61536, 37),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString15 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42125, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42102, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61617, 35),
+      "${MD}values/strings.commonMain.cvr", 61574, 35),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString15 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42153, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42130, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61653, 60),
+      "${MD}values/strings.commonMain.cvr", 61610, 60),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString15 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42202, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42179, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61714, 62),
+      "${MD}values/strings.commonMain.cvr", 61671, 62),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString15 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42237, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42214, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61777, 65),
+      "${MD}values/strings.commonMain.cvr", 61734, 65),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42279, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42256, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61843, 49),
+      "${MD}values/strings.commonMain.cvr", 61800, 49),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42317, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42294, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61893, 69),
+      "${MD}values/strings.commonMain.cvr", 61850, 69),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42367, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42344, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61963, 54),
+      "${MD}values/strings.commonMain.cvr", 61920, 54),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42410, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42387, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62018, 127),
+      "${MD}values/strings.commonMain.cvr", 61975, 127),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42482, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42459, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62146, 71),
+      "${MD}values/strings.commonMain.cvr", 62103, 71),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42538, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42515, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62218, 67),
+      "${MD}values/strings.commonMain.cvr", 62175, 67),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42586, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42563, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62286, 75),
+      "${MD}values/strings.commonMain.cvr", 62243, 75),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42638, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42615, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62362, 77),
+      "${MD}values/strings.commonMain.cvr", 62319, 77),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString15 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42688, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42665, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62440, 105),
+      "${MD}values/strings.commonMain.cvr", 62397, 105),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42758, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42735, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62546, 102),
+      "${MD}values/strings.commonMain.cvr", 62503, 102),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42833, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42810, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62649, 79),
+      "${MD}values/strings.commonMain.cvr", 62606, 79),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42893, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42870, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62729, 75),
+      "${MD}values/strings.commonMain.cvr", 62686, 75),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42945, 72),
+      "${MD}values-en/strings.commonMain.cvr", 42922, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62805, 100),
+      "${MD}values/strings.commonMain.cvr", 62762, 100),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString15 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43018, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42995, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62906, 49),
+      "${MD}values/strings.commonMain.cvr", 62863, 49),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43048, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43025, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62956, 89),
+      "${MD}values/strings.commonMain.cvr", 62913, 89),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43114, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43091, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63046, 106),
+      "${MD}values/strings.commonMain.cvr", 63003, 106),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43193, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43170, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63153, 84),
+      "${MD}values/strings.commonMain.cvr", 63110, 84),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43246, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43223, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63238, 121),
+      "${MD}values/strings.commonMain.cvr", 63195, 121),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43324, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43301, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63360, 80),
+      "${MD}values/strings.commonMain.cvr", 63317, 80),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43385, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43362, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63441, 105),
+      "${MD}values/strings.commonMain.cvr", 63398, 105),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43475, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43452, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63547, 100),
+      "${MD}values/strings.commonMain.cvr", 63504, 100),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43540, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43517, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63648, 76),
+      "${MD}values/strings.commonMain.cvr", 63605, 76),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString15 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43589, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43566, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63725, 31),
+      "${MD}values/strings.commonMain.cvr", 63682, 31),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString15 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43617, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43594, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63757, 77),
+      "${MD}values/strings.commonMain.cvr", 63714, 77),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString15 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43663, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43640, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63835, 143),
+      "${MD}values/strings.commonMain.cvr", 63792, 143),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString15 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43747, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43724, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63979, 68),
+      "${MD}values/strings.commonMain.cvr", 63936, 68),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43796, 25),
+      "${MD}values-en/strings.commonMain.cvr", 43773, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64048, 45),
+      "${MD}values/strings.commonMain.cvr", 64005, 45),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43822, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43799, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64094, 40),
+      "${MD}values/strings.commonMain.cvr", 64051, 40),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43855, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43832, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64135, 63),
+      "${MD}values/strings.commonMain.cvr", 64092, 63),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43907, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43884, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64199, 36),
+      "${MD}values/strings.commonMain.cvr", 64156, 36),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43940, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43917, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64236, 41),
+      "${MD}values/strings.commonMain.cvr", 64193, 41),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43978, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43955, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64278, 39),
+      "${MD}values/strings.commonMain.cvr", 64235, 39),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44010, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43987, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64318, 41),
+      "${MD}values/strings.commonMain.cvr", 64275, 41),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44048, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44025, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64360, 40),
+      "${MD}values/strings.commonMain.cvr", 64317, 40),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44081, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44058, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64401, 56),
+      "${MD}values/strings.commonMain.cvr", 64358, 56),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44126, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44103, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64458, 71),
+      "${MD}values/strings.commonMain.cvr", 64415, 71),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44174, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44151, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64530, 135),
+      "${MD}values/strings.commonMain.cvr", 64487, 135),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44266, 36),
+      "${MD}values-en/strings.commonMain.cvr", 44243, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64666, 56),
+      "${MD}values/strings.commonMain.cvr", 64623, 56),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44303, 46),
+      "${MD}values-en/strings.commonMain.cvr", 44280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64723, 86),
+      "${MD}values/strings.commonMain.cvr", 64680, 86),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44350, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44327, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64810, 61),
+      "${MD}values/strings.commonMain.cvr", 64767, 61),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44392, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44369, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64872, 54),
+      "${MD}values/strings.commonMain.cvr", 64829, 54),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44427, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44404, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64927, 123),
+      "${MD}values/strings.commonMain.cvr", 64884, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44476, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65008, 119),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_title", CommonMainString15.feedback_title)
   map.put("follow_request_desc", CommonMainString15.follow_request_desc)
   map.put("follow_request_info", CommonMainString15.follow_request_info)
   map.put("format", CommonMainString15.format)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_edit_rights", CommonMainString15.group_edit_rights)
   map.put("group_edit_tag", CommonMainString15.group_edit_tag)
   map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString16.group_event_admin_added_you
-
 internal val Res.string.group_event_admin_removed: StringResource
   get() = CommonMainString16.group_event_admin_removed
 
@@ -171,24 +168,17 @@ internal val Res.string.group_invite_chat_title: StringResource
 internal val Res.string.group_invite_group_title: StringResource
   get() = CommonMainString16.group_invite_group_title
 
-private object CommonMainString16 {
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44499, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65051, 119),
-    ))
-  }
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString16.group_invite_link_create
 
+private object CommonMainString16 {
   public val group_event_admin_removed: StringResource by lazy {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44571, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44548, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65171, 141),
+      "${MD}values/strings.commonMain.cvr", 65128, 141),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44649, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44626, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65313, 137),
+      "${MD}values/strings.commonMain.cvr", 65270, 137),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44727, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44704, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65451, 92),
+      "${MD}values/strings.commonMain.cvr", 65408, 92),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44804, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44781, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65544, 92),
+      "${MD}values/strings.commonMain.cvr", 65501, 92),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44881, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44858, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65637, 86),
+      "${MD}values/strings.commonMain.cvr", 65594, 86),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44948, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44925, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65724, 86),
+      "${MD}values/strings.commonMain.cvr", 65681, 86),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45015, 104),
+      "${MD}values-en/strings.commonMain.cvr", 44992, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65811, 132),
+      "${MD}values/strings.commonMain.cvr", 65768, 132),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45120, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45097, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65944, 134),
+      "${MD}values/strings.commonMain.cvr", 65901, 134),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45235, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45212, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66079, 107),
+      "${MD}values/strings.commonMain.cvr", 66036, 107),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45315, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45292, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66187, 103),
+      "${MD}values/strings.commonMain.cvr", 66144, 103),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45395, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45372, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66291, 134),
+      "${MD}values/strings.commonMain.cvr", 66248, 134),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45482, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45459, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66426, 134),
+      "${MD}values/strings.commonMain.cvr", 66383, 134),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45569, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45546, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66561, 139),
+      "${MD}values/strings.commonMain.cvr", 66518, 139),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45669, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45646, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66701, 139),
+      "${MD}values/strings.commonMain.cvr", 66658, 139),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45769, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45746, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66841, 80),
+      "${MD}values/strings.commonMain.cvr", 66798, 80),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45830, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45807, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66922, 76),
+      "${MD}values/strings.commonMain.cvr", 66879, 76),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45891, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45868, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66999, 118),
+      "${MD}values/strings.commonMain.cvr", 66956, 118),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45962, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45939, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67118, 110),
+      "${MD}values/strings.commonMain.cvr", 67075, 110),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46033, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46010, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67229, 83),
+      "${MD}values/strings.commonMain.cvr", 67186, 83),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46093, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46070, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67313, 83),
+      "${MD}values/strings.commonMain.cvr", 67270, 83),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46153, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46130, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67397, 78),
+      "${MD}values/strings.commonMain.cvr", 67354, 78),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46220, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46197, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67476, 78),
+      "${MD}values/strings.commonMain.cvr", 67433, 78),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46287, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46264, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67555, 104),
+      "${MD}values/strings.commonMain.cvr", 67512, 104),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46364, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46341, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67660, 104),
+      "${MD}values/strings.commonMain.cvr", 67617, 104),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46441, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46418, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67765, 110),
+      "${MD}values/strings.commonMain.cvr", 67722, 110),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46528, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46505, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67876, 110),
+      "${MD}values/strings.commonMain.cvr", 67833, 110),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46615, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46592, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67987, 109),
+      "${MD}values/strings.commonMain.cvr", 67944, 109),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46689, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46666, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68097, 109),
+      "${MD}values/strings.commonMain.cvr", 68054, 109),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46763, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46740, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68207, 101),
+      "${MD}values/strings.commonMain.cvr", 68164, 101),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46837, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46814, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68309, 97),
+      "${MD}values/strings.commonMain.cvr", 68266, 97),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46911, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46888, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68407, 90),
+      "${MD}values/strings.commonMain.cvr", 68364, 90),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46982, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46959, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68498, 90),
+      "${MD}values/strings.commonMain.cvr", 68455, 90),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47053, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47030, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68589, 110),
+      "${MD}values/strings.commonMain.cvr", 68546, 110),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47128, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47105, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68700, 106),
+      "${MD}values/strings.commonMain.cvr", 68657, 106),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47203, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47180, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68807, 104),
+      "${MD}values/strings.commonMain.cvr", 68764, 104),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47268, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47245, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68912, 104),
+      "${MD}values/strings.commonMain.cvr", 68869, 104),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47333, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47310, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69017, 115),
+      "${MD}values/strings.commonMain.cvr", 68974, 115),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47409, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47386, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69133, 111),
+      "${MD}values/strings.commonMain.cvr", 69090, 111),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString16 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47485, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47462, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69245, 145),
+      "${MD}values/strings.commonMain.cvr", 69202, 145),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47571, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47548, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69391, 85),
+      "${MD}values/strings.commonMain.cvr", 69348, 85),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47629, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47606, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69477, 61),
+      "${MD}values/strings.commonMain.cvr", 69434, 61),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47671, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47648, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69539, 62),
+      "${MD}values/strings.commonMain.cvr", 69496, 62),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47718, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47695, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69602, 64),
+      "${MD}values/strings.commonMain.cvr", 69559, 64),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47759, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47736, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69667, 76),
+      "${MD}values/strings.commonMain.cvr", 69624, 76),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47816, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47793, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69744, 44),
+      "${MD}values/strings.commonMain.cvr", 69701, 44),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47853, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47830, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69789, 44),
+      "${MD}values/strings.commonMain.cvr", 69746, 44),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47890, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47867, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69834, 44),
+      "${MD}values/strings.commonMain.cvr", 69791, 44),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47927, 42),
+      "${MD}values-en/strings.commonMain.cvr", 47904, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69879, 54),
+      "${MD}values/strings.commonMain.cvr", 69836, 54),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47970, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47947, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69934, 52),
+      "${MD}values/strings.commonMain.cvr", 69891, 52),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48007, 35),
+      "${MD}values-en/strings.commonMain.cvr", 47984, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69987, 43),
+      "${MD}values/strings.commonMain.cvr", 69944, 43),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48043, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48020, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70031, 71),
+      "${MD}values/strings.commonMain.cvr", 69988, 71),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48095, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48072, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70103, 92),
+      "${MD}values/strings.commonMain.cvr", 70060, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48133, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70153, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_event_admin_added_you", CommonMainString16.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString16.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString16.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString16.group_event_admin_rights)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
   map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
   map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
 }

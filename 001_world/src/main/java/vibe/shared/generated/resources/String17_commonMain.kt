@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString17.group_invite_link_create
-
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString17.group_invite_privacy
 
@@ -171,24 +168,17 @@ internal val Res.string.group_right_pin_messages: StringResource
 internal val Res.string.group_rights: StringResource
   get() = CommonMainString17.group_rights
 
-private object CommonMainString17 {
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48156, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70196, 100),
-    ))
-  }
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString17.group_role_owner
 
+private object CommonMainString17 {
   public val group_invite_privacy: StringResource by lazy {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48213, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48190, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70297, 112),
+      "${MD}values/strings.commonMain.cvr", 70254, 112),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString17 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48278, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48255, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70410, 153),
+      "${MD}values/strings.commonMain.cvr", 70367, 153),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString17 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48364, 26),
+      "${MD}values-en/strings.commonMain.cvr", 48341, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70564, 42),
+      "${MD}values/strings.commonMain.cvr", 70521, 42),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48391, 30),
+      "${MD}values-en/strings.commonMain.cvr", 48368, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70607, 46),
+      "${MD}values/strings.commonMain.cvr", 70564, 46),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48422, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48399, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70654, 73),
+      "${MD}values/strings.commonMain.cvr", 70611, 73),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48468, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48445, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70728, 43),
+      "${MD}values/strings.commonMain.cvr", 70685, 43),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48496, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48473, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70772, 42),
+      "${MD}values/strings.commonMain.cvr", 70729, 42),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48531, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48508, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70815, 119),
+      "${MD}values/strings.commonMain.cvr", 70772, 119),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48615, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48592, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70935, 57),
+      "${MD}values/strings.commonMain.cvr", 70892, 57),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString17 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48661, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48638, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70993, 99),
+      "${MD}values/strings.commonMain.cvr", 70950, 99),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48717, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48694, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71093, 61),
+      "${MD}values/strings.commonMain.cvr", 71050, 61),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48763, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48740, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71155, 66),
+      "${MD}values/strings.commonMain.cvr", 71112, 66),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48810, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48787, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71222, 57),
+      "${MD}values/strings.commonMain.cvr", 71179, 57),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString17 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48856, 69),
+      "${MD}values-en/strings.commonMain.cvr", 48833, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71280, 157),
+      "${MD}values/strings.commonMain.cvr", 71237, 157),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48926, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48903, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71438, 82),
+      "${MD}values/strings.commonMain.cvr", 71395, 82),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48973, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48950, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71521, 74),
+      "${MD}values/strings.commonMain.cvr", 71478, 74),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49020, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48997, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71596, 73),
+      "${MD}values/strings.commonMain.cvr", 71553, 73),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49078, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49055, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71670, 83),
+      "${MD}values/strings.commonMain.cvr", 71627, 83),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49126, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49103, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71754, 73),
+      "${MD}values/strings.commonMain.cvr", 71711, 73),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49172, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49149, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71828, 73),
+      "${MD}values/strings.commonMain.cvr", 71785, 73),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49218, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49195, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71902, 89),
+      "${MD}values/strings.commonMain.cvr", 71859, 89),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49280, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49257, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71992, 76),
+      "${MD}values/strings.commonMain.cvr", 71949, 76),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49333, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49310, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72069, 73),
+      "${MD}values/strings.commonMain.cvr", 72026, 73),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49379, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49356, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72143, 73),
+      "${MD}values/strings.commonMain.cvr", 72100, 73),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49425, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49402, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72217, 80),
+      "${MD}values/strings.commonMain.cvr", 72174, 80),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49478, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49455, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72298, 81),
+      "${MD}values/strings.commonMain.cvr", 72255, 81),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49536, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49513, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72380, 70),
+      "${MD}values/strings.commonMain.cvr", 72337, 70),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString17 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49583, 43),
+      "${MD}values-en/strings.commonMain.cvr", 49560, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72451, 95),
+      "${MD}values/strings.commonMain.cvr", 72408, 95),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString17 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49627, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49604, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72547, 114),
+      "${MD}values/strings.commonMain.cvr", 72504, 114),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString17 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49718, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49695, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72662, 95),
+      "${MD}values/strings.commonMain.cvr", 72619, 95),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49798, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49775, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72758, 115),
+      "${MD}values/strings.commonMain.cvr", 72715, 115),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49882, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49859, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72874, 115),
+      "${MD}values/strings.commonMain.cvr", 72831, 115),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49966, 99),
+      "${MD}values-en/strings.commonMain.cvr", 49943, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72990, 127),
+      "${MD}values/strings.commonMain.cvr", 72947, 127),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50066, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50043, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73118, 94),
+      "${MD}values/strings.commonMain.cvr", 73075, 94),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50157, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50134, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73213, 115),
+      "${MD}values/strings.commonMain.cvr", 73170, 115),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50241, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50218, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73329, 91),
+      "${MD}values/strings.commonMain.cvr", 73286, 91),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50317, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50294, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73421, 98),
+      "${MD}values/strings.commonMain.cvr", 73378, 98),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50400, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50377, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73520, 99),
+      "${MD}values/strings.commonMain.cvr", 73477, 99),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50488, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50465, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73620, 71),
+      "${MD}values/strings.commonMain.cvr", 73577, 71),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50540, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50517, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73692, 72),
+      "${MD}values/strings.commonMain.cvr", 73649, 72),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50577, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50554, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73765, 85),
+      "${MD}values/strings.commonMain.cvr", 73722, 85),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50655, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50632, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73851, 62),
+      "${MD}values/strings.commonMain.cvr", 73808, 62),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50702, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50679, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73914, 159),
+      "${MD}values/strings.commonMain.cvr", 73871, 159),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50802, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50779, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74074, 70),
+      "${MD}values/strings.commonMain.cvr", 74031, 70),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50845, 33),
+      "${MD}values-en/strings.commonMain.cvr", 50822, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74145, 53),
+      "${MD}values/strings.commonMain.cvr", 74102, 53),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50879, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50856, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74199, 98),
+      "${MD}values/strings.commonMain.cvr", 74156, 98),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50926, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50903, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74298, 75),
+      "${MD}values/strings.commonMain.cvr", 74255, 75),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50974, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50951, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74374, 79),
+      "${MD}values/strings.commonMain.cvr", 74331, 79),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51030, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51007, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74454, 80),
+      "${MD}values/strings.commonMain.cvr", 74411, 80),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51079, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51056, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74535, 90),
+      "${MD}values/strings.commonMain.cvr", 74492, 90),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51134, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51111, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74626, 84),
+      "${MD}values/strings.commonMain.cvr", 74583, 84),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51183, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51160, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74711, 36),
+      "${MD}values/strings.commonMain.cvr", 74668, 36),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51189, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74705, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_invite_link_create", CommonMainString17.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString17.group_invite_privacy)
   map.put("group_invite_privacy_desc", CommonMainString17.group_invite_privacy_desc)
   map.put("group_join", CommonMainString17.group_join)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
+  map.put("group_role_owner", CommonMainString17.group_role_owner)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString18.group_role_owner
-
 internal val Res.string.group_settings_about: StringResource
   get() = CommonMainString18.group_settings_about
 
@@ -171,24 +168,17 @@ internal val Res.string.logo_bleu_nigga_title: StringResource
 internal val Res.string.logo_brizee_title: StringResource
   get() = CommonMainString18.logo_brizee_title
 
-private object CommonMainString18 {
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51212, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74748, 48),
-    ))
-  }
+internal val Res.string.logo_by_vanya_title: StringResource
+  get() = CommonMainString18.logo_by_vanya_title
 
+private object CommonMainString18 {
   public val group_settings_about: StringResource by lazy {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51245, 44),
+      "${MD}values-en/strings.commonMain.cvr", 51222, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74797, 52),
+      "${MD}values/strings.commonMain.cvr", 74754, 52),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51290, 35),
+      "${MD}values-en/strings.commonMain.cvr", 51267, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74850, 51),
+      "${MD}values/strings.commonMain.cvr", 74807, 51),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51326, 30),
+      "${MD}values-en/strings.commonMain.cvr", 51303, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74902, 34),
+      "${MD}values/strings.commonMain.cvr", 74859, 34),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51357, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51334, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74937, 58),
+      "${MD}values/strings.commonMain.cvr", 74894, 58),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51400, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51377, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74996, 55),
+      "${MD}values/strings.commonMain.cvr", 74953, 55),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51448, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51425, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75052, 58),
+      "${MD}values/strings.commonMain.cvr", 75009, 58),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51491, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51468, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75111, 42),
+      "${MD}values/strings.commonMain.cvr", 75068, 42),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51530, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51507, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75154, 42),
+      "${MD}values/strings.commonMain.cvr", 75111, 42),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51569, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51546, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75197, 33),
+      "${MD}values/strings.commonMain.cvr", 75154, 33),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51599, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51576, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75231, 41),
+      "${MD}values/strings.commonMain.cvr", 75188, 41),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51633, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51610, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75273, 42),
+      "${MD}values/strings.commonMain.cvr", 75230, 42),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51672, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51649, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75316, 37),
+      "${MD}values/strings.commonMain.cvr", 75273, 37),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51706, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51683, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75354, 41),
+      "${MD}values/strings.commonMain.cvr", 75311, 41),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51740, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51717, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75396, 155),
+      "${MD}values/strings.commonMain.cvr", 75353, 155),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51840, 92),
+      "${MD}values-en/strings.commonMain.cvr", 51817, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75552, 164),
+      "${MD}values/strings.commonMain.cvr", 75509, 164),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51933, 26),
+      "${MD}values-en/strings.commonMain.cvr", 51910, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75717, 46),
+      "${MD}values/strings.commonMain.cvr", 75674, 46),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51960, 65),
+      "${MD}values-en/strings.commonMain.cvr", 51937, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75764, 113),
+      "${MD}values/strings.commonMain.cvr", 75721, 113),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52026, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52003, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75878, 67),
+      "${MD}values/strings.commonMain.cvr", 75835, 67),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52086, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52063, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75946, 74),
+      "${MD}values/strings.commonMain.cvr", 75903, 74),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString18 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52141, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52118, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76021, 46),
+      "${MD}values/strings.commonMain.cvr", 75978, 46),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52176, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52153, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76068, 65),
+      "${MD}values/strings.commonMain.cvr", 76025, 65),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52218, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52195, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76134, 62),
+      "${MD}values/strings.commonMain.cvr", 76091, 62),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString18 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52265, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52242, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76197, 30),
+      "${MD}values/strings.commonMain.cvr", 76154, 30),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString18 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52288, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52265, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76228, 62),
+      "${MD}values/strings.commonMain.cvr", 76185, 62),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString18 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52331, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52308, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76291, 74),
+      "${MD}values/strings.commonMain.cvr", 76248, 74),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52382, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52359, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76366, 138),
+      "${MD}values/strings.commonMain.cvr", 76323, 138),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52461, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52438, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76505, 119),
+      "${MD}values/strings.commonMain.cvr", 76462, 119),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString18 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52545, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52522, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76625, 162),
+      "${MD}values/strings.commonMain.cvr", 76582, 162),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString18 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52640, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52617, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76788, 36),
+      "${MD}values/strings.commonMain.cvr", 76745, 36),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString18 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52669, 61),
+      "${MD}values-en/strings.commonMain.cvr", 52646, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76825, 109),
+      "${MD}values/strings.commonMain.cvr", 76782, 109),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52731, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52708, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76935, 137),
+      "${MD}values/strings.commonMain.cvr", 76892, 137),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52829, 66),
+      "${MD}values-en/strings.commonMain.cvr", 52806, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77073, 94),
+      "${MD}values/strings.commonMain.cvr", 77030, 94),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52896, 71),
+      "${MD}values-en/strings.commonMain.cvr", 52873, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77168, 107),
+      "${MD}values/strings.commonMain.cvr", 77125, 107),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52968, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52945, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77276, 54),
+      "${MD}values/strings.commonMain.cvr", 77233, 54),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53011, 64),
+      "${MD}values-en/strings.commonMain.cvr", 52988, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77331, 76),
+      "${MD}values/strings.commonMain.cvr", 77288, 76),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53076, 73),
+      "${MD}values-en/strings.commonMain.cvr", 53053, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77408, 93),
+      "${MD}values/strings.commonMain.cvr", 77365, 93),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53150, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53127, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77502, 94),
+      "${MD}values/strings.commonMain.cvr", 77459, 94),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53201, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53178, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77597, 52),
+      "${MD}values/strings.commonMain.cvr", 77554, 52),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53242, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53219, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77650, 36),
+      "${MD}values/strings.commonMain.cvr", 77607, 36),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53279, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53256, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77687, 44),
+      "${MD}values/strings.commonMain.cvr", 77644, 44),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53324, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53301, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77732, 52),
+      "${MD}values/strings.commonMain.cvr", 77689, 52),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53361, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53338, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77785, 59),
+      "${MD}values/strings.commonMain.cvr", 77742, 59),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53397, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53374, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77845, 67),
+      "${MD}values/strings.commonMain.cvr", 77802, 67),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53433, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53410, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77913, 72),
+      "${MD}values/strings.commonMain.cvr", 77870, 72),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53478, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53455, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77986, 93),
+      "${MD}values/strings.commonMain.cvr", 77943, 93),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53540, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53517, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78080, 32),
+      "${MD}values/strings.commonMain.cvr", 78037, 32),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53569, 21),
+      "${MD}values-en/strings.commonMain.cvr", 53546, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78113, 25),
+      "${MD}values/strings.commonMain.cvr", 78070, 25),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53591, 43),
+      "${MD}values-en/strings.commonMain.cvr", 53568, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78139, 43),
+      "${MD}values/strings.commonMain.cvr", 78096, 43),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53635, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53612, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78183, 49),
+      "${MD}values/strings.commonMain.cvr", 78140, 49),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53673, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53650, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78233, 65),
+      "${MD}values/strings.commonMain.cvr", 78190, 65),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53707, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53684, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78299, 45),
+      "${MD}values/strings.commonMain.cvr", 78256, 45),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53745, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53722, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78345, 37),
+      "${MD}values/strings.commonMain.cvr", 78302, 37),
+    ))
+  }
+
+  public val logo_by_vanya_title: StringResource by lazy {
+      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53756, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78340, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_role_owner", CommonMainString18.group_role_owner)
   map.put("group_settings_about", CommonMainString18.group_settings_about)
   map.put("group_settings_name", CommonMainString18.group_settings_name)
   map.put("group_settings_tag", CommonMainString18.group_settings_tag)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
   map.put("logo_bleu_nigga_title", CommonMainString18.logo_bleu_nigga_title)
   map.put("logo_brizee_title", CommonMainString18.logo_brizee_title)
+  map.put("logo_by_vanya_title", CommonMainString18.logo_by_vanya_title)
 }

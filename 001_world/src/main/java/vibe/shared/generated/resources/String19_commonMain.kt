@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_by_vanya_title: StringResource
-  get() = CommonMainString19.logo_by_vanya_title
-
 internal val Res.string.logo_classic_title: StringResource
   get() = CommonMainString19.logo_classic_title
 
@@ -171,24 +168,17 @@ internal val Res.string.miniapps_allow: StringResource
 internal val Res.string.miniapps_by_bot: StringResource
   get() = CommonMainString19.miniapps_by_bot
 
-private object CommonMainString19 {
-  public val logo_by_vanya_title: StringResource by lazy {
-      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53779, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78383, 47),
-    ))
-  }
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString19.miniapps_by_vibe
 
+private object CommonMainString19 {
   public val logo_classic_title: StringResource by lazy {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53819, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53796, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78431, 58),
+      "${MD}values/strings.commonMain.cvr", 78388, 58),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString19 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53858, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53835, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78490, 37),
+      "${MD}values/strings.commonMain.cvr", 78447, 37),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString19 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53892, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53869, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78528, 42),
+      "${MD}values/strings.commonMain.cvr", 78485, 42),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString19 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53931, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53908, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78571, 52),
+      "${MD}values/strings.commonMain.cvr", 78528, 52),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString19 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53972, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53949, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78624, 41),
+      "${MD}values/strings.commonMain.cvr", 78581, 41),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString19 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54006, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53983, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78666, 46),
+      "${MD}values/strings.commonMain.cvr", 78623, 46),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString19 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54045, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54022, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78713, 30),
+      "${MD}values/strings.commonMain.cvr", 78670, 30),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString19 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54072, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54049, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78744, 41),
+      "${MD}values/strings.commonMain.cvr", 78701, 41),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54106, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54083, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78786, 42),
+      "${MD}values/strings.commonMain.cvr", 78743, 42),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54145, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54122, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78829, 41),
+      "${MD}values/strings.commonMain.cvr", 78786, 41),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString19 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54179, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54156, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78871, 47),
+      "${MD}values/strings.commonMain.cvr", 78828, 47),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString19 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54219, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54196, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78919, 49),
+      "${MD}values/strings.commonMain.cvr", 78876, 49),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString19 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54257, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54234, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78969, 41),
+      "${MD}values/strings.commonMain.cvr", 78926, 41),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54291, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54268, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79011, 48),
+      "${MD}values/strings.commonMain.cvr", 78968, 48),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54336, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54313, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79060, 42),
+      "${MD}values/strings.commonMain.cvr", 79017, 42),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54371, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54348, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79103, 55),
+      "${MD}values/strings.commonMain.cvr", 79060, 55),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54411, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54388, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79159, 35),
+      "${MD}values/strings.commonMain.cvr", 79116, 35),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54420, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79195, 41),
+      "${MD}values/strings.commonMain.cvr", 79152, 41),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54481, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54458, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79237, 40),
+      "${MD}values/strings.commonMain.cvr", 79194, 40),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54514, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54491, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79278, 39),
+      "${MD}values/strings.commonMain.cvr", 79235, 39),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54546, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54523, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79318, 41),
+      "${MD}values/strings.commonMain.cvr", 79275, 41),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54584, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54561, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79360, 40),
+      "${MD}values/strings.commonMain.cvr", 79317, 40),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54617, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54594, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79401, 40),
+      "${MD}values/strings.commonMain.cvr", 79358, 40),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54650, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54627, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79442, 47),
+      "${MD}values/strings.commonMain.cvr", 79399, 47),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54686, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54663, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79490, 40),
+      "${MD}values/strings.commonMain.cvr", 79447, 40),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54719, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54696, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79531, 58),
+      "${MD}values/strings.commonMain.cvr", 79488, 58),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54766, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54743, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79590, 53),
+      "${MD}values/strings.commonMain.cvr", 79547, 53),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54808, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54785, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79644, 43),
+      "${MD}values/strings.commonMain.cvr", 79601, 43),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54840, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54817, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79688, 40),
+      "${MD}values/strings.commonMain.cvr", 79645, 40),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54873, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54850, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79729, 62),
+      "${MD}values/strings.commonMain.cvr", 79686, 62),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54916, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54893, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79792, 41),
+      "${MD}values/strings.commonMain.cvr", 79749, 41),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54950, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54927, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79834, 76),
+      "${MD}values/strings.commonMain.cvr", 79791, 76),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54995, 45),
+      "${MD}values-en/strings.commonMain.cvr", 54972, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79911, 45),
+      "${MD}values/strings.commonMain.cvr", 79868, 45),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55041, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55018, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79957, 68),
+      "${MD}values/strings.commonMain.cvr", 79914, 68),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55094, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55071, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80026, 31),
+      "${MD}values/strings.commonMain.cvr", 79983, 31),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55126, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55103, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80058, 40),
+      "${MD}values/strings.commonMain.cvr", 80015, 40),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55159, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55136, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80099, 30),
+      "${MD}values/strings.commonMain.cvr", 80056, 30),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55186, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55163, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80130, 42),
+      "${MD}values/strings.commonMain.cvr", 80087, 42),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55213, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55190, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80173, 24),
+      "${MD}values/strings.commonMain.cvr", 80130, 24),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55234, 27),
+      "${MD}values-en/strings.commonMain.cvr", 55211, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80198, 39),
+      "${MD}values/strings.commonMain.cvr", 80155, 39),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55262, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55239, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80238, 83),
+      "${MD}values/strings.commonMain.cvr", 80195, 83),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55326, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55303, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80322, 50),
+      "${MD}values/strings.commonMain.cvr", 80279, 50),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55365, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55342, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80373, 87),
+      "${MD}values/strings.commonMain.cvr", 80330, 87),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55425, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55402, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80461, 74),
+      "${MD}values/strings.commonMain.cvr", 80418, 74),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55480, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55457, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80536, 40),
+      "${MD}values/strings.commonMain.cvr", 80493, 40),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55509, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55486, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80577, 41),
+      "${MD}values/strings.commonMain.cvr", 80534, 41),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55539, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55516, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80619, 129),
+      "${MD}values/strings.commonMain.cvr", 80576, 129),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55605, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55582, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80749, 51),
+      "${MD}values/strings.commonMain.cvr", 80706, 51),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55641, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55618, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80801, 48),
+      "${MD}values/strings.commonMain.cvr", 80758, 48),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55678, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55655, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80850, 86),
+      "${MD}values/strings.commonMain.cvr", 80807, 86),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55733, 30),
+      "${MD}values-en/strings.commonMain.cvr", 55710, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80937, 46),
+      "${MD}values/strings.commonMain.cvr", 80894, 46),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55764, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55741, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80984, 47),
+      "${MD}values/strings.commonMain.cvr", 80941, 47),
+    ))
+  }
+
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55785, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80989, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
   map.put("logo_classic_title", CommonMainString19.logo_classic_title)
   map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
   map.put("logo_contour_title", CommonMainString19.logo_contour_title)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
+  map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
 }

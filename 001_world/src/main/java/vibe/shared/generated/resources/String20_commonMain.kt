@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.miniapps_by_vibe: StringResource
-  get() = CommonMainString20.miniapps_by_vibe
-
 internal val Res.string.miniapps_close_confirm: StringResource
   get() = CommonMainString20.miniapps_close_confirm
 
@@ -171,24 +168,17 @@ internal val Res.string.mod_delete_comment_hint: StringResource
 internal val Res.string.mod_delete_comment_title: StringResource
   get() = CommonMainString20.mod_delete_comment_title
 
-private object CommonMainString20 {
-  public val miniapps_by_vibe: StringResource by lazy {
-      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55808, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81032, 36),
-    ))
-  }
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString20.mod_delete_hint
 
+private object CommonMainString20 {
   public val miniapps_close_confirm: StringResource by lazy {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55845, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55822, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81069, 50),
+      "${MD}values/strings.commonMain.cvr", 81026, 50),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55884, 92),
+      "${MD}values-en/strings.commonMain.cvr", 55861, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81120, 112),
+      "${MD}values/strings.commonMain.cvr", 81077, 112),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55977, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55954, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81233, 55),
+      "${MD}values/strings.commonMain.cvr", 81190, 55),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56009, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55986, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81289, 111),
+      "${MD}values/strings.commonMain.cvr", 81246, 111),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56069, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56046, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81401, 74),
+      "${MD}values/strings.commonMain.cvr", 81358, 74),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56124, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56101, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81476, 91),
+      "${MD}values/strings.commonMain.cvr", 81433, 91),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56196, 76),
+      "${MD}values-en/strings.commonMain.cvr", 56173, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81568, 112),
+      "${MD}values/strings.commonMain.cvr", 81525, 112),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56273, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56250, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81681, 82),
+      "${MD}values/strings.commonMain.cvr", 81638, 82),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56344, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56321, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81764, 66),
+      "${MD}values/strings.commonMain.cvr", 81721, 66),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56395, 83),
+      "${MD}values-en/strings.commonMain.cvr", 56372, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81831, 155),
+      "${MD}values/strings.commonMain.cvr", 81788, 155),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56479, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56456, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81987, 63),
+      "${MD}values/strings.commonMain.cvr", 81944, 63),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56523, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56500, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82051, 59),
+      "${MD}values/strings.commonMain.cvr", 82008, 59),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56555, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56532, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82111, 67),
+      "${MD}values/strings.commonMain.cvr", 82068, 67),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56599, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56576, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82179, 62),
+      "${MD}values/strings.commonMain.cvr", 82136, 62),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56634, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56611, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82242, 66),
+      "${MD}values/strings.commonMain.cvr", 82199, 66),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56685, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56662, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82309, 96),
+      "${MD}values/strings.commonMain.cvr", 82266, 96),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56750, 82),
+      "${MD}values-en/strings.commonMain.cvr", 56727, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82406, 162),
+      "${MD}values/strings.commonMain.cvr", 82363, 162),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56833, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56810, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82569, 48),
+      "${MD}values/strings.commonMain.cvr", 82526, 48),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString20 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56874, 74),
+      "${MD}values-en/strings.commonMain.cvr", 56851, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82618, 122),
+      "${MD}values/strings.commonMain.cvr", 82575, 122),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56949, 69),
+      "${MD}values-en/strings.commonMain.cvr", 56926, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82741, 109),
+      "${MD}values/strings.commonMain.cvr", 82698, 109),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57019, 29),
+      "${MD}values-en/strings.commonMain.cvr", 56996, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82851, 37),
+      "${MD}values/strings.commonMain.cvr", 82808, 37),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57049, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57026, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82889, 39),
+      "${MD}values/strings.commonMain.cvr", 82846, 39),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57085, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57062, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82929, 38),
+      "${MD}values/strings.commonMain.cvr", 82886, 38),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57116, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57093, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82968, 59),
+      "${MD}values/strings.commonMain.cvr", 82925, 59),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57144, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57121, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83028, 47),
+      "${MD}values/strings.commonMain.cvr", 82985, 47),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57180, 84),
+      "${MD}values-en/strings.commonMain.cvr", 57157, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83076, 156),
+      "${MD}values/strings.commonMain.cvr", 83033, 156),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57265, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57242, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83233, 32),
+      "${MD}values/strings.commonMain.cvr", 83190, 32),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57298, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57275, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83266, 69),
+      "${MD}values/strings.commonMain.cvr", 83223, 69),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57336, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57313, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83336, 88),
+      "${MD}values/strings.commonMain.cvr", 83293, 88),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57369, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57346, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83425, 105),
+      "${MD}values/strings.commonMain.cvr", 83382, 105),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57443, 66),
+      "${MD}values-en/strings.commonMain.cvr", 57420, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83531, 122),
+      "${MD}values/strings.commonMain.cvr", 83488, 122),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57510, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57487, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83654, 73),
+      "${MD}values/strings.commonMain.cvr", 83611, 73),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57564, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57541, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83728, 69),
+      "${MD}values/strings.commonMain.cvr", 83685, 69),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57618, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57595, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83798, 93),
+      "${MD}values/strings.commonMain.cvr", 83755, 93),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57684, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57661, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83892, 73),
+      "${MD}values/strings.commonMain.cvr", 83849, 73),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57711, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83966, 93),
+      "${MD}values/strings.commonMain.cvr", 83923, 93),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57796, 85),
+      "${MD}values-en/strings.commonMain.cvr", 57773, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84060, 133),
+      "${MD}values/strings.commonMain.cvr", 84017, 133),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57882, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57859, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84194, 73),
+      "${MD}values/strings.commonMain.cvr", 84151, 73),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57928, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57905, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84268, 55),
+      "${MD}values/strings.commonMain.cvr", 84225, 55),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57972, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57949, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84324, 72),
+      "${MD}values/strings.commonMain.cvr", 84281, 72),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58025, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58002, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84397, 49),
+      "${MD}values/strings.commonMain.cvr", 84354, 49),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58063, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58040, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84447, 54),
+      "${MD}values/strings.commonMain.cvr", 84404, 54),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58106, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58083, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84502, 65),
+      "${MD}values/strings.commonMain.cvr", 84459, 65),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58156, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58133, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84568, 53),
+      "${MD}values/strings.commonMain.cvr", 84525, 53),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58194, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58171, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84622, 75),
+      "${MD}values/strings.commonMain.cvr", 84579, 75),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58242, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58219, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84698, 76),
+      "${MD}values/strings.commonMain.cvr", 84655, 76),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58291, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58268, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84775, 82),
+      "${MD}values/strings.commonMain.cvr", 84732, 82),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58338, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58315, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84858, 45),
+      "${MD}values/strings.commonMain.cvr", 84815, 45),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58376, 93),
+      "${MD}values-en/strings.commonMain.cvr", 58353, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84904, 113),
+      "${MD}values/strings.commonMain.cvr", 84861, 113),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58470, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58447, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85018, 38),
+      "${MD}values/strings.commonMain.cvr", 84975, 38),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58497, 87),
+      "${MD}values-en/strings.commonMain.cvr", 58474, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85057, 111),
+      "${MD}values/strings.commonMain.cvr", 85014, 111),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58585, 60),
+      "${MD}values-en/strings.commonMain.cvr", 58562, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85169, 84),
+      "${MD}values/strings.commonMain.cvr", 85126, 84),
+    ))
+  }
+
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58623, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85211, 103),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
   map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
   map.put("miniapps_consent", CommonMainString20.miniapps_consent)
   map.put("miniapps_copied", CommonMainString20.miniapps_copied)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
+  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString21.mod_delete_hint
-
 internal val Res.string.mod_delete_post_title: StringResource
   get() = CommonMainString21.mod_delete_post_title
 
@@ -171,24 +168,17 @@ internal val Res.string.month_gen_10: StringResource
 internal val Res.string.month_gen_11: StringResource
   get() = CommonMainString21.month_gen_11
 
-private object CommonMainString21 {
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58646, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85254, 103),
-    ))
-  }
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString21.month_gen_12
 
+private object CommonMainString21 {
   public val mod_delete_post_title: StringResource by lazy {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58722, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58699, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85358, 61),
+      "${MD}values/strings.commonMain.cvr", 85315, 61),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString21 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58776, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58753, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85420, 61),
+      "${MD}values/strings.commonMain.cvr", 85377, 61),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58830, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58807, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85482, 91),
+      "${MD}values/strings.commonMain.cvr", 85439, 91),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58870, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58847, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85574, 72),
+      "${MD}values/strings.commonMain.cvr", 85531, 72),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58911, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58888, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85647, 67),
+      "${MD}values/strings.commonMain.cvr", 85604, 67),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58951, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58928, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85715, 70),
+      "${MD}values/strings.commonMain.cvr", 85672, 70),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59002, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58979, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85786, 69),
+      "${MD}values/strings.commonMain.cvr", 85743, 69),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59052, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59029, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85856, 71),
+      "${MD}values/strings.commonMain.cvr", 85813, 71),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59100, 24),
+      "${MD}values-en/strings.commonMain.cvr", 59077, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85928, 32),
+      "${MD}values/strings.commonMain.cvr", 85885, 32),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59125, 101),
+      "${MD}values-en/strings.commonMain.cvr", 59102, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85961, 145),
+      "${MD}values/strings.commonMain.cvr", 85918, 145),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59227, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59204, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86107, 59),
+      "${MD}values/strings.commonMain.cvr", 86064, 59),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59275, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59252, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86167, 59),
+      "${MD}values/strings.commonMain.cvr", 86124, 59),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString21 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59323, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59300, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86227, 48),
+      "${MD}values/strings.commonMain.cvr", 86184, 48),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString21 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59364, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59341, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86276, 56),
+      "${MD}values/strings.commonMain.cvr", 86233, 56),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59405, 81),
+      "${MD}values-en/strings.commonMain.cvr", 59382, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86333, 125),
+      "${MD}values/strings.commonMain.cvr", 86290, 125),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59487, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59464, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86459, 107),
+      "${MD}values/strings.commonMain.cvr", 86416, 107),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59567, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59544, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86567, 88),
+      "${MD}values/strings.commonMain.cvr", 86524, 88),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59636, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59613, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86656, 76),
+      "${MD}values/strings.commonMain.cvr", 86613, 76),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59685, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59662, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86733, 134),
+      "${MD}values/strings.commonMain.cvr", 86690, 134),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59780, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59757, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86868, 87),
+      "${MD}values/strings.commonMain.cvr", 86825, 87),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59840, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59817, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86956, 139),
+      "${MD}values/strings.commonMain.cvr", 86913, 139),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59920, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59897, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87096, 100),
+      "${MD}values/strings.commonMain.cvr", 87053, 100),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59989, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59966, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87197, 109),
+      "${MD}values/strings.commonMain.cvr", 87154, 109),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60063, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60040, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87307, 126),
+      "${MD}values/strings.commonMain.cvr", 87264, 126),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60130, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60107, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87434, 89),
+      "${MD}values/strings.commonMain.cvr", 87391, 89),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60192, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60169, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87524, 73),
+      "${MD}values/strings.commonMain.cvr", 87481, 73),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60246, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60223, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87598, 66),
+      "${MD}values/strings.commonMain.cvr", 87555, 66),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60289, 51),
+      "${MD}values-en/strings.commonMain.cvr", 60266, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87665, 87),
+      "${MD}values/strings.commonMain.cvr", 87622, 87),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60341, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60318, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87753, 95),
+      "${MD}values/strings.commonMain.cvr", 87710, 95),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60413, 33),
+      "${MD}values-en/strings.commonMain.cvr", 60390, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87849, 49),
+      "${MD}values/strings.commonMain.cvr", 87806, 49),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60447, 96),
+      "${MD}values-en/strings.commonMain.cvr", 60424, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87899, 116),
+      "${MD}values/strings.commonMain.cvr", 87856, 116),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60544, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60521, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88016, 39),
+      "${MD}values/strings.commonMain.cvr", 87973, 39),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60576, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60553, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88056, 46),
+      "${MD}values/strings.commonMain.cvr", 88013, 46),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60615, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60592, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88103, 40),
+      "${MD}values/strings.commonMain.cvr", 88060, 40),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60656, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60633, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88144, 76),
+      "${MD}values/strings.commonMain.cvr", 88101, 76),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60701, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60678, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88221, 56),
+      "${MD}values/strings.commonMain.cvr", 88178, 56),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60746, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60723, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88278, 74),
+      "${MD}values/strings.commonMain.cvr", 88235, 74),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60785, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60762, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88353, 47),
+      "${MD}values/strings.commonMain.cvr", 88310, 47),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60829, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60806, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88401, 59),
+      "${MD}values/strings.commonMain.cvr", 88358, 59),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60873, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60850, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88461, 106),
+      "${MD}values/strings.commonMain.cvr", 88418, 106),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60948, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60925, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88568, 83),
+      "${MD}values/strings.commonMain.cvr", 88525, 83),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61012, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60989, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88652, 111),
+      "${MD}values/strings.commonMain.cvr", 88609, 111),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61076, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61053, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88764, 54),
+      "${MD}values/strings.commonMain.cvr", 88721, 54),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61115, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61092, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88819, 38),
+      "${MD}values/strings.commonMain.cvr", 88776, 38),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61154, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61131, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88858, 49),
+      "${MD}values/strings.commonMain.cvr", 88815, 49),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61192, 55),
+      "${MD}values-en/strings.commonMain.cvr", 61169, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88908, 67),
+      "${MD}values/strings.commonMain.cvr", 88865, 67),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61248, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61225, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88976, 69),
+      "${MD}values/strings.commonMain.cvr", 88933, 69),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61298, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61275, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89046, 87),
+      "${MD}values/strings.commonMain.cvr", 89003, 87),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61370, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61347, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89134, 104),
+      "${MD}values/strings.commonMain.cvr", 89091, 104),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61439, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61416, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89239, 35),
+      "${MD}values/strings.commonMain.cvr", 89196, 35),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61471, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61448, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89275, 40),
+      "${MD}values/strings.commonMain.cvr", 89232, 40),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61504, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61481, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89316, 36),
+      "${MD}values/strings.commonMain.cvr", 89273, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61514, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89310, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_delete_hint", CommonMainString21.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
   map.put("mod_done_banned", CommonMainString21.mod_done_banned)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("month_gen_1", CommonMainString21.month_gen_1)
   map.put("month_gen_10", CommonMainString21.month_gen_10)
   map.put("month_gen_11", CommonMainString21.month_gen_11)
+  map.put("month_gen_12", CommonMainString21.month_gen_12)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString22.month_gen_12
-
 internal val Res.string.month_gen_2: StringResource
   get() = CommonMainString22.month_gen_2
 
@@ -171,24 +168,17 @@ internal val Res.string.music_artist_favorite_add: StringResource
 internal val Res.string.music_artist_favorite_on: StringResource
   get() = CommonMainString22.music_artist_favorite_on
 
-private object CommonMainString22 {
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61537, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89353, 40),
-    ))
-  }
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString22.music_artist_favorites
 
+private object CommonMainString22 {
   public val month_gen_2: StringResource by lazy {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61570, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61547, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89394, 39),
+      "${MD}values/strings.commonMain.cvr", 89351, 39),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61602, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61579, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89434, 35),
+      "${MD}values/strings.commonMain.cvr", 89391, 35),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61630, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61607, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89470, 35),
+      "${MD}values/strings.commonMain.cvr", 89427, 35),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61658, 23),
+      "${MD}values-en/strings.commonMain.cvr", 61635, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89506, 27),
+      "${MD}values/strings.commonMain.cvr", 89463, 27),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61682, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61659, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89534, 31),
+      "${MD}values/strings.commonMain.cvr", 89491, 31),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61710, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61687, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89566, 31),
+      "${MD}values/strings.commonMain.cvr", 89523, 31),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61738, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61715, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89598, 39),
+      "${MD}values/strings.commonMain.cvr", 89555, 39),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61766, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61743, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89638, 43),
+      "${MD}values/strings.commonMain.cvr", 89595, 43),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61798, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61775, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89682, 29),
+      "${MD}values/strings.commonMain.cvr", 89639, 29),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61824, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61801, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89712, 30),
+      "${MD}values/strings.commonMain.cvr", 89669, 30),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61851, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61828, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89743, 30),
+      "${MD}values/strings.commonMain.cvr", 89700, 30),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61878, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61855, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89774, 30),
+      "${MD}values/strings.commonMain.cvr", 89731, 30),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61905, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61882, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89805, 29),
+      "${MD}values/strings.commonMain.cvr", 89762, 29),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61931, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61908, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89835, 29),
+      "${MD}values/strings.commonMain.cvr", 89792, 29),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61957, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61934, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89865, 29),
+      "${MD}values/strings.commonMain.cvr", 89822, 29),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61983, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61960, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89895, 29),
+      "${MD}values/strings.commonMain.cvr", 89852, 29),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62009, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61986, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89925, 29),
+      "${MD}values/strings.commonMain.cvr", 89882, 29),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62035, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62012, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89955, 29),
+      "${MD}values/strings.commonMain.cvr", 89912, 29),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62061, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62038, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89985, 29),
+      "${MD}values/strings.commonMain.cvr", 89942, 29),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62087, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62064, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90015, 29),
+      "${MD}values/strings.commonMain.cvr", 89972, 29),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62113, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62090, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90045, 65),
+      "${MD}values/strings.commonMain.cvr", 90002, 65),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62163, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62140, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90111, 91),
+      "${MD}values/strings.commonMain.cvr", 90068, 91),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62227, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62204, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90203, 68),
+      "${MD}values/strings.commonMain.cvr", 90160, 68),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62257, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90272, 66),
+      "${MD}values/strings.commonMain.cvr", 90229, 66),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62327, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62304, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90339, 36),
+      "${MD}values/strings.commonMain.cvr", 90296, 36),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62360, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62337, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90376, 40),
+      "${MD}values/strings.commonMain.cvr", 90333, 40),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62393, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62370, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90417, 43),
+      "${MD}values/strings.commonMain.cvr", 90374, 43),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62433, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62410, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90461, 41),
+      "${MD}values/strings.commonMain.cvr", 90418, 41),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62467, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62444, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90503, 74),
+      "${MD}values/strings.commonMain.cvr", 90460, 74),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62510, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62487, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90578, 72),
+      "${MD}values/strings.commonMain.cvr", 90535, 72),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62563, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62540, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90651, 35),
+      "${MD}values/strings.commonMain.cvr", 90608, 35),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62591, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62568, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90687, 65),
+      "${MD}values/strings.commonMain.cvr", 90644, 65),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62633, 34),
+      "${MD}values-en/strings.commonMain.cvr", 62610, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90753, 46),
+      "${MD}values/strings.commonMain.cvr", 90710, 46),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62668, 70),
+      "${MD}values-en/strings.commonMain.cvr", 62645, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90800, 90),
+      "${MD}values/strings.commonMain.cvr", 90757, 90),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62739, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62716, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90891, 63),
+      "${MD}values/strings.commonMain.cvr", 90848, 63),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62787, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62764, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90955, 55),
+      "${MD}values/strings.commonMain.cvr", 90912, 55),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62835, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62812, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91011, 76),
+      "${MD}values/strings.commonMain.cvr", 90968, 76),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62876, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62853, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91088, 49),
+      "${MD}values/strings.commonMain.cvr", 91045, 49),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62910, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62887, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91138, 32),
+      "${MD}values/strings.commonMain.cvr", 91095, 32),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62943, 76),
+      "${MD}values-en/strings.commonMain.cvr", 62920, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91171, 104),
+      "${MD}values/strings.commonMain.cvr", 91128, 104),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63020, 35),
+      "${MD}values-en/strings.commonMain.cvr", 62997, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91276, 47),
+      "${MD}values/strings.commonMain.cvr", 91233, 47),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63056, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63033, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91324, 76),
+      "${MD}values/strings.commonMain.cvr", 91281, 76),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63113, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63090, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91401, 67),
+      "${MD}values/strings.commonMain.cvr", 91358, 67),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63173, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63150, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91469, 79),
+      "${MD}values/strings.commonMain.cvr", 91426, 79),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63221, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63198, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91549, 95),
+      "${MD}values/strings.commonMain.cvr", 91506, 95),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63293, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63270, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91645, 76),
+      "${MD}values/strings.commonMain.cvr", 91602, 76),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63342, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63319, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91722, 49),
+      "${MD}values/strings.commonMain.cvr", 91679, 49),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63376, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63353, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91772, 99),
+      "${MD}values/strings.commonMain.cvr", 91729, 99),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63424, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63401, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91872, 98),
+      "${MD}values/strings.commonMain.cvr", 91829, 98),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63491, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63468, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91971, 130),
+      "${MD}values/strings.commonMain.cvr", 91928, 130),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63586, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63563, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92102, 61),
+      "${MD}values/strings.commonMain.cvr", 92059, 61),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63644, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63621, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92164, 60),
+      "${MD}values/strings.commonMain.cvr", 92121, 60),
+    ))
+  }
+
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63674, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92182, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("month_gen_12", CommonMainString22.month_gen_12)
   map.put("month_gen_2", CommonMainString22.month_gen_2)
   map.put("month_gen_3", CommonMainString22.month_gen_3)
   map.put("month_gen_4", CommonMainString22.month_gen_4)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
+  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString23.music_artist_favorites
-
 internal val Res.string.music_artist_kind_catalog: StringResource
   get() = CommonMainString23.music_artist_kind_catalog
 
@@ -171,24 +168,17 @@ internal val Res.string.music_image_invalid: StringResource
 internal val Res.string.music_like: StringResource
   get() = CommonMainString23.music_like
 
-private object CommonMainString23 {
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63697, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92225, 70),
-    ))
-  }
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString23.music_loading_tracks
 
+private object CommonMainString23 {
   public val music_artist_kind_catalog: StringResource by lazy {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63752, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63729, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92296, 61),
+      "${MD}values/strings.commonMain.cvr", 92253, 61),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63810, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63787, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92358, 89),
+      "${MD}values/strings.commonMain.cvr", 92315, 89),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63860, 70),
+      "${MD}values-en/strings.commonMain.cvr", 63837, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92448, 138),
+      "${MD}values/strings.commonMain.cvr", 92405, 138),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63931, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63908, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92587, 47),
+      "${MD}values/strings.commonMain.cvr", 92544, 47),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63967, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63944, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92635, 70),
+      "${MD}values/strings.commonMain.cvr", 92592, 70),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64022, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63999, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92706, 33),
+      "${MD}values/strings.commonMain.cvr", 92663, 33),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64056, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64033, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92740, 56),
+      "${MD}values/strings.commonMain.cvr", 92697, 56),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64105, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64082, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92797, 58),
+      "${MD}values/strings.commonMain.cvr", 92754, 58),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64148, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64125, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92856, 77),
+      "${MD}values/strings.commonMain.cvr", 92813, 77),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64190, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64167, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92934, 70),
+      "${MD}values/strings.commonMain.cvr", 92891, 70),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64233, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64210, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93005, 56),
+      "${MD}values/strings.commonMain.cvr", 92962, 56),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64274, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64251, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93062, 49),
+      "${MD}values/strings.commonMain.cvr", 93019, 49),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64320, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64297, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93112, 85),
+      "${MD}values/strings.commonMain.cvr", 93069, 85),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64370, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64347, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93198, 54),
+      "${MD}values/strings.commonMain.cvr", 93155, 54),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64413, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64390, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93253, 55),
+      "${MD}values/strings.commonMain.cvr", 93210, 55),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64461, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64438, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93309, 72),
+      "${MD}values/strings.commonMain.cvr", 93266, 72),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64510, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64487, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93382, 64),
+      "${MD}values/strings.commonMain.cvr", 93339, 64),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64563, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64540, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93447, 60),
+      "${MD}values/strings.commonMain.cvr", 93404, 60),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64612, 50),
+      "${MD}values-en/strings.commonMain.cvr", 64589, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93508, 66),
+      "${MD}values/strings.commonMain.cvr", 93465, 66),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64663, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64640, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93575, 68),
+      "${MD}values/strings.commonMain.cvr", 93532, 68),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64704, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64681, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93644, 65),
+      "${MD}values/strings.commonMain.cvr", 93601, 65),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64762, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64739, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93710, 58),
+      "${MD}values/strings.commonMain.cvr", 93667, 58),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64797, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64774, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93769, 80),
+      "${MD}values/strings.commonMain.cvr", 93726, 80),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64846, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64823, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93850, 80),
+      "${MD}values/strings.commonMain.cvr", 93807, 80),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64895, 58),
+      "${MD}values-en/strings.commonMain.cvr", 64872, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93931, 98),
+      "${MD}values/strings.commonMain.cvr", 93888, 98),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64954, 85),
+      "${MD}values-en/strings.commonMain.cvr", 64931, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94030, 145),
+      "${MD}values/strings.commonMain.cvr", 93987, 145),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65040, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65017, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94176, 84),
+      "${MD}values/strings.commonMain.cvr", 94133, 84),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65093, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65070, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94261, 79),
+      "${MD}values/strings.commonMain.cvr", 94218, 79),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65149, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65126, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94341, 58),
+      "${MD}values/strings.commonMain.cvr", 94298, 58),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65192, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65169, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94400, 69),
+      "${MD}values/strings.commonMain.cvr", 94357, 69),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65242, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65219, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94470, 97),
+      "${MD}values/strings.commonMain.cvr", 94427, 97),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65312, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65289, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94568, 73),
+      "${MD}values/strings.commonMain.cvr", 94525, 73),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65362, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65339, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94642, 51),
+      "${MD}values/strings.commonMain.cvr", 94599, 51),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65398, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65375, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94694, 84),
+      "${MD}values/strings.commonMain.cvr", 94651, 84),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65459, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65436, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94779, 97),
+      "${MD}values/strings.commonMain.cvr", 94736, 97),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65525, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65502, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94877, 79),
+      "${MD}values/strings.commonMain.cvr", 94834, 79),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65577, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65554, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94957, 86),
+      "${MD}values/strings.commonMain.cvr", 94914, 86),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65632, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65609, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95044, 63),
+      "${MD}values/strings.commonMain.cvr", 95001, 63),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65680, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65657, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95108, 102),
+      "${MD}values/strings.commonMain.cvr", 95065, 102),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65739, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65716, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95211, 101),
+      "${MD}values/strings.commonMain.cvr", 95168, 101),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65801, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65778, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95313, 97),
+      "${MD}values/strings.commonMain.cvr", 95270, 97),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65871, 50),
+      "${MD}values-en/strings.commonMain.cvr", 65848, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95411, 78),
+      "${MD}values/strings.commonMain.cvr", 95368, 78),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65922, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65899, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95490, 57),
+      "${MD}values/strings.commonMain.cvr", 95447, 57),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65964, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65941, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95548, 81),
+      "${MD}values/strings.commonMain.cvr", 95505, 81),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66026, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66003, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95630, 97),
+      "${MD}values/strings.commonMain.cvr", 95587, 97),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66100, 36),
+      "${MD}values-en/strings.commonMain.cvr", 66077, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95728, 56),
+      "${MD}values/strings.commonMain.cvr", 95685, 56),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66137, 74),
+      "${MD}values-en/strings.commonMain.cvr", 66114, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95785, 110),
+      "${MD}values/strings.commonMain.cvr", 95742, 110),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66212, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66189, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95896, 47),
+      "${MD}values/strings.commonMain.cvr", 95853, 47),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66252, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66229, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95944, 44),
+      "${MD}values/strings.commonMain.cvr", 95901, 44),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66301, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66278, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95989, 67),
+      "${MD}values/strings.commonMain.cvr", 95946, 67),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66349, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66326, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96057, 79),
+      "${MD}values/strings.commonMain.cvr", 96014, 79),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66397, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66374, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96137, 42),
+      "${MD}values/strings.commonMain.cvr", 96094, 42),
+    ))
+  }
+
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66401, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96137, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_favorites", CommonMainString23.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString23.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString23.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString23.music_artist_limit)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
   map.put("music_image_invalid", CommonMainString23.music_image_invalid)
   map.put("music_like", CommonMainString23.music_like)
+  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
 }

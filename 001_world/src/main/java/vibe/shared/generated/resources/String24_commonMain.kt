@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString24.music_loading_tracks
-
 internal val Res.string.music_lyrics: StringResource
   get() = CommonMainString24.music_lyrics
 
@@ -171,24 +168,17 @@ internal val Res.string.music_playlist_pinned_done: StringResource
 internal val Res.string.music_playlist_rename_title: StringResource
   get() = CommonMainString24.music_playlist_rename_title
 
-private object CommonMainString24 {
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66424, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96180, 72),
-    ))
-  }
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString24.music_playlist_unpinned_done
 
+private object CommonMainString24 {
   public val music_lyrics: StringResource by lazy {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66477, 28),
+      "${MD}values-en/strings.commonMain.cvr", 66454, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96253, 48),
+      "${MD}values/strings.commonMain.cvr", 96210, 48),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66506, 59),
+      "${MD}values-en/strings.commonMain.cvr", 66483, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96302, 95),
+      "${MD}values/strings.commonMain.cvr", 96259, 95),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66566, 37),
+      "${MD}values-en/strings.commonMain.cvr", 66543, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96398, 53),
+      "${MD}values/strings.commonMain.cvr", 96355, 53),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66604, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66581, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96452, 66),
+      "${MD}values/strings.commonMain.cvr", 96409, 66),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66659, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66636, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96519, 66),
+      "${MD}values/strings.commonMain.cvr", 96476, 66),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString24 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66714, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66691, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96586, 62),
+      "${MD}values/strings.commonMain.cvr", 96543, 62),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66757, 67),
+      "${MD}values-en/strings.commonMain.cvr", 66734, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96649, 71),
+      "${MD}values/strings.commonMain.cvr", 96606, 71),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66825, 84),
+      "${MD}values-en/strings.commonMain.cvr", 66802, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96721, 120),
+      "${MD}values/strings.commonMain.cvr", 96678, 120),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66910, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66887, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96842, 72),
+      "${MD}values/strings.commonMain.cvr", 96799, 72),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66959, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66936, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96915, 50),
+      "${MD}values/strings.commonMain.cvr", 96872, 50),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67002, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66979, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96966, 52),
+      "${MD}values/strings.commonMain.cvr", 96923, 52),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67051, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67028, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97019, 76),
+      "${MD}values/strings.commonMain.cvr", 96976, 76),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67124, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67101, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97096, 69),
+      "${MD}values/strings.commonMain.cvr", 97053, 69),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67178, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67155, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97166, 85),
+      "${MD}values/strings.commonMain.cvr", 97123, 85),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67252, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67229, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97252, 152),
+      "${MD}values/strings.commonMain.cvr", 97209, 152),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67341, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67318, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97405, 97),
+      "${MD}values/strings.commonMain.cvr", 97362, 97),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67415, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67392, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97503, 61),
+      "${MD}values/strings.commonMain.cvr", 97460, 61),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67469, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67446, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97565, 68),
+      "${MD}values/strings.commonMain.cvr", 97522, 68),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67518, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67495, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97634, 77),
+      "${MD}values/strings.commonMain.cvr", 97591, 77),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67588, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67565, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97712, 76),
+      "${MD}values/strings.commonMain.cvr", 97669, 76),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67637, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67614, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97789, 50),
+      "${MD}values/strings.commonMain.cvr", 97746, 50),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67680, 46),
+      "${MD}values-en/strings.commonMain.cvr", 67657, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97840, 82),
+      "${MD}values/strings.commonMain.cvr", 97797, 82),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67727, 89),
+      "${MD}values-en/strings.commonMain.cvr", 67704, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97923, 125),
+      "${MD}values/strings.commonMain.cvr", 97880, 125),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67817, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67794, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98049, 58),
+      "${MD}values/strings.commonMain.cvr", 98006, 58),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67860, 78),
+      "${MD}values-en/strings.commonMain.cvr", 67837, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98108, 110),
+      "${MD}values/strings.commonMain.cvr", 98065, 110),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67939, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67916, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98219, 97),
+      "${MD}values/strings.commonMain.cvr", 98176, 97),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68013, 36),
+      "${MD}values-en/strings.commonMain.cvr", 67990, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98317, 52),
+      "${MD}values/strings.commonMain.cvr", 98274, 52),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68050, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68027, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98370, 61),
+      "${MD}values/strings.commonMain.cvr", 98327, 61),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68100, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68077, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98432, 80),
+      "${MD}values/strings.commonMain.cvr", 98389, 80),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68153, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68130, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98513, 81),
+      "${MD}values/strings.commonMain.cvr", 98470, 81),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68211, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68188, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98595, 51),
+      "${MD}values/strings.commonMain.cvr", 98552, 51),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68247, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68224, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98647, 41),
+      "${MD}values/strings.commonMain.cvr", 98604, 41),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68285, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68262, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98689, 41),
+      "${MD}values/strings.commonMain.cvr", 98646, 41),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68323, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68300, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98731, 58),
+      "${MD}values/strings.commonMain.cvr", 98688, 58),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68386, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68363, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98790, 51),
+      "${MD}values/strings.commonMain.cvr", 98747, 51),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68442, 27),
+      "${MD}values-en/strings.commonMain.cvr", 68419, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98842, 35),
+      "${MD}values/strings.commonMain.cvr", 98799, 35),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68470, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68447, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98878, 34),
+      "${MD}values/strings.commonMain.cvr", 98835, 34),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68497, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68474, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98913, 67),
+      "${MD}values/strings.commonMain.cvr", 98870, 67),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68533, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68510, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98981, 75),
+      "${MD}values/strings.commonMain.cvr", 98938, 75),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68585, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68562, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99057, 61),
+      "${MD}values/strings.commonMain.cvr", 99014, 61),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68631, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68608, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99119, 73),
+      "${MD}values/strings.commonMain.cvr", 99076, 73),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68681, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68658, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99193, 70),
+      "${MD}values/strings.commonMain.cvr", 99150, 70),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68736, 77),
+      "${MD}values-en/strings.commonMain.cvr", 68713, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99264, 97),
+      "${MD}values/strings.commonMain.cvr", 99221, 97),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68814, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68791, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99362, 53),
+      "${MD}values/strings.commonMain.cvr", 99319, 53),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68856, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68833, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99416, 70),
+      "${MD}values/strings.commonMain.cvr", 99373, 70),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68911, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68888, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99487, 58),
+      "${MD}values/strings.commonMain.cvr", 99444, 58),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68962, 64),
+      "${MD}values-en/strings.commonMain.cvr", 68939, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99546, 72),
+      "${MD}values/strings.commonMain.cvr", 99503, 72),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69027, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69004, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99619, 64),
+      "${MD}values/strings.commonMain.cvr", 99576, 64),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69072, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69049, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99684, 51),
+      "${MD}values/strings.commonMain.cvr", 99641, 51),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69108, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69085, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99736, 121),
+      "${MD}values/strings.commonMain.cvr", 99693, 121),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69198, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69175, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99858, 82),
+      "${MD}values/strings.commonMain.cvr", 99815, 82),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69253, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69230, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99941, 95),
+      "${MD}values/strings.commonMain.cvr", 99898, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69286, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99994, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_loading_tracks", CommonMainString24.music_loading_tracks)
   map.put("music_lyrics", CommonMainString24.music_lyrics)
   map.put("music_lyrics_failed", CommonMainString24.music_lyrics_failed)
   map.put("music_lyrics_none", CommonMainString24.music_lyrics_none)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
   map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
   map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString25.music_playlist_unpinned_done
-
 internal val Res.string.music_playlists_none_own: StringResource
   get() = CommonMainString25.music_playlists_none_own
 
@@ -171,24 +168,17 @@ internal val Res.string.music_youtube_refused: StringResource
 internal val Res.string.my_groups: StringResource
   get() = CommonMainString25.my_groups
 
-private object CommonMainString25 {
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69309, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100037, 84),
-    ))
-  }
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString25.name_not_allowed
 
+private object CommonMainString25 {
   public val music_playlists_none_own: StringResource by lazy {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69370, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69347, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100122, 96),
+      "${MD}values/strings.commonMain.cvr", 100079, 96),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69439, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69416, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100219, 61),
+      "${MD}values/strings.commonMain.cvr", 100176, 61),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69489, 32),
+      "${MD}values-en/strings.commonMain.cvr", 69466, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100281, 56),
+      "${MD}values/strings.commonMain.cvr", 100238, 56),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69522, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69499, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100338, 40),
+      "${MD}values/strings.commonMain.cvr", 100295, 40),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69559, 39),
+      "${MD}values-en/strings.commonMain.cvr", 69536, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100379, 59),
+      "${MD}values/strings.commonMain.cvr", 100336, 59),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69599, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69576, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100439, 70),
+      "${MD}values/strings.commonMain.cvr", 100396, 70),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69650, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69627, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100510, 77),
+      "${MD}values/strings.commonMain.cvr", 100467, 77),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69704, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69681, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100588, 45),
+      "${MD}values/strings.commonMain.cvr", 100545, 45),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69738, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69715, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100634, 89),
+      "${MD}values/strings.commonMain.cvr", 100591, 89),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69804, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69781, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100724, 69),
+      "${MD}values/strings.commonMain.cvr", 100681, 69),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69850, 87),
+      "${MD}values-en/strings.commonMain.cvr", 69827, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100794, 143),
+      "${MD}values/strings.commonMain.cvr", 100751, 143),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69938, 74),
+      "${MD}values-en/strings.commonMain.cvr", 69915, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100938, 146),
+      "${MD}values/strings.commonMain.cvr", 100895, 146),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70013, 82),
+      "${MD}values-en/strings.commonMain.cvr", 69990, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101085, 122),
+      "${MD}values/strings.commonMain.cvr", 101042, 122),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70096, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70073, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101208, 90),
+      "${MD}values/strings.commonMain.cvr", 101165, 90),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70159, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70136, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101299, 107),
+      "${MD}values/strings.commonMain.cvr", 101256, 107),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70219, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70196, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101407, 80),
+      "${MD}values/strings.commonMain.cvr", 101364, 80),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70257, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101488, 50),
+      "${MD}values/strings.commonMain.cvr", 101445, 50),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70327, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70304, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101539, 70),
+      "${MD}values/strings.commonMain.cvr", 101496, 70),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70386, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70363, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101610, 79),
+      "${MD}values/strings.commonMain.cvr", 101567, 79),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70438, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70415, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101690, 76),
+      "${MD}values/strings.commonMain.cvr", 101647, 76),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70487, 94),
+      "${MD}values-en/strings.commonMain.cvr", 70464, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101767, 114),
+      "${MD}values/strings.commonMain.cvr", 101724, 114),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70582, 56),
+      "${MD}values-en/strings.commonMain.cvr", 70559, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101882, 84),
+      "${MD}values/strings.commonMain.cvr", 101839, 84),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70639, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70616, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101967, 137),
+      "${MD}values/strings.commonMain.cvr", 101924, 137),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70729, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70706, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102105, 98),
+      "${MD}values/strings.commonMain.cvr", 102062, 98),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70804, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70781, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102204, 85),
+      "${MD}values/strings.commonMain.cvr", 102161, 85),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70858, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70835, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102290, 82),
+      "${MD}values/strings.commonMain.cvr", 102247, 82),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70921, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70898, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102373, 72),
+      "${MD}values/strings.commonMain.cvr", 102330, 72),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70982, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70959, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102446, 52),
+      "${MD}values/strings.commonMain.cvr", 102403, 52),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71019, 34),
+      "${MD}values-en/strings.commonMain.cvr", 70996, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102499, 54),
+      "${MD}values/strings.commonMain.cvr", 102456, 54),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71054, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71031, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102554, 63),
+      "${MD}values/strings.commonMain.cvr", 102511, 63),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71098, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71075, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102618, 66),
+      "${MD}values/strings.commonMain.cvr", 102575, 66),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71145, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71122, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102685, 51),
+      "${MD}values/strings.commonMain.cvr", 102642, 51),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71181, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71158, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102737, 45),
+      "${MD}values/strings.commonMain.cvr", 102694, 45),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71219, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71196, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102783, 95),
+      "${MD}values/strings.commonMain.cvr", 102740, 95),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71263, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71240, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102879, 45),
+      "${MD}values/strings.commonMain.cvr", 102836, 45),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71301, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71278, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102925, 106),
+      "${MD}values/strings.commonMain.cvr", 102882, 106),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71364, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71341, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103032, 47),
+      "${MD}values/strings.commonMain.cvr", 102989, 47),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71404, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71381, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103080, 60),
+      "${MD}values/strings.commonMain.cvr", 103037, 60),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71437, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71414, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103141, 73),
+      "${MD}values/strings.commonMain.cvr", 103098, 73),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71483, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71460, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103215, 79),
+      "${MD}values/strings.commonMain.cvr", 103172, 79),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71535, 63),
+      "${MD}values-en/strings.commonMain.cvr", 71512, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103295, 71),
+      "${MD}values/strings.commonMain.cvr", 103252, 71),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71599, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71576, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103367, 54),
+      "${MD}values/strings.commonMain.cvr", 103324, 54),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71646, 28),
+      "${MD}values-en/strings.commonMain.cvr", 71623, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103422, 48),
+      "${MD}values/strings.commonMain.cvr", 103379, 48),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71675, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71652, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103471, 47),
+      "${MD}values/strings.commonMain.cvr", 103428, 47),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71727, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71704, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103519, 56),
+      "${MD}values/strings.commonMain.cvr", 103476, 56),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71776, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71753, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103576, 57),
+      "${MD}values/strings.commonMain.cvr", 103533, 57),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71830, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71807, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103634, 64),
+      "${MD}values/strings.commonMain.cvr", 103591, 64),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71879, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71856, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103699, 67),
+      "${MD}values/strings.commonMain.cvr", 103656, 67),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71935, 68),
+      "${MD}values-en/strings.commonMain.cvr", 71912, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103767, 104),
+      "${MD}values/strings.commonMain.cvr", 103724, 104),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72004, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71981, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103872, 48),
+      "${MD}values/strings.commonMain.cvr", 103829, 48),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72041, 65),
+      "${MD}values-en/strings.commonMain.cvr", 72018, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103921, 105),
+      "${MD}values/strings.commonMain.cvr", 103878, 105),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72107, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72084, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104027, 53),
+      "${MD}values/strings.commonMain.cvr", 103984, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72122, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104038, 92),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
   map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString25.music_queue_empty)
   map.put("music_queue_move", CommonMainString25.music_queue_move)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_title", CommonMainString25.music_wave_title)
   map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
   map.put("my_groups", CommonMainString25.my_groups)
+  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
 }

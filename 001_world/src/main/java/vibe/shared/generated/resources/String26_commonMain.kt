@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.name_not_allowed: StringResource
-  get() = CommonMainString26.name_not_allowed
-
 internal val Res.string.new_device_ok: StringResource
   get() = CommonMainString26.new_device_ok
 
@@ -171,24 +168,17 @@ internal val Res.string.password_reset: StringResource
 internal val Res.string.paste: StringResource
   get() = CommonMainString26.paste
 
-private object CommonMainString26 {
-  public val name_not_allowed: StringResource by lazy {
-      StringResource("string:name_not_allowed", "name_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72145, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104081, 92),
-    ))
-  }
+internal val Res.string.pending: StringResource
+  get() = CommonMainString26.pending
 
+private object CommonMainString26 {
   public val new_device_ok: StringResource by lazy {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72202, 29),
+      "${MD}values-en/strings.commonMain.cvr", 72179, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104174, 41),
+      "${MD}values/strings.commonMain.cvr", 104131, 41),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72232, 115),
+      "${MD}values-en/strings.commonMain.cvr", 72209, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104216, 187),
+      "${MD}values/strings.commonMain.cvr", 104173, 187),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72348, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72325, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104404, 68),
+      "${MD}values/strings.commonMain.cvr", 104361, 68),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72389, 38),
+      "${MD}values-en/strings.commonMain.cvr", 72366, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104473, 58),
+      "${MD}values/strings.commonMain.cvr", 104430, 58),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72428, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72405, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104532, 65),
+      "${MD}values/strings.commonMain.cvr", 104489, 65),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72470, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72447, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104598, 96),
+      "${MD}values/strings.commonMain.cvr", 104555, 96),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72531, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72508, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104695, 121),
+      "${MD}values/strings.commonMain.cvr", 104652, 121),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72621, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72598, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104817, 125),
+      "${MD}values/strings.commonMain.cvr", 104774, 125),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72711, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72688, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104943, 85),
+      "${MD}values/strings.commonMain.cvr", 104900, 85),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72773, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72750, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105029, 90),
+      "${MD}values/strings.commonMain.cvr", 104986, 90),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72836, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72813, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105120, 77),
+      "${MD}values/strings.commonMain.cvr", 105077, 77),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72886, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72863, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105198, 85),
+      "${MD}values/strings.commonMain.cvr", 105155, 85),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72948, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72925, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105284, 90),
+      "${MD}values/strings.commonMain.cvr", 105241, 90),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73011, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72988, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105375, 77),
+      "${MD}values/strings.commonMain.cvr", 105332, 77),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73061, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73038, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105453, 72),
+      "${MD}values/strings.commonMain.cvr", 105410, 72),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73114, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73091, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105526, 57),
+      "${MD}values/strings.commonMain.cvr", 105483, 57),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73148, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73125, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105584, 41),
+      "${MD}values/strings.commonMain.cvr", 105541, 41),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73182, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73159, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105626, 50),
+      "${MD}values/strings.commonMain.cvr", 105583, 50),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73225, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73202, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105677, 119),
+      "${MD}values/strings.commonMain.cvr", 105634, 119),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73297, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73274, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105797, 49),
+      "${MD}values/strings.commonMain.cvr", 105754, 49),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73347, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73324, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105847, 100),
+      "${MD}values/strings.commonMain.cvr", 105804, 100),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73416, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73393, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105948, 63),
+      "${MD}values/strings.commonMain.cvr", 105905, 63),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73468, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73445, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106012, 53),
+      "${MD}values/strings.commonMain.cvr", 105969, 53),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73510, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73487, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106066, 58),
+      "${MD}values/strings.commonMain.cvr", 106023, 58),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73557, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73534, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106125, 86),
+      "${MD}values/strings.commonMain.cvr", 106082, 86),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73620, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73597, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106212, 87),
+      "${MD}values/strings.commonMain.cvr", 106169, 87),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73684, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73661, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106300, 101),
+      "${MD}values/strings.commonMain.cvr", 106257, 101),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73754, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73731, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106402, 51),
+      "${MD}values/strings.commonMain.cvr", 106359, 51),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73790, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73767, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106454, 40),
+      "${MD}values/strings.commonMain.cvr", 106411, 40),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73823, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73800, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106495, 52),
+      "${MD}values/strings.commonMain.cvr", 106452, 52),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73856, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73833, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106548, 50),
+      "${MD}values/strings.commonMain.cvr", 106505, 50),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73891, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73868, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106599, 50),
+      "${MD}values/strings.commonMain.cvr", 106556, 50),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73934, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73911, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106650, 45),
+      "${MD}values/strings.commonMain.cvr", 106607, 45),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73972, 37),
+      "${MD}values-en/strings.commonMain.cvr", 73949, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106696, 45),
+      "${MD}values/strings.commonMain.cvr", 106653, 45),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74010, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73987, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106742, 54),
+      "${MD}values/strings.commonMain.cvr", 106699, 54),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74053, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74030, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106797, 53),
+      "${MD}values/strings.commonMain.cvr", 106754, 53),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74095, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74072, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106851, 114),
+      "${MD}values/strings.commonMain.cvr", 106808, 114),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74174, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74151, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106966, 66),
+      "${MD}values/strings.commonMain.cvr", 106923, 66),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74229, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74206, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107033, 55),
+      "${MD}values/strings.commonMain.cvr", 106990, 55),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74265, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74242, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107089, 41),
+      "${MD}values/strings.commonMain.cvr", 107046, 41),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74291, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74268, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107131, 45),
+      "${MD}values/strings.commonMain.cvr", 107088, 45),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74317, 14),
+      "${MD}values-en/strings.commonMain.cvr", 74294, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107177, 18),
+      "${MD}values/strings.commonMain.cvr", 107134, 18),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74332, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74309, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107196, 91),
+      "${MD}values/strings.commonMain.cvr", 107153, 91),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74388, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74365, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107288, 83),
+      "${MD}values/strings.commonMain.cvr", 107245, 83),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74456, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74433, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107372, 83),
+      "${MD}values/strings.commonMain.cvr", 107329, 83),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74524, 72),
+      "${MD}values-en/strings.commonMain.cvr", 74501, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107456, 148),
+      "${MD}values/strings.commonMain.cvr", 107413, 148),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74597, 86),
+      "${MD}values-en/strings.commonMain.cvr", 74574, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107605, 150),
+      "${MD}values/strings.commonMain.cvr", 107562, 150),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74684, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74661, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107756, 104),
+      "${MD}values/strings.commonMain.cvr", 107713, 104),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74745, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74722, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107861, 139),
+      "${MD}values/strings.commonMain.cvr", 107818, 139),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74833, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74810, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108001, 83),
+      "${MD}values/strings.commonMain.cvr", 107958, 83),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74885, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74862, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108085, 58),
+      "${MD}values/strings.commonMain.cvr", 108042, 58),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74932, 21),
+      "${MD}values-en/strings.commonMain.cvr", 74909, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108144, 37),
+      "${MD}values/strings.commonMain.cvr", 108101, 37),
+    ))
+  }
+
+  public val pending: StringResource by lazy {
+      StringResource("string:pending", "pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74931, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108139, 55),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
   map.put("new_device_ok", CommonMainString26.new_device_ok)
   map.put("new_device_text", CommonMainString26.new_device_text)
   map.put("new_device_title", CommonMainString26.new_device_title)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
   map.put("password_reset", CommonMainString26.password_reset)
   map.put("paste", CommonMainString26.paste)
+  map.put("pending", CommonMainString26.pending)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.pending: StringResource
-  get() = CommonMainString27.pending
-
 internal val Res.string.photo_edit_cancel: StringResource
   get() = CommonMainString27.photo_edit_cancel
 
@@ -171,24 +168,17 @@ internal val Res.string.privacy_blocked_desc: StringResource
 internal val Res.string.privacy_calls_question: StringResource
   get() = CommonMainString27.privacy_calls_question
 
-private object CommonMainString27 {
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74954, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108182, 55),
-    ))
-  }
+internal val Res.string.privacy_communities_question: StringResource
+  get() = CommonMainString27.privacy_communities_question
 
+private object CommonMainString27 {
   public val photo_edit_cancel: StringResource by lazy {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74982, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74959, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108238, 41),
+      "${MD}values/strings.commonMain.cvr", 108195, 41),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75016, 31),
+      "${MD}values-en/strings.commonMain.cvr", 74993, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108280, 39),
+      "${MD}values/strings.commonMain.cvr", 108237, 39),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75048, 22),
+      "${MD}values-en/strings.commonMain.cvr", 75025, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108320, 26),
+      "${MD}values/strings.commonMain.cvr", 108277, 26),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75071, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75048, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108347, 63),
+      "${MD}values/strings.commonMain.cvr", 108304, 63),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75111, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75088, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108411, 56),
+      "${MD}values/strings.commonMain.cvr", 108368, 56),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75148, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75125, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108468, 55),
+      "${MD}values/strings.commonMain.cvr", 108425, 55),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75184, 47),
+      "${MD}values-en/strings.commonMain.cvr", 75161, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108524, 55),
+      "${MD}values/strings.commonMain.cvr", 108481, 55),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75232, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75209, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108580, 60),
+      "${MD}values/strings.commonMain.cvr", 108537, 60),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75281, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75258, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108641, 62),
+      "${MD}values/strings.commonMain.cvr", 108598, 62),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75336, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75313, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108704, 63),
+      "${MD}values/strings.commonMain.cvr", 108661, 63),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75372, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75349, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108768, 62),
+      "${MD}values/strings.commonMain.cvr", 108725, 62),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75415, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75392, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108831, 54),
+      "${MD}values/strings.commonMain.cvr", 108788, 54),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75450, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75427, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108886, 65),
+      "${MD}values/strings.commonMain.cvr", 108843, 65),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75496, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75473, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108952, 59),
+      "${MD}values/strings.commonMain.cvr", 108909, 59),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75532, 40),
+      "${MD}values-en/strings.commonMain.cvr", 75509, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109012, 60),
+      "${MD}values/strings.commonMain.cvr", 108969, 60),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75573, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75550, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109073, 45),
+      "${MD}values/strings.commonMain.cvr", 109030, 45),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75599, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75576, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109119, 46),
+      "${MD}values/strings.commonMain.cvr", 109076, 46),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75634, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75611, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109166, 47),
+      "${MD}values/strings.commonMain.cvr", 109123, 47),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75670, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75647, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109214, 42),
+      "${MD}values/strings.commonMain.cvr", 109171, 42),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75705, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75682, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109257, 46),
+      "${MD}values/strings.commonMain.cvr", 109214, 46),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75740, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75717, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109304, 123),
+      "${MD}values/strings.commonMain.cvr", 109261, 123),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75824, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75801, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109428, 86),
+      "${MD}values/strings.commonMain.cvr", 109385, 86),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75879, 86),
+      "${MD}values-en/strings.commonMain.cvr", 75856, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109515, 138),
+      "${MD}values/strings.commonMain.cvr", 109472, 138),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75966, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75943, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109654, 167),
+      "${MD}values/strings.commonMain.cvr", 109611, 167),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76050, 82),
+      "${MD}values-en/strings.commonMain.cvr", 76027, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109822, 158),
+      "${MD}values/strings.commonMain.cvr", 109779, 158),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76133, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76110, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109981, 77),
+      "${MD}values/strings.commonMain.cvr", 109938, 77),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76187, 64),
+      "${MD}values-en/strings.commonMain.cvr", 76164, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110059, 92),
+      "${MD}values/strings.commonMain.cvr", 110016, 92),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76252, 58),
+      "${MD}values-en/strings.commonMain.cvr", 76229, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110152, 86),
+      "${MD}values/strings.commonMain.cvr", 110109, 86),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76311, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76288, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110239, 48),
+      "${MD}values/strings.commonMain.cvr", 110196, 48),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76348, 93),
+      "${MD}values-en/strings.commonMain.cvr", 76325, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110288, 137),
+      "${MD}values/strings.commonMain.cvr", 110245, 137),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76442, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76419, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110426, 75),
+      "${MD}values/strings.commonMain.cvr", 110383, 75),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76478, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76455, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110502, 58),
+      "${MD}values/strings.commonMain.cvr", 110459, 58),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76521, 69),
+      "${MD}values-en/strings.commonMain.cvr", 76498, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110561, 85),
+      "${MD}values/strings.commonMain.cvr", 110518, 85),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76591, 76),
+      "${MD}values-en/strings.commonMain.cvr", 76568, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110647, 128),
+      "${MD}values/strings.commonMain.cvr", 110604, 128),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76668, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76645, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110776, 82),
+      "${MD}values/strings.commonMain.cvr", 110733, 82),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76715, 26),
+      "${MD}values-en/strings.commonMain.cvr", 76692, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110859, 30),
+      "${MD}values/strings.commonMain.cvr", 110816, 30),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76742, 21),
+      "${MD}values-en/strings.commonMain.cvr", 76719, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110890, 29),
+      "${MD}values/strings.commonMain.cvr", 110847, 29),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76764, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76741, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110920, 57),
+      "${MD}values/strings.commonMain.cvr", 110877, 57),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76798, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76775, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110978, 114),
+      "${MD}values/strings.commonMain.cvr", 110935, 114),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76869, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76846, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111093, 37),
+      "${MD}values/strings.commonMain.cvr", 111050, 37),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76899, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76876, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111131, 56),
+      "${MD}values/strings.commonMain.cvr", 111088, 56),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76940, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76917, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111188, 50),
+      "${MD}values/strings.commonMain.cvr", 111145, 50),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76979, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76956, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111239, 84),
+      "${MD}values/strings.commonMain.cvr", 111196, 84),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77036, 31),
+      "${MD}values-en/strings.commonMain.cvr", 77013, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111324, 39),
+      "${MD}values/strings.commonMain.cvr", 111281, 39),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77068, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77045, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111364, 85),
+      "${MD}values/strings.commonMain.cvr", 111321, 85),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77122, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77099, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111450, 40),
+      "${MD}values/strings.commonMain.cvr", 111407, 40),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77155, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77132, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111491, 55),
+      "${MD}values/strings.commonMain.cvr", 111448, 55),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77199, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77176, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111547, 112),
+      "${MD}values/strings.commonMain.cvr", 111504, 112),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77268, 27),
+      "${MD}values-en/strings.commonMain.cvr", 77245, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111660, 47),
+      "${MD}values/strings.commonMain.cvr", 111617, 47),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77296, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77273, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111708, 63),
+      "${MD}values/strings.commonMain.cvr", 111665, 63),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77340, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77317, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111772, 124),
+      "${MD}values/strings.commonMain.cvr", 111729, 124),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77409, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77386, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111897, 86),
+      "${MD}values/strings.commonMain.cvr", 111854, 86),
+    ))
+  }
+
+  public val privacy_communities_question: StringResource by lazy {
+      StringResource("string:privacy_communities_question", "privacy_communities_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77441, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111941, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("pending", CommonMainString27.pending)
   map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
   map.put("photos", CommonMainString27.photos)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_blocked", CommonMainString27.privacy_blocked)
   map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
   map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
+  map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
 }

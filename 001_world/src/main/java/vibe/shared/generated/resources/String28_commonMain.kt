@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString28.privacy_communities_question
-
 internal val Res.string.privacy_everyone: StringResource
   get() = CommonMainString28.privacy_everyone
 
@@ -171,24 +168,17 @@ internal val Res.string.profile_links_desc: StringResource
 internal val Res.string.profile_list_hidden: StringResource
   get() = CommonMainString28.profile_list_hidden
 
-private object CommonMainString28 {
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77464, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111984, 100),
-    ))
-  }
+internal val Res.string.profile_locked: StringResource
+  get() = CommonMainString28.profile_locked
 
+private object CommonMainString28 {
   public val privacy_everyone: StringResource by lazy {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77533, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77510, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112085, 32),
+      "${MD}values/strings.commonMain.cvr", 112042, 32),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77570, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77547, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112118, 121),
+      "${MD}values/strings.commonMain.cvr", 112075, 121),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77644, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77621, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112240, 39),
+      "${MD}values/strings.commonMain.cvr", 112197, 39),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77680, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77657, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112280, 64),
+      "${MD}values/strings.commonMain.cvr", 112237, 64),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77725, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77702, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112345, 88),
+      "${MD}values/strings.commonMain.cvr", 112302, 88),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77786, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77763, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112434, 41),
+      "${MD}values/strings.commonMain.cvr", 112391, 41),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77824, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77801, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112476, 66),
+      "${MD}values/strings.commonMain.cvr", 112433, 66),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77867, 44),
+      "${MD}values-en/strings.commonMain.cvr", 77844, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112543, 56),
+      "${MD}values/strings.commonMain.cvr", 112500, 56),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77912, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77889, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112600, 62),
+      "${MD}values/strings.commonMain.cvr", 112557, 62),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77955, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77932, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112663, 49),
+      "${MD}values/strings.commonMain.cvr", 112620, 49),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77997, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77974, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112713, 44),
+      "${MD}values/strings.commonMain.cvr", 112670, 44),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78034, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78011, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112758, 119),
+      "${MD}values/strings.commonMain.cvr", 112715, 119),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78106, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78083, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112878, 85),
+      "${MD}values/strings.commonMain.cvr", 112835, 85),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78168, 30),
+      "${MD}values-en/strings.commonMain.cvr", 78145, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112964, 38),
+      "${MD}values/strings.commonMain.cvr", 112921, 38),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78199, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78176, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113003, 87),
+      "${MD}values/strings.commonMain.cvr", 112960, 87),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78267, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78244, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113091, 69),
+      "${MD}values/strings.commonMain.cvr", 113048, 69),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78317, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78294, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113161, 98),
+      "${MD}values/strings.commonMain.cvr", 113118, 98),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78388, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78365, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113260, 88),
+      "${MD}values/strings.commonMain.cvr", 113217, 88),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78449, 75),
+      "${MD}values-en/strings.commonMain.cvr", 78426, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113349, 111),
+      "${MD}values/strings.commonMain.cvr", 113306, 111),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78525, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78502, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113461, 49),
+      "${MD}values/strings.commonMain.cvr", 113418, 49),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78567, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78544, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113511, 114),
+      "${MD}values/strings.commonMain.cvr", 113468, 114),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78642, 50),
+      "${MD}values-en/strings.commonMain.cvr", 78619, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113626, 82),
+      "${MD}values/strings.commonMain.cvr", 113583, 82),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78693, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78670, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113709, 111),
+      "${MD}values/strings.commonMain.cvr", 113666, 111),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78761, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78738, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113821, 56),
+      "${MD}values/strings.commonMain.cvr", 113778, 56),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78798, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78775, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113878, 98),
+      "${MD}values/strings.commonMain.cvr", 113835, 98),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78873, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78850, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113977, 78),
+      "${MD}values/strings.commonMain.cvr", 113934, 78),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78928, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78905, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114056, 87),
+      "${MD}values/strings.commonMain.cvr", 114013, 87),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78996, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78973, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114144, 58),
+      "${MD}values/strings.commonMain.cvr", 114101, 58),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79031, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79008, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114203, 61),
+      "${MD}values/strings.commonMain.cvr", 114160, 61),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79077, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79054, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114265, 57),
+      "${MD}values/strings.commonMain.cvr", 114222, 57),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79123, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79100, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114323, 62),
+      "${MD}values/strings.commonMain.cvr", 114280, 62),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79174, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79151, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114386, 61),
+      "${MD}values/strings.commonMain.cvr", 114343, 61),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79220, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79197, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114448, 62),
+      "${MD}values/strings.commonMain.cvr", 114405, 62),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79271, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79248, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114511, 65),
+      "${MD}values/strings.commonMain.cvr", 114468, 65),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79317, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79294, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114577, 53),
+      "${MD}values/strings.commonMain.cvr", 114534, 53),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79367, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79344, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114631, 110),
+      "${MD}values/strings.commonMain.cvr", 114588, 110),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79442, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79419, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114742, 56),
+      "${MD}values/strings.commonMain.cvr", 114699, 56),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79479, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79456, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114799, 80),
+      "${MD}values/strings.commonMain.cvr", 114756, 80),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79536, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79513, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114880, 63),
+      "${MD}values/strings.commonMain.cvr", 114837, 63),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79588, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79565, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114944, 49),
+      "${MD}values/strings.commonMain.cvr", 114901, 49),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79626, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79603, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114994, 66),
+      "${MD}values/strings.commonMain.cvr", 114951, 66),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79681, 44),
+      "${MD}values-en/strings.commonMain.cvr", 79658, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115061, 64),
+      "${MD}values/strings.commonMain.cvr", 115018, 64),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79726, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79703, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115126, 59),
+      "${MD}values/strings.commonMain.cvr", 115083, 59),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79778, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79755, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115186, 41),
+      "${MD}values/strings.commonMain.cvr", 115143, 41),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79816, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79793, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115228, 64),
+      "${MD}values/strings.commonMain.cvr", 115185, 64),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79853, 43),
+      "${MD}values-en/strings.commonMain.cvr", 79830, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115293, 63),
+      "${MD}values/strings.commonMain.cvr", 115250, 63),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79897, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79874, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115357, 46),
+      "${MD}values/strings.commonMain.cvr", 115314, 46),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79932, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79909, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115404, 90),
+      "${MD}values/strings.commonMain.cvr", 115361, 90),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80007, 28),
+      "${MD}values-en/strings.commonMain.cvr", 79984, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115495, 40),
+      "${MD}values/strings.commonMain.cvr", 115452, 40),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80036, 29),
+      "${MD}values-en/strings.commonMain.cvr", 80013, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115536, 37),
+      "${MD}values/strings.commonMain.cvr", 115493, 37),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80066, 66),
+      "${MD}values-en/strings.commonMain.cvr", 80043, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115574, 102),
+      "${MD}values/strings.commonMain.cvr", 115531, 102),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80133, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80110, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115677, 103),
+      "${MD}values/strings.commonMain.cvr", 115634, 103),
+    ))
+  }
+
+  public val profile_locked: StringResource by lazy {
+      StringResource("string:profile_locked", "profile_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80174, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115738, 114),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
   map.put("privacy_everyone", CommonMainString28.privacy_everyone)
   map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
   map.put("privacy_friends", CommonMainString28.privacy_friends)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_links", CommonMainString28.profile_links)
   map.put("profile_links_desc", CommonMainString28.profile_links_desc)
   map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
+  map.put("profile_locked", CommonMainString28.profile_locked)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_locked: StringResource
-  get() = CommonMainString29.profile_locked
-
 internal val Res.string.profile_locked_until: StringResource
   get() = CommonMainString29.profile_locked_until
 
@@ -171,24 +168,17 @@ internal val Res.string.rec_hide_explain: StringResource
 internal val Res.string.rec_hide_failed: StringResource
   get() = CommonMainString29.rec_hide_failed
 
-private object CommonMainString29 {
-  public val profile_locked: StringResource by lazy {
-      StringResource("string:profile_locked", "profile_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80197, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115781, 114),
-    ))
-  }
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString29.rec_load_failed
 
+private object CommonMainString29 {
   public val profile_locked_until: StringResource by lazy {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80272, 80),
+      "${MD}values-en/strings.commonMain.cvr", 80249, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115896, 116),
+      "${MD}values/strings.commonMain.cvr", 115853, 116),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80353, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80330, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116013, 76),
+      "${MD}values/strings.commonMain.cvr", 115970, 76),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80398, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80375, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116090, 73),
+      "${MD}values/strings.commonMain.cvr", 116047, 73),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80448, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80425, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116164, 70),
+      "${MD}values/strings.commonMain.cvr", 116121, 70),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80499, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80476, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116235, 77),
+      "${MD}values/strings.commonMain.cvr", 116192, 77),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80549, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80526, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116313, 47),
+      "${MD}values/strings.commonMain.cvr", 116270, 47),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80577, 30),
+      "${MD}values-en/strings.commonMain.cvr", 80554, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116361, 46),
+      "${MD}values/strings.commonMain.cvr", 116318, 46),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80608, 95),
+      "${MD}values-en/strings.commonMain.cvr", 80585, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116408, 147),
+      "${MD}values/strings.commonMain.cvr", 116365, 147),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80704, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80681, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116556, 80),
+      "${MD}values/strings.commonMain.cvr", 116513, 80),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80757, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80734, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116637, 123),
+      "${MD}values/strings.commonMain.cvr", 116594, 123),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80841, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80818, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116761, 112),
+      "${MD}values/strings.commonMain.cvr", 116718, 112),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80910, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80887, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116874, 82),
+      "${MD}values/strings.commonMain.cvr", 116831, 82),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80957, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80934, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116957, 36),
+      "${MD}values/strings.commonMain.cvr", 116914, 36),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80986, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80963, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116994, 48),
+      "${MD}values/strings.commonMain.cvr", 116951, 48),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81015, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80992, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117043, 57),
+      "${MD}values/strings.commonMain.cvr", 117000, 57),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81057, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81034, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117101, 45),
+      "${MD}values/strings.commonMain.cvr", 117058, 45),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81087, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81064, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117147, 74),
+      "${MD}values/strings.commonMain.cvr", 117104, 74),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81142, 59),
+      "${MD}values-en/strings.commonMain.cvr", 81119, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117222, 59),
+      "${MD}values/strings.commonMain.cvr", 117179, 59),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81202, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81179, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117282, 88),
+      "${MD}values/strings.commonMain.cvr", 117239, 88),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81275, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81252, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117371, 76),
+      "${MD}values/strings.commonMain.cvr", 117328, 76),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81344, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81321, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117448, 64),
+      "${MD}values/strings.commonMain.cvr", 117405, 64),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81401, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81378, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117513, 80),
+      "${MD}values/strings.commonMain.cvr", 117470, 80),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81466, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117594, 65),
+      "${MD}values/strings.commonMain.cvr", 117551, 65),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81504, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81481, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117660, 54),
+      "${MD}values/strings.commonMain.cvr", 117617, 54),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81555, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81532, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117715, 72),
+      "${MD}values/strings.commonMain.cvr", 117672, 72),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81600, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81577, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117788, 61),
+      "${MD}values/strings.commonMain.cvr", 117745, 61),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81646, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81623, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117850, 54),
+      "${MD}values/strings.commonMain.cvr", 117807, 54),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81697, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81674, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117905, 135),
+      "${MD}values/strings.commonMain.cvr", 117862, 135),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81781, 90),
+      "${MD}values-en/strings.commonMain.cvr", 81758, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118041, 142),
+      "${MD}values/strings.commonMain.cvr", 117998, 142),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81872, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81849, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118184, 74),
+      "${MD}values/strings.commonMain.cvr", 118141, 74),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81919, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81896, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118259, 85),
+      "${MD}values/strings.commonMain.cvr", 118216, 85),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81965, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81942, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118345, 79),
+      "${MD}values/strings.commonMain.cvr", 118302, 79),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82009, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81986, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118425, 50),
+      "${MD}values/strings.commonMain.cvr", 118382, 50),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82048, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82025, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118476, 60),
+      "${MD}values/strings.commonMain.cvr", 118433, 60),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82089, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82066, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118537, 58),
+      "${MD}values/strings.commonMain.cvr", 118494, 58),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82128, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82105, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118596, 58),
+      "${MD}values/strings.commonMain.cvr", 118553, 58),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82171, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82148, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118655, 95),
+      "${MD}values/strings.commonMain.cvr", 118612, 95),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82223, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82200, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118751, 93),
+      "${MD}values/strings.commonMain.cvr", 118708, 93),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82297, 78),
+      "${MD}values-en/strings.commonMain.cvr", 82274, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118845, 130),
+      "${MD}values/strings.commonMain.cvr", 118802, 130),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82376, 80),
+      "${MD}values-en/strings.commonMain.cvr", 82353, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118976, 112),
+      "${MD}values/strings.commonMain.cvr", 118933, 112),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82457, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82434, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119089, 62),
+      "${MD}values/strings.commonMain.cvr", 119046, 62),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82504, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82481, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119152, 79),
+      "${MD}values/strings.commonMain.cvr", 119109, 79),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82560, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82537, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119232, 59),
+      "${MD}values/strings.commonMain.cvr", 119189, 59),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82604, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82581, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119292, 42),
+      "${MD}values/strings.commonMain.cvr", 119249, 42),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82643, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82620, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119335, 58),
+      "${MD}values/strings.commonMain.cvr", 119292, 58),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82690, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82667, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119394, 64),
+      "${MD}values/strings.commonMain.cvr", 119351, 64),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82735, 93),
+      "${MD}values-en/strings.commonMain.cvr", 82712, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119459, 125),
+      "${MD}values/strings.commonMain.cvr", 119416, 125),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82829, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82806, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119585, 43),
+      "${MD}values/strings.commonMain.cvr", 119542, 43),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82865, 32),
+      "${MD}values-en/strings.commonMain.cvr", 82842, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119629, 40),
+      "${MD}values/strings.commonMain.cvr", 119586, 40),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82898, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82875, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119670, 84),
+      "${MD}values/strings.commonMain.cvr", 119627, 84),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82959, 72),
+      "${MD}values-en/strings.commonMain.cvr", 82936, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119755, 104),
+      "${MD}values/strings.commonMain.cvr", 119712, 104),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83032, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83009, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119860, 67),
+      "${MD}values/strings.commonMain.cvr", 119817, 67),
+    ))
+  }
+
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83053, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119885, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_locked", CommonMainString29.profile_locked)
   map.put("profile_locked_until", CommonMainString29.profile_locked_until)
   map.put("profile_relationship", CommonMainString29.profile_relationship)
   map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
   map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
+  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_load_failed: StringResource
-  get() = CommonMainString30.rec_load_failed
-
 internal val Res.string.rec_post_hidden: StringResource
   get() = CommonMainString30.rec_post_hidden
 
@@ -171,24 +168,17 @@ internal val Res.string.reset: StringResource
 internal val Res.string.resolution_template: StringResource
   get() = CommonMainString30.resolution_template
 
-private object CommonMainString30 {
-  public val rec_load_failed: StringResource by lazy {
-      StringResource("string:rec_load_failed", "rec_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83076, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119928, 107),
-    ))
-  }
+internal val Res.string.resolved: StringResource
+  get() = CommonMainString30.resolved
 
+private object CommonMainString30 {
   public val rec_post_hidden: StringResource by lazy {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83140, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83117, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120036, 91),
+      "${MD}values/strings.commonMain.cvr", 119993, 91),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83208, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83185, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120128, 85),
+      "${MD}values/strings.commonMain.cvr", 120085, 85),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83262, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83239, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120214, 76),
+      "${MD}values/strings.commonMain.cvr", 120171, 76),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83319, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83296, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120291, 40),
+      "${MD}values/strings.commonMain.cvr", 120248, 40),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83352, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83329, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120332, 54),
+      "${MD}values/strings.commonMain.cvr", 120289, 54),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83391, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83368, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120387, 81),
+      "${MD}values/strings.commonMain.cvr", 120344, 81),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83445, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83422, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120469, 72),
+      "${MD}values/strings.commonMain.cvr", 120426, 72),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83502, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83479, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120542, 43),
+      "${MD}values/strings.commonMain.cvr", 120499, 43),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83534, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83511, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120586, 39),
+      "${MD}values/strings.commonMain.cvr", 120543, 39),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83566, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83543, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120626, 74),
+      "${MD}values/strings.commonMain.cvr", 120583, 74),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83617, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83594, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120701, 79),
+      "${MD}values/strings.commonMain.cvr", 120658, 79),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83669, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83646, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120781, 83),
+      "${MD}values/strings.commonMain.cvr", 120738, 83),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83737, 24),
+      "${MD}values-en/strings.commonMain.cvr", 83714, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120865, 40),
+      "${MD}values/strings.commonMain.cvr", 120822, 40),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83762, 62),
+      "${MD}values-en/strings.commonMain.cvr", 83739, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120906, 86),
+      "${MD}values/strings.commonMain.cvr", 120863, 86),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83825, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83802, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120993, 56),
+      "${MD}values/strings.commonMain.cvr", 120950, 56),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83862, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83839, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121050, 53),
+      "${MD}values/strings.commonMain.cvr", 121007, 53),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83900, 94),
+      "${MD}values-en/strings.commonMain.cvr", 83877, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121104, 198),
+      "${MD}values/strings.commonMain.cvr", 121061, 198),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83995, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83972, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121303, 82),
+      "${MD}values/strings.commonMain.cvr", 121260, 82),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84042, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84019, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121386, 93),
+      "${MD}values/strings.commonMain.cvr", 121343, 93),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84116, 58),
+      "${MD}values-en/strings.commonMain.cvr", 84093, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121480, 90),
+      "${MD}values/strings.commonMain.cvr", 121437, 90),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84175, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84152, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121571, 48),
+      "${MD}values/strings.commonMain.cvr", 121528, 48),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84204, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84181, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121620, 40),
+      "${MD}values/strings.commonMain.cvr", 121577, 40),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84233, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84210, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121661, 74),
+      "${MD}values/strings.commonMain.cvr", 121618, 74),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84284, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84261, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121736, 60),
+      "${MD}values/strings.commonMain.cvr", 121693, 60),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84341, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84318, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121797, 55),
+      "${MD}values/strings.commonMain.cvr", 121754, 55),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84377, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84354, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121853, 60),
+      "${MD}values/strings.commonMain.cvr", 121810, 60),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84418, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84395, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121914, 52),
+      "${MD}values/strings.commonMain.cvr", 121871, 52),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84459, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84436, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121967, 48),
+      "${MD}values/strings.commonMain.cvr", 121924, 48),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84500, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84477, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122016, 53),
+      "${MD}values/strings.commonMain.cvr", 121973, 53),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84546, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84523, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122070, 74),
+      "${MD}values/strings.commonMain.cvr", 122027, 74),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84589, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84566, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122145, 67),
+      "${MD}values/strings.commonMain.cvr", 122102, 67),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84625, 25),
+      "${MD}values-en/strings.commonMain.cvr", 84602, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122213, 41),
+      "${MD}values/strings.commonMain.cvr", 122170, 41),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84651, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84628, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122255, 53),
+      "${MD}values/strings.commonMain.cvr", 122212, 53),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84681, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84658, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122309, 93),
+      "${MD}values/strings.commonMain.cvr", 122266, 93),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84735, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84712, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122403, 118),
+      "${MD}values/strings.commonMain.cvr", 122360, 118),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84802, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84779, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122522, 51),
+      "${MD}values/strings.commonMain.cvr", 122479, 51),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84830, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84807, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122574, 82),
+      "${MD}values/strings.commonMain.cvr", 122531, 82),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84881, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84858, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122657, 95),
+      "${MD}values/strings.commonMain.cvr", 122614, 95),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84945, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84922, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122753, 59),
+      "${MD}values/strings.commonMain.cvr", 122710, 59),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84989, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84966, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122813, 70),
+      "${MD}values/strings.commonMain.cvr", 122770, 70),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85032, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85009, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122884, 63),
+      "${MD}values/strings.commonMain.cvr", 122841, 63),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85068, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85045, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122948, 66),
+      "${MD}values/strings.commonMain.cvr", 122905, 66),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85111, 48),
+      "${MD}values-en/strings.commonMain.cvr", 85088, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123015, 48),
+      "${MD}values/strings.commonMain.cvr", 122972, 48),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85160, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85137, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123064, 78),
+      "${MD}values/strings.commonMain.cvr", 123021, 78),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85203, 55),
+      "${MD}values-en/strings.commonMain.cvr", 85180, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123143, 91),
+      "${MD}values/strings.commonMain.cvr", 123100, 91),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85259, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85236, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123235, 72),
+      "${MD}values/strings.commonMain.cvr", 123192, 72),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85316, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85293, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123308, 60),
+      "${MD}values/strings.commonMain.cvr", 123265, 60),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85353, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85330, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123369, 38),
+      "${MD}values/strings.commonMain.cvr", 123326, 38),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85388, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85365, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123408, 50),
+      "${MD}values/strings.commonMain.cvr", 123365, 50),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85431, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85408, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123459, 71),
+      "${MD}values/strings.commonMain.cvr", 123416, 71),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85467, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85444, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123531, 37),
+      "${MD}values/strings.commonMain.cvr", 123488, 37),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85489, 47),
+      "${MD}values-en/strings.commonMain.cvr", 85466, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123569, 63),
+      "${MD}values/strings.commonMain.cvr", 123526, 63),
+    ))
+  }
+
+  public val resolved: StringResource by lazy {
+      StringResource("string:resolved", "resolved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85514, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123590, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_load_failed", CommonMainString30.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
   map.put("rec_reason_community", CommonMainString30.rec_reason_community)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("resend_code", CommonMainString30.resend_code)
   map.put("reset", CommonMainString30.reset)
   map.put("resolution_template", CommonMainString30.resolution_template)
+  map.put("resolved", CommonMainString30.resolved)
 }

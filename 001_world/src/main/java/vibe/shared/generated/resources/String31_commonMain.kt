@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.resolved: StringResource
-  get() = CommonMainString31.resolved
-
 internal val Res.string.retry: StringResource
   get() = CommonMainString31.retry
 
@@ -171,24 +168,17 @@ internal val Res.string.settings_e2e_own_code_hint: StringResource
 internal val Res.string.settings_e2e_pin_hint: StringResource
   get() = CommonMainString31.settings_e2e_pin_hint
 
-private object CommonMainString31 {
-  public val resolved: StringResource by lazy {
-      StringResource("string:resolved", "resolved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85537, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123633, 48),
-    ))
-  }
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString31.settings_e2e_revoke
 
+private object CommonMainString31 {
   public val retry: StringResource by lazy {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85566, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85543, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123682, 37),
+      "${MD}values/strings.commonMain.cvr", 123639, 37),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85588, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85565, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123720, 38),
+      "${MD}values/strings.commonMain.cvr", 123677, 38),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85611, 20),
+      "${MD}values-en/strings.commonMain.cvr", 85588, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123759, 36),
+      "${MD}values/strings.commonMain.cvr", 123716, 36),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85632, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85609, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123796, 49),
+      "${MD}values/strings.commonMain.cvr", 123753, 49),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85666, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85643, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123846, 64),
+      "${MD}values/strings.commonMain.cvr", 123803, 64),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85703, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85680, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123911, 61),
+      "${MD}values/strings.commonMain.cvr", 123868, 61),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85757, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85734, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123973, 57),
+      "${MD}values/strings.commonMain.cvr", 123930, 57),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85791, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85768, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124031, 30),
+      "${MD}values/strings.commonMain.cvr", 123988, 30),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85814, 32),
+      "${MD}values-en/strings.commonMain.cvr", 85791, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124062, 48),
+      "${MD}values/strings.commonMain.cvr", 124019, 48),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85847, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85824, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124111, 61),
+      "${MD}values/strings.commonMain.cvr", 124068, 61),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85893, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85870, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124173, 113),
+      "${MD}values/strings.commonMain.cvr", 124130, 113),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85955, 62),
+      "${MD}values-en/strings.commonMain.cvr", 85932, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124287, 90),
+      "${MD}values/strings.commonMain.cvr", 124244, 90),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86018, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85995, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124378, 42),
+      "${MD}values/strings.commonMain.cvr", 124335, 42),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86053, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86030, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124421, 71),
+      "${MD}values/strings.commonMain.cvr", 124378, 71),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86109, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86086, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124493, 49),
+      "${MD}values/strings.commonMain.cvr", 124450, 49),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86151, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86128, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124543, 91),
+      "${MD}values/strings.commonMain.cvr", 124500, 91),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86195, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86172, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124635, 91),
+      "${MD}values/strings.commonMain.cvr", 124592, 91),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86263, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86240, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124727, 86),
+      "${MD}values/strings.commonMain.cvr", 124684, 86),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86326, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86303, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124814, 66),
+      "${MD}values/strings.commonMain.cvr", 124771, 66),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86377, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86354, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124881, 65),
+      "${MD}values/strings.commonMain.cvr", 124838, 65),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86439, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86416, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124947, 68),
+      "${MD}values/strings.commonMain.cvr", 124904, 68),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86484, 76),
+      "${MD}values-en/strings.commonMain.cvr", 86461, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125016, 132),
+      "${MD}values/strings.commonMain.cvr", 124973, 132),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86561, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86538, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125149, 74),
+      "${MD}values/strings.commonMain.cvr", 125106, 74),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86612, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86589, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125224, 80),
+      "${MD}values/strings.commonMain.cvr", 125181, 80),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86665, 57),
+      "${MD}values-en/strings.commonMain.cvr", 86642, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125305, 85),
+      "${MD}values/strings.commonMain.cvr", 125262, 85),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86723, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86700, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125391, 92),
+      "${MD}values/strings.commonMain.cvr", 125348, 92),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86788, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86765, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125484, 70),
+      "${MD}values/strings.commonMain.cvr", 125441, 70),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86835, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86812, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125555, 73),
+      "${MD}values/strings.commonMain.cvr", 125512, 73),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86873, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86850, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125629, 68),
+      "${MD}values/strings.commonMain.cvr", 125586, 68),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86918, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86895, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125698, 72),
+      "${MD}values/strings.commonMain.cvr", 125655, 72),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86955, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86932, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125771, 127),
+      "${MD}values/strings.commonMain.cvr", 125728, 127),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87039, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87016, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125899, 53),
+      "${MD}values/strings.commonMain.cvr", 125856, 53),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87085, 30),
+      "${MD}values-en/strings.commonMain.cvr", 87062, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125953, 38),
+      "${MD}values/strings.commonMain.cvr", 125910, 38),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87116, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87093, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125992, 91),
+      "${MD}values/strings.commonMain.cvr", 125949, 91),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87168, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87145, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126084, 40),
+      "${MD}values/strings.commonMain.cvr", 126041, 40),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87197, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87174, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126125, 44),
+      "${MD}values/strings.commonMain.cvr", 126082, 44),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87234, 24),
+      "${MD}values-en/strings.commonMain.cvr", 87211, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126170, 48),
+      "${MD}values/strings.commonMain.cvr", 126127, 48),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87259, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87236, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126219, 55),
+      "${MD}values/strings.commonMain.cvr", 126176, 55),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87303, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87280, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126275, 70),
+      "${MD}values/strings.commonMain.cvr", 126232, 70),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87354, 31),
+      "${MD}values-en/strings.commonMain.cvr", 87331, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126346, 39),
+      "${MD}values/strings.commonMain.cvr", 126303, 39),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87386, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87363, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126386, 69),
+      "${MD}values/strings.commonMain.cvr", 126343, 69),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87440, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87417, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126456, 71),
+      "${MD}values/strings.commonMain.cvr", 126413, 71),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87492, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87469, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126528, 52),
+      "${MD}values/strings.commonMain.cvr", 126485, 52),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87529, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87506, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126581, 48),
+      "${MD}values/strings.commonMain.cvr", 126538, 48),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87566, 52),
+      "${MD}values-en/strings.commonMain.cvr", 87543, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126630, 80),
+      "${MD}values/strings.commonMain.cvr", 126587, 80),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87619, 130),
+      "${MD}values-en/strings.commonMain.cvr", 87596, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126711, 222),
+      "${MD}values/strings.commonMain.cvr", 126668, 222),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87750, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87727, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126934, 54),
+      "${MD}values/strings.commonMain.cvr", 126891, 54),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87805, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87782, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126989, 69),
+      "${MD}values/strings.commonMain.cvr", 126946, 69),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87851, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87828, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127059, 100),
+      "${MD}values/strings.commonMain.cvr", 127016, 100),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87916, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87893, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127160, 81),
+      "${MD}values/strings.commonMain.cvr", 127117, 81),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87970, 90),
+      "${MD}values-en/strings.commonMain.cvr", 87947, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127242, 138),
+      "${MD}values/strings.commonMain.cvr", 127199, 138),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88061, 85),
+      "${MD}values-en/strings.commonMain.cvr", 88038, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127381, 125),
+      "${MD}values/strings.commonMain.cvr", 127338, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88124, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127464, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("resolved", CommonMainString31.resolved)
   map.put("retry", CommonMainString31.retry)
   map.put("revoke", CommonMainString31.revoke)
   map.put("save", CommonMainString31.save)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
   map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
 }

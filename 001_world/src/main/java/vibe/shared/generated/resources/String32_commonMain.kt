@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString32.settings_e2e_revoke
-
 internal val Res.string.settings_e2e_revoke_text: StringResource
   get() = CommonMainString32.settings_e2e_revoke_text
 
@@ -171,24 +168,17 @@ internal val Res.string.settings_game_request_rejected: StringResource
 internal val Res.string.settings_game_request_send: StringResource
   get() = CommonMainString32.settings_game_request_send
 
-private object CommonMainString32 {
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88147, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127507, 51),
-    ))
-  }
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString32.settings_game_request_sent
 
+private object CommonMainString32 {
   public val settings_e2e_revoke_text: StringResource by lazy {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88183, 120),
+      "${MD}values-en/strings.commonMain.cvr", 88160, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127559, 196),
+      "${MD}values/strings.commonMain.cvr", 127516, 196),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88304, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88281, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127756, 69),
+      "${MD}values/strings.commonMain.cvr", 127713, 69),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88358, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88335, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127826, 75),
+      "${MD}values/strings.commonMain.cvr", 127783, 75),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88406, 48),
+      "${MD}values-en/strings.commonMain.cvr", 88383, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127902, 68),
+      "${MD}values/strings.commonMain.cvr", 127859, 68),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88455, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88432, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127971, 95),
+      "${MD}values/strings.commonMain.cvr", 127928, 95),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88511, 74),
+      "${MD}values-en/strings.commonMain.cvr", 88488, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128067, 150),
+      "${MD}values/strings.commonMain.cvr", 128024, 150),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88586, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88563, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128218, 67),
+      "${MD}values/strings.commonMain.cvr", 128175, 67),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88634, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88611, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128286, 61),
+      "${MD}values/strings.commonMain.cvr", 128243, 61),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88672, 66),
+      "${MD}values-en/strings.commonMain.cvr", 88649, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128348, 94),
+      "${MD}values/strings.commonMain.cvr", 128305, 94),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88739, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88716, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128443, 115),
+      "${MD}values/strings.commonMain.cvr", 128400, 115),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88823, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88800, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128559, 61),
+      "${MD}values/strings.commonMain.cvr", 128516, 61),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88861, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88838, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128621, 106),
+      "${MD}values/strings.commonMain.cvr", 128578, 106),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88924, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88901, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128728, 91),
+      "${MD}values/strings.commonMain.cvr", 128685, 91),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88984, 65),
+      "${MD}values-en/strings.commonMain.cvr", 88961, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128820, 73),
+      "${MD}values/strings.commonMain.cvr", 128777, 73),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89050, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89027, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128894, 71),
+      "${MD}values/strings.commonMain.cvr", 128851, 71),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89098, 76),
+      "${MD}values-en/strings.commonMain.cvr", 89075, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128966, 100),
+      "${MD}values/strings.commonMain.cvr", 128923, 100),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89175, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89152, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129067, 60),
+      "${MD}values/strings.commonMain.cvr", 129024, 60),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89220, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89197, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129128, 57),
+      "${MD}values/strings.commonMain.cvr", 129085, 57),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89266, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89243, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129186, 87),
+      "${MD}values/strings.commonMain.cvr", 129143, 87),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89326, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89303, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129274, 66),
+      "${MD}values/strings.commonMain.cvr", 129231, 66),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89377, 87),
+      "${MD}values-en/strings.commonMain.cvr", 89354, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129341, 119),
+      "${MD}values/strings.commonMain.cvr", 129298, 119),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89465, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89442, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129461, 85),
+      "${MD}values/strings.commonMain.cvr", 129418, 85),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89531, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89508, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129547, 106),
+      "${MD}values/strings.commonMain.cvr", 129504, 106),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89606, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89583, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129654, 81),
+      "${MD}values/strings.commonMain.cvr", 129611, 81),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89672, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89649, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129736, 69),
+      "${MD}values/strings.commonMain.cvr", 129693, 69),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89722, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89699, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129806, 69),
+      "${MD}values/strings.commonMain.cvr", 129763, 69),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89772, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89749, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129876, 76),
+      "${MD}values/strings.commonMain.cvr", 129833, 76),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89821, 34),
+      "${MD}values-en/strings.commonMain.cvr", 89798, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129953, 50),
+      "${MD}values/strings.commonMain.cvr", 129910, 50),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89856, 41),
+      "${MD}values-en/strings.commonMain.cvr", 89833, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130004, 49),
+      "${MD}values/strings.commonMain.cvr", 129961, 49),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89898, 79),
+      "${MD}values-en/strings.commonMain.cvr", 89875, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130054, 119),
+      "${MD}values/strings.commonMain.cvr", 130011, 119),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89978, 39),
+      "${MD}values-en/strings.commonMain.cvr", 89955, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130174, 55),
+      "${MD}values/strings.commonMain.cvr", 130131, 55),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90018, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89995, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130230, 68),
+      "${MD}values/strings.commonMain.cvr", 130187, 68),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90063, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90040, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130299, 66),
+      "${MD}values/strings.commonMain.cvr", 130256, 66),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90110, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90087, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130366, 119),
+      "${MD}values/strings.commonMain.cvr", 130323, 119),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90190, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90167, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130486, 60),
+      "${MD}values/strings.commonMain.cvr", 130443, 60),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90239, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90216, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130547, 67),
+      "${MD}values/strings.commonMain.cvr", 130504, 67),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90295, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90272, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130615, 124),
+      "${MD}values/strings.commonMain.cvr", 130572, 124),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90376, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90353, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130740, 65),
+      "${MD}values/strings.commonMain.cvr", 130697, 65),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90418, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90395, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130806, 48),
+      "${MD}values/strings.commonMain.cvr", 130763, 48),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90455, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90432, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130855, 62),
+      "${MD}values/strings.commonMain.cvr", 130812, 62),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90506, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90483, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130918, 69),
+      "${MD}values/strings.commonMain.cvr", 130875, 69),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90556, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90533, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130988, 77),
+      "${MD}values/strings.commonMain.cvr", 130945, 77),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90606, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90583, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131066, 74),
+      "${MD}values/strings.commonMain.cvr", 131023, 74),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90673, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90650, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131141, 75),
+      "${MD}values/strings.commonMain.cvr", 131098, 75),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90729, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90706, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131217, 83),
+      "${MD}values/strings.commonMain.cvr", 131174, 83),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90785, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90762, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131301, 64),
+      "${MD}values/strings.commonMain.cvr", 131258, 64),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90834, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90811, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131366, 61),
+      "${MD}values/strings.commonMain.cvr", 131323, 61),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90884, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90861, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131428, 50),
+      "${MD}values/strings.commonMain.cvr", 131385, 50),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90927, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90904, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131479, 70),
+      "${MD}values/strings.commonMain.cvr", 131436, 70),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90974, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90951, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131550, 77),
+      "${MD}values/strings.commonMain.cvr", 131507, 77),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91024, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91001, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131628, 62),
+      "${MD}values/strings.commonMain.cvr", 131585, 62),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91075, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91052, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131691, 58),
+      "${MD}values/strings.commonMain.cvr", 131648, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91095, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131707, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
   map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
   map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
   map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
   map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_request_sent: StringResource
-  get() = CommonMainString33.settings_game_request_sent
-
 internal val Res.string.settings_game_request_store: StringResource
   get() = CommonMainString33.settings_game_request_store
 
@@ -171,24 +168,17 @@ internal val Res.string.step_up_email_sent: StringResource
 internal val Res.string.step_up_err_code: StringResource
   get() = CommonMainString33.step_up_err_code
 
-private object CommonMainString33 {
-  public val settings_game_request_sent: StringResource by lazy {
-      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91118, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131750, 78),
-    ))
-  }
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString33.step_up_err_code_expired
 
+private object CommonMainString33 {
   public val settings_game_request_store: StringResource by lazy {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91169, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91146, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131829, 79),
+      "${MD}values/strings.commonMain.cvr", 131786, 79),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91221, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91198, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131909, 75),
+      "${MD}values/strings.commonMain.cvr", 131866, 75),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91277, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91254, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131985, 58),
+      "${MD}values/strings.commonMain.cvr", 131942, 58),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91324, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91301, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132044, 69),
+      "${MD}values/strings.commonMain.cvr", 132001, 69),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91374, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91351, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132114, 130),
+      "${MD}values/strings.commonMain.cvr", 132071, 130),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91453, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91430, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132245, 52),
+      "${MD}values/strings.commonMain.cvr", 132202, 52),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91490, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91467, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132298, 49),
+      "${MD}values/strings.commonMain.cvr", 132255, 49),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91528, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91505, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132348, 57),
+      "${MD}values/strings.commonMain.cvr", 132305, 57),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91574, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91551, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132406, 37),
+      "${MD}values/strings.commonMain.cvr", 132363, 37),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91612, 30),
+      "${MD}values-en/strings.commonMain.cvr", 91589, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132444, 38),
+      "${MD}values/strings.commonMain.cvr", 132401, 38),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91643, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91620, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132483, 62),
+      "${MD}values/strings.commonMain.cvr", 132440, 62),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91694, 23),
+      "${MD}values-en/strings.commonMain.cvr", 91671, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132546, 27),
+      "${MD}values/strings.commonMain.cvr", 132503, 27),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91718, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91695, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132574, 56),
+      "${MD}values/strings.commonMain.cvr", 132531, 56),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91755, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91732, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132631, 95),
+      "${MD}values/strings.commonMain.cvr", 132588, 95),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91819, 44),
+      "${MD}values-en/strings.commonMain.cvr", 91796, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132727, 52),
+      "${MD}values/strings.commonMain.cvr", 132684, 52),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91864, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91841, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132780, 126),
+      "${MD}values/strings.commonMain.cvr", 132737, 126),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91943, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91920, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132907, 71),
+      "${MD}values/strings.commonMain.cvr", 132864, 71),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91995, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91972, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132979, 101),
+      "${MD}values/strings.commonMain.cvr", 132936, 101),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92057, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92034, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133081, 104),
+      "${MD}values/strings.commonMain.cvr", 133038, 104),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92122, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92099, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133186, 74),
+      "${MD}values/strings.commonMain.cvr", 133143, 74),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92165, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92142, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133261, 57),
+      "${MD}values/strings.commonMain.cvr", 133218, 57),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92203, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92180, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133319, 81),
+      "${MD}values/strings.commonMain.cvr", 133276, 81),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92249, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92226, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133401, 34),
+      "${MD}values/strings.commonMain.cvr", 133358, 34),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92280, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92257, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133436, 107),
+      "${MD}values/strings.commonMain.cvr", 133393, 107),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92348, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92325, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133544, 69),
+      "${MD}values/strings.commonMain.cvr", 133501, 69),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92402, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92379, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133614, 99),
+      "${MD}values/strings.commonMain.cvr", 133571, 99),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92454, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92431, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133714, 54),
+      "${MD}values/strings.commonMain.cvr", 133671, 54),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92501, 88),
+      "${MD}values-en/strings.commonMain.cvr", 92478, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133769, 116),
+      "${MD}values/strings.commonMain.cvr", 133726, 116),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92590, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92567, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133886, 57),
+      "${MD}values/strings.commonMain.cvr", 133843, 57),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92636, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92613, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133944, 68),
+      "${MD}values/strings.commonMain.cvr", 133901, 68),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92689, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92666, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134013, 66),
+      "${MD}values/strings.commonMain.cvr", 133970, 66),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92740, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92717, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134080, 91),
+      "${MD}values/strings.commonMain.cvr", 134037, 91),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92796, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92773, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134172, 80),
+      "${MD}values/strings.commonMain.cvr", 134129, 80),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92853, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92830, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134253, 70),
+      "${MD}values/strings.commonMain.cvr", 134210, 70),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92900, 26),
+      "${MD}values-en/strings.commonMain.cvr", 92877, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134324, 26),
+      "${MD}values/strings.commonMain.cvr", 134281, 26),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92927, 26),
+      "${MD}values-en/strings.commonMain.cvr", 92904, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134351, 42),
+      "${MD}values/strings.commonMain.cvr", 134308, 42),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92954, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92931, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134394, 81),
+      "${MD}values/strings.commonMain.cvr", 134351, 81),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93004, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92981, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134476, 66),
+      "${MD}values/strings.commonMain.cvr", 134433, 66),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93047, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93024, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134543, 46),
+      "${MD}values/strings.commonMain.cvr", 134500, 46),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93074, 27),
+      "${MD}values-en/strings.commonMain.cvr", 93051, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134590, 47),
+      "${MD}values/strings.commonMain.cvr", 134547, 47),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93102, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93079, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134638, 58),
+      "${MD}values/strings.commonMain.cvr", 134595, 58),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93149, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93126, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134697, 53),
+      "${MD}values/strings.commonMain.cvr", 134654, 53),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93187, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93164, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134751, 41),
+      "${MD}values/strings.commonMain.cvr", 134708, 41),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93221, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93198, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134793, 41),
+      "${MD}values/strings.commonMain.cvr", 134750, 41),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93255, 63),
+      "${MD}values-en/strings.commonMain.cvr", 93232, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134835, 87),
+      "${MD}values/strings.commonMain.cvr", 134792, 87),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93319, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93296, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134923, 24),
+      "${MD}values/strings.commonMain.cvr", 134880, 24),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93340, 86),
+      "${MD}values-en/strings.commonMain.cvr", 93317, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134948, 126),
+      "${MD}values/strings.commonMain.cvr", 134905, 126),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93427, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93404, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135075, 69),
+      "${MD}values/strings.commonMain.cvr", 135032, 69),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93485, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93462, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135145, 55),
+      "${MD}values/strings.commonMain.cvr", 135102, 55),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93521, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93498, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135201, 62),
+      "${MD}values/strings.commonMain.cvr", 135158, 62),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93560, 54),
+      "${MD}values-en/strings.commonMain.cvr", 93537, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135264, 78),
+      "${MD}values/strings.commonMain.cvr", 135221, 78),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString33 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93615, 40),
+      "${MD}values-en/strings.commonMain.cvr", 93592, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135343, 56),
+      "${MD}values/strings.commonMain.cvr", 135300, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93633, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135357, 92),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
   map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
   map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
   map.put("settings_game_requests", CommonMainString33.settings_game_requests)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("step_up_email_send", CommonMainString33.step_up_email_send)
   map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
   map.put("step_up_err_code", CommonMainString33.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
 }

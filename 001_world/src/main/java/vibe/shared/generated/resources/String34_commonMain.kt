@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString34.step_up_err_code_expired
-
 internal val Res.string.step_up_err_not_enough: StringResource
   get() = CommonMainString34.step_up_err_not_enough
 
@@ -171,24 +168,17 @@ internal val Res.string.sticker_pack_added: StringResource
 internal val Res.string.sticker_pack_create: StringResource
   get() = CommonMainString34.sticker_pack_create
 
-private object CommonMainString34 {
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93656, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135400, 92),
-    ))
-  }
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString34.sticker_pack_deleted
 
+private object CommonMainString34 {
   public val step_up_err_not_enough: StringResource by lazy {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93717, 74),
+      "${MD}values-en/strings.commonMain.cvr", 93694, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135493, 118),
+      "${MD}values/strings.commonMain.cvr", 135450, 118),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93792, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93769, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135612, 68),
+      "${MD}values/strings.commonMain.cvr", 135569, 68),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93841, 97),
+      "${MD}values-en/strings.commonMain.cvr", 93818, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135681, 153),
+      "${MD}values/strings.commonMain.cvr", 135638, 153),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93939, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93916, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135835, 78),
+      "${MD}values/strings.commonMain.cvr", 135792, 78),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94006, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93983, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135914, 96),
+      "${MD}values/strings.commonMain.cvr", 135871, 96),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94067, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94044, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136011, 65),
+      "${MD}values/strings.commonMain.cvr", 135968, 65),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94125, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94102, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136077, 85),
+      "${MD}values/strings.commonMain.cvr", 136034, 85),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94183, 81),
+      "${MD}values-en/strings.commonMain.cvr", 94160, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136163, 129),
+      "${MD}values/strings.commonMain.cvr", 136120, 129),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94265, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94242, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136293, 77),
+      "${MD}values/strings.commonMain.cvr", 136250, 77),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94311, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94288, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136371, 80),
+      "${MD}values/strings.commonMain.cvr", 136328, 80),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94356, 23),
+      "${MD}values-en/strings.commonMain.cvr", 94333, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136452, 43),
+      "${MD}values/strings.commonMain.cvr", 136409, 43),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94380, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94357, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136496, 68),
+      "${MD}values/strings.commonMain.cvr", 136453, 68),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94421, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94398, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136565, 67),
+      "${MD}values/strings.commonMain.cvr", 136522, 67),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94465, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94442, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136633, 89),
+      "${MD}values/strings.commonMain.cvr", 136590, 89),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94531, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94508, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136723, 63),
+      "${MD}values/strings.commonMain.cvr", 136680, 63),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94579, 68),
+      "${MD}values-en/strings.commonMain.cvr", 94556, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136787, 112),
+      "${MD}values/strings.commonMain.cvr", 136744, 112),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94648, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94625, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136900, 69),
+      "${MD}values/strings.commonMain.cvr", 136857, 69),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94706, 70),
+      "${MD}values-en/strings.commonMain.cvr", 94683, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136970, 70),
+      "${MD}values/strings.commonMain.cvr", 136927, 70),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94777, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94754, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137041, 68),
+      "${MD}values/strings.commonMain.cvr", 136998, 68),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94826, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94803, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137110, 43),
+      "${MD}values/strings.commonMain.cvr", 137067, 43),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94862, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94839, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137154, 46),
+      "${MD}values/strings.commonMain.cvr", 137111, 46),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94905, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94882, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137201, 57),
+      "${MD}values/strings.commonMain.cvr", 137158, 57),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94955, 69),
+      "${MD}values-en/strings.commonMain.cvr", 94932, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137259, 93),
+      "${MD}values/strings.commonMain.cvr", 137216, 93),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95025, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95002, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137353, 77),
+      "${MD}values/strings.commonMain.cvr", 137310, 77),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95075, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95052, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137431, 90),
+      "${MD}values/strings.commonMain.cvr", 137388, 90),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95138, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95115, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137522, 91),
+      "${MD}values/strings.commonMain.cvr", 137479, 91),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95206, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95183, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137614, 69),
+      "${MD}values/strings.commonMain.cvr", 137571, 69),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95260, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95237, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137684, 69),
+      "${MD}values/strings.commonMain.cvr", 137641, 69),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95318, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95295, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137754, 115),
+      "${MD}values/strings.commonMain.cvr", 137711, 115),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95382, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95359, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137870, 92),
+      "${MD}values/strings.commonMain.cvr", 137827, 92),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95439, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95416, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137963, 112),
+      "${MD}values/strings.commonMain.cvr", 137920, 112),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95508, 72),
+      "${MD}values-en/strings.commonMain.cvr", 95485, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138076, 120),
+      "${MD}values/strings.commonMain.cvr", 138033, 120),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95581, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95558, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138197, 101),
+      "${MD}values/strings.commonMain.cvr", 138154, 101),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95651, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95628, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138299, 84),
+      "${MD}values/strings.commonMain.cvr", 138256, 84),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95712, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95689, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138384, 90),
+      "${MD}values/strings.commonMain.cvr", 138341, 90),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95767, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95744, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138475, 107),
+      "${MD}values/strings.commonMain.cvr", 138432, 107),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95835, 77),
+      "${MD}values-en/strings.commonMain.cvr", 95812, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138583, 117),
+      "${MD}values/strings.commonMain.cvr", 138540, 117),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95913, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95890, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138701, 79),
+      "${MD}values/strings.commonMain.cvr", 138658, 79),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95977, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95954, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138781, 56),
+      "${MD}values/strings.commonMain.cvr", 138738, 56),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96030, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96007, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138838, 83),
+      "${MD}values/strings.commonMain.cvr", 138795, 83),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96094, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96071, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138922, 49),
+      "${MD}values/strings.commonMain.cvr", 138879, 49),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96136, 29),
+      "${MD}values-en/strings.commonMain.cvr", 96113, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138972, 41),
+      "${MD}values/strings.commonMain.cvr", 138929, 41),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96166, 62),
+      "${MD}values-en/strings.commonMain.cvr", 96143, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139014, 70),
+      "${MD}values/strings.commonMain.cvr", 138971, 70),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96229, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96206, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139085, 91),
+      "${MD}values/strings.commonMain.cvr", 139042, 91),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96289, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96266, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139177, 57),
+      "${MD}values/strings.commonMain.cvr", 139134, 57),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96335, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96312, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139235, 54),
+      "${MD}values/strings.commonMain.cvr", 139192, 54),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96386, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96363, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139290, 54),
+      "${MD}values/strings.commonMain.cvr", 139247, 54),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96421, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96398, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139345, 59),
+      "${MD}values/strings.commonMain.cvr", 139302, 59),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96465, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96442, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139405, 61),
+      "${MD}values/strings.commonMain.cvr", 139362, 61),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96503, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96480, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139467, 60),
+      "${MD}values/strings.commonMain.cvr", 139424, 60),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96540, 42),
+      "${MD}values-en/strings.commonMain.cvr", 96517, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139528, 62),
+      "${MD}values/strings.commonMain.cvr", 139485, 62),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96583, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96560, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139591, 63),
+      "${MD}values/strings.commonMain.cvr", 139548, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96604, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139612, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString34.step_up_err_password)
   map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
   map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
   map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString35.sticker_pack_deleted
-
 internal val Res.string.sticker_pack_edit: StringResource
   get() = CommonMainString35.sticker_pack_edit
 
@@ -171,24 +168,17 @@ internal val Res.string.story_err_video_size: StringResource
 internal val Res.string.story_published: StringResource
   get() = CommonMainString35.story_published
 
-private object CommonMainString35 {
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96627, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139655, 60),
-    ))
-  }
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString35.story_reply_err
 
+private object CommonMainString35 {
   public val sticker_pack_edit: StringResource by lazy {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96672, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96649, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139716, 61),
+      "${MD}values/strings.commonMain.cvr", 139673, 61),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96710, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96687, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139778, 67),
+      "${MD}values/strings.commonMain.cvr", 139735, 67),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96750, 68),
+      "${MD}values-en/strings.commonMain.cvr", 96727, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139846, 116),
+      "${MD}values/strings.commonMain.cvr", 139803, 116),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96819, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96796, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139963, 72),
+      "${MD}values/strings.commonMain.cvr", 139920, 72),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96864, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96841, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140036, 135),
+      "${MD}values/strings.commonMain.cvr", 139993, 135),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96952, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96929, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140172, 69),
+      "${MD}values/strings.commonMain.cvr", 140129, 69),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97006, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96983, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140242, 72),
+      "${MD}values/strings.commonMain.cvr", 140199, 72),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97067, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97044, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140315, 59),
+      "${MD}values/strings.commonMain.cvr", 140272, 59),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97111, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97088, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140375, 56),
+      "${MD}values/strings.commonMain.cvr", 140332, 56),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97156, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97133, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140432, 66),
+      "${MD}values/strings.commonMain.cvr", 140389, 66),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97199, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97176, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140499, 160),
+      "${MD}values/strings.commonMain.cvr", 140456, 160),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97280, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97257, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140660, 132),
+      "${MD}values/strings.commonMain.cvr", 140617, 132),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97361, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97338, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140793, 105),
+      "${MD}values/strings.commonMain.cvr", 140750, 105),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97427, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97404, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140899, 46),
+      "${MD}values/strings.commonMain.cvr", 140856, 46),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97458, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97435, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140946, 77),
+      "${MD}values/strings.commonMain.cvr", 140903, 77),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97512, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97489, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141024, 61),
+      "${MD}values/strings.commonMain.cvr", 140981, 61),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97570, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97547, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141086, 94),
+      "${MD}values/strings.commonMain.cvr", 141043, 94),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97661, 75),
+      "${MD}values-en/strings.commonMain.cvr", 97638, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141181, 115),
+      "${MD}values/strings.commonMain.cvr", 141138, 115),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97737, 73),
+      "${MD}values-en/strings.commonMain.cvr", 97714, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141297, 125),
+      "${MD}values/strings.commonMain.cvr", 141254, 125),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97811, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97788, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141423, 71),
+      "${MD}values/strings.commonMain.cvr", 141380, 71),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97859, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97836, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141495, 64),
+      "${MD}values/strings.commonMain.cvr", 141452, 64),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97904, 56),
+      "${MD}values-en/strings.commonMain.cvr", 97881, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141560, 88),
+      "${MD}values/strings.commonMain.cvr", 141517, 88),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97961, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97938, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141649, 133),
+      "${MD}values/strings.commonMain.cvr", 141606, 133),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98047, 97),
+      "${MD}values-en/strings.commonMain.cvr", 98024, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141783, 145),
+      "${MD}values/strings.commonMain.cvr", 141740, 145),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98145, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98122, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141929, 53),
+      "${MD}values/strings.commonMain.cvr", 141886, 53),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98183, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98160, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141983, 82),
+      "${MD}values/strings.commonMain.cvr", 141940, 82),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98238, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98215, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142066, 73),
+      "${MD}values/strings.commonMain.cvr", 142023, 73),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98292, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98269, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142140, 87),
+      "${MD}values/strings.commonMain.cvr", 142097, 87),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98360, 28),
+      "${MD}values-en/strings.commonMain.cvr", 98337, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142228, 36),
+      "${MD}values/strings.commonMain.cvr", 142185, 36),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98389, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98366, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142265, 53),
+      "${MD}values/strings.commonMain.cvr", 142222, 53),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98427, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98404, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142319, 76),
+      "${MD}values/strings.commonMain.cvr", 142276, 76),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98488, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98465, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142396, 122),
+      "${MD}values/strings.commonMain.cvr", 142353, 122),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98563, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98540, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142519, 50),
+      "${MD}values/strings.commonMain.cvr", 142476, 50),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98610, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98587, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142570, 59),
+      "${MD}values/strings.commonMain.cvr", 142527, 59),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98654, 43),
+      "${MD}values-en/strings.commonMain.cvr", 98631, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142630, 51),
+      "${MD}values/strings.commonMain.cvr", 142587, 51),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98698, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98675, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142682, 37),
+      "${MD}values/strings.commonMain.cvr", 142639, 37),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98736, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98713, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142720, 75),
+      "${MD}values/strings.commonMain.cvr", 142677, 75),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98800, 72),
+      "${MD}values-en/strings.commonMain.cvr", 98777, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142796, 120),
+      "${MD}values/strings.commonMain.cvr", 142753, 120),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98873, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98850, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142917, 93),
+      "${MD}values/strings.commonMain.cvr", 142874, 93),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98935, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98912, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143011, 76),
+      "${MD}values/strings.commonMain.cvr", 142968, 76),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99000, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98977, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143088, 65),
+      "${MD}values/strings.commonMain.cvr", 143045, 65),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99050, 70),
+      "${MD}values-en/strings.commonMain.cvr", 99027, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143154, 110),
+      "${MD}values/strings.commonMain.cvr", 143111, 110),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99121, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99098, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143265, 67),
+      "${MD}values/strings.commonMain.cvr", 143222, 67),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99157, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99134, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143333, 60),
+      "${MD}values/strings.commonMain.cvr", 143290, 60),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99194, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99171, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143394, 92),
+      "${MD}values/strings.commonMain.cvr", 143351, 92),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99255, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99232, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143487, 100),
+      "${MD}values/strings.commonMain.cvr", 143444, 100),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99316, 54),
+      "${MD}values-en/strings.commonMain.cvr", 99293, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143588, 86),
+      "${MD}values/strings.commonMain.cvr", 143545, 86),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99371, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99348, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143675, 100),
+      "${MD}values/strings.commonMain.cvr", 143632, 100),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99428, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99405, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143776, 77),
+      "${MD}values/strings.commonMain.cvr", 143733, 77),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99490, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99467, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143854, 93),
+      "${MD}values/strings.commonMain.cvr", 143811, 93),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99556, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99533, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143948, 84),
+      "${MD}values/strings.commonMain.cvr", 143905, 84),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99617, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99594, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144033, 75),
+      "${MD}values/strings.commonMain.cvr", 143990, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99638, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144066, 91),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
   map.put("story_err_video_size", CommonMainString35.story_err_video_size)
   map.put("story_published", CommonMainString35.story_published)
+  map.put("story_reply_err", CommonMainString35.story_reply_err)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString36.story_reply_err
-
 internal val Res.string.story_reply_placeholder: StringResource
   get() = CommonMainString36.story_reply_placeholder
 
@@ -171,24 +168,17 @@ internal val Res.string.studio_music_drag_hint: StringResource
 internal val Res.string.studio_music_empty: StringResource
   get() = CommonMainString36.studio_music_empty
 
-private object CommonMainString36 {
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99661, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144109, 91),
-    ))
-  }
+internal val Res.string.studio_music_found: StringResource
+  get() = CommonMainString36.studio_music_found
 
+private object CommonMainString36 {
   public val story_reply_placeholder: StringResource by lazy {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99717, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99694, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144201, 59),
+      "${MD}values/strings.commonMain.cvr", 144158, 59),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99761, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99738, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144261, 73),
+      "${MD}values/strings.commonMain.cvr", 144218, 73),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99811, 32),
+      "${MD}values-en/strings.commonMain.cvr", 99788, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144335, 48),
+      "${MD}values/strings.commonMain.cvr", 144292, 48),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99844, 40),
+      "${MD}values-en/strings.commonMain.cvr", 99821, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144384, 64),
+      "${MD}values/strings.commonMain.cvr", 144341, 64),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99885, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99862, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144449, 80),
+      "${MD}values/strings.commonMain.cvr", 144406, 80),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99942, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99919, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144530, 75),
+      "${MD}values/strings.commonMain.cvr", 144487, 75),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100006, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99983, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144606, 65),
+      "${MD}values/strings.commonMain.cvr", 144563, 65),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100056, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100033, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144672, 48),
+      "${MD}values/strings.commonMain.cvr", 144629, 48),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100085, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100062, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144721, 42),
+      "${MD}values/strings.commonMain.cvr", 144678, 42),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100120, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100097, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144764, 93),
+      "${MD}values/strings.commonMain.cvr", 144721, 93),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100186, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100163, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144858, 34),
+      "${MD}values/strings.commonMain.cvr", 144815, 34),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100217, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100194, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144893, 42),
+      "${MD}values/strings.commonMain.cvr", 144850, 42),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100252, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100229, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144936, 45),
+      "${MD}values/strings.commonMain.cvr", 144893, 45),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100286, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100263, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144982, 40),
+      "${MD}values/strings.commonMain.cvr", 144939, 40),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100315, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100292, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145023, 35),
+      "${MD}values/strings.commonMain.cvr", 144980, 35),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100343, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100320, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145059, 73),
+      "${MD}values/strings.commonMain.cvr", 145016, 73),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100385, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100362, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145133, 70),
+      "${MD}values/strings.commonMain.cvr", 145090, 70),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100428, 39),
+      "${MD}values-en/strings.commonMain.cvr", 100405, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145204, 59),
+      "${MD}values/strings.commonMain.cvr", 145161, 59),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100468, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100445, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145264, 53),
+      "${MD}values/strings.commonMain.cvr", 145221, 53),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100530, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100507, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145318, 56),
+      "${MD}values/strings.commonMain.cvr", 145275, 56),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100567, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100544, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145375, 38),
+      "${MD}values/strings.commonMain.cvr", 145332, 38),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100598, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100575, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145414, 42),
+      "${MD}values/strings.commonMain.cvr", 145371, 42),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100633, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100610, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145457, 46),
+      "${MD}values/strings.commonMain.cvr", 145414, 46),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100668, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100645, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145504, 53),
+      "${MD}values/strings.commonMain.cvr", 145461, 53),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100706, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100683, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145558, 53),
+      "${MD}values/strings.commonMain.cvr", 145515, 53),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100744, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100721, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145612, 41),
+      "${MD}values/strings.commonMain.cvr", 145569, 41),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100782, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100759, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145654, 41),
+      "${MD}values/strings.commonMain.cvr", 145611, 41),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100820, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100797, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145696, 57),
+      "${MD}values/strings.commonMain.cvr", 145653, 57),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100858, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100835, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145754, 65),
+      "${MD}values/strings.commonMain.cvr", 145711, 65),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100912, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100889, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145820, 48),
+      "${MD}values/strings.commonMain.cvr", 145777, 48),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100957, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100934, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145869, 46),
+      "${MD}values/strings.commonMain.cvr", 145826, 46),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100996, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100973, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145916, 45),
+      "${MD}values/strings.commonMain.cvr", 145873, 45),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101034, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101011, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145962, 47),
+      "${MD}values/strings.commonMain.cvr", 145919, 47),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101078, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101055, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146010, 94),
+      "${MD}values/strings.commonMain.cvr", 145967, 94),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101141, 41),
+      "${MD}values-en/strings.commonMain.cvr", 101118, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146105, 41),
+      "${MD}values/strings.commonMain.cvr", 146062, 41),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101183, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101160, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146147, 58),
+      "${MD}values/strings.commonMain.cvr", 146104, 58),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101234, 52),
+      "${MD}values-en/strings.commonMain.cvr", 101211, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146206, 80),
+      "${MD}values/strings.commonMain.cvr", 146163, 80),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101287, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101264, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146287, 80),
+      "${MD}values/strings.commonMain.cvr", 146244, 80),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101356, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101333, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146368, 92),
+      "${MD}values/strings.commonMain.cvr", 146325, 92),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString36 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101425, 27),
+      "${MD}values-en/strings.commonMain.cvr", 101402, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146461, 35),
+      "${MD}values/strings.commonMain.cvr", 146418, 35),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString36 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101453, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101430, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146497, 79),
+      "${MD}values/strings.commonMain.cvr", 146454, 79),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString36 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101505, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101482, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146577, 108),
+      "${MD}values/strings.commonMain.cvr", 146534, 108),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString36 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101570, 86),
+      "${MD}values-en/strings.commonMain.cvr", 101547, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146686, 138),
+      "${MD}values/strings.commonMain.cvr", 146643, 138),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString36 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101657, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101634, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146825, 65),
+      "${MD}values/strings.commonMain.cvr", 146782, 65),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString36 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101707, 39),
+      "${MD}values-en/strings.commonMain.cvr", 101684, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146891, 43),
+      "${MD}values/strings.commonMain.cvr", 146848, 43),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString36 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101747, 39),
+      "${MD}values-en/strings.commonMain.cvr", 101724, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146935, 75),
+      "${MD}values/strings.commonMain.cvr", 146892, 75),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString36 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101787, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101764, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147011, 90),
+      "${MD}values/strings.commonMain.cvr", 146968, 90),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString36 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101842, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101819, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147102, 41),
+      "${MD}values/strings.commonMain.cvr", 147059, 41),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString36 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101876, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101853, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147144, 47),
+      "${MD}values/strings.commonMain.cvr", 147101, 47),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString36 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101912, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101889, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147192, 50),
+      "${MD}values/strings.commonMain.cvr", 147149, 50),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString36 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101947, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101924, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147243, 118),
+      "${MD}values/strings.commonMain.cvr", 147200, 118),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString36 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102010, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101987, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147362, 70),
+      "${MD}values/strings.commonMain.cvr", 147319, 70),
+    ))
+  }
+
+  public val studio_music_found: StringResource by lazy {
+      StringResource("string:studio_music_found", "studio_music_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102034, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147390, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_reply_err", CommonMainString36.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString36.story_reply_react)
   map.put("story_reply_send", CommonMainString36.story_reply_send)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_music_clear", CommonMainString36.studio_music_clear)
   map.put("studio_music_drag_hint", CommonMainString36.studio_music_drag_hint)
   map.put("studio_music_empty", CommonMainString36.studio_music_empty)
+  map.put("studio_music_found", CommonMainString36.studio_music_found)
 }

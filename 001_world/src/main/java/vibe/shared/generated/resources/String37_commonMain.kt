@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_music_found: StringResource
-  get() = CommonMainString37.studio_music_found
-
 internal val Res.string.studio_music_fragment: StringResource
   get() = CommonMainString37.studio_music_fragment
 
@@ -171,24 +168,17 @@ internal val Res.string.studio_pub_uploads_failed: StringResource
 internal val Res.string.studio_pub_vis_everyone: StringResource
   get() = CommonMainString37.studio_pub_vis_everyone
 
-private object CommonMainString37 {
-  public val studio_music_found: StringResource by lazy {
-      StringResource("string:studio_music_found", "studio_music_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102057, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147433, 46),
-    ))
-  }
+internal val Res.string.studio_pub_vis_friends: StringResource
+  get() = CommonMainString37.studio_pub_vis_friends
 
+private object CommonMainString37 {
   public val studio_music_fragment: StringResource by lazy {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102092, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102069, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147480, 61),
+      "${MD}values/strings.commonMain.cvr", 147437, 61),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102146, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102123, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147542, 125),
+      "${MD}values/strings.commonMain.cvr", 147499, 125),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102216, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102193, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147668, 63),
+      "${MD}values/strings.commonMain.cvr", 147625, 63),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102264, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102241, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147732, 65),
+      "${MD}values/strings.commonMain.cvr", 147689, 65),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102310, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102287, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147798, 72),
+      "${MD}values/strings.commonMain.cvr", 147755, 72),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102359, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102336, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147871, 62),
+      "${MD}values/strings.commonMain.cvr", 147828, 62),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102402, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102379, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147934, 42),
+      "${MD}values/strings.commonMain.cvr", 147891, 42),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102437, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102414, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147977, 45),
+      "${MD}values/strings.commonMain.cvr", 147934, 45),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102471, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102448, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148023, 45),
+      "${MD}values/strings.commonMain.cvr", 147980, 45),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102505, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102482, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148069, 56),
+      "${MD}values/strings.commonMain.cvr", 148026, 56),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102546, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102523, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148126, 63),
+      "${MD}values/strings.commonMain.cvr", 148083, 63),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102590, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102567, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148190, 59),
+      "${MD}values/strings.commonMain.cvr", 148147, 59),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102634, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102611, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148250, 61),
+      "${MD}values/strings.commonMain.cvr", 148207, 61),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102676, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102653, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148312, 42),
+      "${MD}values/strings.commonMain.cvr", 148269, 42),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102711, 28),
+      "${MD}values-en/strings.commonMain.cvr", 102688, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148355, 56),
+      "${MD}values/strings.commonMain.cvr", 148312, 56),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102740, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102717, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148412, 76),
+      "${MD}values/strings.commonMain.cvr", 148369, 76),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102801, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102778, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148489, 58),
+      "${MD}values/strings.commonMain.cvr", 148446, 58),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102844, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102821, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148548, 63),
+      "${MD}values/strings.commonMain.cvr", 148505, 63),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102892, 78),
+      "${MD}values-en/strings.commonMain.cvr", 102869, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148612, 126),
+      "${MD}values/strings.commonMain.cvr", 148569, 126),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102971, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102948, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148739, 51),
+      "${MD}values/strings.commonMain.cvr", 148696, 51),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103011, 38),
+      "${MD}values-en/strings.commonMain.cvr", 102988, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148791, 46),
+      "${MD}values/strings.commonMain.cvr", 148748, 46),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103050, 51),
+      "${MD}values-en/strings.commonMain.cvr", 103027, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148838, 75),
+      "${MD}values/strings.commonMain.cvr", 148795, 75),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103102, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103079, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148914, 83),
+      "${MD}values/strings.commonMain.cvr", 148871, 83),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103150, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103127, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148998, 53),
+      "${MD}values/strings.commonMain.cvr", 148955, 53),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103196, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103173, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149052, 55),
+      "${MD}values/strings.commonMain.cvr", 149009, 55),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103232, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103209, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149108, 70),
+      "${MD}values/strings.commonMain.cvr", 149065, 70),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103279, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103256, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149179, 72),
+      "${MD}values/strings.commonMain.cvr", 149136, 72),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103328, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103305, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149252, 46),
+      "${MD}values/strings.commonMain.cvr", 149209, 46),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103367, 55),
+      "${MD}values-en/strings.commonMain.cvr", 103344, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149299, 91),
+      "${MD}values/strings.commonMain.cvr", 149256, 91),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103423, 32),
+      "${MD}values-en/strings.commonMain.cvr", 103400, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149391, 40),
+      "${MD}values/strings.commonMain.cvr", 149348, 40),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103456, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103433, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149432, 76),
+      "${MD}values/strings.commonMain.cvr", 149389, 76),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103517, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103494, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149509, 53),
+      "${MD}values/strings.commonMain.cvr", 149466, 53),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103559, 71),
+      "${MD}values-en/strings.commonMain.cvr", 103536, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149563, 115),
+      "${MD}values/strings.commonMain.cvr", 149520, 115),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103631, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103608, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149679, 73),
+      "${MD}values/strings.commonMain.cvr", 149636, 73),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103685, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103662, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149753, 100),
+      "${MD}values/strings.commonMain.cvr", 149710, 100),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103754, 32),
+      "${MD}values-en/strings.commonMain.cvr", 103731, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149854, 40),
+      "${MD}values/strings.commonMain.cvr", 149811, 40),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103787, 85),
+      "${MD}values-en/strings.commonMain.cvr", 103764, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149895, 105),
+      "${MD}values/strings.commonMain.cvr", 149852, 105),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103873, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103850, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150001, 58),
+      "${MD}values/strings.commonMain.cvr", 149958, 58),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103912, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103889, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150060, 69),
+      "${MD}values/strings.commonMain.cvr", 150017, 69),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103966, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103943, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150130, 80),
+      "${MD}values/strings.commonMain.cvr", 150087, 80),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104027, 52),
+      "${MD}values-en/strings.commonMain.cvr", 104004, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150211, 80),
+      "${MD}values/strings.commonMain.cvr", 150168, 80),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104080, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104057, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150292, 96),
+      "${MD}values/strings.commonMain.cvr", 150249, 96),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104137, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104114, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150389, 117),
+      "${MD}values/strings.commonMain.cvr", 150346, 117),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104203, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104180, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150507, 54),
+      "${MD}values/strings.commonMain.cvr", 150464, 54),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104246, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104223, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150562, 52),
+      "${MD}values/strings.commonMain.cvr", 150519, 52),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104287, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104264, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150615, 91),
+      "${MD}values/strings.commonMain.cvr", 150572, 91),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104351, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104328, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150707, 69),
+      "${MD}values/strings.commonMain.cvr", 150664, 69),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104409, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104386, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150777, 87),
+      "${MD}values/strings.commonMain.cvr", 150734, 87),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104477, 36),
+      "${MD}values-en/strings.commonMain.cvr", 104454, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150865, 52),
+      "${MD}values/strings.commonMain.cvr", 150822, 52),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104514, 52),
+      "${MD}values-en/strings.commonMain.cvr", 104491, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150918, 68),
+      "${MD}values/strings.commonMain.cvr", 150875, 68),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104567, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104544, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150987, 101),
+      "${MD}values/strings.commonMain.cvr", 150944, 101),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104637, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104614, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151089, 39),
+      "${MD}values/strings.commonMain.cvr", 151046, 39),
+    ))
+  }
+
+  public val studio_pub_vis_friends: StringResource by lazy {
+      StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104658, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151086, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_music_found", CommonMainString37.studio_music_found)
   map.put("studio_music_fragment", CommonMainString37.studio_music_fragment)
   map.put("studio_music_hint", CommonMainString37.studio_music_hint)
   map.put("studio_music_latest", CommonMainString37.studio_music_latest)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_to_editor", CommonMainString37.studio_pub_to_editor)
   map.put("studio_pub_uploads_failed", CommonMainString37.studio_pub_uploads_failed)
   map.put("studio_pub_vis_everyone", CommonMainString37.studio_pub_vis_everyone)
+  map.put("studio_pub_vis_friends", CommonMainString37.studio_pub_vis_friends)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_vis_friends: StringResource
-  get() = CommonMainString38.studio_pub_vis_friends
-
 internal val Res.string.studio_pub_vis_private: StringResource
   get() = CommonMainString38.studio_pub_vis_private
 
@@ -171,24 +168,17 @@ internal val Res.string.twofa_backup_copied: StringResource
 internal val Res.string.twofa_backup_copy: StringResource
   get() = CommonMainString38.twofa_backup_copy
 
-private object CommonMainString38 {
-  public val studio_pub_vis_friends: StringResource by lazy {
-      StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104681, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151129, 46),
-    ))
-  }
+internal val Res.string.twofa_backup_desc: StringResource
+  get() = CommonMainString38.twofa_backup_desc
 
+private object CommonMainString38 {
   public val studio_pub_vis_private: StringResource by lazy {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104724, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104701, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151176, 50),
+      "${MD}values/strings.commonMain.cvr", 151133, 50),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104767, 29),
+      "${MD}values-en/strings.commonMain.cvr", 104744, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151227, 37),
+      "${MD}values/strings.commonMain.cvr", 151184, 37),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104797, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104774, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151265, 79),
+      "${MD}values/strings.commonMain.cvr", 151222, 79),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104861, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104838, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151345, 46),
+      "${MD}values/strings.commonMain.cvr", 151302, 46),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104916, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104893, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151392, 54),
+      "${MD}values/strings.commonMain.cvr", 151349, 54),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104959, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104936, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151447, 74),
+      "${MD}values/strings.commonMain.cvr", 151404, 74),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105022, 90),
+      "${MD}values-en/strings.commonMain.cvr", 104999, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151522, 114),
+      "${MD}values/strings.commonMain.cvr", 151479, 114),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105113, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105090, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151637, 50),
+      "${MD}values/strings.commonMain.cvr", 151594, 50),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105144, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105121, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151688, 39),
+      "${MD}values/strings.commonMain.cvr", 151645, 39),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105180, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105157, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151728, 40),
+      "${MD}values/strings.commonMain.cvr", 151685, 40),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105217, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105194, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151769, 59),
+      "${MD}values/strings.commonMain.cvr", 151726, 59),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105257, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105234, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151829, 68),
+      "${MD}values/strings.commonMain.cvr", 151786, 68),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105302, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105279, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151898, 97),
+      "${MD}values/strings.commonMain.cvr", 151855, 97),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105372, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105349, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151996, 50),
+      "${MD}values/strings.commonMain.cvr", 151953, 50),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105411, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105388, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152047, 57),
+      "${MD}values/strings.commonMain.cvr", 152004, 57),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105457, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105434, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152105, 58),
+      "${MD}values/strings.commonMain.cvr", 152062, 58),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105488, 32),
+      "${MD}values-en/strings.commonMain.cvr", 105465, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152164, 40),
+      "${MD}values/strings.commonMain.cvr", 152121, 40),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105521, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105498, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152205, 53),
+      "${MD}values/strings.commonMain.cvr", 152162, 53),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105559, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105536, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152259, 65),
+      "${MD}values/strings.commonMain.cvr", 152216, 65),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105605, 31),
+      "${MD}values-en/strings.commonMain.cvr", 105582, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152325, 43),
+      "${MD}values/strings.commonMain.cvr", 152282, 43),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105637, 32),
+      "${MD}values-en/strings.commonMain.cvr", 105614, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152369, 44),
+      "${MD}values/strings.commonMain.cvr", 152326, 44),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105670, 31),
+      "${MD}values-en/strings.commonMain.cvr", 105647, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152414, 39),
+      "${MD}values/strings.commonMain.cvr", 152371, 39),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105702, 48),
+      "${MD}values-en/strings.commonMain.cvr", 105679, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152454, 64),
+      "${MD}values/strings.commonMain.cvr", 152411, 64),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105751, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105728, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152519, 53),
+      "${MD}values/strings.commonMain.cvr", 152476, 53),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105793, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105770, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152573, 58),
+      "${MD}values/strings.commonMain.cvr", 152530, 58),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105836, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105813, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152632, 57),
+      "${MD}values/strings.commonMain.cvr", 152589, 57),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105878, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105855, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152690, 58),
+      "${MD}values/strings.commonMain.cvr", 152647, 58),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105925, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105902, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152749, 63),
+      "${MD}values/strings.commonMain.cvr", 152706, 63),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105973, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105950, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152813, 54),
+      "${MD}values/strings.commonMain.cvr", 152770, 54),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106016, 33),
+      "${MD}values-en/strings.commonMain.cvr", 105993, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152868, 49),
+      "${MD}values/strings.commonMain.cvr", 152825, 49),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106050, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106027, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152918, 64),
+      "${MD}values/strings.commonMain.cvr", 152875, 64),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106099, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106076, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152983, 65),
+      "${MD}values/strings.commonMain.cvr", 152940, 65),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106149, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106126, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153049, 64),
+      "${MD}values/strings.commonMain.cvr", 153006, 64),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106198, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106175, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153114, 44),
+      "${MD}values/strings.commonMain.cvr", 153071, 44),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106235, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106212, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153159, 54),
+      "${MD}values/strings.commonMain.cvr", 153116, 54),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString38 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106278, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106255, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153214, 53),
+      "${MD}values/strings.commonMain.cvr", 153171, 53),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString38 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106320, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106297, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153268, 38),
+      "${MD}values/strings.commonMain.cvr", 153225, 38),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString38 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106355, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106332, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153307, 53),
+      "${MD}values/strings.commonMain.cvr", 153264, 53),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString38 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106409, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106386, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153361, 46),
+      "${MD}values/strings.commonMain.cvr", 153318, 46),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString38 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106448, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106425, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153408, 51),
+      "${MD}values/strings.commonMain.cvr", 153365, 51),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString38 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106488, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106465, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153460, 42),
+      "${MD}values/strings.commonMain.cvr", 153417, 42),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString38 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106527, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106504, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153503, 102),
+      "${MD}values/strings.commonMain.cvr", 153460, 102),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString38 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106582, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106559, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153606, 89),
+      "${MD}values/strings.commonMain.cvr", 153563, 89),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString38 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106632, 29),
+      "${MD}values-en/strings.commonMain.cvr", 106609, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153696, 61),
+      "${MD}values/strings.commonMain.cvr", 153653, 61),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString38 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106662, 116),
+      "${MD}values-en/strings.commonMain.cvr", 106639, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153758, 220),
+      "${MD}values/strings.commonMain.cvr", 153715, 220),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString38 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106779, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106756, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153979, 49),
+      "${MD}values/strings.commonMain.cvr", 153936, 49),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString38 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106821, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106798, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154029, 57),
+      "${MD}values/strings.commonMain.cvr", 153986, 57),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString38 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106863, 77),
+      "${MD}values-en/strings.commonMain.cvr", 106840, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154087, 109),
+      "${MD}values/strings.commonMain.cvr", 154044, 109),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString38 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106941, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106918, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154197, 85),
+      "${MD}values/strings.commonMain.cvr", 154154, 85),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString38 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106983, 66),
+      "${MD}values-en/strings.commonMain.cvr", 106960, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154283, 98),
+      "${MD}values/strings.commonMain.cvr", 154240, 98),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString38 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107050, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107027, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154382, 71),
+      "${MD}values/strings.commonMain.cvr", 154339, 71),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString38 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107094, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154454, 53),
+      "${MD}values/strings.commonMain.cvr", 154411, 53),
+    ))
+  }
+
+  public val twofa_backup_desc: StringResource by lazy {
+      StringResource("string:twofa_backup_desc", "twofa_backup_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107105, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154465, 133),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_vis_friends", CommonMainString38.studio_pub_vis_friends)
   map.put("studio_pub_vis_private", CommonMainString38.studio_pub_vis_private)
   map.put("studio_remove", CommonMainString38.studio_remove)
   map.put("studio_src_err_video_broken", CommonMainString38.studio_src_err_video_broken)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("twofa_app_desc", CommonMainString38.twofa_app_desc)
   map.put("twofa_backup_copied", CommonMainString38.twofa_backup_copied)
   map.put("twofa_backup_copy", CommonMainString38.twofa_backup_copy)
+  map.put("twofa_backup_desc", CommonMainString38.twofa_backup_desc)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_backup_desc: StringResource
-  get() = CommonMainString39.twofa_backup_desc
-
 internal val Res.string.twofa_backup_done: StringResource
   get() = CommonMainString39.twofa_backup_done
 
@@ -171,24 +168,17 @@ internal val Res.string.verified_sheet_intro: StringResource
 internal val Res.string.verified_sheet_permanent_b1: StringResource
   get() = CommonMainString39.verified_sheet_permanent_b1
 
-private object CommonMainString39 {
-  public val twofa_backup_desc: StringResource by lazy {
-      StringResource("string:twofa_backup_desc", "twofa_backup_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107128, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154508, 133),
-    ))
-  }
+internal val Res.string.verified_sheet_permanent_b2: StringResource
+  get() = CommonMainString39.verified_sheet_permanent_b2
 
+private object CommonMainString39 {
   public val twofa_backup_done: StringResource by lazy {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107210, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107187, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154642, 69),
+      "${MD}values/strings.commonMain.cvr", 154599, 69),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107264, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107241, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154712, 124),
+      "${MD}values/strings.commonMain.cvr", 154669, 124),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107329, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107306, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154837, 67),
+      "${MD}values/strings.commonMain.cvr", 154794, 67),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107377, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107354, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154905, 116),
+      "${MD}values/strings.commonMain.cvr", 154862, 116),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107458, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107435, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155022, 85),
+      "${MD}values/strings.commonMain.cvr", 154979, 85),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107524, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107501, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155108, 49),
+      "${MD}values/strings.commonMain.cvr", 155065, 49),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107558, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107535, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155158, 96),
+      "${MD}values/strings.commonMain.cvr", 155115, 96),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107623, 46),
+      "${MD}values-en/strings.commonMain.cvr", 107600, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155255, 70),
+      "${MD}values/strings.commonMain.cvr", 155212, 70),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107670, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107647, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155326, 62),
+      "${MD}values/strings.commonMain.cvr", 155283, 62),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107713, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107690, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155389, 62),
+      "${MD}values/strings.commonMain.cvr", 155346, 62),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107756, 120),
+      "${MD}values-en/strings.commonMain.cvr", 107733, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155452, 172),
+      "${MD}values/strings.commonMain.cvr", 155409, 172),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107877, 48),
+      "${MD}values-en/strings.commonMain.cvr", 107854, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155625, 68),
+      "${MD}values/strings.commonMain.cvr", 155582, 68),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107926, 26),
+      "${MD}values-en/strings.commonMain.cvr", 107903, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155694, 46),
+      "${MD}values/strings.commonMain.cvr", 155651, 46),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107953, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107930, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155741, 45),
+      "${MD}values/strings.commonMain.cvr", 155698, 45),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107987, 74),
+      "${MD}values-en/strings.commonMain.cvr", 107964, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155787, 106),
+      "${MD}values/strings.commonMain.cvr", 155744, 106),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108062, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108039, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155894, 107),
+      "${MD}values/strings.commonMain.cvr", 155851, 107),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108138, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108115, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156002, 107),
+      "${MD}values/strings.commonMain.cvr", 155959, 107),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108214, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108191, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156110, 44),
+      "${MD}values/strings.commonMain.cvr", 156067, 44),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108247, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108224, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156155, 102),
+      "${MD}values/strings.commonMain.cvr", 156112, 102),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108318, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108295, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156258, 81),
+      "${MD}values/strings.commonMain.cvr", 156215, 81),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108384, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108361, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156340, 76),
+      "${MD}values/strings.commonMain.cvr", 156297, 76),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108445, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108422, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156417, 124),
+      "${MD}values/strings.commonMain.cvr", 156374, 124),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108518, 57),
+      "${MD}values-en/strings.commonMain.cvr", 108495, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156542, 77),
+      "${MD}values/strings.commonMain.cvr", 156499, 77),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108576, 89),
+      "${MD}values-en/strings.commonMain.cvr", 108553, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156620, 153),
+      "${MD}values/strings.commonMain.cvr", 156577, 153),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108666, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108643, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156774, 60),
+      "${MD}values/strings.commonMain.cvr", 156731, 60),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108711, 52),
+      "${MD}values-en/strings.commonMain.cvr", 108688, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156835, 72),
+      "${MD}values/strings.commonMain.cvr", 156792, 72),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108764, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108741, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156908, 32),
+      "${MD}values/strings.commonMain.cvr", 156865, 32),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108797, 40),
+      "${MD}values-en/strings.commonMain.cvr", 108774, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156941, 44),
+      "${MD}values/strings.commonMain.cvr", 156898, 44),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108838, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108815, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156986, 112),
+      "${MD}values/strings.commonMain.cvr", 156943, 112),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108895, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108872, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157099, 77),
+      "${MD}values/strings.commonMain.cvr", 157056, 77),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108937, 50),
+      "${MD}values-en/strings.commonMain.cvr", 108914, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157177, 74),
+      "${MD}values/strings.commonMain.cvr", 157134, 74),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108988, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108965, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157252, 126),
+      "${MD}values/strings.commonMain.cvr", 157209, 126),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109063, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109040, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157379, 67),
+      "${MD}values/strings.commonMain.cvr", 157336, 67),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109107, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109084, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157447, 82),
+      "${MD}values/strings.commonMain.cvr", 157404, 82),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109162, 59),
+      "${MD}values-en/strings.commonMain.cvr", 109139, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157530, 79),
+      "${MD}values/strings.commonMain.cvr", 157487, 79),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109222, 79),
+      "${MD}values-en/strings.commonMain.cvr", 109199, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157610, 131),
+      "${MD}values/strings.commonMain.cvr", 157567, 131),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109302, 80),
+      "${MD}values-en/strings.commonMain.cvr", 109279, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157742, 144),
+      "${MD}values/strings.commonMain.cvr", 157699, 144),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109383, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109360, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157887, 71),
+      "${MD}values/strings.commonMain.cvr", 157844, 71),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString39 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109439, 20),
+      "${MD}values-en/strings.commonMain.cvr", 109416, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157959, 36),
+      "${MD}values/strings.commonMain.cvr", 157916, 36),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString39 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109460, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109437, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157996, 85),
+      "${MD}values/strings.commonMain.cvr", 157953, 85),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString39 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109502, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109479, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158082, 94),
+      "${MD}values/strings.commonMain.cvr", 158039, 94),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString39 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109565, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109542, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158177, 76),
+      "${MD}values/strings.commonMain.cvr", 158134, 76),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString39 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109618, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109595, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158254, 78),
+      "${MD}values/strings.commonMain.cvr", 158211, 78),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString39 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109661, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109638, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158333, 60),
+      "${MD}values/strings.commonMain.cvr", 158290, 60),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString39 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109690, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109667, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158394, 66),
+      "${MD}values/strings.commonMain.cvr", 158351, 66),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString39 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109741, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109718, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158461, 84),
+      "${MD}values/strings.commonMain.cvr", 158418, 84),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString39 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109798, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109775, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158546, 84),
+      "${MD}values/strings.commonMain.cvr", 158503, 84),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString39 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109847, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109824, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158631, 88),
+      "${MD}values/strings.commonMain.cvr", 158588, 88),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString39 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109912, 120),
+      "${MD}values-en/strings.commonMain.cvr", 109889, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158720, 200),
+      "${MD}values/strings.commonMain.cvr", 158677, 200),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString39 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110033, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110010, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158921, 48),
+      "${MD}values/strings.commonMain.cvr", 158878, 48),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString39 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110070, 92),
+      "${MD}values-en/strings.commonMain.cvr", 110047, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158970, 128),
+      "${MD}values/strings.commonMain.cvr", 158927, 128),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString39 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110163, 67),
+      "${MD}values-en/strings.commonMain.cvr", 110140, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159099, 79),
+      "${MD}values/strings.commonMain.cvr", 159056, 79),
+    ))
+  }
+
+  public val verified_sheet_permanent_b2: StringResource by lazy {
+      StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110208, 103),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159136, 143),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_backup_desc", CommonMainString39.twofa_backup_desc)
   map.put("twofa_backup_done", CommonMainString39.twofa_backup_done)
   map.put("twofa_backup_explain", CommonMainString39.twofa_backup_explain)
   map.put("twofa_backup_regenerate", CommonMainString39.twofa_backup_regenerate)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("verified_sheet_close", CommonMainString39.verified_sheet_close)
   map.put("verified_sheet_intro", CommonMainString39.verified_sheet_intro)
   map.put("verified_sheet_permanent_b1", CommonMainString39.verified_sheet_permanent_b1)
+  map.put("verified_sheet_permanent_b2", CommonMainString39.verified_sheet_permanent_b2)
 }

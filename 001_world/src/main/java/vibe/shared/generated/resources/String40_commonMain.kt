@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.verified_sheet_permanent_b2: StringResource
-  get() = CommonMainString40.verified_sheet_permanent_b2
-
 internal val Res.string.verified_sheet_review_b1: StringResource
   get() = CommonMainString40.verified_sheet_review_b1
 
@@ -171,24 +168,17 @@ internal val Res.string.who_can_see: StringResource
 internal val Res.string.who_can_see_liked: StringResource
   get() = CommonMainString40.who_can_see_liked
 
-private object CommonMainString40 {
-  public val verified_sheet_permanent_b2: StringResource by lazy {
-      StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110231, 103),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159179, 143),
-    ))
-  }
+internal val Res.string.who_can_see_passed: StringResource
+  get() = CommonMainString40.who_can_see_passed
 
+private object CommonMainString40 {
   public val verified_sheet_review_b1: StringResource by lazy {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110335, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110312, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159323, 84),
+      "${MD}values/strings.commonMain.cvr", 159280, 84),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110388, 96),
+      "${MD}values-en/strings.commonMain.cvr", 110365, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159408, 160),
+      "${MD}values/strings.commonMain.cvr", 159365, 160),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110485, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110462, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159569, 88),
+      "${MD}values/strings.commonMain.cvr", 159526, 88),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110538, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110515, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159658, 60),
+      "${MD}values/strings.commonMain.cvr", 159615, 60),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110575, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110552, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159719, 64),
+      "${MD}values/strings.commonMain.cvr", 159676, 64),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110632, 21),
+      "${MD}values-en/strings.commonMain.cvr", 110609, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159784, 29),
+      "${MD}values/strings.commonMain.cvr", 159741, 29),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110654, 43),
+      "${MD}values-en/strings.commonMain.cvr", 110631, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159814, 39),
+      "${MD}values/strings.commonMain.cvr", 159771, 39),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110698, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110675, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159854, 46),
+      "${MD}values/strings.commonMain.cvr", 159811, 46),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110741, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110718, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159901, 45),
+      "${MD}values/strings.commonMain.cvr", 159858, 45),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110779, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110756, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159947, 45),
+      "${MD}values/strings.commonMain.cvr", 159904, 45),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110817, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110794, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159993, 62),
+      "${MD}values/strings.commonMain.cvr", 159950, 62),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110868, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110845, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160056, 36),
+      "${MD}values/strings.commonMain.cvr", 160013, 36),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110897, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110874, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160093, 69),
+      "${MD}values/strings.commonMain.cvr", 160050, 69),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110943, 66),
+      "${MD}values-en/strings.commonMain.cvr", 110920, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160163, 102),
+      "${MD}values/strings.commonMain.cvr", 160120, 102),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111010, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110987, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160266, 61),
+      "${MD}values/strings.commonMain.cvr", 160223, 61),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111056, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111033, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160328, 105),
+      "${MD}values/strings.commonMain.cvr", 160285, 105),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111110, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111087, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160434, 96),
+      "${MD}values/strings.commonMain.cvr", 160391, 96),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111163, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111140, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160531, 56),
+      "${MD}values/strings.commonMain.cvr", 160488, 56),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111204, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111181, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160588, 59),
+      "${MD}values/strings.commonMain.cvr", 160545, 59),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111240, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111217, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160648, 54),
+      "${MD}values/strings.commonMain.cvr", 160605, 54),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111267, 27),
+      "${MD}values-en/strings.commonMain.cvr", 111244, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160703, 35),
+      "${MD}values/strings.commonMain.cvr", 160660, 35),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111295, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111272, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160739, 65),
+      "${MD}values/strings.commonMain.cvr", 160696, 65),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111337, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111314, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160805, 54),
+      "${MD}values/strings.commonMain.cvr", 160762, 54),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111364, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111341, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160860, 54),
+      "${MD}values/strings.commonMain.cvr", 160817, 54),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111399, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111376, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160915, 45),
+      "${MD}values/strings.commonMain.cvr", 160872, 45),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111433, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111410, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160961, 38),
+      "${MD}values/strings.commonMain.cvr", 160918, 38),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111468, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111445, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161000, 57),
+      "${MD}values/strings.commonMain.cvr", 160957, 57),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111506, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111483, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161058, 47),
+      "${MD}values/strings.commonMain.cvr", 161015, 47),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111542, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111519, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161106, 77),
+      "${MD}values/strings.commonMain.cvr", 161063, 77),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111592, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111569, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161184, 39),
+      "${MD}values/strings.commonMain.cvr", 161141, 39),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111624, 73),
+      "${MD}values-en/strings.commonMain.cvr", 111601, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161224, 109),
+      "${MD}values/strings.commonMain.cvr", 161181, 109),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111698, 74),
+      "${MD}values-en/strings.commonMain.cvr", 111675, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161334, 82),
+      "${MD}values/strings.commonMain.cvr", 161291, 82),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111773, 55),
+      "${MD}values-en/strings.commonMain.cvr", 111750, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161417, 79),
+      "${MD}values/strings.commonMain.cvr", 161374, 79),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111829, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111806, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161497, 78),
+      "${MD}values/strings.commonMain.cvr", 161454, 78),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString40 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111880, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111857, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161576, 56),
+      "${MD}values/strings.commonMain.cvr", 161533, 56),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString40 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111909, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111886, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161633, 60),
+      "${MD}values/strings.commonMain.cvr", 161590, 60),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString40 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111946, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111923, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161694, 38),
+      "${MD}values/strings.commonMain.cvr", 161651, 38),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString40 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111977, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111954, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161733, 39),
+      "${MD}values/strings.commonMain.cvr", 161690, 39),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString40 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112009, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111986, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161773, 73),
+      "${MD}values/strings.commonMain.cvr", 161730, 73),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString40 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112051, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112028, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161847, 65),
+      "${MD}values/strings.commonMain.cvr", 161804, 65),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString40 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112105, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112082, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161913, 59),
+      "${MD}values/strings.commonMain.cvr", 161870, 59),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString40 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112153, 73),
+      "${MD}values-en/strings.commonMain.cvr", 112130, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161973, 125),
+      "${MD}values/strings.commonMain.cvr", 161930, 125),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString40 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112227, 81),
+      "${MD}values-en/strings.commonMain.cvr", 112204, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162099, 125),
+      "${MD}values/strings.commonMain.cvr", 162056, 125),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString40 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112309, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112286, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162225, 66),
+      "${MD}values/strings.commonMain.cvr", 162182, 66),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString40 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112352, 75),
+      "${MD}values-en/strings.commonMain.cvr", 112329, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162292, 115),
+      "${MD}values/strings.commonMain.cvr", 162249, 115),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString40 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112428, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112405, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162408, 101),
+      "${MD}values/strings.commonMain.cvr", 162365, 101),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString40 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112482, 22),
+      "${MD}values-en/strings.commonMain.cvr", 112459, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162510, 34),
+      "${MD}values/strings.commonMain.cvr", 162467, 34),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString40 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112505, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112482, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162545, 27),
+      "${MD}values/strings.commonMain.cvr", 162502, 27),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString40 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112533, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112510, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162573, 72),
+      "${MD}values/strings.commonMain.cvr", 162530, 72),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString40 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112574, 59),
+      "${MD}values-en/strings.commonMain.cvr", 112551, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162646, 111),
+      "${MD}values/strings.commonMain.cvr", 162603, 111),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString40 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112634, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112611, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162758, 43),
+      "${MD}values/strings.commonMain.cvr", 162715, 43),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString40 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112670, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112647, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162802, 61),
+      "${MD}values/strings.commonMain.cvr", 162759, 61),
+    ))
+  }
+
+  public val who_can_see_passed: StringResource by lazy {
+      StringResource("string:who_can_see_passed", "who_can_see_passed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112681, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162821, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("verified_sheet_permanent_b2", CommonMainString40.verified_sheet_permanent_b2)
   map.put("verified_sheet_review_b1", CommonMainString40.verified_sheet_review_b1)
   map.put("verified_sheet_review_b2", CommonMainString40.verified_sheet_review_b2)
   map.put("verified_sheet_title", CommonMainString40.verified_sheet_title)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("who_can_forward", CommonMainString40.who_can_forward)
   map.put("who_can_see", CommonMainString40.who_can_see)
   map.put("who_can_see_liked", CommonMainString40.who_can_see_liked)
+  map.put("who_can_see_passed", CommonMainString40.who_can_see_passed)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.who_can_see_passed: StringResource
-  get() = CommonMainString41.who_can_see_passed
-
 internal val Res.string.who_can_see_recently: StringResource
   get() = CommonMainString41.who_can_see_recently
 
@@ -52,23 +49,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val who_can_see_passed: StringResource by lazy {
-      StringResource("string:who_can_see_passed", "who_can_see_passed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112704, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162864, 54),
-    ))
-  }
-
   public val who_can_see_recently: StringResource by lazy {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112743, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112720, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162919, 52),
+      "${MD}values/strings.commonMain.cvr", 162876, 52),
     ))
   }
 
@@ -76,9 +63,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112780, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112757, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162972, 84),
+      "${MD}values/strings.commonMain.cvr", 162929, 84),
     ))
   }
 
@@ -86,9 +73,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112837, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112814, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163057, 81),
+      "${MD}values/strings.commonMain.cvr", 163014, 81),
     ))
   }
 
@@ -96,9 +83,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112891, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112868, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163139, 69),
+      "${MD}values/strings.commonMain.cvr", 163096, 69),
     ))
   }
 
@@ -106,9 +93,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112937, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112914, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163209, 81),
+      "${MD}values/strings.commonMain.cvr", 163166, 81),
     ))
   }
 
@@ -116,9 +103,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112991, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112968, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163291, 40),
+      "${MD}values/strings.commonMain.cvr", 163248, 40),
     ))
   }
 
@@ -126,9 +113,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113020, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112997, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163332, 51),
+      "${MD}values/strings.commonMain.cvr", 163289, 51),
     ))
   }
 
@@ -136,9 +123,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113056, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113033, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163384, 47),
+      "${MD}values/strings.commonMain.cvr", 163341, 47),
     ))
   }
 
@@ -146,9 +133,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113092, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113069, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163432, 54),
+      "${MD}values/strings.commonMain.cvr", 163389, 54),
     ))
   }
 
@@ -156,9 +143,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113127, 24),
+      "${MD}values-en/strings.commonMain.cvr", 113104, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163487, 32),
+      "${MD}values/strings.commonMain.cvr", 163444, 32),
     ))
   }
 
@@ -166,9 +153,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113152, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113129, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163520, 77),
+      "${MD}values/strings.commonMain.cvr", 163477, 77),
     ))
   }
 
@@ -176,16 +163,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113198, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113175, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163598, 71),
+      "${MD}values/strings.commonMain.cvr", 163555, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("who_can_see_passed", CommonMainString41.who_can_see_passed)
   map.put("who_can_see_recently", CommonMainString41.who_can_see_recently)
   map.put("who_can_send_me_messages", CommonMainString41.who_can_send_me_messages)
   map.put("who_can_send_messages", CommonMainString41.who_can_send_messages)

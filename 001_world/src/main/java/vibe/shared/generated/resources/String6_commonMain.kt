@@ -123,9 +123,6 @@ internal val Res.string.chat_emoji_objects: StringResource
 internal val Res.string.chat_emoji_people: StringResource
   get() = CommonMainString6.chat_emoji_people
 
-internal val Res.string.chat_emoji_recent: StringResource
-  get() = CommonMainString6.chat_emoji_recent
-
 internal val Res.string.chat_emoji_smileys: StringResource
   get() = CommonMainString6.chat_emoji_smileys
 
@@ -170,6 +167,9 @@ internal val Res.string.chat_file_too_large: StringResource
 
 internal val Res.string.chat_file_too_large_unnamed: StringResource
   get() = CommonMainString6.chat_file_too_large_unnamed
+
+internal val Res.string.chat_files_too_large: StringResource
+  get() = CommonMainString6.chat_files_too_large
 
 private object CommonMainString6 {
   public val chat_call_join_call: StringResource by lazy {
@@ -542,23 +542,13 @@ private object CommonMainString6 {
     ))
   }
 
-  public val chat_emoji_recent: StringResource by lazy {
-      StringResource("string:chat_emoji_recent", "chat_emoji_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19024, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28244, 49),
-    ))
-  }
-
   public val chat_emoji_smileys: StringResource by lazy {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19058, 50),
+      "${MD}values-en/strings.commonMain.cvr", 19024, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28294, 66),
+      "${MD}values/strings.commonMain.cvr", 28244, 66),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19109, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19075, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28361, 46),
+      "${MD}values/strings.commonMain.cvr", 28311, 46),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19148, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19114, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28408, 73),
+      "${MD}values/strings.commonMain.cvr", 28358, 73),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19194, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19160, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28482, 50),
+      "${MD}values/strings.commonMain.cvr", 28432, 50),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19233, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19199, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28533, 104),
+      "${MD}values/strings.commonMain.cvr", 28483, 104),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19306, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19272, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28638, 149),
+      "${MD}values/strings.commonMain.cvr", 28588, 149),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19388, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19354, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28788, 147),
+      "${MD}values/strings.commonMain.cvr", 28738, 147),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19476, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19442, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28936, 153),
+      "${MD}values/strings.commonMain.cvr", 28886, 153),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19566, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19532, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29090, 90),
+      "${MD}values/strings.commonMain.cvr", 29040, 90),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19633, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19599, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29181, 90),
+      "${MD}values/strings.commonMain.cvr", 29131, 90),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19700, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19666, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29272, 89),
+      "${MD}values/strings.commonMain.cvr", 29222, 89),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19762, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19728, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29362, 85),
+      "${MD}values/strings.commonMain.cvr", 29312, 85),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString6 {
       StringResource("string:chat_favorite", "chat_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19824, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19790, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29448, 49),
+      "${MD}values/strings.commonMain.cvr", 29398, 49),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large", "chat_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19870, 83),
+      "${MD}values-en/strings.commonMain.cvr", 19836, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29498, 83),
+      "${MD}values/strings.commonMain.cvr", 29448, 83),
     ))
   }
 
@@ -696,9 +686,19 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19954, 79),
+      "${MD}values-en/strings.commonMain.cvr", 19920, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29582, 79),
+      "${MD}values/strings.commonMain.cvr", 29532, 79),
+    ))
+  }
+
+  public val chat_files_too_large: StringResource by lazy {
+      StringResource("string:chat_files_too_large", "chat_files_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 20000, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 29612, 100),
     ))
   }
 }
@@ -742,7 +742,6 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_emoji_food", CommonMainString6.chat_emoji_food)
   map.put("chat_emoji_objects", CommonMainString6.chat_emoji_objects)
   map.put("chat_emoji_people", CommonMainString6.chat_emoji_people)
-  map.put("chat_emoji_recent", CommonMainString6.chat_emoji_recent)
   map.put("chat_emoji_smileys", CommonMainString6.chat_emoji_smileys)
   map.put("chat_emoji_symbols", CommonMainString6.chat_emoji_symbols)
   map.put("chat_emoji_travel", CommonMainString6.chat_emoji_travel)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_favorite", CommonMainString6.chat_favorite)
   map.put("chat_file_too_large", CommonMainString6.chat_file_too_large)
   map.put("chat_file_too_large_unnamed", CommonMainString6.chat_file_too_large_unnamed)
+  map.put("chat_files_too_large", CommonMainString6.chat_files_too_large)
 }

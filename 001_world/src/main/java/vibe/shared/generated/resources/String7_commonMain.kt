@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_files_too_large: StringResource
-  get() = CommonMainString7.chat_files_too_large
-
 internal val Res.string.chat_folders_create: StringResource
   get() = CommonMainString7.chat_folders_create
 
@@ -171,24 +168,17 @@ internal val Res.string.chat_online: StringResource
 internal val Res.string.chat_online_mobile: StringResource
   get() = CommonMainString7.chat_online_mobile
 
-private object CommonMainString7 {
-  public val chat_files_too_large: StringResource by lazy {
-      StringResource("string:chat_files_too_large", "chat_files_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20034, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29662, 100),
-    ))
-  }
+internal val Res.string.chat_pause: StringResource
+  get() = CommonMainString7.chat_pause
 
+private object CommonMainString7 {
   public val chat_folders_create: StringResource by lazy {
       StringResource("string:chat_folders_create", "chat_folders_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20111, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20077, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29763, 63),
+      "${MD}values/strings.commonMain.cvr", 29713, 63),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_delete", "chat_folders_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20159, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20125, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29827, 63),
+      "${MD}values/strings.commonMain.cvr", 29777, 63),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20207, 99),
+      "${MD}values-en/strings.commonMain.cvr", 20173, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29891, 123),
+      "${MD}values/strings.commonMain.cvr", 29841, 123),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_done", "chat_folders_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20307, 33),
+      "${MD}values-en/strings.commonMain.cvr", 20273, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30015, 41),
+      "${MD}values/strings.commonMain.cvr", 29965, 41),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_empty", "chat_folders_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20341, 46),
+      "${MD}values-en/strings.commonMain.cvr", 20307, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30057, 62),
+      "${MD}values/strings.commonMain.cvr", 30007, 62),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_hint", "chat_folders_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20388, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20354, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30120, 121),
+      "${MD}values/strings.commonMain.cvr", 30070, 121),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20462, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20428, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30242, 43),
+      "${MD}values/strings.commonMain.cvr", 30192, 43),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20502, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20468, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30286, 61),
+      "${MD}values/strings.commonMain.cvr", 30236, 61),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString7 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20544, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20510, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30348, 52),
+      "${MD}values/strings.commonMain.cvr", 30298, 52),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward", "chat_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20585, 32),
+      "${MD}values-en/strings.commonMain.cvr", 20551, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30401, 44),
+      "${MD}values/strings.commonMain.cvr", 30351, 44),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString7 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20618, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20584, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30446, 80),
+      "${MD}values/strings.commonMain.cvr", 30396, 80),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20667, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20633, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30527, 136),
+      "${MD}values/strings.commonMain.cvr", 30477, 136),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20764, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20730, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30664, 85),
+      "${MD}values/strings.commonMain.cvr", 30614, 85),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20838, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20804, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30750, 90),
+      "${MD}values/strings.commonMain.cvr", 30700, 90),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20905, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20871, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30841, 59),
+      "${MD}values/strings.commonMain.cvr", 30791, 59),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name", "chat_group_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20957, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20923, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30901, 63),
+      "${MD}values/strings.commonMain.cvr", 30851, 63),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20997, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20963, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30965, 75),
+      "${MD}values/strings.commonMain.cvr", 30915, 75),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21049, 78),
+      "${MD}values-en/strings.commonMain.cvr", 21015, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31041, 130),
+      "${MD}values/strings.commonMain.cvr", 30991, 130),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21128, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21094, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31172, 63),
+      "${MD}values/strings.commonMain.cvr", 31122, 63),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString7 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21180, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21146, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31236, 101),
+      "${MD}values/strings.commonMain.cvr", 31186, 101),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21270, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21236, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31338, 123),
+      "${MD}values/strings.commonMain.cvr", 31288, 123),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString7 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21338, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21304, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31462, 142),
+      "${MD}values/strings.commonMain.cvr", 31412, 142),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString7 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21413, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21379, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31605, 67),
+      "${MD}values/strings.commonMain.cvr", 31555, 67),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString7 {
       StringResource("string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21465, 42),
+      "${MD}values-en/strings.commonMain.cvr", 21431, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31673, 54),
+      "${MD}values/strings.commonMain.cvr", 31623, 54),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21508, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21474, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31728, 93),
+      "${MD}values/strings.commonMain.cvr", 31678, 93),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21570, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21536, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31822, 40),
+      "${MD}values/strings.commonMain.cvr", 31772, 40),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_loading", "chat_jump_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21595, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21561, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31863, 53),
+      "${MD}values/strings.commonMain.cvr", 31813, 53),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString7 {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21637, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21603, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31917, 61),
+      "${MD}values/strings.commonMain.cvr", 31867, 61),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString7 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21679, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21645, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31979, 42),
+      "${MD}values/strings.commonMain.cvr", 31929, 42),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString7 {
       StringResource("string:chat_list_all", "chat_list_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21718, 33),
+      "${MD}values-en/strings.commonMain.cvr", 21684, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32022, 41),
+      "${MD}values/strings.commonMain.cvr", 31972, 41),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_read", "chat_mark_read",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21752, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21718, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32064, 74),
+      "${MD}values/strings.commonMain.cvr", 32014, 74),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_unread", "chat_mark_unread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21791, 44),
+      "${MD}values-en/strings.commonMain.cvr", 21757, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32139, 84),
+      "${MD}values/strings.commonMain.cvr", 32089, 84),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21836, 46),
+      "${MD}values-en/strings.commonMain.cvr", 21802, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32224, 78),
+      "${MD}values/strings.commonMain.cvr", 32174, 78),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21883, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21849, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32303, 93),
+      "${MD}values/strings.commonMain.cvr", 32253, 93),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21925, 59),
+      "${MD}values-en/strings.commonMain.cvr", 21891, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32397, 87),
+      "${MD}values/strings.commonMain.cvr", 32347, 87),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21985, 47),
+      "${MD}values-en/strings.commonMain.cvr", 21951, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32485, 67),
+      "${MD}values/strings.commonMain.cvr", 32435, 67),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22033, 48),
+      "${MD}values-en/strings.commonMain.cvr", 21999, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32553, 88),
+      "${MD}values/strings.commonMain.cvr", 32503, 88),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22082, 69),
+      "${MD}values-en/strings.commonMain.cvr", 22048, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32642, 89),
+      "${MD}values/strings.commonMain.cvr", 32592, 89),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22152, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22118, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32732, 73),
+      "${MD}values/strings.commonMain.cvr", 32682, 73),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22178, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22144, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32806, 40),
+      "${MD}values/strings.commonMain.cvr", 32756, 40),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22215, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22181, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32847, 40),
+      "${MD}values/strings.commonMain.cvr", 32797, 40),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22252, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22218, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32888, 44),
+      "${MD}values/strings.commonMain.cvr", 32838, 44),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22289, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22255, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32933, 49),
+      "${MD}values/strings.commonMain.cvr", 32883, 49),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22327, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22293, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32983, 48),
+      "${MD}values/strings.commonMain.cvr", 32933, 48),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group", "chat_new_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22364, 34),
+      "${MD}values-en/strings.commonMain.cvr", 22330, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33032, 54),
+      "${MD}values/strings.commonMain.cvr", 32982, 54),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22399, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22365, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33087, 73),
+      "${MD}values/strings.commonMain.cvr", 33037, 73),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22461, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22427, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33161, 60),
+      "${MD}values/strings.commonMain.cvr", 33111, 60),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_title", "chat_new_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22502, 38),
+      "${MD}values-en/strings.commonMain.cvr", 22468, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33222, 62),
+      "${MD}values/strings.commonMain.cvr", 33172, 62),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_messages", "chat_no_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22541, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22507, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33285, 60),
+      "${MD}values/strings.commonMain.cvr", 33235, 60),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_stickers", "chat_no_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22582, 44),
+      "${MD}values-en/strings.commonMain.cvr", 22548, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33346, 68),
+      "${MD}values/strings.commonMain.cvr", 33296, 68),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online", "chat_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22627, 27),
+      "${MD}values-en/strings.commonMain.cvr", 22593, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33415, 35),
+      "${MD}values/strings.commonMain.cvr", 33365, 35),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString7 {
       StringResource("string:chat_online_mobile", "chat_online_mobile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22655, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22621, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33451, 70),
+      "${MD}values/strings.commonMain.cvr", 33401, 70),
+    ))
+  }
+
+  public val chat_pause: StringResource by lazy {
+      StringResource("string:chat_pause", "chat_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 22672, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 33472, 34),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_files_too_large", CommonMainString7.chat_files_too_large)
   map.put("chat_folders_create", CommonMainString7.chat_folders_create)
   map.put("chat_folders_delete", CommonMainString7.chat_folders_delete)
   map.put("chat_folders_delete_confirm", CommonMainString7.chat_folders_delete_confirm)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_no_stickers", CommonMainString7.chat_no_stickers)
   map.put("chat_online", CommonMainString7.chat_online)
   map.put("chat_online_mobile", CommonMainString7.chat_online_mobile)
+  map.put("chat_pause", CommonMainString7.chat_pause)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_pause: StringResource
-  get() = CommonMainString8.chat_pause
-
 internal val Res.string.chat_pin: StringResource
   get() = CommonMainString8.chat_pin
 
@@ -171,24 +168,17 @@ internal val Res.string.comment_delete_text: StringResource
 internal val Res.string.comment_delete_title: StringResource
   get() = CommonMainString8.comment_delete_title
 
-private object CommonMainString8 {
-  public val chat_pause: StringResource by lazy {
-      StringResource("string:chat_pause", "chat_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22706, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33522, 34),
-    ))
-  }
+internal val Res.string.comment_edit_save: StringResource
+  get() = CommonMainString8.comment_edit_save
 
+private object CommonMainString8 {
   public val chat_pin: StringResource by lazy {
       StringResource("string:chat_pin", "chat_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22733, 20),
+      "${MD}values-en/strings.commonMain.cvr", 22699, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33557, 40),
+      "${MD}values/strings.commonMain.cvr", 33507, 40),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString8 {
       StringResource("string:chat_pinned_toast", "chat_pinned_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22754, 45),
+      "${MD}values-en/strings.commonMain.cvr", 22720, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33598, 77),
+      "${MD}values/strings.commonMain.cvr", 33548, 77),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString8 {
       StringResource("string:chat_play", "chat_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22800, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22766, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33676, 53),
+      "${MD}values/strings.commonMain.cvr", 33626, 53),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote", "chat_quote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22826, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22792, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33730, 46),
+      "${MD}values/strings.commonMain.cvr", 33680, 46),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_apply", "chat_quote_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22853, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22819, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33777, 52),
+      "${MD}values/strings.commonMain.cvr", 33727, 52),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_hint", "chat_quote_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22886, 67),
+      "${MD}values-en/strings.commonMain.cvr", 22852, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33830, 103),
+      "${MD}values/strings.commonMain.cvr", 33780, 103),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString8 {
       StringResource("string:chat_quote_title", "chat_quote_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22954, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22920, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33934, 40),
+      "${MD}values/strings.commonMain.cvr", 33884, 40),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString8 {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22987, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22953, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33975, 74),
+      "${MD}values/strings.commonMain.cvr", 33925, 74),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString8 {
       StringResource("string:chat_reply", "chat_reply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 23004, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34050, 34),
+      "${MD}values/strings.commonMain.cvr", 34000, 34),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString8 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23065, 47),
+      "${MD}values-en/strings.commonMain.cvr", 23031, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34085, 51),
+      "${MD}values/strings.commonMain.cvr", 34035, 51),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString8 {
       StringResource("string:chat_schedule", "chat_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23113, 45),
+      "${MD}values-en/strings.commonMain.cvr", 23079, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34137, 73),
+      "${MD}values/strings.commonMain.cvr", 34087, 73),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23159, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23125, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34211, 51),
+      "${MD}values/strings.commonMain.cvr", 34161, 51),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_list", "chat_scheduled_list",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23211, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23177, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34263, 79),
+      "${MD}values/strings.commonMain.cvr", 34213, 79),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23263, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23229, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34343, 104),
+      "${MD}values/strings.commonMain.cvr", 34293, 104),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23336, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23302, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34448, 163),
+      "${MD}values/strings.commonMain.cvr", 34398, 163),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23432, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23398, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34612, 193),
+      "${MD}values/strings.commonMain.cvr", 34562, 193),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString8 {
       StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23550, 62),
+      "${MD}values-en/strings.commonMain.cvr", 23516, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34806, 106),
+      "${MD}values/strings.commonMain.cvr", 34756, 106),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23613, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23579, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34913, 41),
+      "${MD}values/strings.commonMain.cvr", 34863, 41),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString8 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23639, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23605, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34955, 100),
+      "${MD}values/strings.commonMain.cvr", 34905, 100),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString8 {
       StringResource("string:chat_shared_post", "chat_shared_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23700, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23666, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35056, 52),
+      "${MD}values/strings.commonMain.cvr", 35006, 52),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23733, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23699, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35109, 75),
+      "${MD}values/strings.commonMain.cvr", 35059, 75),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23793, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23759, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35185, 90),
+      "${MD}values/strings.commonMain.cvr", 35135, 90),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString8 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23852, 66),
+      "${MD}values-en/strings.commonMain.cvr", 23818, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35276, 86),
+      "${MD}values/strings.commonMain.cvr", 35226, 86),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString8 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23919, 31),
+      "${MD}values-en/strings.commonMain.cvr", 23885, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35363, 39),
+      "${MD}values/strings.commonMain.cvr", 35313, 39),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23951, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23917, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35403, 35),
+      "${MD}values/strings.commonMain.cvr", 35353, 35),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23979, 53),
+      "${MD}values-en/strings.commonMain.cvr", 23945, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35439, 81),
+      "${MD}values/strings.commonMain.cvr", 35389, 81),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24033, 40),
+      "${MD}values-en/strings.commonMain.cvr", 23999, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35521, 52),
+      "${MD}values/strings.commonMain.cvr", 35471, 52),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24074, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24040, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35574, 64),
+      "${MD}values/strings.commonMain.cvr", 35524, 64),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24123, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24089, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35639, 65),
+      "${MD}values/strings.commonMain.cvr", 35589, 65),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24173, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24139, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35705, 64),
+      "${MD}values/strings.commonMain.cvr", 35655, 64),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString8 {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24222, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24188, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35770, 72),
+      "${MD}values/strings.commonMain.cvr", 35720, 72),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24271, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24237, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35843, 36),
+      "${MD}values/strings.commonMain.cvr", 35793, 36),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24304, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24270, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35880, 62),
+      "${MD}values/strings.commonMain.cvr", 35830, 62),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString8 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24351, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24317, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35943, 38),
+      "${MD}values/strings.commonMain.cvr", 35893, 38),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unarchive", "chat_unarchive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24378, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24344, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35982, 46),
+      "${MD}values/strings.commonMain.cvr", 35932, 46),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unfavorite", "chat_unfavorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24413, 55),
+      "${MD}values-en/strings.commonMain.cvr", 24379, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36029, 75),
+      "${MD}values/strings.commonMain.cvr", 35979, 75),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24469, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24435, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36105, 89),
+      "${MD}values/strings.commonMain.cvr", 36055, 89),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24511, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24477, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36195, 71),
+      "${MD}values/strings.commonMain.cvr", 36145, 71),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpin", "chat_unpin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24539, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24505, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36267, 42),
+      "${MD}values/strings.commonMain.cvr", 36217, 42),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpinned", "chat_unpinned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24566, 45),
+      "${MD}values-en/strings.commonMain.cvr", 24532, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36310, 73),
+      "${MD}values/strings.commonMain.cvr", 36260, 73),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24612, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24578, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36384, 47),
+      "${MD}values/strings.commonMain.cvr", 36334, 47),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24644, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24610, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36432, 55),
+      "${MD}values/strings.commonMain.cvr", 36382, 55),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24684, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24650, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36488, 48),
+      "${MD}values/strings.commonMain.cvr", 36438, 48),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24717, 44),
+      "${MD}values-en/strings.commonMain.cvr", 24683, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36537, 88),
+      "${MD}values/strings.commonMain.cvr", 36487, 88),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24762, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24728, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36626, 38),
+      "${MD}values/strings.commonMain.cvr", 36576, 38),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24797, 20),
+      "${MD}values-en/strings.commonMain.cvr", 24763, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36665, 24),
+      "${MD}values/strings.commonMain.cvr", 36615, 24),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString8 {
       StringResource("string:clear_search", "clear_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24818, 36),
+      "${MD}values-en/strings.commonMain.cvr", 24784, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36690, 56),
+      "${MD}values/strings.commonMain.cvr", 36640, 56),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString8 {
       StringResource("string:close", "close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24855, 21),
+      "${MD}values-en/strings.commonMain.cvr", 24821, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36747, 33),
+      "${MD}values/strings.commonMain.cvr", 36697, 33),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString8 {
       StringResource("string:comment_actions", "comment_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24877, 43),
+      "${MD}values-en/strings.commonMain.cvr", 24843, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36781, 83),
+      "${MD}values/strings.commonMain.cvr", 36731, 83),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString8 {
       StringResource("string:comment_copied", "comment_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24921, 42),
+      "${MD}values-en/strings.commonMain.cvr", 24887, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36865, 82),
+      "${MD}values/strings.commonMain.cvr", 36815, 82),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_text", "comment_delete_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24964, 83),
+      "${MD}values-en/strings.commonMain.cvr", 24930, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36948, 171),
+      "${MD}values/strings.commonMain.cvr", 36898, 171),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_title", "comment_delete_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25048, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25014, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37120, 80),
+      "${MD}values/strings.commonMain.cvr", 37070, 80),
+    ))
+  }
+
+  public val comment_edit_save: StringResource by lazy {
+      StringResource("string:comment_edit_save", "comment_edit_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25071, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37151, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_pause", CommonMainString8.chat_pause)
   map.put("chat_pin", CommonMainString8.chat_pin)
   map.put("chat_pinned_toast", CommonMainString8.chat_pinned_toast)
   map.put("chat_play", CommonMainString8.chat_play)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("comment_copied", CommonMainString8.comment_copied)
   map.put("comment_delete_text", CommonMainString8.comment_delete_text)
   map.put("comment_delete_title", CommonMainString8.comment_delete_title)
+  map.put("comment_edit_save", CommonMainString8.comment_edit_save)
 }

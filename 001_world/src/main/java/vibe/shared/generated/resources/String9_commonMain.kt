@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.comment_edit_save: StringResource
-  get() = CommonMainString9.comment_edit_save
-
 internal val Res.string.comment_editing: StringResource
   get() = CommonMainString9.comment_editing
 
@@ -171,24 +168,17 @@ internal val Res.string.community_join_to_chat: StringResource
 internal val Res.string.community_joined: StringResource
   get() = CommonMainString9.community_joined
 
-private object CommonMainString9 {
-  public val comment_edit_save: StringResource by lazy {
-      StringResource("string:comment_edit_save", "comment_edit_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25105, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37201, 49),
-    ))
-  }
+internal val Res.string.community_media_choose: StringResource
+  get() = CommonMainString9.community_media_choose
 
+private object CommonMainString9 {
   public val comment_editing: StringResource by lazy {
       StringResource("string:comment_editing", "comment_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25139, 35),
+      "${MD}values-en/strings.commonMain.cvr", 25105, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37251, 63),
+      "${MD}values/strings.commonMain.cvr", 37201, 63),
     ))
   }
 
@@ -196,9 +186,9 @@ private object CommonMainString9 {
       StringResource("string:comment_menu_copy", "comment_menu_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25175, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25141, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37315, 53),
+      "${MD}values/strings.commonMain.cvr", 37265, 53),
     ))
   }
 
@@ -206,9 +196,9 @@ private object CommonMainString9 {
       StringResource("string:comment_menu_edit", "comment_menu_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25209, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25175, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37369, 49),
+      "${MD}values/strings.commonMain.cvr", 37319, 49),
     ))
   }
 
@@ -216,9 +206,9 @@ private object CommonMainString9 {
       StringResource("string:comment_menu_profile", "comment_menu_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25243, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25209, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37419, 68),
+      "${MD}values/strings.commonMain.cvr", 37369, 68),
     ))
   }
 
@@ -226,9 +216,9 @@ private object CommonMainString9 {
       StringResource("string:comment_more_replies_few", "comment_more_replies_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25288, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25254, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37488, 64),
+      "${MD}values/strings.commonMain.cvr", 37438, 64),
     ))
   }
 
@@ -236,9 +226,9 @@ private object CommonMainString9 {
       StringResource("string:comment_more_replies_many", "comment_more_replies_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25345, 57),
+      "${MD}values-en/strings.commonMain.cvr", 25311, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37553, 69),
+      "${MD}values/strings.commonMain.cvr", 37503, 69),
     ))
   }
 
@@ -246,9 +236,9 @@ private object CommonMainString9 {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25403, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25369, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37623, 60),
+      "${MD}values/strings.commonMain.cvr", 37573, 60),
     ))
   }
 
@@ -256,9 +246,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25456, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25422, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37684, 87),
+      "${MD}values/strings.commonMain.cvr", 37634, 87),
     ))
   }
 
@@ -266,9 +256,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25500, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25466, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37772, 156),
+      "${MD}values/strings.commonMain.cvr", 37722, 156),
     ))
   }
 
@@ -276,9 +266,9 @@ private object CommonMainString9 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25569, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25535, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37929, 48),
+      "${MD}values/strings.commonMain.cvr", 37879, 48),
     ))
   }
 
@@ -286,9 +276,9 @@ private object CommonMainString9 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25614, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25580, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37978, 44),
+      "${MD}values/strings.commonMain.cvr", 37928, 44),
     ))
   }
 
@@ -296,9 +286,9 @@ private object CommonMainString9 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25643, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25609, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38023, 82),
+      "${MD}values/strings.commonMain.cvr", 37973, 82),
     ))
   }
 
@@ -306,9 +296,9 @@ private object CommonMainString9 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25694, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25660, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38106, 48),
+      "${MD}values/strings.commonMain.cvr", 38056, 48),
     ))
   }
 
@@ -316,9 +306,9 @@ private object CommonMainString9 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25723, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25689, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38155, 35),
+      "${MD}values/strings.commonMain.cvr", 38105, 35),
     ))
   }
 
@@ -326,9 +316,9 @@ private object CommonMainString9 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25751, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25717, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38191, 37),
+      "${MD}values/strings.commonMain.cvr", 38141, 37),
     ))
   }
 
@@ -336,9 +326,9 @@ private object CommonMainString9 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25781, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25747, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38229, 33),
+      "${MD}values/strings.commonMain.cvr", 38179, 33),
     ))
   }
 
@@ -346,9 +336,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25815, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25781, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38263, 87),
+      "${MD}values/strings.commonMain.cvr", 38213, 87),
     ))
   }
 
@@ -356,9 +346,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25875, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25841, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38351, 112),
+      "${MD}values/strings.commonMain.cvr", 38301, 112),
     ))
   }
 
@@ -366,9 +356,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25960, 48),
+      "${MD}values-en/strings.commonMain.cvr", 25926, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38464, 68),
+      "${MD}values/strings.commonMain.cvr", 38414, 68),
     ))
   }
 
@@ -376,9 +366,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26009, 51),
+      "${MD}values-en/strings.commonMain.cvr", 25975, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38533, 67),
+      "${MD}values/strings.commonMain.cvr", 38483, 67),
     ))
   }
 
@@ -386,9 +376,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26061, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26027, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38601, 100),
+      "${MD}values/strings.commonMain.cvr", 38551, 100),
     ))
   }
 
@@ -396,9 +386,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26126, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26092, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38702, 93),
+      "${MD}values/strings.commonMain.cvr", 38652, 93),
     ))
   }
 
@@ -406,9 +396,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26192, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26158, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38796, 58),
+      "${MD}values/strings.commonMain.cvr", 38746, 58),
     ))
   }
 
@@ -416,9 +406,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26239, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26205, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38855, 59),
+      "${MD}values/strings.commonMain.cvr", 38805, 59),
     ))
   }
 
@@ -426,9 +416,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26287, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26253, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38915, 100),
+      "${MD}values/strings.commonMain.cvr", 38865, 100),
     ))
   }
 
@@ -436,9 +426,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26356, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26322, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39016, 97),
+      "${MD}values/strings.commonMain.cvr", 38966, 97),
     ))
   }
 
@@ -446,9 +436,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26426, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26392, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39114, 99),
+      "${MD}values/strings.commonMain.cvr", 39064, 99),
     ))
   }
 
@@ -456,9 +446,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26494, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26460, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39214, 136),
+      "${MD}values/strings.commonMain.cvr", 39164, 136),
     ))
   }
 
@@ -466,9 +456,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26603, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26569, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39351, 144),
+      "${MD}values/strings.commonMain.cvr", 39301, 144),
     ))
   }
 
@@ -476,9 +466,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26696, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26662, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39496, 93),
+      "${MD}values/strings.commonMain.cvr", 39446, 93),
     ))
   }
 
@@ -486,9 +476,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26762, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26728, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39590, 110),
+      "${MD}values/strings.commonMain.cvr", 39540, 110),
     ))
   }
 
@@ -496,9 +486,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26853, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26819, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39701, 159),
+      "${MD}values/strings.commonMain.cvr", 39651, 159),
     ))
   }
 
@@ -506,9 +496,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26941, 75),
+      "${MD}values-en/strings.commonMain.cvr", 26907, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39861, 111),
+      "${MD}values/strings.commonMain.cvr", 39811, 111),
     ))
   }
 
@@ -516,9 +506,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27017, 36),
+      "${MD}values-en/strings.commonMain.cvr", 26983, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39973, 52),
+      "${MD}values/strings.commonMain.cvr", 39923, 52),
     ))
   }
 
@@ -526,9 +516,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27054, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27020, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40026, 153),
+      "${MD}values/strings.commonMain.cvr", 39976, 153),
     ))
   }
 
@@ -536,9 +526,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27136, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27102, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40180, 64),
+      "${MD}values/strings.commonMain.cvr", 40130, 64),
     ))
   }
 
@@ -546,9 +536,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27177, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27143, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40245, 48),
+      "${MD}values/strings.commonMain.cvr", 40195, 48),
     ))
   }
 
@@ -556,9 +546,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27214, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27180, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40294, 129),
+      "${MD}values/strings.commonMain.cvr", 40244, 129),
     ))
   }
 
@@ -566,9 +556,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27284, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27250, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40424, 61),
+      "${MD}values/strings.commonMain.cvr", 40374, 61),
     ))
   }
 
@@ -576,9 +566,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27334, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27300, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40486, 76),
+      "${MD}values/strings.commonMain.cvr", 40436, 76),
     ))
   }
 
@@ -586,9 +576,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27391, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27357, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40563, 41),
+      "${MD}values/strings.commonMain.cvr", 40513, 41),
     ))
   }
 
@@ -596,9 +586,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27429, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27395, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40605, 54),
+      "${MD}values/strings.commonMain.cvr", 40555, 54),
     ))
   }
 
@@ -606,9 +596,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27468, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27434, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40660, 122),
+      "${MD}values/strings.commonMain.cvr", 40610, 122),
     ))
   }
 
@@ -616,9 +606,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27567, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27533, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40783, 68),
+      "${MD}values/strings.commonMain.cvr", 40733, 68),
     ))
   }
 
@@ -626,9 +616,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27620, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27586, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40852, 60),
+      "${MD}values/strings.commonMain.cvr", 40802, 60),
     ))
   }
 
@@ -636,9 +626,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27673, 43),
+      "${MD}values-en/strings.commonMain.cvr", 27639, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40913, 71),
+      "${MD}values/strings.commonMain.cvr", 40863, 71),
     ))
   }
 
@@ -646,9 +636,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27717, 46),
+      "${MD}values-en/strings.commonMain.cvr", 27683, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40985, 70),
+      "${MD}values/strings.commonMain.cvr", 40935, 70),
     ))
   }
 
@@ -656,9 +646,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27764, 70),
+      "${MD}values-en/strings.commonMain.cvr", 27730, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41056, 102),
+      "${MD}values/strings.commonMain.cvr", 41006, 102),
     ))
   }
 
@@ -666,9 +656,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27835, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27801, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41159, 139),
+      "${MD}values/strings.commonMain.cvr", 41109, 139),
     ))
   }
 
@@ -676,9 +666,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27923, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27889, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41299, 73),
+      "${MD}values/strings.commonMain.cvr", 41249, 73),
     ))
   }
 
@@ -686,9 +676,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27973, 66),
+      "${MD}values-en/strings.commonMain.cvr", 27939, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41373, 118),
+      "${MD}values/strings.commonMain.cvr", 41323, 118),
     ))
   }
 
@@ -696,16 +686,25 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28040, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28006, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41492, 52),
+      "${MD}values/strings.commonMain.cvr", 41442, 52),
+    ))
+  }
+
+  public val community_media_choose: StringResource by lazy {
+      StringResource("string:community_media_choose", "community_media_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28051, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41495, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("comment_edit_save", CommonMainString9.comment_edit_save)
   map.put("comment_editing", CommonMainString9.comment_editing)
   map.put("comment_menu_copy", CommonMainString9.comment_menu_copy)
   map.put("comment_menu_edit", CommonMainString9.comment_menu_edit)
@@ -758,4 +757,5 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_deleted", CommonMainString9.community_deleted)
   map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
   map.put("community_joined", CommonMainString9.community_joined)
+  map.put("community_media_choose", CommonMainString9.community_media_choose)
 }
