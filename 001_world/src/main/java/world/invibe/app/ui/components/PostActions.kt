@@ -190,4 +190,4 @@ fun vibeShareUrl(prefs: PrefsRepository, vibeId: String): String =
 
 /** Localized plural string for [key] and [count]. */
 @Composable
-fun pluralStringResource(key: String, count: Int): String = LocalLocalization.current.getPlural(key, count)
+fun pluralStringResource(key: String, count: Int): String = LocalLocalization.current.getPlural(key, count.toLong())

@@ -1,0 +1,196 @@
+package world.invibe.app.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.BookmarkBorder
+import androidx.compose.material.icons.outlined.FavoriteBorder
+import androidx.compose.material.icons.rounded.Bookmark
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
+import org.koin.compose.koinInject
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.theme.VibeIcons
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.formatRelativeTime
+import world.invibe.app.ui.util.stringResource
+
+// Links and @mentions in a post's text.
+private val POST_LINK = Regex("""https?://\S+|@[A-Za-z0-9_.]+""")
+
+/**
+ * One post in a feed, a wall or a post page: the author and time, the text with tappable links
+ * and mentions, the photos, and the like, comment and bookmark actions. Liking and bookmarking go
+ * through [rememberPostEngagement], so the counts follow at once and settle on the server's answer.
+ */
+@Composable
+fun PostCard(
+    post: PostPayload,
+    currentUser: SanitizedUser? = null,
+    modifier: Modifier = Modifier,
+    compact: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
+    onMentionClick: (String) -> Unit = {},
+    onUrlClick: (String) -> Unit = {},
+    onCommentClick: (() -> Unit)? = null,
+) {
+    val colors = VibeTheme.colors
+    val prefs: PrefsRepository = koinInject()
+    val engagement = rememberPostEngagement(post.id, post.isLiked, post.likes, post.isBookmarked)
+    val author = post.group?.name ?: post.author.displayTitle
+    val photos = remember(post) {
+        post.attachments.filter { it.type.startsWith("image") }.map { it.url } +
+            listOfNotNull(post.mediaUrl?.takeIf { it.isNotBlank() && post.attachments.isEmpty() })
+    }
+    val linkStyle = TextLinkStyles(SpanStyle(color = colors.accentText))
+    val text = remember(post.content, linkStyle) {
+        buildAnnotatedString {
+            var at = 0
+            POST_LINK.findAll(post.content).forEach { match ->
+                append(post.content.substring(at, match.range.first))
+                val target = match.value
+                val link = if (target.startsWith("@")) {
+                    LinkAnnotation.Clickable(target, linkStyle) { onMentionClick(target.drop(1)) }
+                } else {
+                    LinkAnnotation.Clickable(target, linkStyle) { onUrlClick(target) }
+                }
+                withLink(link) { append(target) }
+                at = match.range.last + 1
+            }
+            append(post.content.substring(at))
+        }
+    }
+    Column(
+        modifier
+            .fillMaxWidth()
+            .background(colors.card)
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .padding(horizontal = 16.dp, vertical = if (compact) 8.dp else 12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier
+                    .size(if (compact) 32.dp else 40.dp)
+                    .clip(CircleShape)
+                    .clickable { post.author.username?.let(onMentionClick) },
+            ) {
+                AvatarContent(post.group?.avatarUrl ?: post.author.avatarUrl, author, prefs, isGroup = post.group != null)
+            }
+            Spacer(Modifier.width(10.dp))
+            Column(Modifier.weight(1f)) {
+                Text(author, color = colors.mainText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(formatRelativeTime(post.createdAt), color = colors.mutedText, fontSize = 12.sp)
+            }
+        }
+        if (post.content.isNotBlank()) {
+            Text(
+                text,
+                color = colors.mainText,
+                fontSize = 15.sp,
+                maxLines = if (compact) 4 else Int.MAX_VALUE,
+                overflow = TextOverflow.Ellipsis,
+                modifier = Modifier.padding(top = 8.dp),
+            )
+        }
+        if (photos.isNotEmpty()) {
+            Row(
+                Modifier.fillMaxWidth().padding(top = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                photos.take(4).forEachIndexed { index, url ->
+                    KamelImage(
+                        resource = asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url),
+                        contentDescription = null,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier
+                            .weight(1f)
+                            .aspectRatio(1f)
+                            .clip(RoundedCornerShape(12.dp))
+                            .clickable { onMediaClick(photos, index) },
+                    )
+                }
+            }
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(top = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            val likeLabel = stringResource("action_like")
+            Row(
+                Modifier
+                    .clip(RoundedCornerShape(8.dp))
+                    .clickable(enabled = currentUser != null) { engagement.toggleLike() }
+                    .semantics { contentDescription = likeLabel }
+                    .padding(4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(
+                    if (engagement.isLiked) Icons.Rounded.Favorite else Icons.Outlined.FavoriteBorder,
+                    null,
+                    Modifier.size(20.dp),
+                    tint = if (engagement.isLiked) colors.like else colors.mutedText,
+                )
+                Text(engagement.likes.toString(), color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp))
+            }
+            Row(
+                Modifier
+                    .clip(RoundedCornerShape(8.dp))
+                    .clickable(enabled = !post.commentsDisabled) { (onCommentClick ?: onClick)?.invoke() }
+                    .padding(4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(VibeIcons.chatBubbleOutline, null, Modifier.size(20.dp), tint = colors.mutedText)
+                Text(post.comments.toString(), color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp))
+            }
+            Spacer(Modifier.weight(1f))
+            Icon(
+                if (engagement.isBookmarked) Icons.Rounded.Bookmark else Icons.Outlined.BookmarkBorder,
+                null,
+                Modifier
+                    .size(28.dp)
+                    .clip(RoundedCornerShape(8.dp))
+                    .clickable(enabled = currentUser != null) { engagement.toggleBookmark() }
+                    .padding(4.dp),
+                tint = if (engagement.isBookmarked) colors.accentText else colors.mutedText,
+            )
+        }
+    }
+}
