@@ -60,7 +60,12 @@ private fun CoroutineScope.attempt(block: suspend () -> Unit) = launch {
  * signed-in reader; the next page loads at the end.
  */
 @Composable
-fun BlogScreen(currentUser: SanitizedUser?, onBack: () -> Unit, onUrlClick: (String) -> Unit) {
+fun BlogScreen(
+    postId: String? = null,
+    onBack: () -> Unit,
+    currentUser: SanitizedUser? = null,
+    onUrlClick: (String) -> Unit = {},
+) {
     val colors = VibeTheme.colors
     val api = koinInject<VibeApi>()
     val scope = rememberCoroutineScope()
@@ -82,7 +87,8 @@ fun BlogScreen(currentUser: SanitizedUser?, onBack: () -> Unit, onUrlClick: (Str
     LaunchedEffect(Unit) { loadMore() }
 
     val categories = posts.flatMap { it.categories }.distinct()
-    val shown = posts.filter { category == null || category in it.categories }
+    // A post opened by its link is shown alone.
+    val shown = posts.filter { (postId == null || it.id == postId) && (category == null || category in it.categories) }
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }

@@ -69,15 +69,15 @@ internal fun selectTab(prefs: PrefsRepository, tab: FeedTab) = prefs.setFeedTab(
 @Composable
 fun FeedScreen(
     viewModel: FeedViewModel,
-    recommended: RecommendedFeed,
-    currentUser: SanitizedUser?,
-    onPostClick: (PostPayload) -> Unit,
-    onStoryClick: (StoryGroup) -> Unit,
-    onMediaClick: (List<String>, Int) -> Unit,
-    onMentionClick: (String) -> Unit,
-    onUrlClick: (String) -> Unit,
     onUserClick: (SanitizedUser) -> Unit,
-    onTagClick: (String) -> Unit,
+    onPostClick: (PostPayload) -> Unit,
+    recommended: RecommendedFeed? = null,
+    currentUser: SanitizedUser? = null,
+    onStoryClick: (StoryGroup) -> Unit = {},
+    onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
+    onMentionClick: (String) -> Unit = {},
+    onUrlClick: (String) -> Unit = {},
+    onTagClick: (String) -> Unit = {},
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -88,12 +88,12 @@ fun FeedScreen(
 
     WideContentColumn(limited = true, header = false, aside = { FeedAside(onTagClick, onUserClick) }) {
         Column(Modifier.fillMaxSize().background(colors.base)) {
-            TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base) {
+            if (recommended != null) TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base) {
                 FeedTab.entries.forEach { entry ->
                     Tab(tab == entry, { onTab(entry) }, text = { Text(stringResource(if (entry == FeedTab.FOLLOWING) "feed_vibe_news_title" else "feed_suggested_friends")) })
                 }
             }
-            if (tab == FeedTab.RECOMMENDED) {
+            if (tab == FeedTab.RECOMMENDED && recommended != null) {
                 LaunchedEffect(Unit) { recommended.ensureLoaded() }
                 RecommendedList(
                     feed = recommended,

@@ -68,18 +68,21 @@ import world.invibe.app.ui.util.stringResource
 @Composable
 fun ProfileScreen(
     viewModel: ProfileViewModel,
-    usernameOrId: String,
-    currentUser: SanitizedUser?,
+    user: SanitizedUser?,
+    list: String? = null,
     onBack: () -> Unit,
-    onEditProfile: () -> Unit,
-    onMessage: (SanitizedUser) -> Unit,
+    onUserClick: (SanitizedUser) -> Unit = {},
     onPostClick: (PostPayload) -> Unit,
-    onMediaClick: (List<String>, Int) -> Unit,
-    onMentionClick: (String) -> Unit,
-    onUrlClick: (String) -> Unit,
+    onOpenList: (String) -> Unit = {},
+    onMessage: (SanitizedUser) -> Unit,
+    onEditProfile: () -> Unit,
+    onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
+    onMentionClick: (String) -> Unit = {},
+    onUrlClick: (String) -> Unit = {},
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
+    val usernameOrId = user?.username ?: user?.effectiveId.orEmpty()
     LaunchedEffect(usernameOrId) { viewModel.show(usernameOrId) }
     val profile by viewModel.userProfile.collectAsState()
     val posts by viewModel.userPosts.collectAsState()
@@ -115,7 +118,7 @@ fun ProfileScreen(
                         }
                         Text("${user.friendsCount ?: 0} · ${user.postsCount ?: 0}", color = colors.mutedText, fontSize = 13.sp)
                         Spacer(Modifier.height(8.dp))
-                        val isSelf = currentUser?.effectiveId == user.effectiveId
+                        val isSelf = prefs.activeUserId == user.effectiveId
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             if (isSelf) {
                                 Button(onClick = onEditProfile) { Text(stringResource("comment_menu_edit")) }
@@ -158,7 +161,7 @@ fun ProfileScreen(
                 items(shown, key = { it.id }) { post ->
                     PostCard(
                         post = post,
-                        user = currentUser,
+                        user = null,
                         onClick = { onPostClick(post) },
                         onMediaClick = onMediaClick,
                         onUsernameClick = { onMentionClick(post.author.username.orEmpty()) },
@@ -182,10 +185,14 @@ fun ProfileScreen(
  */
 @Composable
 fun EditProfileScreen(
-    user: SanitizedUser,
+    viewModel: ProfileViewModel,
     onBack: () -> Unit,
-    onSaved: (SanitizedUser) -> Unit,
 ) {
+    val user = viewModel.userProfile.collectAsState().value ?: return
+    val onSaved: (SanitizedUser) -> Unit = { saved ->
+        viewModel.refresh(saved.username ?: saved.effectiveId)
+        onBack()
+    }
     val colors = VibeTheme.colors
     val api = koinInject<VibeApi>()
     val scope = rememberCoroutineScope()

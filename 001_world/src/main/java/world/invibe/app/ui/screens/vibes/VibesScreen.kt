@@ -36,9 +36,9 @@ import world.invibe.app.ui.components.VideoPlayer
 @Composable
 fun VibesScreen(
     viewModel: VibesViewModel,
-    onBack: () -> Unit,
-    onCreate: () -> Unit,
-    onAuthorClick: (SanitizedUser) -> Unit,
+    onUserClick: (SanitizedUser) -> Unit,
+    onBack: (() -> Unit)? = null,
+    onCreate: (() -> Unit)? = null,
 ) {
     val vibes by viewModel.vibes.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
@@ -65,7 +65,7 @@ fun VibesScreen(
                             Text(
                                 "@" + (vibe.author.username ?: ""),
                                 color = Color.White, fontSize = 15.sp,
-                                modifier = Modifier.clickable { onAuthorClick(vibe.author) },
+                                modifier = Modifier.clickable { onUserClick(vibe.author) },
                             )
                             vibe.content?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color.White, fontSize = 14.sp) }
                             Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
@@ -75,9 +75,9 @@ fun VibesScreen(
             }
         }
         Row(Modifier.fillMaxWidth().padding(4.dp)) {
-            IconButton(onClick = onBack, content = ComposableSingletonsVibesScreenKt.lambda2068995180)
+            onBack?.let { IconButton(onClick = it, content = ComposableSingletonsVibesScreenKt.lambda2068995180) }
             Box(Modifier.weight(1f))
-            IconButton(onClick = onCreate, content = ComposableSingletonsVibesScreenKt.lambda_58945039)
+            onCreate?.let { IconButton(onClick = it, content = ComposableSingletonsVibesScreenKt.lambda_58945039) }
         }
     }
 }
