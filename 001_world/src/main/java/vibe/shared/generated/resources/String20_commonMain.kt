@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString20.miniapps_by_vibe
+
+internal val Res.string.miniapps_close_confirm: StringResource
+  get() = CommonMainString20.miniapps_close_confirm
+
+internal val Res.string.miniapps_consent: StringResource
+  get() = CommonMainString20.miniapps_consent
+
+internal val Res.string.miniapps_copied: StringResource
+  get() = CommonMainString20.miniapps_copied
+
 internal val Res.string.miniapps_failed: StringResource
   get() = CommonMainString20.miniapps_failed
 
@@ -159,17 +171,54 @@ internal val Res.string.mod_delete_comment_hint: StringResource
 internal val Res.string.mod_delete_comment_title: StringResource
   get() = CommonMainString20.mod_delete_comment_title
 
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString20.mod_delete_hint
-
 private object CommonMainString20 {
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55808, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81032, 36),
+    ))
+  }
+
+  public val miniapps_close_confirm: StringResource by lazy {
+      StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55845, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81069, 50),
+    ))
+  }
+
+  public val miniapps_consent: StringResource by lazy {
+      StringResource("string:miniapps_consent", "miniapps_consent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55884, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81120, 112),
+    ))
+  }
+
+  public val miniapps_copied: StringResource by lazy {
+      StringResource("string:miniapps_copied", "miniapps_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55977, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81233, 55),
+    ))
+  }
+
   public val miniapps_failed: StringResource by lazy {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53613, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56009, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77621, 111),
+      "${MD}values/strings.commonMain.cvr", 81289, 111),
     ))
   }
 
@@ -177,9 +226,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53673, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56069, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77733, 74),
+      "${MD}values/strings.commonMain.cvr", 81401, 74),
     ))
   }
 
@@ -187,9 +236,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53728, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56124, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77808, 91),
+      "${MD}values/strings.commonMain.cvr", 81476, 91),
     ))
   }
 
@@ -197,9 +246,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53800, 76),
+      "${MD}values-en/strings.commonMain.cvr", 56196, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77900, 112),
+      "${MD}values/strings.commonMain.cvr", 81568, 112),
     ))
   }
 
@@ -207,9 +256,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53877, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56273, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78013, 82),
+      "${MD}values/strings.commonMain.cvr", 81681, 82),
     ))
   }
 
@@ -217,9 +266,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53948, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56344, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78096, 66),
+      "${MD}values/strings.commonMain.cvr", 81764, 66),
     ))
   }
 
@@ -227,9 +276,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53999, 83),
+      "${MD}values-en/strings.commonMain.cvr", 56395, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78163, 155),
+      "${MD}values/strings.commonMain.cvr", 81831, 155),
     ))
   }
 
@@ -237,9 +286,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54083, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56479, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78319, 63),
+      "${MD}values/strings.commonMain.cvr", 81987, 63),
     ))
   }
 
@@ -247,9 +296,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54127, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56523, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78383, 59),
+      "${MD}values/strings.commonMain.cvr", 82051, 59),
     ))
   }
 
@@ -257,9 +306,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54159, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56555, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78443, 67),
+      "${MD}values/strings.commonMain.cvr", 82111, 67),
     ))
   }
 
@@ -267,9 +316,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54203, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56599, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78511, 62),
+      "${MD}values/strings.commonMain.cvr", 82179, 62),
     ))
   }
 
@@ -277,9 +326,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54238, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56634, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78574, 66),
+      "${MD}values/strings.commonMain.cvr", 82242, 66),
     ))
   }
 
@@ -287,9 +336,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54289, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56685, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78641, 96),
+      "${MD}values/strings.commonMain.cvr", 82309, 96),
     ))
   }
 
@@ -297,9 +346,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54354, 82),
+      "${MD}values-en/strings.commonMain.cvr", 56750, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78738, 162),
+      "${MD}values/strings.commonMain.cvr", 82406, 162),
     ))
   }
 
@@ -307,9 +356,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54437, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56833, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78901, 48),
+      "${MD}values/strings.commonMain.cvr", 82569, 48),
     ))
   }
 
@@ -317,9 +366,9 @@ private object CommonMainString20 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54478, 74),
+      "${MD}values-en/strings.commonMain.cvr", 56874, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78950, 122),
+      "${MD}values/strings.commonMain.cvr", 82618, 122),
     ))
   }
 
@@ -327,9 +376,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54553, 69),
+      "${MD}values-en/strings.commonMain.cvr", 56949, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79073, 109),
+      "${MD}values/strings.commonMain.cvr", 82741, 109),
     ))
   }
 
@@ -337,9 +386,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54623, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57019, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79183, 37),
+      "${MD}values/strings.commonMain.cvr", 82851, 37),
     ))
   }
 
@@ -347,9 +396,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54653, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57049, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79221, 39),
+      "${MD}values/strings.commonMain.cvr", 82889, 39),
     ))
   }
 
@@ -357,9 +406,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54689, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57085, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79261, 38),
+      "${MD}values/strings.commonMain.cvr", 82929, 38),
     ))
   }
 
@@ -367,9 +416,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54720, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57116, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79300, 59),
+      "${MD}values/strings.commonMain.cvr", 82968, 59),
     ))
   }
 
@@ -377,9 +426,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54748, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57144, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79360, 47),
+      "${MD}values/strings.commonMain.cvr", 83028, 47),
     ))
   }
 
@@ -387,9 +436,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54784, 84),
+      "${MD}values-en/strings.commonMain.cvr", 57180, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79408, 156),
+      "${MD}values/strings.commonMain.cvr", 83076, 156),
     ))
   }
 
@@ -397,9 +446,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54869, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57265, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79565, 32),
+      "${MD}values/strings.commonMain.cvr", 83233, 32),
     ))
   }
 
@@ -407,9 +456,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54902, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57298, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79598, 69),
+      "${MD}values/strings.commonMain.cvr", 83266, 69),
     ))
   }
 
@@ -417,9 +466,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54940, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57336, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79668, 88),
+      "${MD}values/strings.commonMain.cvr", 83336, 88),
     ))
   }
 
@@ -427,9 +476,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54973, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57369, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79757, 105),
+      "${MD}values/strings.commonMain.cvr", 83425, 105),
     ))
   }
 
@@ -437,9 +486,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55047, 66),
+      "${MD}values-en/strings.commonMain.cvr", 57443, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79863, 122),
+      "${MD}values/strings.commonMain.cvr", 83531, 122),
     ))
   }
 
@@ -447,9 +496,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55114, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57510, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79986, 73),
+      "${MD}values/strings.commonMain.cvr", 83654, 73),
     ))
   }
 
@@ -457,9 +506,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55168, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57564, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80060, 69),
+      "${MD}values/strings.commonMain.cvr", 83728, 69),
     ))
   }
 
@@ -467,9 +516,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55222, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57618, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80130, 93),
+      "${MD}values/strings.commonMain.cvr", 83798, 93),
     ))
   }
 
@@ -477,9 +526,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55288, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57684, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80224, 73),
+      "${MD}values/strings.commonMain.cvr", 83892, 73),
     ))
   }
 
@@ -487,9 +536,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55338, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57734, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80298, 93),
+      "${MD}values/strings.commonMain.cvr", 83966, 93),
     ))
   }
 
@@ -497,9 +546,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55400, 85),
+      "${MD}values-en/strings.commonMain.cvr", 57796, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80392, 133),
+      "${MD}values/strings.commonMain.cvr", 84060, 133),
     ))
   }
 
@@ -507,9 +556,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55486, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57882, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80526, 73),
+      "${MD}values/strings.commonMain.cvr", 84194, 73),
     ))
   }
 
@@ -517,9 +566,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55532, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57928, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80600, 55),
+      "${MD}values/strings.commonMain.cvr", 84268, 55),
     ))
   }
 
@@ -527,9 +576,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55576, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57972, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80656, 72),
+      "${MD}values/strings.commonMain.cvr", 84324, 72),
     ))
   }
 
@@ -537,9 +586,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55629, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58025, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80729, 49),
+      "${MD}values/strings.commonMain.cvr", 84397, 49),
     ))
   }
 
@@ -547,9 +596,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55667, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58063, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80779, 54),
+      "${MD}values/strings.commonMain.cvr", 84447, 54),
     ))
   }
 
@@ -557,9 +606,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55710, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58106, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80834, 65),
+      "${MD}values/strings.commonMain.cvr", 84502, 65),
     ))
   }
 
@@ -567,9 +616,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55760, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58156, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80900, 53),
+      "${MD}values/strings.commonMain.cvr", 84568, 53),
     ))
   }
 
@@ -577,9 +626,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55798, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58194, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80954, 75),
+      "${MD}values/strings.commonMain.cvr", 84622, 75),
     ))
   }
 
@@ -587,9 +636,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55846, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58242, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81030, 76),
+      "${MD}values/strings.commonMain.cvr", 84698, 76),
     ))
   }
 
@@ -597,9 +646,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55895, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58291, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81107, 82),
+      "${MD}values/strings.commonMain.cvr", 84775, 82),
     ))
   }
 
@@ -607,9 +656,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55942, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58338, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81190, 45),
+      "${MD}values/strings.commonMain.cvr", 84858, 45),
     ))
   }
 
@@ -617,9 +666,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55980, 93),
+      "${MD}values-en/strings.commonMain.cvr", 58376, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81236, 113),
+      "${MD}values/strings.commonMain.cvr", 84904, 113),
     ))
   }
 
@@ -627,9 +676,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56074, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58470, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81350, 38),
+      "${MD}values/strings.commonMain.cvr", 85018, 38),
     ))
   }
 
@@ -637,9 +686,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56101, 87),
+      "${MD}values-en/strings.commonMain.cvr", 58497, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81389, 111),
+      "${MD}values/strings.commonMain.cvr", 85057, 111),
     ))
   }
 
@@ -647,25 +696,19 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56189, 60),
+      "${MD}values-en/strings.commonMain.cvr", 58585, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81501, 84),
-    ))
-  }
-
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56250, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81586, 103),
+      "${MD}values/strings.commonMain.cvr", 85169, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
+  map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
+  map.put("miniapps_consent", CommonMainString20.miniapps_consent)
+  map.put("miniapps_copied", CommonMainString20.miniapps_copied)
   map.put("miniapps_failed", CommonMainString20.miniapps_failed)
   map.put("miniapps_file_saved_to", CommonMainString20.miniapps_file_saved_to)
   map.put("miniapps_in_browser", CommonMainString20.miniapps_in_browser)
@@ -715,5 +758,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
-  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
 }

@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.reactors_empty: StringResource
-  get() = CommonMainString30.reactors_empty
-
-internal val Res.string.reactors_likes_title: StringResource
-  get() = CommonMainString30.reactors_likes_title
-
-internal val Res.string.reactors_open_post: StringResource
-  get() = CommonMainString30.reactors_open_post
-
-internal val Res.string.reactors_reposts_title: StringResource
-  get() = CommonMainString30.reactors_reposts_title
-
-internal val Res.string.reactors_show_likes: StringResource
-  get() = CommonMainString30.reactors_show_likes
-
-internal val Res.string.rec_author_hidden: StringResource
-  get() = CommonMainString30.rec_author_hidden
-
-internal val Res.string.rec_cold_start: StringResource
-  get() = CommonMainString30.rec_cold_start
-
-internal val Res.string.rec_community_hidden: StringResource
-  get() = CommonMainString30.rec_community_hidden
-
-internal val Res.string.rec_empty_desc: StringResource
-  get() = CommonMainString30.rec_empty_desc
-
-internal val Res.string.rec_empty_title: StringResource
-  get() = CommonMainString30.rec_empty_title
-
-internal val Res.string.rec_end: StringResource
-  get() = CommonMainString30.rec_end
-
-internal val Res.string.rec_hidden_authors: StringResource
-  get() = CommonMainString30.rec_hidden_authors
-
-internal val Res.string.rec_hidden_communities: StringResource
-  get() = CommonMainString30.rec_hidden_communities
-
-internal val Res.string.rec_hidden_empty: StringResource
-  get() = CommonMainString30.rec_hidden_empty
-
-internal val Res.string.rec_hidden_empty_desc: StringResource
-  get() = CommonMainString30.rec_hidden_empty_desc
-
-internal val Res.string.rec_hidden_gone: StringResource
-  get() = CommonMainString30.rec_hidden_gone
-
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString30.rec_hidden_posts
-
-internal val Res.string.rec_hidden_title: StringResource
-  get() = CommonMainString30.rec_hidden_title
-
-internal val Res.string.rec_hide_explain: StringResource
-  get() = CommonMainString30.rec_hide_explain
-
-internal val Res.string.rec_hide_failed: StringResource
-  get() = CommonMainString30.rec_hide_failed
-
 internal val Res.string.rec_load_failed: StringResource
   get() = CommonMainString30.rec_load_failed
 
@@ -135,6 +75,9 @@ internal val Res.string.recovery_waiting_text: StringResource
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString30.recovery_waiting_title
 
+internal val Res.string.register: StringResource
+  get() = CommonMainString30.register
+
 internal val Res.string.rejected: StringResource
   get() = CommonMainString30.rejected
 
@@ -162,214 +105,80 @@ internal val Res.string.relationship_none: StringResource
 internal val Res.string.relationship_searching: StringResource
   get() = CommonMainString30.relationship_searching
 
+internal val Res.string.relationship_single: StringResource
+  get() = CommonMainString30.relationship_single
+
+internal val Res.string.reply_btn: StringResource
+  get() = CommonMainString30.reply_btn
+
+internal val Res.string.report_action: StringResource
+  get() = CommonMainString30.report_action
+
+internal val Res.string.report_err_cannot: StringResource
+  get() = CommonMainString30.report_err_cannot
+
+internal val Res.string.report_err_own: StringResource
+  get() = CommonMainString30.report_err_own
+
+internal val Res.string.report_post: StringResource
+  get() = CommonMainString30.report_post
+
+internal val Res.string.report_reason_child_safety: StringResource
+  get() = CommonMainString30.report_reason_child_safety
+
+internal val Res.string.report_reason_copyright: StringResource
+  get() = CommonMainString30.report_reason_copyright
+
+internal val Res.string.report_reason_extremism: StringResource
+  get() = CommonMainString30.report_reason_extremism
+
+internal val Res.string.report_reason_fake: StringResource
+  get() = CommonMainString30.report_reason_fake
+
+internal val Res.string.report_reason_fraud: StringResource
+  get() = CommonMainString30.report_reason_fraud
+
+internal val Res.string.report_reason_gambling: StringResource
+  get() = CommonMainString30.report_reason_gambling
+
+internal val Res.string.report_reason_harassment: StringResource
+  get() = CommonMainString30.report_reason_harassment
+
+internal val Res.string.report_reason_hate: StringResource
+  get() = CommonMainString30.report_reason_hate
+
+internal val Res.string.report_reason_impersonation: StringResource
+  get() = CommonMainString30.report_reason_impersonation
+
+internal val Res.string.report_reason_misinformation: StringResource
+  get() = CommonMainString30.report_reason_misinformation
+
+internal val Res.string.report_reason_nudity: StringResource
+  get() = CommonMainString30.report_reason_nudity
+
+internal val Res.string.report_reason_spam: StringResource
+  get() = CommonMainString30.report_reason_spam
+
+internal val Res.string.report_reason_violence: StringResource
+  get() = CommonMainString30.report_reason_violence
+
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString30.resend_code
+
+internal val Res.string.reset: StringResource
+  get() = CommonMainString30.reset
+
+internal val Res.string.resolution_template: StringResource
+  get() = CommonMainString30.resolution_template
+
 private object CommonMainString30 {
-  public val reactors_empty: StringResource by lazy {
-      StringResource("string:reactors_empty", "reactors_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79410, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114458, 50),
-    ))
-  }
-
-  public val reactors_likes_title: StringResource by lazy {
-      StringResource("string:reactors_likes_title", "reactors_likes_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79449, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114509, 60),
-    ))
-  }
-
-  public val reactors_open_post: StringResource by lazy {
-      StringResource("string:reactors_open_post", "reactors_open_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79490, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114570, 58),
-    ))
-  }
-
-  public val reactors_reposts_title: StringResource by lazy {
-      StringResource("string:reactors_reposts_title", "reactors_reposts_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79529, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114629, 58),
-    ))
-  }
-
-  public val reactors_show_likes: StringResource by lazy {
-      StringResource("string:reactors_show_likes", "reactors_show_likes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79572, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114688, 95),
-    ))
-  }
-
-  public val rec_author_hidden: StringResource by lazy {
-      StringResource("string:rec_author_hidden", "rec_author_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79624, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114784, 93),
-    ))
-  }
-
-  public val rec_cold_start: StringResource by lazy {
-      StringResource("string:rec_cold_start", "rec_cold_start",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79698, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114878, 130),
-    ))
-  }
-
-  public val rec_community_hidden: StringResource by lazy {
-      StringResource("string:rec_community_hidden", "rec_community_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79777, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115009, 112),
-    ))
-  }
-
-  public val rec_empty_desc: StringResource by lazy {
-      StringResource("string:rec_empty_desc", "rec_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79858, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115122, 62),
-    ))
-  }
-
-  public val rec_empty_title: StringResource by lazy {
-      StringResource("string:rec_empty_title", "rec_empty_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79905, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115185, 79),
-    ))
-  }
-
-  public val rec_end: StringResource by lazy {
-      StringResource("string:rec_end", "rec_end",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79961, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115265, 59),
-    ))
-  }
-
-  public val rec_hidden_authors: StringResource by lazy {
-      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80005, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115325, 42),
-    ))
-  }
-
-  public val rec_hidden_communities: StringResource by lazy {
-      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80044, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115368, 58),
-    ))
-  }
-
-  public val rec_hidden_empty: StringResource by lazy {
-      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80091, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115427, 64),
-    ))
-  }
-
-  public val rec_hidden_empty_desc: StringResource by lazy {
-      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80136, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115492, 125),
-    ))
-  }
-
-  public val rec_hidden_gone: StringResource by lazy {
-      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80230, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115618, 43),
-    ))
-  }
-
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80266, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115662, 40),
-    ))
-  }
-
-  public val rec_hidden_title: StringResource by lazy {
-      StringResource("string:rec_hidden_title", "rec_hidden_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80299, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115703, 84),
-    ))
-  }
-
-  public val rec_hide_explain: StringResource by lazy {
-      StringResource("string:rec_hide_explain", "rec_hide_explain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80360, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115788, 104),
-    ))
-  }
-
-  public val rec_hide_failed: StringResource by lazy {
-      StringResource("string:rec_hide_failed", "rec_hide_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80433, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115893, 67),
-    ))
-  }
-
   public val rec_load_failed: StringResource by lazy {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80477, 63),
+      "${MD}values-en/strings.commonMain.cvr", 83076, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115961, 107),
+      "${MD}values/strings.commonMain.cvr", 119928, 107),
     ))
   }
 
@@ -377,9 +186,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80541, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83140, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116069, 91),
+      "${MD}values/strings.commonMain.cvr", 120036, 91),
     ))
   }
 
@@ -387,9 +196,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80609, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83208, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116161, 85),
+      "${MD}values/strings.commonMain.cvr", 120128, 85),
     ))
   }
 
@@ -397,9 +206,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80663, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83262, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116247, 76),
+      "${MD}values/strings.commonMain.cvr", 120214, 76),
     ))
   }
 
@@ -407,9 +216,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80720, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83319, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116324, 40),
+      "${MD}values/strings.commonMain.cvr", 120291, 40),
     ))
   }
 
@@ -417,9 +226,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80753, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83352, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116365, 54),
+      "${MD}values/strings.commonMain.cvr", 120332, 54),
     ))
   }
 
@@ -427,9 +236,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80792, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83391, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116420, 81),
+      "${MD}values/strings.commonMain.cvr", 120387, 81),
     ))
   }
 
@@ -437,9 +246,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80846, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83445, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116502, 72),
+      "${MD}values/strings.commonMain.cvr", 120469, 72),
     ))
   }
 
@@ -447,9 +256,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80903, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83502, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116575, 43),
+      "${MD}values/strings.commonMain.cvr", 120542, 43),
     ))
   }
 
@@ -457,9 +266,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80935, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83534, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116619, 39),
+      "${MD}values/strings.commonMain.cvr", 120586, 39),
     ))
   }
 
@@ -467,9 +276,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80967, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83566, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116659, 74),
+      "${MD}values/strings.commonMain.cvr", 120626, 74),
     ))
   }
 
@@ -477,9 +286,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81018, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83617, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116734, 79),
+      "${MD}values/strings.commonMain.cvr", 120701, 79),
     ))
   }
 
@@ -487,9 +296,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81070, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83669, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116814, 83),
+      "${MD}values/strings.commonMain.cvr", 120781, 83),
     ))
   }
 
@@ -497,9 +306,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81138, 24),
+      "${MD}values-en/strings.commonMain.cvr", 83737, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116898, 40),
+      "${MD}values/strings.commonMain.cvr", 120865, 40),
     ))
   }
 
@@ -507,9 +316,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81163, 62),
+      "${MD}values-en/strings.commonMain.cvr", 83762, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116939, 86),
+      "${MD}values/strings.commonMain.cvr", 120906, 86),
     ))
   }
 
@@ -517,9 +326,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81226, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83825, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117026, 56),
+      "${MD}values/strings.commonMain.cvr", 120993, 56),
     ))
   }
 
@@ -527,9 +336,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81263, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83862, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117083, 53),
+      "${MD}values/strings.commonMain.cvr", 121050, 53),
     ))
   }
 
@@ -537,9 +346,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81301, 94),
+      "${MD}values-en/strings.commonMain.cvr", 83900, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117137, 198),
+      "${MD}values/strings.commonMain.cvr", 121104, 198),
     ))
   }
 
@@ -547,9 +356,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81396, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83995, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117336, 82),
+      "${MD}values/strings.commonMain.cvr", 121303, 82),
     ))
   }
 
@@ -557,9 +366,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81443, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84042, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117419, 93),
+      "${MD}values/strings.commonMain.cvr", 121386, 93),
     ))
   }
 
@@ -567,9 +376,19 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81517, 58),
+      "${MD}values-en/strings.commonMain.cvr", 84116, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117513, 90),
+      "${MD}values/strings.commonMain.cvr", 121480, 90),
+    ))
+  }
+
+  public val register: StringResource by lazy {
+      StringResource("string:register", "register",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84175, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121571, 48),
     ))
   }
 
@@ -577,9 +396,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81576, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84204, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117604, 40),
+      "${MD}values/strings.commonMain.cvr", 121620, 40),
     ))
   }
 
@@ -587,9 +406,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81605, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84233, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117645, 74),
+      "${MD}values/strings.commonMain.cvr", 121661, 74),
     ))
   }
 
@@ -597,9 +416,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81656, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84284, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117720, 60),
+      "${MD}values/strings.commonMain.cvr", 121736, 60),
     ))
   }
 
@@ -607,9 +426,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81713, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84341, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117781, 55),
+      "${MD}values/strings.commonMain.cvr", 121797, 55),
     ))
   }
 
@@ -617,9 +436,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81749, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84377, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117837, 60),
+      "${MD}values/strings.commonMain.cvr", 121853, 60),
     ))
   }
 
@@ -627,9 +446,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81790, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84418, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117898, 52),
+      "${MD}values/strings.commonMain.cvr", 121914, 52),
     ))
   }
 
@@ -637,9 +456,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81831, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84459, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117951, 48),
+      "${MD}values/strings.commonMain.cvr", 121967, 48),
     ))
   }
 
@@ -647,9 +466,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81872, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84500, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118000, 53),
+      "${MD}values/strings.commonMain.cvr", 122016, 53),
     ))
   }
 
@@ -657,35 +476,235 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81918, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84546, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118054, 74),
+      "${MD}values/strings.commonMain.cvr", 122070, 74),
+    ))
+  }
+
+  public val relationship_single: StringResource by lazy {
+      StringResource("string:relationship_single", "relationship_single",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84589, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122145, 67),
+    ))
+  }
+
+  public val reply_btn: StringResource by lazy {
+      StringResource("string:reply_btn", "reply_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84625, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122213, 41),
+    ))
+  }
+
+  public val report_action: StringResource by lazy {
+      StringResource("string:report_action", "report_action",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84651, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122255, 53),
+    ))
+  }
+
+  public val report_err_cannot: StringResource by lazy {
+      StringResource("string:report_err_cannot", "report_err_cannot",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84681, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122309, 93),
+    ))
+  }
+
+  public val report_err_own: StringResource by lazy {
+      StringResource("string:report_err_own", "report_err_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84735, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122403, 118),
+    ))
+  }
+
+  public val report_post: StringResource by lazy {
+      StringResource("string:report_post", "report_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84802, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122522, 51),
+    ))
+  }
+
+  public val report_reason_child_safety: StringResource by lazy {
+      StringResource("string:report_reason_child_safety", "report_reason_child_safety",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84830, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122574, 82),
+    ))
+  }
+
+  public val report_reason_copyright: StringResource by lazy {
+      StringResource("string:report_reason_copyright", "report_reason_copyright",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84881, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122657, 95),
+    ))
+  }
+
+  public val report_reason_extremism: StringResource by lazy {
+      StringResource("string:report_reason_extremism", "report_reason_extremism",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84945, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122753, 59),
+    ))
+  }
+
+  public val report_reason_fake: StringResource by lazy {
+      StringResource("string:report_reason_fake", "report_reason_fake",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84989, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122813, 70),
+    ))
+  }
+
+  public val report_reason_fraud: StringResource by lazy {
+      StringResource("string:report_reason_fraud", "report_reason_fraud",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85032, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122884, 63),
+    ))
+  }
+
+  public val report_reason_gambling: StringResource by lazy {
+      StringResource("string:report_reason_gambling", "report_reason_gambling",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85068, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122948, 66),
+    ))
+  }
+
+  public val report_reason_harassment: StringResource by lazy {
+      StringResource("string:report_reason_harassment", "report_reason_harassment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85111, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123015, 48),
+    ))
+  }
+
+  public val report_reason_hate: StringResource by lazy {
+      StringResource("string:report_reason_hate", "report_reason_hate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85160, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123064, 78),
+    ))
+  }
+
+  public val report_reason_impersonation: StringResource by lazy {
+      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85203, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123143, 91),
+    ))
+  }
+
+  public val report_reason_misinformation: StringResource by lazy {
+      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85259, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123235, 72),
+    ))
+  }
+
+  public val report_reason_nudity: StringResource by lazy {
+      StringResource("string:report_reason_nudity", "report_reason_nudity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85316, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123308, 60),
+    ))
+  }
+
+  public val report_reason_spam: StringResource by lazy {
+      StringResource("string:report_reason_spam", "report_reason_spam",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85353, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123369, 38),
+    ))
+  }
+
+  public val report_reason_violence: StringResource by lazy {
+      StringResource("string:report_reason_violence", "report_reason_violence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85388, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123408, 50),
+    ))
+  }
+
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85431, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123459, 71),
+    ))
+  }
+
+  public val reset: StringResource by lazy {
+      StringResource("string:reset", "reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85467, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123531, 37),
+    ))
+  }
+
+  public val resolution_template: StringResource by lazy {
+      StringResource("string:resolution_template", "resolution_template",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85489, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123569, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("reactors_empty", CommonMainString30.reactors_empty)
-  map.put("reactors_likes_title", CommonMainString30.reactors_likes_title)
-  map.put("reactors_open_post", CommonMainString30.reactors_open_post)
-  map.put("reactors_reposts_title", CommonMainString30.reactors_reposts_title)
-  map.put("reactors_show_likes", CommonMainString30.reactors_show_likes)
-  map.put("rec_author_hidden", CommonMainString30.rec_author_hidden)
-  map.put("rec_cold_start", CommonMainString30.rec_cold_start)
-  map.put("rec_community_hidden", CommonMainString30.rec_community_hidden)
-  map.put("rec_empty_desc", CommonMainString30.rec_empty_desc)
-  map.put("rec_empty_title", CommonMainString30.rec_empty_title)
-  map.put("rec_end", CommonMainString30.rec_end)
-  map.put("rec_hidden_authors", CommonMainString30.rec_hidden_authors)
-  map.put("rec_hidden_communities", CommonMainString30.rec_hidden_communities)
-  map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
-  map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
-  map.put("rec_hidden_gone", CommonMainString30.rec_hidden_gone)
-  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
-  map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
-  map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
-  map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
   map.put("rec_load_failed", CommonMainString30.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
@@ -707,6 +726,7 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("recovery_title", CommonMainString30.recovery_title)
   map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
+  map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
@@ -716,4 +736,26 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("relationship_married", CommonMainString30.relationship_married)
   map.put("relationship_none", CommonMainString30.relationship_none)
   map.put("relationship_searching", CommonMainString30.relationship_searching)
+  map.put("relationship_single", CommonMainString30.relationship_single)
+  map.put("reply_btn", CommonMainString30.reply_btn)
+  map.put("report_action", CommonMainString30.report_action)
+  map.put("report_err_cannot", CommonMainString30.report_err_cannot)
+  map.put("report_err_own", CommonMainString30.report_err_own)
+  map.put("report_post", CommonMainString30.report_post)
+  map.put("report_reason_child_safety", CommonMainString30.report_reason_child_safety)
+  map.put("report_reason_copyright", CommonMainString30.report_reason_copyright)
+  map.put("report_reason_extremism", CommonMainString30.report_reason_extremism)
+  map.put("report_reason_fake", CommonMainString30.report_reason_fake)
+  map.put("report_reason_fraud", CommonMainString30.report_reason_fraud)
+  map.put("report_reason_gambling", CommonMainString30.report_reason_gambling)
+  map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
+  map.put("report_reason_hate", CommonMainString30.report_reason_hate)
+  map.put("report_reason_impersonation", CommonMainString30.report_reason_impersonation)
+  map.put("report_reason_misinformation", CommonMainString30.report_reason_misinformation)
+  map.put("report_reason_nudity", CommonMainString30.report_reason_nudity)
+  map.put("report_reason_spam", CommonMainString30.report_reason_spam)
+  map.put("report_reason_violence", CommonMainString30.report_reason_violence)
+  map.put("resend_code", CommonMainString30.resend_code)
+  map.put("reset", CommonMainString30.reset)
+  map.put("resolution_template", CommonMainString30.resolution_template)
 }

@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.security_email_send_code: StringResource
-  get() = CommonMainString32.security_email_send_code
-
-internal val Res.string.security_email_title: StringResource
-  get() = CommonMainString32.security_email_title
-
-internal val Res.string.security_err_current_device: StringResource
-  get() = CommonMainString32.security_err_current_device
-
-internal val Res.string.security_err_gone: StringResource
-  get() = CommonMainString32.security_err_gone
-
-internal val Res.string.security_later: StringResource
-  get() = CommonMainString32.security_later
-
-internal val Res.string.sessions_unknown_device: StringResource
-  get() = CommonMainString32.sessions_unknown_device
-
-internal val Res.string.settings: StringResource
-  get() = CommonMainString32.settings
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString32.settings_cancel
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString32.settings_e2e
-
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString32.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString32.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString32.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString32.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString32.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString32.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString32.settings_e2e_pin_hint
-
 internal val Res.string.settings_e2e_revoke: StringResource
   get() = CommonMainString32.settings_e2e_revoke
 
@@ -80,6 +32,12 @@ internal val Res.string.settings_e2e_unknown_device: StringResource
 
 internal val Res.string.settings_e2e_unlock_needed: StringResource
   get() = CommonMainString32.settings_e2e_unlock_needed
+
+internal val Res.string.settings_feed_mutes: StringResource
+  get() = CommonMainString32.settings_feed_mutes
+
+internal val Res.string.settings_feedback: StringResource
+  get() = CommonMainString32.settings_feedback
 
 internal val Res.string.settings_game_activity: StringResource
   get() = CommonMainString32.settings_game_activity
@@ -162,174 +120,65 @@ internal val Res.string.settings_game_none_desc: StringResource
 internal val Res.string.settings_game_not_a_game: StringResource
   get() = CommonMainString32.settings_game_not_a_game
 
+internal val Res.string.settings_game_not_a_game_button: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_button
+
+internal val Res.string.settings_game_not_a_game_confirm: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_confirm
+
+internal val Res.string.settings_game_now: StringResource
+  get() = CommonMainString32.settings_game_now
+
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString32.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString32.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString32.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString32.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString32.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString32.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString32.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString32.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString32.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString32.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString32.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString32.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString32.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString32.settings_game_request_send
+
 private object CommonMainString32 {
-  public val security_email_send_code: StringResource by lazy {
-      StringResource("string:security_email_send_code", "security_email_send_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84222, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121574, 68),
-    ))
-  }
-
-  public val security_email_title: StringResource by lazy {
-      StringResource("string:security_email_title", "security_email_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84267, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121643, 72),
-    ))
-  }
-
-  public val security_err_current_device: StringResource by lazy {
-      StringResource("string:security_err_current_device", "security_err_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84304, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121716, 127),
-    ))
-  }
-
-  public val security_err_gone: StringResource by lazy {
-      StringResource("string:security_err_gone", "security_err_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84388, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121844, 53),
-    ))
-  }
-
-  public val security_later: StringResource by lazy {
-      StringResource("string:security_later", "security_later",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84434, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121898, 38),
-    ))
-  }
-
-  public val sessions_unknown_device: StringResource by lazy {
-      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84465, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121937, 91),
-    ))
-  }
-
-  public val settings: StringResource by lazy {
-      StringResource("string:settings", "settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84517, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122029, 40),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84546, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122070, 39),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84578, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122110, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84615, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122159, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84668, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122240, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84799, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122463, 54),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84854, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122518, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84919, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122619, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84973, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122701, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85064, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122840, 125),
-    ))
-  }
-
   public val settings_e2e_revoke: StringResource by lazy {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85150, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88147, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122966, 51),
+      "${MD}values/strings.commonMain.cvr", 127507, 51),
     ))
   }
 
@@ -337,9 +186,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85186, 120),
+      "${MD}values-en/strings.commonMain.cvr", 88183, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123018, 196),
+      "${MD}values/strings.commonMain.cvr", 127559, 196),
     ))
   }
 
@@ -347,9 +196,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85307, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88304, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123215, 69),
+      "${MD}values/strings.commonMain.cvr", 127756, 69),
     ))
   }
 
@@ -357,9 +206,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85361, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88358, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123285, 75),
+      "${MD}values/strings.commonMain.cvr", 127826, 75),
     ))
   }
 
@@ -367,9 +216,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85409, 48),
+      "${MD}values-en/strings.commonMain.cvr", 88406, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123361, 68),
+      "${MD}values/strings.commonMain.cvr", 127902, 68),
     ))
   }
 
@@ -377,9 +226,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85458, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88455, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123430, 95),
+      "${MD}values/strings.commonMain.cvr", 127971, 95),
     ))
   }
 
@@ -387,9 +236,29 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85514, 74),
+      "${MD}values-en/strings.commonMain.cvr", 88511, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123526, 150),
+      "${MD}values/strings.commonMain.cvr", 128067, 150),
+    ))
+  }
+
+  public val settings_feed_mutes: StringResource by lazy {
+      StringResource("string:settings_feed_mutes", "settings_feed_mutes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88586, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128218, 67),
+    ))
+  }
+
+  public val settings_feedback: StringResource by lazy {
+      StringResource("string:settings_feedback", "settings_feedback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88634, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128286, 61),
     ))
   }
 
@@ -397,9 +266,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85589, 66),
+      "${MD}values-en/strings.commonMain.cvr", 88672, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123677, 94),
+      "${MD}values/strings.commonMain.cvr", 128348, 94),
     ))
   }
 
@@ -407,9 +276,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85656, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88739, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123772, 115),
+      "${MD}values/strings.commonMain.cvr", 128443, 115),
     ))
   }
 
@@ -417,9 +286,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85740, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88823, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123888, 61),
+      "${MD}values/strings.commonMain.cvr", 128559, 61),
     ))
   }
 
@@ -427,9 +296,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85778, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88861, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123950, 106),
+      "${MD}values/strings.commonMain.cvr", 128621, 106),
     ))
   }
 
@@ -437,9 +306,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85841, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88924, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124057, 91),
+      "${MD}values/strings.commonMain.cvr", 128728, 91),
     ))
   }
 
@@ -447,9 +316,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85901, 65),
+      "${MD}values-en/strings.commonMain.cvr", 88984, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124149, 73),
+      "${MD}values/strings.commonMain.cvr", 128820, 73),
     ))
   }
 
@@ -457,9 +326,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85967, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89050, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124223, 71),
+      "${MD}values/strings.commonMain.cvr", 128894, 71),
     ))
   }
 
@@ -467,9 +336,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86015, 76),
+      "${MD}values-en/strings.commonMain.cvr", 89098, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124295, 100),
+      "${MD}values/strings.commonMain.cvr", 128966, 100),
     ))
   }
 
@@ -477,9 +346,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86092, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89175, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124396, 60),
+      "${MD}values/strings.commonMain.cvr", 129067, 60),
     ))
   }
 
@@ -487,9 +356,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86137, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89220, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124457, 57),
+      "${MD}values/strings.commonMain.cvr", 129128, 57),
     ))
   }
 
@@ -497,9 +366,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86183, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89266, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124515, 87),
+      "${MD}values/strings.commonMain.cvr", 129186, 87),
     ))
   }
 
@@ -507,9 +376,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86243, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124603, 66),
+      "${MD}values/strings.commonMain.cvr", 129274, 66),
     ))
   }
 
@@ -517,9 +386,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86294, 87),
+      "${MD}values-en/strings.commonMain.cvr", 89377, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124670, 119),
+      "${MD}values/strings.commonMain.cvr", 129341, 119),
     ))
   }
 
@@ -527,9 +396,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86382, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89465, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124790, 85),
+      "${MD}values/strings.commonMain.cvr", 129461, 85),
     ))
   }
 
@@ -537,9 +406,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86448, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89531, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124876, 106),
+      "${MD}values/strings.commonMain.cvr", 129547, 106),
     ))
   }
 
@@ -547,9 +416,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86523, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89606, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124983, 81),
+      "${MD}values/strings.commonMain.cvr", 129654, 81),
     ))
   }
 
@@ -557,9 +426,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86589, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89672, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125065, 69),
+      "${MD}values/strings.commonMain.cvr", 129736, 69),
     ))
   }
 
@@ -567,9 +436,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86639, 49),
+      "${MD}values-en/strings.commonMain.cvr", 89722, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125135, 69),
+      "${MD}values/strings.commonMain.cvr", 129806, 69),
     ))
   }
 
@@ -577,9 +446,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86689, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89772, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125205, 76),
+      "${MD}values/strings.commonMain.cvr", 129876, 76),
     ))
   }
 
@@ -587,9 +456,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86738, 34),
+      "${MD}values-en/strings.commonMain.cvr", 89821, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125282, 50),
+      "${MD}values/strings.commonMain.cvr", 129953, 50),
     ))
   }
 
@@ -597,9 +466,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86773, 41),
+      "${MD}values-en/strings.commonMain.cvr", 89856, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125333, 49),
+      "${MD}values/strings.commonMain.cvr", 130004, 49),
     ))
   }
 
@@ -607,9 +476,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86815, 79),
+      "${MD}values-en/strings.commonMain.cvr", 89898, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125383, 119),
+      "${MD}values/strings.commonMain.cvr", 130054, 119),
     ))
   }
 
@@ -617,9 +486,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86895, 39),
+      "${MD}values-en/strings.commonMain.cvr", 89978, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125503, 55),
+      "${MD}values/strings.commonMain.cvr", 130174, 55),
     ))
   }
 
@@ -627,9 +496,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86935, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90018, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125559, 68),
+      "${MD}values/strings.commonMain.cvr", 130230, 68),
     ))
   }
 
@@ -637,9 +506,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86980, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90063, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125628, 66),
+      "${MD}values/strings.commonMain.cvr", 130299, 66),
     ))
   }
 
@@ -647,9 +516,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87027, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90110, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125695, 119),
+      "${MD}values/strings.commonMain.cvr", 130366, 119),
     ))
   }
 
@@ -657,31 +526,185 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87107, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90190, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125815, 60),
+      "${MD}values/strings.commonMain.cvr", 130486, 60),
+    ))
+  }
+
+  public val settings_game_not_a_game_button: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90239, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130547, 67),
+    ))
+  }
+
+  public val settings_game_not_a_game_confirm: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90295, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130615, 124),
+    ))
+  }
+
+  public val settings_game_now: StringResource by lazy {
+      StringResource("string:settings_game_now", "settings_game_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90376, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130740, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90418, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130806, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90455, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130855, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90506, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130918, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90556, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130988, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90606, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131066, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90673, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131141, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90729, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131217, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90785, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131301, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90834, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131366, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90884, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131428, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90927, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131479, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90974, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131550, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91024, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131628, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91075, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131691, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("security_email_send_code", CommonMainString32.security_email_send_code)
-  map.put("security_email_title", CommonMainString32.security_email_title)
-  map.put("security_err_current_device", CommonMainString32.security_err_current_device)
-  map.put("security_err_gone", CommonMainString32.security_err_gone)
-  map.put("security_later", CommonMainString32.security_later)
-  map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
-  map.put("settings", CommonMainString32.settings)
-  map.put("settings_cancel", CommonMainString32.settings_cancel)
-  map.put("settings_e2e", CommonMainString32.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
-  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
   map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
   map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
@@ -689,6 +712,8 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
+  map.put("settings_feed_mutes", CommonMainString32.settings_feed_mutes)
+  map.put("settings_feedback", CommonMainString32.settings_feedback)
   map.put("settings_game_activity", CommonMainString32.settings_game_activity)
   map.put("settings_game_activity_desc", CommonMainString32.settings_game_activity_desc)
   map.put("settings_game_add", CommonMainString32.settings_game_add)
@@ -716,4 +741,21 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_none", CommonMainString32.settings_game_none)
   map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
   map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
+  map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
+  map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
+  map.put("settings_game_now", CommonMainString32.settings_game_now)
+  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
 }
