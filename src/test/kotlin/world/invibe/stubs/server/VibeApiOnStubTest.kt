@@ -1,0 +1,73 @@
+package world.invibe.stubs.server
+
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.remote.LoginRequest
+import world.invibe.app.data.remote.RegisterRequest
+import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.remote.VibeApiImpl
+import world.invibe.app.data.repository.PrefsRepository
+
+/** Two users of the program's VibeApiImpl and SocketManager on the stand-in server. */
+class VibeApiOnStubTest {
+    private val server = StubServer().start()
+
+    private class User(origin: String) {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", origin) }))
+        val api = VibeApiImpl(VibeApi.createHttpClient(prefs, SessionRenewer(prefs)), prefs)
+    }
+
+    private val alice = User(server.origin)
+    private val bob = User(server.origin)
+    private val bobSocket = SocketManager()
+
+    init {
+        startKoin { modules(module { single { bob.prefs }; single { SessionRenewer(bob.prefs) } }) }
+    }
+
+    @AfterTest
+    fun stop() {
+        bobSocket.shutdown()
+        stopKoin()
+        server.stop()
+    }
+
+    private suspend fun User.signUp(name: String): String {
+        assertTrue(api.register(RegisterRequest("$name@example.com", "pw-$name", name)).success)
+        val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
+        prefs.signIn(login.token!!, login.refreshToken, login.user)
+        return login.user!!.id!!
+    }
+
+    @Test
+    fun `a message sent through the api reaches the other user's socket, chat list and chat`(): Unit = runBlocking {
+        val aliceId = alice.signUp("alice")
+        val bobId = bob.signUp("bob")
+        assertEquals("bob", bob.api.getMe().username)
+
+        val arrived = async(start = CoroutineStart.UNDISPATCHED) {
+            withTimeout(15_000) { bobSocket.observeEvent("receive_message").first() }
+        }
+        bobSocket.connect(bob.prefs.getToken()!!)
+        withTimeout(15_000) { bobSocket.observeResync().first() }
+
+        val sent = alice.api.sendMessage(bobId, "hello bob")
+        assertEquals(sent.id, parseObject(arrived.await()).str("id"))
+        assertEquals(listOf(aliceId), bob.api.getConversations().map { it.safePartner.id })
+        assertEquals(listOf("hello bob"), bob.api.getMessages(aliceId).map { it.content })
+    }
+}
