@@ -32,6 +32,8 @@ import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.remote.FeedbackApi
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
@@ -51,22 +53,28 @@ import world.invibe.app.ui.screens.auth.ResetPasswordScreen
 import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.feed.RecommendedFeed
+import world.invibe.app.ui.screens.friends.ListState
 import world.invibe.app.ui.screens.feed.PostDetailScreen
 import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.CreateCommunityScreen
 import world.invibe.app.ui.screens.groups.CreateGroupScreen
-import world.invibe.app.ui.screens.groups.GroupScreen
+import world.invibe.app.ui.screens.groups.GroupDetailScreen
 import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
-import world.invibe.app.ui.screens.messages.ChatInfoScreen
+import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
+import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
 import world.invibe.app.ui.screens.messages.ChatScreen
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.MusicScreen
+import world.invibe.app.ui.screens.music.ArtistPageModel
+import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
@@ -76,6 +84,12 @@ import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
+import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
+import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
+import world.invibe.app.ui.screens.settings.FeedMutesScreen
+import world.invibe.app.ui.screens.settings.FeedbackScreen
+import world.invibe.app.ui.screens.settings.MyBadgesScreen
+import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
 import world.invibe.app.ui.screens.studio.StudioScreen
 import world.invibe.app.ui.screens.studio.StudioViewModel
@@ -126,7 +140,7 @@ fun App(
                 if (!isLoggedIn.value) onSignedOut()
             }
             LaunchedEffect(isLoggedIn.value) { loadMeIfLoggedIn(appViewModel, isLoggedIn) }
-            Box(Modifier.fillMaxSize().background(VibeTheme.colors.background)) {
+            Box(Modifier.fillMaxSize().background(VibeTheme.colors.base)) {
                 if (isLoggedIn.value) {
                     MainScaffold(
                         appViewModel, prefs, isLoggedIn, onSignedOut,
@@ -184,6 +198,7 @@ fun MainScaffold(
     onInitialUrlHandled: () -> Unit,
 ) {
     val api = koinInject<VibeApi>()
+    val scope = rememberCoroutineScope()
     val settings = koinInject<Settings>()
     val player = koinInject<MusicPlayer>()
     val feedViewModel = koinInject<FeedViewModel>()
@@ -197,8 +212,8 @@ fun MainScaffold(
     val musicViewModel = koinInject<MusicViewModel>()
     val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
+    val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
-    val scope = rememberCoroutineScope()
     val currentUser by appViewModel.currentUser.collectAsState()
     val tabs = MAIN_TABS
 
@@ -218,6 +233,7 @@ fun MainScaffold(
     val blogPostId = remember { mutableStateOf<String?>(null) }
     val showMenu = remember { mutableStateOf(false) }
     val revealRequest = remember { mutableStateOf<MessageReveal?>(null) }
+    val miniApp = remember { mutableStateOf<SavedMiniApp?>(null) }
 
     val screens = NavScreens(
         navigationStack = navigationStack.value,
@@ -262,6 +278,8 @@ fun MainScaffold(
         )
     }
     val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
+    val openPostItem: (PostPayload) -> Unit = { setSelectedPost(selectedPost, it) }
+    val noMedia: (List<String>, Int) -> Unit = { _, _ -> }
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
     fun follow(link: InternalLink) {
@@ -291,11 +309,15 @@ fun MainScaffold(
             is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
             is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
-            is InternalLink.MiniApp -> open("mini_apps")
+            is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite, is InternalLink.QrSignIn,
             is InternalLink.Approve -> open(tabs.first())
         }
     }
+
+    val openUrl: (String) -> Unit = { url -> parseInternalLink(url)?.let { follow(it) } ?: uriHandler.openUri(url) }
+    val openMention: (String) -> Unit = { name -> follow(InternalLink.Profile(name)) }
+    val openChatWith: (SanitizedUser) -> Unit = { user -> activeConversation.value = ConversationItem(partner = user) }
 
     // The screens anywhere in the tree open profiles, posts and routes through these hooks.
     DisposableEffect(Unit) {
@@ -317,6 +339,7 @@ fun MainScaffold(
             openGroupInfo.value = saved.openGroupInfo
             blogPostId.value = saved.blogPostId
             searchQuery.value = saved.searchQuery
+            miniApp.value = saved.miniApp
         }
         snapshotFlow {
             SavedNav(
@@ -330,6 +353,7 @@ fun MainScaffold(
                 openGroupInfo = openGroupInfo.value,
                 blogPostId = blogPostId.value,
                 searchQuery = searchQuery.value,
+                miniApp = miniApp.value,
             )
         }.drop(1).collect { saved -> encodeSavedNav(saved)?.let { settings.putString(SAVED_NAV_KEY, it) } }
     }
@@ -357,22 +381,34 @@ fun MainScaffold(
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when (val route = shown.route) {
                 "main_tabs", "chat_empty" -> when (screens.currentRoute) {
-                    "1" -> VibesScreen(vibesViewModel, onUserClick = openUser)
+                    "1" -> VibesScreen(
+                        vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
+                        onAuthorClick = openUser,
+                    )
                     "2" -> MessagesScreen(
                         messagesViewModel,
                         onOpenChat = { activeConversation.value = it },
-                        onNewChat = { user -> activeConversation.value = ConversationItem(partner = user) },
+                        onNewChat = openChatWith,
                     )
                     "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
-                    else -> FeedScreen(feedViewModel, onUserClick = openUser, onPostClick = { setSelectedPost(selectedPost, it) })
+                    else -> FeedScreen(
+                        feedViewModel, recommended, currentUser,
+                        onPostClick = openPostItem,
+                        onStoryClick = {},
+                        onMediaClick = noMedia,
+                        onMentionClick = openMention,
+                        onUrlClick = openUrl,
+                        onUserClick = openUser,
+                        onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
+                    )
                 }
                 "post_detail" -> PostDetailScreen(
                     post = shown.post!!,
                     currentUser = currentUser,
                     onBackClick = ::back,
-                    onMediaClick = { _, _ -> },
-                    onMentionClick = { name -> follow(InternalLink.Profile(name)) },
-                    onUrlClick = { url -> parseInternalLink(url)?.let(::follow) ?: uriHandler.openUri(url) },
+                    onMediaClick = noMedia,
+                    onMentionClick = openMention,
+                    onUrlClick = openUrl,
                 )
                 "chat" -> ChatScreen(
                     chatViewModel,
@@ -381,32 +417,48 @@ fun MainScaffold(
                     onBack = ::back,
                     onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
                 )
-                "group_settings" -> ChatInfoScreen(
-                    chatId = shown.groupSettings!!,
-                    conversation = view.conversation,
-                    onBack = ::back,
-                    onUserClick = openUser,
-                )
-                "group_detail" -> GroupScreen(
-                    groupId = shown.group!!,
-                    onBack = ::back,
+                "group_settings" -> {
+                    val chatId = shown.groupSettings!!
+                    val conversation = view.conversation
+                    if (conversation != null && !conversation.isGroup) {
+                        DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+                    } else {
+                        GroupChatInfoScreen(
+                            group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
+                            chatViewModel = chatViewModel,
+                            onBack = ::back,
+                            onLeft = { showGroupSettings.value = null; activeConversation.value = null },
+                            onMemberClick = openUser,
+                        )
+                    }
+                }
+                "group_detail" -> GroupDetailScreen(
+                    groupIdOrTag = shown.group!!,
+                    viewModel = groupsViewModel,
+                    currentUser = currentUser,
+                    onBackClick = ::back,
+                    onPostClick = openPostItem,
                     onOpenChat = { chat ->
                         openCommunityChat(
                             messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
                             selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
                         )
                     },
-                    onPostClick = { setSelectedPost(selectedPost, it) },
-                    onUserClick = openUser,
+                    onMediaClick = noMedia,
+                    onMentionClick = openMention,
+                    onUrlClick = openUrl,
                 )
-                "create_group" -> CreateGroupScreen(
-                    contacts = friendsViewModel.friendList(),
-                    onBackClick = ::back,
-                    onGroupCreated = { name, members, photo ->
-                        showCreateGroup.value = false
-                        scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
-                    },
-                )
+                "create_group" -> {
+                    val friends by friendsViewModel.friendships.collectAsState()
+                    CreateGroupScreen(
+                        contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
+                        onBackClick = ::back,
+                        onGroupCreated = { name, members, photo ->
+                            showCreateGroup.value = false
+                            scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
+                        },
+                    )
+                }
                 "create_community" -> CreateCommunityScreen(
                     onBackClick = ::back,
                     onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
@@ -416,23 +468,25 @@ fun MainScaffold(
                     onClose = { showVibeStudio.value = false },
                     onPublished = { showVibeStudio.value = false },
                 )
-                "profile", "profile_list" -> ProfileScreen(
-                    profileViewModel,
-                    user = shown.profile,
-                    list = shown.list,
-                    onBack = ::back,
-                    onUserClick = openUser,
-                    onPostClick = { setSelectedPost(selectedPost, it) },
-                    onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
-                    onMessage = { user -> activeConversation.value = ConversationItem(partner = user) },
-                    onEditProfile = { open("edit_profile") },
-                )
-                "edit_profile" -> EditProfileScreen(profileViewModel, onBack = ::back)
-                "friends" -> FriendsScreen(
-                    friendsViewModel, currentUser,
-                    onFriendClick = openUser,
-                    onChatClick = { user -> activeConversation.value = ConversationItem(partner = user) },
-                )
+                "profile", "profile_list" -> {
+                    val user = shown.profile
+                    ProfileScreen(
+                        profileViewModel,
+                        usernameOrId = user?.effectiveId ?: currentUser?.effectiveId.orEmpty(),
+                        currentUser = currentUser,
+                        onBack = ::back,
+                        onEditProfile = { open("edit_profile") },
+                        onMessage = openChatWith,
+                        onPostClick = openPostItem,
+                        onMediaClick = noMedia,
+                        onMentionClick = openMention,
+                        onUrlClick = openUrl,
+                    )
+                }
+                "edit_profile" -> currentUser?.let { me ->
+                    EditProfileScreen(me, onBack = ::back, onSaved = { back(); appViewModel.loadMe() })
+                }
+                "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
                 "groups" -> GroupsScreen(
                     groupsViewModel,
                     onGroupClick = { selectedGroup.value = it },
@@ -443,39 +497,53 @@ fun MainScaffold(
                     searchViewModel,
                     onUserClick = openUser,
                     onGroupClick = { selectedGroup.value = it },
-                    onPostClick = { setSelectedPost(selectedPost, it) },
+                    onPostClick = openPostItem,
                     onBackClick = ::back,
                     initialQuery = searchQuery.value,
                 )
                 "support" -> SupportScreen(onBack = ::back)
-                "blog" -> BlogScreen(postId = blogPostId.value, onBack = ::back)
-                "mini_apps" -> MiniAppsScreen(onOpen = { name -> uriHandler.openUri("/apps/$name") }, onBackClick = ::back)
+                "blog" -> BlogScreen(currentUser, onBack = ::back, onUrlClick = openUrl)
+                "mini_apps" -> MiniAppsScreen(
+                    onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
+                    onBackClick = ::back,
+                )
+                "mini_app" -> miniApp.value?.let { app ->
+                    MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
+                }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
-                "music" -> MusicScreen(musicViewModel, onBack = ::back)
-                else -> when {
-                    Overlays.entries.any { route.startsWith(it.route + ":") } -> MusicScreen(
-                        musicViewModel, onBack = ::back, page = route,
-                    )
-                    else -> SettingsScreen(
-                        section = route,
-                        themeMode = themeMode,
-                        onThemeModeChange = onThemeModeChange,
-                        accentColor = accentColor,
-                        onAccentColorChange = onAccentColorChange,
-                        onBack = ::back,
-                        onLogout = {
-                            if (!appViewModel.logout()) {
-                                isLoggedIn.value = false
-                                onSignedOut()
-                            }
-                        },
+                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                "settings" -> SettingsScreen(
+                    api, appViewModel, themeMode, onThemeModeChange,
+                    onNavigate = open,
+                    onLogout = {
+                        if (!appViewModel.logout()) {
+                            isLoggedIn.value = false
+                            onSignedOut()
+                        }
+                    },
+                    onBackClick = ::back,
+                )
+                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
+                "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
+                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
+                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
+                    val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
+                    MusicArtistScreen(
+                        model, onBackClick = ::back,
+                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        onOpenProfile = openUser,
+                        onDeleted = ::back,
+                        playlists = musicViewModel,
                     )
                 }
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
         MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
-        if (view.coversChats.not() && shown.depth == 0) {
+        if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
                 onTabSelected = { open(tabs[it]) },

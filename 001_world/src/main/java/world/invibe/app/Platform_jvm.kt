@@ -14,4 +14,5 @@ internal fun desktopSystem(osName: String, osVersion: String): String = when {
 fun getPlatform(): Platform = JVMPlatform()
 
 /** The platform this build runs on. */
+@get:JvmName("currentPlatform")
 val platform: Platform = getPlatform()
