@@ -23,21 +23,6 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 
-/** A group or chat avatar in the rounded-square shape, [size] dp wide, colored by [id]. */
-@Composable
-fun SquircleAvatar(
-    url: String?,
-    name: String,
-    prefs: PrefsRepository,
-    id: String,
-    size: Int,
-    modifier: Modifier = Modifier,
-) {
-    Box(modifier.size(size.dp).clip(RoundedCornerShape(28))) {
-        AvatarContent(url, name, prefs, isGroup = true, colorSeed = id)
-    }
-}
-
 /** A round person avatar with the default one when there is no picture. */
 @Composable
 fun UserAvatar(imageUrl: String?, name: String?, size: Dp, modifier: Modifier = Modifier) {
