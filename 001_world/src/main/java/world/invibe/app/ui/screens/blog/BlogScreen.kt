@@ -42,18 +42,9 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.MarkdownText
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.screens.messages.attempt
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
-
-private fun CoroutineScope.attempt(block: suspend () -> Unit) = launch {
-    try {
-        block()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        UiMessages.showError(e)
-    }
-}
 
 /**
  * The project blog: posts newest first, filtered by category, with likes and comments for a

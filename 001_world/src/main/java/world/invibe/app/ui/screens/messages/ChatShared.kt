@@ -29,12 +29,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.StickerPanel
 import world.invibe.app.ui.emoji.EmojiGrid
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.app.ui.util.stringResource
 
@@ -141,4 +145,15 @@ fun lastMessagePreviewText(
         else -> return content
     }
     return text.getString(key)
+}
+
+/** Runs [block] in this scope, showing its failure; cancellation passes through. */
+internal fun CoroutineScope.attempt(block: suspend () -> Unit) = launch {
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        UiMessages.showError(e)
+    }
 }
