@@ -120,24 +120,24 @@ object DesktopCalls {
     private var aloneJob: Job? = null
 
     /** Everyone heard in the room right now. */
-    private val _speakers = MutableStateFlow<Set<String>>(emptySet())
+    internal val _speakers = MutableStateFlow<Set<String>>(emptySet())
     val speakers: StateFlow<Set<String>> = _speakers
 
     /** The live camera, when ours is on. */
     internal var camera: DesktopCamera? = null
     /** Our screen being shared into this call, when it is. */
     internal var screen: DesktopScreen? = null
-    private var connected = false
+    internal var connected = false
 
     /** Whether our socket is believed to be connected. */
     internal var socketUp = true
 
     internal lateinit var socket: SocketManager
-    private lateinit var api: VibeApi
+    internal lateinit var api: VibeApi
     private lateinit var prefs: PrefsRepository
     private var onIncoming: (DesktopCallState) -> Unit = {}
 
-    private var session: CallSession? = null
+    internal var session: CallSession? = null
 
     /** Key offers that rang in, by caller, waiting to be answered. */
     private val ringOffers = mutableMapOf<String, String>()
@@ -148,7 +148,7 @@ object DesktopCalls {
     internal var keyAnswer: Pair<CallKeyPair, String>? = null
     private var revealJob: Job? = null
     /** The agreed end-to-end key for this call. */
-    private var callKey: String? = null
+    internal var callKey: String? = null
     private var timeoutJob: Job? = null
     private var sessionJob: Job? = null
     /** When this call's session began, as the server reported it. */
@@ -195,23 +195,9 @@ object DesktopCalls {
 
         listen("disconnect") { socketUp = false }
 
-        scope.launch {
-            // Back online: the call may have been taken elsewhere meanwhile.
-            socket.on("connect").collect {
-                // socketUp starts true, so the first connect asks nothing. Only a reconnect after
-                // a disconnect does.
-                if (!socketUp) {
-                    socketUp = true
-                    askWhetherTakenElsewhere()
-                }
-            }
-        }
-        scope.launch {
-            // A failed fetch keeps the default of 180 seconds. Countdowns started later read
-            // whichever value is set then.
-            aloneSeconds = runCatching { api.getCallSettings().aloneSeconds }.getOrNull()
-                ?: DEFAULT_ALONE_SECONDS
-        }
+        // Back online: the call may have been taken elsewhere meanwhile.
+        scope.launch { socket.observeResync().collect(SocketUpCollector(socket)) }
+        scope.launch { collectDirectCallPeers() }
     }
 
     /** The server names when this call's session began; that time is trusted over our own. */
@@ -238,15 +224,11 @@ object DesktopCalls {
     internal fun askWhetherTakenElsewhere() {
         val c = _state.value ?: return
         if (c.phase != CallPhase.ACTIVE || c.isGroup) return
-        scope.launch {
-            // A failed check does nothing. The call ends only if it is still the same peer's.
-            val live = runCatching { api.isCallActive(roomOf(c)) }.getOrNull() ?: return@launch
-            if (!live && _state.value?.remoteId == c.remoteId) finish("call_answered_elsewhere")
-        }
+        scope.launch { checkTakenElsewhere(c) }
     }
 
     private fun listen(event: String, handle: (String) -> Unit) {
-        scope.launch { socket.on(event).collect { handle(it) } }
+        scope.launch { listenForEvent(event, handle) }
     }
 
     /** The peer of an active one-to-one call moved it into a group room: follow them there. */
@@ -1079,39 +1061,8 @@ object DesktopCalls {
         // A caller still waiting for its answer has no agreed key yet, so the room is joined under
         // a placeholder. applyKey swaps in the real key once it is agreed.
         val firstKey = if (sealed) callKey ?: CallE2ee.placeholderKey() else null
-        sessionJob = scope.launch {
-            val joined = runCatching { created.join(roomOf(c), me, firstKey) }.isSuccess
-            // The session field is cleared or replaced whenever the call is torn down or moved, so
-            // a join that finishes for a discarded session must not touch the current call's
-            // state.
-            if (session !== created) return@launch
-            if (!joined) {
-                leave(c)
-                finish("call_unavailable")
-                return@launch
-            }
-            connected = true
-            created.encrypted = sealed
-            val now = _state.value ?: return@launch
-            // Only a call that was meant to go active, and is still connecting, becomes active
-            // here. A caller stays CALLING until answered.
-            if (becomesActive && now.phase == CallPhase.CONNECTING) {
-                _state.value = now.copy(phase = CallPhase.ACTIVE, activeSince = activeSinceNow())
-            }
-            // Mute and camera choices made while connecting take effect once joined.
-            created.microphoneMuted = now.isMuted
-            applyCamera(now.isCameraOn)
-            // One-to-one calls wait up to PEER_JOIN_WAIT_MS (15 s) for the peer to join the room.
-            if (!now.isGroup) created.expectPeer(now.remoteId, PEER_JOIN_WAIT_MS)
-            launch {
-                created.members.collect { list ->
-                    _members.value = list
-                    // seenInCall only grows during a call. leaveRoom clears it.
-                    seenInCall += list.map { it.identity }
-                }
-            }
-            launch { created.speakers.collect { _speakers.value = it } }
-        }
+        // connectCall fetches the room's token, joins it and follows the room until it ends.
+        sessionJob = scope.launch { connectCall(c, created, firstKey, sealed, becomesActive) }
     }
 
     internal fun finish(endText: String) {

@@ -1,6 +1,6 @@
 package world.invibe.app.desktop
 
-private suspend fun listenForEvent(
+internal suspend fun listenForEvent(
     event: String,
     handle: (String) -> Unit,
 ) {

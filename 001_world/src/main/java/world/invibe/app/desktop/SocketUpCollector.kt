@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import world.invibe.app.data.remote.SocketManager
 
-private class SocketUpCollector(
+internal class SocketUpCollector(
     private val socket: SocketManager,
 ) : FlowCollector<Unit> {
     /**
