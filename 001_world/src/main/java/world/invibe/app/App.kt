@@ -24,6 +24,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.russhwolf.settings.Settings
+import io.kamel.image.config.LocalKamelConfig
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -34,10 +36,13 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.remote.FeedbackApi
+import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
+import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
+import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
@@ -84,6 +89,7 @@ import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
+import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
@@ -107,7 +113,10 @@ import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.app.ui.util.PostOpener
 import world.invibe.app.ui.util.ProfileOpener
 import world.invibe.app.ui.util.RouteOpener
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.UnreadBadge
+import world.invibe.app.ui.util.detectedKamelConfig
+import world.invibe.app.ui.util.setDateLanguage
 import world.invibe.app.ui.util.parseInternalLink
 
 /**
@@ -130,9 +139,22 @@ fun App(
     val e2eMessages = koinInject<E2eMessages>()
     val deviceKeys = koinInject<DeviceKeyRegistrar>()
     val language by prefs.languageChanges.collectAsState()
+    // Dates and relative times follow the app language.
+    LaunchedEffect(language) { setDateLanguage(AppLanguage.of(language)) }
     val scope = rememberCoroutineScope()
+    val reachability = koinInject<ServerReachability>()
+    val httpClient = koinInject<HttpClient>()
+    val isConnected by reachability.isReachable.collectAsState()
+    val retryingConnection = remember { mutableStateOf(false) }
+    // Toasts from anywhere in the app: the newest replaces the one shown, each clears after a while.
+    val globalToastMessage = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { UiMessages.messages.collect(ToastMessageCollector(globalToastMessage)) }
+    LaunchedEffect(globalToastMessage.value) { autoClearToast(globalToastMessage) }
     VibeTheme(themeMode, accentColor, prefs.getBoldText(), prefs.getHighContrast()) {
-        CompositionLocalProvider(LocalLocalization provides LocalizationManager(AppLanguage.of(language))) {
+        CompositionLocalProvider(
+            LocalLocalization provides LocalizationManager(AppLanguage.of(language)),
+            LocalKamelConfig provides (detectedKamelConfig ?: LocalKamelConfig.current),
+        ) {
             val isLoggedIn = remember { mutableStateOf(!prefs.getToken().isNullOrBlank()) }
             val isSessionValid = prefs.isSessionValid.collectAsState()
             LaunchedEffect(isSessionValid.value) {
@@ -142,12 +164,23 @@ fun App(
             LaunchedEffect(isLoggedIn.value) { loadMeIfLoggedIn(appViewModel, isLoggedIn) }
             Box(Modifier.fillMaxSize().background(VibeTheme.colors.base)) {
                 if (isLoggedIn.value) {
-                    MainScaffold(
-                        appViewModel, prefs, isLoggedIn, onSignedOut,
-                        themeMode, onThemeModeChange, accentColor, onAccentColorChange,
-                        initialUrl, onInitialUrlHandled,
-                    )
-                    BanGate(onLogout = { if (!appViewModel.logout()) { isLoggedIn.value = false; onSignedOut() } })
+                    val signOut = { if (!appViewModel.logout()) { isLoggedIn.value = false; onSignedOut() } }
+                    AppLockGate(onSignOutEverywhere = signOut) {
+                        Column(Modifier.fillMaxSize()) {
+                            ConnectionStatusBar(isConnected, retryingConnection.value, onRetry = {
+                                retryingConnection.value = true
+                                scope.launch { retryConnection(httpClient, retryingConnection) }
+                            })
+                            Box(Modifier.weight(1f)) {
+                                MainScaffold(
+                                    appViewModel, prefs, isLoggedIn, onSignedOut,
+                                    themeMode, onThemeModeChange, accentColor, onAccentColorChange,
+                                    initialUrl, onInitialUrlHandled,
+                                )
+                            }
+                        }
+                    }
+                    BanGate(onLogout = signOut)
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
@@ -158,6 +191,11 @@ fun App(
                 SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
+                AppNotificationToast(
+                    message = globalToastMessage.value.orEmpty(),
+                    isVisible = globalToastMessage.value != null,
+                    onDismiss = { globalToastMessage.value = null },
+                )
             }
         }
     }

@@ -11,7 +11,7 @@ internal class BlockUserRef(receiver: Any?) : FunctionReferenceImpl(
     "blockUser",
     "blockUser(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * Passes the id straight through; no emptiness or format check happens here.
      */

@@ -11,7 +11,7 @@ internal class DeleteChatFolderRef(receiver: Any?) : FunctionReferenceImpl(
     "deleteChatFolder",
     "deleteChatFolder(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * Passes the single String straight through; arity 1 must match the descriptor's one
      * parameter.

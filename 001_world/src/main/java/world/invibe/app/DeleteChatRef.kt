@@ -11,7 +11,7 @@ internal class DeleteChatRef(receiver: Any?) : FunctionReferenceImpl(
     "deleteChat",
     "deleteChat(Ljava/lang/String;Z)V",
     0
-), Function2<String, Boolean, Unit> {
+), Function2<String, Boolean, Any?> {
     /**
      * String then primitive Boolean, matching descriptor (Ljava/lang/String;Z)V; order must stay
      * as the method declares.

@@ -12,7 +12,7 @@ internal class FeedRepostStoryRef(receiver: Any?) : FunctionReferenceImpl(
     "repostStory",
     "repostStory(Lworld/invibe/app/data/models/StoryItem;)V",
     0
-), Function1<StoryItem, Unit> {
+), Function1<StoryItem, Any?> {
     /**
      * The receiver is typed Any?, so a null or non-FeedViewModel receiver fails only here, at call
      * time.

@@ -11,7 +11,7 @@ internal class LoadConversationsRef(receiver: Any?) : FunctionReferenceImpl(
     "loadConversations",
     "loadConversations()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Same target as reloadConversations, but called on whichever receiver was passed at
      * construction.

@@ -11,7 +11,7 @@ internal class MarkChatReadRef(receiver: Any?) : FunctionReferenceImpl(
     "markChatRead",
     "markChatRead(Ljava/lang/String;Z)V",
     0
-), Function2<String, Boolean, Unit> {
+), Function2<String, Boolean, Any?> {
     /**
      * Shares DeleteChatRef's shape (String, Boolean); only the name string tells the two
      * references apart.

@@ -3,7 +3,7 @@ package world.invibe.app
 import world.invibe.app.data.models.GroupInvite
 
 /** An opened invite together with its code. */
-private data class OpenInvite(
+internal data class OpenInvite(
     val invite: GroupInvite,
     val code: String,
     /** Whether the invite is for a chat. */

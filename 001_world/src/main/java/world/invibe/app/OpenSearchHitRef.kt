@@ -20,7 +20,7 @@ internal class OpenSearchHitRef(
     "openSearchHit",
     "MainScaffold\$openSearchHit(Lworld/invibe/app/ui/screens/messages/MessagesViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lworld/invibe/app/data/models/MessageSearchHit;)V",
     0
-), Function1<MessageSearchHit, Unit> {
+), Function1<MessageSearchHit, Any?> {
     /**
      * No receiver is bound; the view model and the three states are held as fields instead.
      */

@@ -11,7 +11,7 @@ internal class RenameChatFolderRef(receiver: Any?) : FunctionReferenceImpl(
     "renameChatFolder",
     "renameChatFolder(Ljava/lang/String;Ljava/lang/String;)V",
     0
-), Function2<String, String, Unit> {
+), Function2<String, String, Any?> {
     /**
      * Arguments pass through in order; arity 2 and the signature's two String slots must match
      * this method.

@@ -11,7 +11,7 @@ internal class SetChatInFolderRef(receiver: Any?) : FunctionReferenceImpl(
     "setChatInFolder",
     "setChatInFolder(Ljava/lang/String;Ljava/lang/String;ZZ)V",
     0
-), Function4<String, String, Boolean, Boolean, Unit> {
+), Function4<String, String, Boolean, Boolean, Any?> {
     /**
      * Four arguments match arity 4 and the descriptor's ZZ pair; swapping p2 and p3 would still
      * compile.

@@ -11,7 +11,7 @@ internal class SetChatMuteRef(receiver: Any?) : FunctionReferenceImpl(
     "setChatMute",
     "setChatMute(Ljava/lang/String;ZZLjava/lang/Integer;Z)V",
     0
-), Function5<String, Boolean, Boolean, Int?, Boolean, Unit> {
+), Function5<String, Boolean, Boolean, Int?, Boolean, Any?> {
     /**
      * p3 maps to java.lang.Integer in the descriptor, so null passes through; the Boolean slots
      * are primitive.

@@ -11,7 +11,7 @@ internal class SetChatPinnedRef(receiver: Any?) : FunctionReferenceImpl(
     "setChatPinned",
     "setChatPinned(Ljava/lang/String;ZZ)V",
     0
-), Function3<String, Boolean, Boolean, Unit> {
+), Function3<String, Boolean, Boolean, Any?> {
     /**
      * Both Booleans are primitive and adjacent; swapping p1 and p2 would compile but pass the
      * wrong flag.

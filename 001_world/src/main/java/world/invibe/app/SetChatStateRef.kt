@@ -11,7 +11,7 @@ internal class SetChatStateRef(receiver: Any?) : FunctionReferenceImpl(
     "setChatState",
     "setChatState(Ljava/lang/String;ZLjava/lang/Boolean;Ljava/lang/Boolean;Ljava/lang/Boolean;)V",
     0
-), Function5<String, Boolean, Boolean?, Boolean?, Boolean?, Unit> {
+), Function5<String, Boolean, Boolean?, Boolean?, Boolean?, Any?> {
     /**
      * Only p1 is a primitive Boolean; p2 to p4 are boxed in the descriptor, so each may be null
      * and passes through unchanged.

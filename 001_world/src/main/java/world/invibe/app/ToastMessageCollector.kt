@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each emitted message replaces whatever toast is currently set.
  */
-private class ToastMessageCollector(private val globalToastMessage: MutableState<String?>) : FlowCollector<String> {
+internal class ToastMessageCollector(private val globalToastMessage: MutableState<String?>) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         globalToastMessage.value = value
     }

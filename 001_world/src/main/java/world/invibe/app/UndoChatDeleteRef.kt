@@ -11,7 +11,7 @@ internal class UndoChatDeleteRef(receiver: Any?) : FunctionReferenceImpl(
     "undoChatDelete",
     "undoChatDelete()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Arity 0 with descriptor ()V; the receiver cast is the only check before the call.
      */

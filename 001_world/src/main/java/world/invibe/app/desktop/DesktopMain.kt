@@ -21,6 +21,7 @@ import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberTrayState
 import androidx.compose.ui.window.rememberWindowState
 import com.russhwolf.settings.Settings
+import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +31,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
 import world.invibe.app.DesktopApp
 import world.invibe.app.data.DesktopCrashReports
+import world.invibe.app.data.lock.AppLock
+import world.invibe.app.data.lock.AppLockController
+import world.invibe.app.data.lock.LockInstant
+import world.invibe.app.data.lock.Pbkdf2PinHasher
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.di.DesktopSecretStore
 import world.invibe.app.di.desktopDataDir
 import world.invibe.app.di.initKoin
 import world.invibe.app.ui.components.VideoPipWindow
@@ -71,6 +78,11 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
     val prefs = graph.get<PrefsRepository>()
     DesktopGames.start(prefs, graph.get<VibeApi>())
     DesktopCrashReports.collect(desktopDataDir, prefs)
+    // The PIN lock keeps its record in its own secret store file; a cold start with a lock set is locked.
+    val appLock = AppLockController(DesktopSecretStore(File(desktopDataDir, "app-lock.dat")), Pbkdf2PinHasher, {
+        LockInstant(elapsed = System.nanoTime() / 1_000_000, wall = System.currentTimeMillis())
+    })
+    AppLock.install(appLock, hidingBlocksScreenshots = false)
     val windowSettings = graph.get<Settings>()
 
     // Falls back to Russian when the stored language is unknown.
@@ -116,7 +128,8 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
         val windowTitle = if (unread > 0) "Vibe ($unread)" else "Vibe"
         val trayState = rememberTrayState()
 
-        var isVisible by remember { mutableStateOf(!startHidden) }
+        val visibleState = remember { mutableStateOf(!startHidden) }
+        var isVisible by visibleState
         var startsWithSystem by remember { mutableStateOf(Autostart.isEnabled()) }
         // Link the app should open next, handed over from a tray click.
         var openFromTray by remember { mutableStateOf<String?>(null) }
@@ -137,9 +150,11 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
             runBlocking {
                 // Each step is capped at 2000 ms, so quitting waits at most about 4 s.
                 withTimeoutOrNull(2000) { DesktopPresence.flushNow() }
-                withTimeoutOrNull(2000) { graph.get<VibeApi>().socket.shutdown() }
+                withTimeoutOrNull(2000) { DesktopQuitFlush(graph).run() }
+                withTimeoutOrNull(2000) { DesktopLeaveForQuit().run() }
+                withTimeoutOrNull(2000) { graph.get<SocketManager>().shutdown() }
             }
-            exitApplication()
+            this@application.quit(graph)
         }
 
         fun installUpdate() {
@@ -171,6 +186,13 @@ fun runDesktopApp(args: Array<String> = emptyArray()) {
             snapshotFlow { windowState.isMinimized }
                 .drop(1)
                 .collect { minimized -> if (!minimized) isVisible = true }
+        }
+        LaunchedEffect(windowState) { watchVisibility(windowState, visibleState) }
+        LaunchedEffect(windowState) {
+            // Hiding the window starts the lock's auto-lock clock; showing it again may lock.
+            snapshotFlow { isVisible && !windowState.isMinimized }
+                .drop(1)
+                .collect { shown -> if (shown) appLock.onAppShown() else appLock.onAppHidden() }
         }
         LaunchedEffect(Unit) {
             DesktopUpdater.checkForUpdates(prefs)

@@ -3,7 +3,7 @@ package world.invibe.app.desktop
 import androidx.compose.ui.window.ApplicationScope
 import org.koin.core.Koin
 
-private fun ApplicationScope.quit(koin: Koin) {
+internal fun ApplicationScope.quit(koin: Koin) {
     runCatching { koin.close() }
     exitApplication()
 }

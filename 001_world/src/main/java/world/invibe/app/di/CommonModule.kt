@@ -2,18 +2,10 @@ package world.invibe.app.di
 
 import com.russhwolf.settings.Settings
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.http.HttpHeaders
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.serialization.json.Json
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -180,9 +172,9 @@ val commonModule: Module = module {
         PublishCenter(
             files = get(),
             scheduler = { get<PublishScheduler>() },
-            connectionFor = { acct -> connectionFor(this, prefs, acct) },
-            accountMissing = { acct -> !prefs.hasAccount(acct) },
-            sessionEnded = MutableSharedFlow<String>(extraBufferCapacity = 8).also { ended ->
+            connect = { acct -> createPublishConnection(prefs, this, acct) },
+            signedIn = { acct -> hasUsableToken(prefs, acct) },
+            signOuts = MutableSharedFlow<String?>(extraBufferCapacity = 8).also { ended ->
                 prefs.addSessionEndListener { ended.tryEmit(it) }
             },
             scope = kotlinx.coroutines.CoroutineScope(
@@ -223,7 +215,7 @@ val commonModule: Module = module {
     // A third serial scope, so this tracker's coroutines never run concurrently with each other.
     single {
         ListeningTracker(
-            sender = get(),
+            events = get(),
             scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1)),
         )
     }
@@ -267,7 +259,7 @@ private fun emitToFlow(ended: MutableSharedFlow<String>, value: String) {
 // ─── Helpers that keep the lambdas readable ─────────────────────────────────
 
 private fun createPublishConnection(
-    prefs: PrefsRepository, scope: Scope, accountId: String,
+    prefs: PrefsRepository, scope: Scope, accountId: String?,
 ): PublishConnection =
     if (prefs.isDemoMode) {
         // Demo mode reuses the shared VibeApi; no dedicated client is built, so there is none to
@@ -286,7 +278,7 @@ private fun createPublishConnection(
 /**
  * Demo mode always counts as usable; otherwise a null, empty or whitespace-only token does not.
  */
-private fun hasUsableToken(prefs: PrefsRepository, accountId: String): Boolean =
+private fun hasUsableToken(prefs: PrefsRepository, accountId: String?): Boolean =
     prefs.isDemoMode || !prefs.tokenOf(accountId).isNullOrBlank()
 
 private fun createPrefsRepository(scope: Scope, parameters: ParametersHolder): PrefsRepository =
@@ -303,25 +295,29 @@ private fun createOfflineMusicSettings(scope: Scope, parameters: ParametersHolde
 
 private fun createMusicLikes(scope: Scope, parameters: ParametersHolder): MusicLikes = MusicLikes(
     api = scope.get<VibeApi>(), prefs = scope.get<PrefsRepository>(),
-    offlineScheduler = scope.get<OfflineScheduler>(),
+    scheduler = scope.get<OfflineScheduler>(),
 )
 
 /**
  * Both getOrNull lookups yield null when no matching definition exists, and OfflineMusic is still
  * built.
  */
-private fun createOfflineMusic(scope: Scope, parameters: ParametersHolder): OfflineMusic = OfflineMusic(
-    api = scope.get<VibeApi>(),
-    prefs = scope.get<PrefsRepository>(), settings = scope.get<OfflineMusicSettings>(), audio = scope.get<OfflineAudioStore>(),
-    syncFiles = scope.getOrNull<PublishFiles>(named("music_offline_files")),
-    offlineScheduler = scope.get<OfflineScheduler>(),
-    network = scope.get<NetworkMonitor>(),
-    musicLikes = scope.get<MusicLikes>(),
-    sessionRenewer = scope.get<SessionRenewer>(),
-    fetchCover = coverDownloader(),
-    // Optional: only present where a platform provides a cover shrinker.
-    coverShrinker = scope.getOrNull<CoverShrinker>(),
-)
+private fun createOfflineMusic(scope: Scope, parameters: ParametersHolder): OfflineMusic {
+    val fetchCover = coverDownloader()
+    return OfflineMusic(
+        api = scope.get<VibeApi>(),
+        prefs = scope.get<PrefsRepository>(), settings = scope.get<OfflineMusicSettings>(), store = scope.get<OfflineAudioStore>(),
+        files = scope.getOrNull<PublishFiles>(named("music_offline_files")),
+        scheduler = scope.get<OfflineScheduler>(),
+        network = scope.get<NetworkMonitor>(),
+        likes = scope.get<MusicLikes>(),
+        renewer = scope.get<SessionRenewer>(),
+        // A cover that cannot be fetched comes back empty, as the default does.
+        coverBytes = { url -> fetchCover(url) ?: ByteArray(0) },
+        // Optional: only present where a platform provides a cover shrinker.
+        shrinker = scope.getOrNull<CoverShrinker>(),
+    )
+}
 
 private fun createSessionRenewer(scope: Scope, parameters: ParametersHolder): SessionRenewer = SessionRenewer(scope.get<PrefsRepository>())
 
@@ -329,7 +325,7 @@ private fun createServerReachability(scope: Scope, parameters: ParametersHolder)
 
 private fun createOfflineCache(scope: Scope, parameters: ParametersHolder): OfflineCache = OfflineCache(
     scope.get<CacheStoreOpener>(), scope.get<PrefsRepository>(),
-    visible = UserActivity.visible,
+    foreground = UserActivity.visible,
 )
 
 private fun createClient(scope: Scope, parameters: ParametersHolder): HttpClient = VibeApi.createHttpClient(
@@ -338,82 +334,11 @@ private fun createClient(scope: Scope, parameters: ParametersHolder): HttpClient
 
 
 /**
- * Resolves the [PublishConnection] for [account]. An account with stored
- * preferences gets a plain connection without a session. Otherwise the
- * connection carries an HTTP client with that account's Bearer token, an
- * authed [SocketManager] and, for version-5 usernames, the E2E recipient
- * key. Returns null when the account has no session.
- */
-private fun connectionFor(
-    koinScope: Scope,
-    prefs: PrefsRepository,
-    account: String,
-): PublishConnection? {
-    // Stored preferences take precedence: an account that has both preferences and a session still
-    // gets the connection without a token or socket.
-    prefs.accountPreferencesFor(account)?.let { perms ->
-        return PublishConnection(
-            client = HttpClient(CIO) {
-                install(ContentNegotiation) {
-                    json(
-                        Json {
-                            // Unknown response fields are ignored. Null properties are left out
-                            // when encoding, while default values are always written.
-                            ignoreUnknownKeys = true
-                            explicitNulls = false
-                            encodeDefaults = true
-                            isLenient = true
-                        }
-                    )
-                }
-                // Without an origin no default URL is set, so requests on this client must use
-                // absolute URLs.
-                perms.publicSiteOrigin()?.let { defaultRequest { url(it) } }
-            },
-            baseUrl = perms.publicSiteOrigin(),
-            socketManager = null,
-            // Without a session there is no recipient key.
-            encryptRecipientKey = null,
-            sessionId = Unit,
-            isSession = false,
-        )
-    }
-    // Returning null means the account has neither preferences nor a session, so there is no
-    // connection to publish through.
-    val session = prefs.sessionFor(account) ?: return null
-    val perms = prefs.accountPreferencesFor(account)
-    val client = HttpClient(CIO) {
-        install(ContentNegotiation) {
-            json(
-                Json {
-                    ignoreUnknownKeys = true
-                    explicitNulls = false
-                    encodeDefaults = true
-                    isLenient = true
-                }
-            )
-        }
-        // Every request from this client carries the session token.
-        install(DefaultRequest) {
-            header(HttpHeaders.Authorization, "Bearer ${session.token}")
-        }
-    }
-    return PublishConnection(
-        client = client,
-        baseUrl = perms?.publicSiteOrigin(),
-        socketManager = SocketManager(koinScope.get(), prefs, account, session.token),
-        encryptRecipientKey = if (perms?.usernameVersion == 5) perms.username else null,
-        sessionId = Unit,
-        isSession = true
-    )
-}
-
-/**
  * Every dependency is resolved with get(), so building fails if any of them is not declared,
  * unlike the optional tracker of the wave.
  */
 private fun Scope.feedViewModel() = FeedViewModel(
-    api = get(), socket = get(), prefs = get(), cache = get(), publisher = get(),
+    api = get(), socketManager = get(), prefs = get(), cache = get(), publisher = get(),
 )
 
 private fun Scope.recommendedFeedViewModel() = RecommendedFeedViewModel(api = get())
@@ -427,12 +352,12 @@ private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
 private fun Scope.musicRecsAvailability() = MusicRecsAvailability()
 
 private fun Scope.musicViewModel() = MusicViewModel(
-    api = get(), availability = get(), likes = get(), offline = get(),
+    api = get(), recsAvailability = get(), likes = get(), offline = get(),
 )
 
 // Трекер прослушиваний необязателен; у волны свой scope на главном потоке.
 private fun Scope.musicWave() = MusicWave(
-    api = get(), player = get(), tracker = getOrNull(),
+    api = get(), player = get(), listening = getOrNull(),
     scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
 )
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class InProcessPublishScheduler(
     private val scope: CoroutineScope,
     private val backoffMs: (attempt: Int) -> Long = PublishRetry::backoffMs,
-    private val execute: suspend (taskId: String) -> PublishOutcome,
+    private val execute: suspend (taskId: String) -> PublishOutcome?,
 ) : PublishScheduler {
 
     // Job handles are only read and written from coroutines launched on [scope].

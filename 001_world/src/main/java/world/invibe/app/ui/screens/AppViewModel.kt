@@ -29,7 +29,7 @@ class AppViewModel(
     val currentUser: StateFlow<SanitizedUser?> = _currentUser
 
     /** Accounts signed in on this device. */
-    private val _sessions = MutableStateFlow(prefs.sessions)
+    private val _sessions = MutableStateFlow(prefs.getSessions())
     val sessions: StateFlow<List<AccountSession>> = _sessions
 
     /**
@@ -64,7 +64,7 @@ class AppViewModel(
         // commit its user over the one we switched to.
         loadJob?.cancel()
 
-        val tok = prefs.token
+        val tok = prefs.getToken()
         if (tok.isNullOrBlank()) {
             _currentUser.value = null
             return
@@ -104,7 +104,7 @@ class AppViewModel(
                 try {
                     val user = api.getMe()
                     // Connect the socket with the current token before the user commits.
-                    prefs.token?.let { socketManager.connect(it) }
+                    prefs.getToken()?.let { socketManager.connect(it) }
                     _currentUser.value = user
                     // Recording the id stops later loads of this account from painting the older
                     // cached copy over it.
@@ -114,7 +114,7 @@ class AppViewModel(
                     _birthDateMissing.value = user.isMinor != null && user.birthDate.isNullOrBlank()
                     // Keep the account cache fresh for the instant-switch path.
                     prefs.rememberProfile(user)
-                    _sessions.value = prefs.sessions
+                    _sessions.value = prefs.getSessions()
                     break
                 } catch (e: CancellationException) {
                     throw e
@@ -122,7 +122,7 @@ class AppViewModel(
                     println("AppViewModel: Failed to load profile: ${e.message}")
                     // Keep retrying with exponential backoff (capped at 30 s) while a token is
                     // present; stop once it is gone.
-                    val tok = prefs.token
+                    val tok = prefs.getToken()
                     // No token left (logged out or session ended), so retrying could never
                     // succeed.
                     if (tok.isNullOrBlank()) break
@@ -161,7 +161,7 @@ class AppViewModel(
         prefs.activeUserId = userId
         // Presence is reset before loadMe, so loadMe does not repeat the reset.
         UserPresence.reset(userId)
-        _sessions.value = prefs.sessions
+        _sessions.value = prefs.getSessions()
         loadMe()                            // repaints instantly from the cached session + verifies
     }
 
@@ -177,7 +177,7 @@ class AppViewModel(
         UserPresence.reset(prefs.activeUserId)
         _currentUser.value = null
         _birthDateMissing.value = false
-        _sessions.value = prefs.sessions
+        _sessions.value = prefs.getSessions()
         // Deliberately NO server logout: the outgoing session stays in the list.
     }
 
@@ -190,8 +190,8 @@ class AppViewModel(
         socketManager.disconnect()
         val leavingUserId = prefs.activeUserId
         // Captured before prefs.logout(), which drops this account's stored tokens.
-        val refreshToken = prefs.refreshToken
-        val accessToken = prefs.token
+        val refreshToken = prefs.getRefreshToken()
+        val accessToken = prefs.getToken()
         // A device token owned by a different account is left in place and is not sent.
         val fcmToken = prefs.fcmToken?.takeIf { prefs.fcmTokenOwner == leavingUserId }
         // The device token leaves ONLY with its own account.
@@ -203,7 +203,7 @@ class AppViewModel(
         UserPresence.reset(prefs.activeUserId)
         _currentUser.value = null
         _birthDateMissing.value = false
-        _sessions.value = prefs.sessions
+        _sessions.value = prefs.getSessions()
 
         // Invalidate the leaving account SERVER-SIDE, together with its device token.
         // Best-effort: a failure is only logged, the local logout has already happened.
@@ -235,7 +235,7 @@ class AppViewModel(
         UserPresence.reset(prefs.activeUserId)
         _currentUser.value = null
         _birthDateMissing.value = false
-        _sessions.value = prefs.sessions
+        _sessions.value = prefs.getSessions()
     }
 
 }
