@@ -8,7 +8,7 @@ import androidx.compose.ui.window.PopupPositionProvider
 
 // Centers the popup horizontally on the anchor, clamped to the window, and places it just
 // above the anchor, flipping below when there's no room above.
-private class AboveOrBelow(private val gap: Int) : PopupPositionProvider {
+internal class AboveOrBelow(private val gap: Int) : PopupPositionProvider {
 
     override fun calculatePosition(
         anchorBounds: IntRect,

@@ -8,6 +8,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -121,9 +122,9 @@ fun SyncStatusPill(state: SyncState, modifier: Modifier = Modifier) {
         val colors = VibeTheme.colors
         Row(
             modifier = Modifier
-                .glassStroke(RoundedCornerShape(50))
+                .border(0.5.dp, colors.glassBorder, RoundedCornerShape(50))
                 .clip(RoundedCornerShape(50))
-                .background(colors.backgroundCard.copy(alpha = 0.9f))
+                .background(colors.card.copy(alpha = 0.9f))
                 .padding(horizontal = 12.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

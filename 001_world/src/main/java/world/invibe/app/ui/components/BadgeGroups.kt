@@ -274,7 +274,7 @@ private fun BadgeTipCard(tip: BadgeTip) {
             }
             BadgeTip.Verified -> {
                 TipHeader(
-                    icon = { VerifiedCheckmark(24.dp) },
+                    icon = { VerifiedBadgeIcon(24.dp) },
                     title = stringResource("verified_account"),
                     subtitle = null,
                 )
@@ -399,7 +399,7 @@ fun BadgeGroupSheet(
     if (current != null) {
         BadgeCardSheet(
             badge = current,
-            holderUserId = holderId,
+            holderId = holderId,
             onDismiss = onDismiss,
         )
         // Returning here removes the list sheet, so only one bottom sheet is ever composed at a
@@ -428,7 +428,7 @@ fun BadgeGroupSheet(
                     BadgePlace(
                         onClick = { open = badge },
                         shape = RoundedCornerShape(16.dp),
-                        label = openLabel,
+                        onClickLabel = openLabel,
                         modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp),
                     ) {
                         Row(

@@ -437,7 +437,7 @@ fun FourRingBadgeIcon(
     // Unlike badgeColors, a single parsed color is not enough here; fewer than two gives the
     // fallback.
     val colorPalette = remember(colors, palette) {
-        val parsed = palette.mapNotNull { it.trim().toColorOrNull() }
+        val parsed = palette.mapNotNull { parseBadgeColor(it.trim()) }
         when {
             parsed.size >= 2 -> BadgePalette(parsed[0], parsed[1])
             else -> fallbackPalette
@@ -624,16 +624,7 @@ fun NameBadges(
         if (shown.size > 1) {
             // Collapse to a single stacked-orbs tip; tapping opens the sheet.
             BadgeHoverTip(BadgeTip.Group(shown)) {
-                Box(
-                    Modifier
-                        .size(size)
-                        .clickable(role = Role.Button) { groupOpen = true },
-                    contentAlignment = Alignment.Center,
-                ) {
-                    // Orbs draw at 90% of the box so they fit inside it; at the default 16.dp that
-                    // is 14.4.dp.
-                    BadgeOrbs(shown, size = size * 0.9f)
-                }
+                BadgeStack(shown, size = size, onClick = { groupOpen = true })
             }
         } else {
             // first() cannot throw here: an empty list has already returned, so shown holds
@@ -648,7 +639,7 @@ fun NameBadges(
                         .semantics {
                             contentDescription = "$openLabel ${single.name}"
                         },
-                ) { CompactBadgeTile(single, size = size) }
+                ) { BadgeIcon(single, size = size) }
             }
         }
     }
@@ -683,57 +674,28 @@ fun BadgeCardSheet(
     // show the vanished message.
     var loading by remember(badge.id) { mutableStateOf(true) }
     LaunchedEffect(badge.id) {
-        coroutineScope {
-            // A thrown error and a null payload are treated alike: both mark the badge as gone.
-            val res = runCatching { api.getBadge(badge.id, holderId).data }.getOrNull()
-            if (res == null) { gone = true } else { info = res }
-            // Refresh the holder's details for this badge.
-            if (held != null) {
-                // Replaces the caller's held value. A failed request, or a badge missing from the
-                // earned list, leaves holding null, which hides the serial number.
-                holding = runCatching {
-                    api.getEarnedBadges(holderId).data.earned.firstOrNull { it.id == badge.id }
-                }.getOrNull()
-            }
-            // Cleared only after both requests, so the card never shows with the caller's
-            // unrefreshed holding.
-            loading = false
+        // A thrown error and a null payload are treated alike: both mark the badge as gone.
+        val res = runCatching { api.getBadge(badge.id) }.getOrNull()
+        if (res == null) { gone = true } else { info = res }
+        // Refresh the holder's details for this badge.
+        if (held != null && holderId != null) {
+            // Replaces the caller's held value. A failed request, or a badge missing from the
+            // holder's list, leaves holding null, which hides the serial number.
+            holding = runCatching {
+                api.getUserBadges(holderId).badges.firstOrNull { it.id == badge.id }
+            }.getOrNull()
         }
+        // Cleared only after both requests, so the card never shows with the caller's
+        // unrefreshed holding.
+        loading = false
     }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = VibeTheme.colors.card,
     ) {
-        when {
-            loading -> Box(Modifier.fillMaxWidth().height(200.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(strokeWidth = 2.dp)
-            }
-            // Uses the compact badge's own art, since no details were loaded.
-            gone || info == null -> Column(
-                Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 32.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                BadgeArt(badge.imageUrl, badge.effects, size = 72.dp)
-                Text(
-                    "This badge vanished with its last holder",
-                    style = VibeTheme.typography.bodySmallMedium,
-                    color = VibeTheme.colors.textPrimary,
-                )
-            }
-            else -> BadgeCard(
-                info = info!!,
-                onClose = onDismiss,
-                // The serial number is private — show it only to the creator & real holders.
-                serialHolderId = holderId.takeIf { holding != null || info!!.creatorId == it },
-                onEdit = null,
-                onHolders = {},
-                onSell = null,
-                onGift = null,
-                onBurn = null,
-            )
-        }
+        ApplyWindowBlur()
+        BadgeCardContent(badge, info, holding, gone, loading, Modifier.navigationBarsPadding())
     }
 }
 
@@ -885,7 +847,7 @@ fun BadgeCardContent(
             }
             // The holder count comes only from info, so it is missing while info is still null
             // even if holding is known.
-            info?.let { add(localization.getPlural("badges_card_holders", it.holders)) }
+            info?.let { add(localization.getPlural("badges_card_holders", it.holders.toLong())) }
         }
         // Loaded facts take precedence over the spinner. The spinner appears only while loading,
         // with nothing to show yet, and never for a badge that is gone.
@@ -975,7 +937,7 @@ fun VerifiedCardSheet(onDismiss: () -> Unit) {
             Button(
                 onClick = onDismiss,
                 modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = c.surfaceActive, contentColor = c.mainText),
+                colors = ButtonDefaults.buttonColors(containerColor = c.elevated, contentColor = c.mainText),
                 shape = RoundedCornerShape(999.dp),
             ) { Text(stringResource("verified_sheet_close")) }
         }
@@ -1080,13 +1042,13 @@ fun VerifiedCardContent(
                         world.invibe.app.ui.screens.VerificationStatus.Pending -> {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(14.dp),
-                                color = colors.textDisabled,
+                                color = colors.mutedText,
                                 strokeWidth = 2.dp,
                             )
                             Spacer(modifier = Modifier.width(8.dp))
                             Text(
                                 text = stringResource("verification_pending"),
-                                color = colors.textDisabled,
+                                color = colors.mutedText,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold,
                             )

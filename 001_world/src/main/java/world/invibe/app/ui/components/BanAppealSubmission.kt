@@ -19,11 +19,11 @@ private class BanAppealSubmission(
                         suspend fun invoke() {
                         try {
                             val messages = api.sendBanAppeal(trimmed, subject)
-                            onBanChanged(messages)
+                            messages?.let(onBanChanged)
                             // The text is cleared and the form closed only after a successful
                             // send, so failed input stays editable.
-                            text.setValue("")
-                            formOpen.setValue(false)
+                            text.value = ""
+                            formOpen.value = false
                             UiMessages.show(sentText)
                         } catch (e: CancellationException) {
                             // Cancellation is rethrown so the catch-all below neither reports it
@@ -35,11 +35,11 @@ private class BanAppealSubmission(
                             // A failing re-check is swallowed; the error already shown stays the
                             // only message.
                             runCatching { api.getBan() }.onSuccess {
-                                onBanChanged(it)
+                                it?.let(onBanChanged)
                             }
                         } finally {
                             // Clears the sending flag on success, failure and cancellation alike.
-                            sending.setValue(false)
+                            sending.value = false
                         }
     }
 }

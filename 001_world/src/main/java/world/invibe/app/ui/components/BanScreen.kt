@@ -72,7 +72,7 @@ import androidx.compose.material.icons.filled.Forum
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import world.invibe.app.data.remote.ApiResult
 
-internal val DANGER = Color(0xFFE5484D)
+internal val BAN_DANGER = Color(0xFFE5484D)
 internal val SUCCESS = Color(0xFF30A46C)
 private val PENDING = Color(0xFFF59E0B)
 
@@ -254,10 +254,10 @@ private fun BanScreen(
         ) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Box(
-                    modifier = Modifier.size(64.dp).background(DANGER.copy(alpha = 0.12f), CircleShape),
+                    modifier = Modifier.size(64.dp).background(BAN_DANGER.copy(alpha = 0.12f), CircleShape),
                     contentAlignment = Alignment.Center,
                 ) {
-                    Icon(VibeIcons.blockOutline, null, Modifier.size(32.dp), tint = DANGER)
+                    Icon(VibeIcons.blockOutline, null, Modifier.size(32.dp), tint = BAN_DANGER)
                 }
                 Text(
                     stringResource("ban_title"),
@@ -311,7 +311,7 @@ private fun BanScreen(
                 onClick = { showDeleteDialog = true },
                 modifier = Modifier.align(Alignment.CenterHorizontally).heightIn(min = 44.dp),
             ) {
-                Text(stringResource("ban_delete_account"), color = DANGER, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                Text(stringResource("ban_delete_account"), color = BAN_DANGER, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             }
 
             Text(
@@ -370,7 +370,7 @@ private fun ColumnScope.BanDetailsContent(
             if (hint != null) {
                 Text(
                     hint,
-                    color = DANGER,
+                    color = BAN_DANGER,
                     fontSize = 15.sp,
                     fontWeight = FontWeight.SemiBold,
                     textAlign = TextAlign.Center,
@@ -414,9 +414,9 @@ private fun ColumnScope.BanDetailsContent(
 private fun ColumnScope.MeaningRow(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String, c: world.invibe.app.ui.theme.VibeColors) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
         Box(
-            modifier = Modifier.size(32.dp).background(DANGER.copy(alpha = 0.10f), RoundedCornerShape(8.dp)),
+            modifier = Modifier.size(32.dp).background(BAN_DANGER.copy(alpha = 0.10f), RoundedCornerShape(8.dp)),
             contentAlignment = Alignment.Center,
-        ) { Icon(icon, null, Modifier.size(16.dp), tint = DANGER) }
+        ) { Icon(icon, null, Modifier.size(16.dp), tint = BAN_DANGER) }
         Text(text, color = c.mainText, fontSize = 14.sp, modifier = Modifier.weight(1f).padding(start = 12.dp, top = 6.dp))
     }
 }
@@ -484,7 +484,7 @@ private fun ListLine(icon: ImageVector, tint: Color, text: String) {
 }
 
 @Composable
-private fun Note(text: String) {
+internal fun Note(text: String) {
     Text(text, color = VibeTheme.colors.mutedText, fontSize = 13.sp, lineHeight = 18.sp)
 }
 

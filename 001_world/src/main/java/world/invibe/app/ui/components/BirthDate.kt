@@ -337,7 +337,7 @@ fun BirthDateGateContent(
                     BirthDateField(value = birthDate, onValueChange = onBirthDateChange)
                     // An error replaces the hint in the same spot, so the layout does not jump.
                     Text(
-                        problem?.resolveL10n() ?: stringResource("birthdate_hint"),
+                        problem?.let { resolveL10n(it) } ?: stringResource("birthdate_hint"),
                         fontSize = 13.sp,
                         lineHeight = 18.sp,
                         color = if (problem != null) ProblemRed else theme.mutedText,

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import world.invibe.app.ui.util.resolveL10n
+import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.ProfileOpener
 import world.invibe.app.ui.util.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -58,6 +60,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
@@ -70,7 +74,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.style.TextOverflow
-import coil.compose.AsyncImage
 import world.invibe.app.ui.components.attach.AttachPanel
 import world.invibe.app.ui.theme.VibeIcons
 import androidx.compose.foundation.layout.widthIn
@@ -78,7 +81,6 @@ import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.Videocam
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.ui.text.font.FontWeight
-import world.invibe.app.ui.util.localLocalization
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -106,12 +108,14 @@ import androidx.compose.ui.platform.ClipboardManager
 
 private const val MAX_COMMENT_LENGTH = 1000
 
+private val SentenceKeyboard = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences)
+
 private const val COMMENTS_DISABLED_REFUSAL = "L10N:post_comments_disabled"
 
 private const val COMMENTS_RESTRICTED_REFUSAL = "L10N:post_comments_restricted"
 
 /** Server refusals that mean commenting is restricted for this viewer. */
-private val COMMENTS_RESTRICTED_REFUSALS = setOf(
+internal val COMMENTS_RESTRICTED_REFUSALS = setOf(
     "L10N:post_comments_restricted",
     "L10N:post_comments_friends_only",
     "L10N:post_comments_community_off",
@@ -127,13 +131,19 @@ private const val REPLIES_SHOWN = 2
  * Whether the post's author settings keep comments from [viewer]. Group posts
  * (attached to a group or posted from one) are passed as such to the check.
  */
-fun PostPayload.commentsKeptFrom(viewer: SanitizedUser?): Boolean =
+fun commentsKeptFrom(post: PostPayload, viewer: SanitizedUser?): Boolean =
     ProfileDetails.commentsKeptByAuthor(
-        group != null || isFromGroup,
-        author.effectiveId,
-        author.settings,
+        post.group != null || post.isFromGroup,
+        post.author.effectiveId,
+        post.author.settings,
         viewer?.effectiveId
     )
+
+/** One row of the flattened thread: a comment at its depth, or the count of replies hidden below a thread. */
+private sealed interface CommentRow {
+    data class Item(val comment: CommentPayload, val depth: Int) : CommentRow
+    data class MoreReplies(val parentId: String, val hidden: Int) : CommentRow
+}
 
 /**
  * Flattens comments into rows: each top-level comment followed by its whole
@@ -236,12 +246,10 @@ fun CommentSection(
     modifier: Modifier = Modifier,
     commentsDisabled: Boolean = false,
     commentsRestricted: Boolean = false,
-    onCountChange: ((Int) -> Unit)? = { commentCountChanged(it) },
-    onMentionClick: ((String) -> Unit)? = { commentMentionClicked(it) },
-    onUrlClick: ((String) -> Unit)? = { commentUrlClicked(it) },
-    onMediaClick: ((List<String>, Int) -> Unit)? = { urls, index ->
-        commentMediaClicked(urls, index)
-    }
+    onCountChange: ((Int) -> Unit)? = {},
+    onMentionClick: ((String) -> Unit)? = {},
+    onUrlClick: ((String) -> Unit)? = {},
+    onMediaClick: ((List<String>, Int) -> Unit)? = { _, _ -> },
 ) {
     val state = rememberCommentSectionState(postId, isBlog, onCountChange)
     // one requester shared by the list content and the input, so list items can move focus to the
@@ -256,37 +264,33 @@ fun CommentSection(
                 restriction != null
             )
     Column(modifier = modifier.fillMaxSize()) {
-        // remember hands LazyColumn the same content lambda until one of these keys changes;
-        // inputFocus needs no key because it is itself remembered once.
-        val scope: LazyListScope.() -> Unit = remember(
-            state, user, onMentionClick, onUrlClick, onMediaClick, isOff
-        ) {
-            {
-                commentListContent(
-                    state, user, onMentionClick, onUrlClick, onMediaClick, isOff,
-                    inputFocus, this
-                )
-            }
-        }
         // weight(1f) lets the list fill the remaining height, keeping the input or notice at the
         // bottom.
         LazyColumn(
             modifier = Modifier.weight(1f).fillMaxWidth(),
             contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = 8.dp),
-            content = scope
-        )
+        ) {
+            commentItems(
+                section = state,
+                currentUser = user,
+                onReplyTo = { inputFocus.requestFocus() },
+                onMentionClick = onMentionClick ?: {},
+                onUrlClick = onUrlClick ?: {},
+                onMediaClick = onMediaClick ?: { _, _ -> },
+                canReply = !isOff,
+            )
+        }
         if (isOff) {
             // a restriction's own text wins; the generic off text shows only when comments are
             // disabled without a restriction.
-            val reason =
-                restriction?.let { it.resolveL10n() } ?: "post_comments_off".stringResource()
+            val reason = restriction?.let { resolveL10n(it) } ?: stringResource("post_comments_off")
             CommentsOffNotice(text = reason)
         } else if (user != null) {
             CommentInput(
-                state = state,
-                user = user,
-                inputFocus = inputFocus,
-                scope = if (isBlog) null else "post:$postId"
+                section = state,
+                currentUser = user,
+                focusRequester = inputFocus,
+                uploadPostId = if (isBlog) null else "post:$postId",
             )
         }
     }
@@ -339,8 +343,8 @@ fun CommentsOffNotice(
  * Returns the state's own restriction text, or else the localization key for the
  * generic restriction notice when the comments are kept by the author.
  */
-fun CommentSectionState.restrictionOr(keptByAuthor: Boolean): String? =
-    restrictedText ?: "L10N:post_comments_restricted".takeIf { keptByAuthor }
+fun restrictionOr(state: CommentSectionState, keptByAuthor: Boolean): String? =
+    state.restrictedText ?: "L10N:post_comments_restricted".takeIf { keptByAuthor }
 
 
 /**
@@ -348,19 +352,19 @@ fun CommentSectionState.restrictionOr(keptByAuthor: Boolean): String? =
  * [CommentItem] per threaded comment row and a [MoreRepliesRow] for each collapsed reply group.
  */
 fun LazyListScope.commentItems(
-    state: CommentSectionState,
-    user: SanitizedUser?,
-    onReplyClick: () -> Unit,
+    section: CommentSectionState,
+    currentUser: SanitizedUser?,
+    onReplyTo: () -> Unit,
     onMentionClick: (String) -> Unit,
     onUrlClick: (String) -> Unit,
     onMediaClick: (List<String>, Int) -> Unit,
-    commentsOpen: Boolean,
+    canReply: Boolean,
 ) {
-    val commentsError = state.error
+    val commentsError = section.error
     // The branch order matters. Loading hides any earlier error, and the empty message shows only
     // when there is neither a load nor an error.
     when {
-        state.isLoading -> {
+        section.isLoading -> {
             // All three state items share one key, and only one of them exists per pass. A state
             // change therefore replaces the same slot in the list.
             item(key = "comments_state") {
@@ -371,7 +375,7 @@ fun LazyListScope.commentItems(
                     contentAlignment = Alignment.Center
                 ) {
                     CircularProgressIndicator(
-                        color = HackerOrange,
+                        color = VibeTheme.colors.accentPrimary,
                         strokeWidth = 2.dp,
                         modifier = Modifier.size(24.dp)
                     )
@@ -390,18 +394,15 @@ fun LazyListScope.commentItems(
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(commentsError, color = Color(0xFFEF4444), fontSize = 13.sp)
                         Spacer(modifier = Modifier.height(8.dp))
-                        TextButton(
-                            onClick = { state.fetchComments(smart = false); state.jumpToSeenAfterLoad = true }
-                        ) {
-                            val l10n = LocalL10n.current
-                            Text(l10n.commentRetry, color = HackerOrange, fontSize = 13.sp)
+                        TextButton(onClick = { section.load() }) {
+                            Text(stringResource("retry"), color = VibeTheme.colors.accentText, fontSize = 13.sp)
                         }
                     }
                 }
             }
         }
 
-        state.comments.isEmpty() -> {
+        section.comments.isEmpty() -> {
             item(key = "comments_state") {
                 Box(
                     modifier = Modifier
@@ -409,21 +410,20 @@ fun LazyListScope.commentItems(
                         .padding(32.dp),
                     contentAlignment = Alignment.Center
                 ) {
-                    val l10n = LocalL10n.current
-                    Text(l10n.commentNoComments, color = Color(0xFF686868), fontSize = 14.sp)
+                    Text(stringResource("comment_no_comments"), color = VibeTheme.colors.mutedText, fontSize = 14.sp)
                 }
             }
         }
 
         else -> {
-            val rows = threadComments(state.comments, state.expanded.toSet())
+            val rows = threadComments(section.comments, section.expanded.toSet())
             // Lazy list keys must be unique, and a duplicate throws. The "_more" suffix keeps a
             // collapsed group's key apart from its parent comment's id.
             items(
                 rows,
                 key = { row ->
                     when (row) {
-                        is CommentRow.Item -> row.comment.effectiveId
+                        is CommentRow.Item -> row.comment.id
                         is CommentRow.MoreReplies -> "${row.parentId}_more"
                     }
                 }
@@ -432,80 +432,41 @@ fun LazyListScope.commentItems(
                     is CommentRow.Item -> {
                         val comment = row.comment
                         // A signed-out viewer never owns a comment.
-                        val isOwnComment = user != null &&
-                                comment.author.effectiveId == user.effectiveId
+                        val isOwnComment = currentUser != null &&
+                                comment.author.effectiveId == currentUser.effectiveId
                         // Flag and ban apply only to someone else's comment. That excludes blogs,
                         // authors with a blank id and system accounts.
-                        val isOthersComment = !isOwnComment && !state.isBlog &&
+                        val isOthersComment = !isOwnComment && !section.isBlog &&
                                 comment.author.effectiveId.isNotBlank() && !comment.author.isSystemAccount
-
-                        // Each callback is remembered against its keys, so CommentItem receives
-                        // the same lambda instance until the state or the comment changes.
-                        val cb1 = remember(state, comment) {
-                            {
-                                // The trailing Unit makes the lambda return Unit whatever
-                                // sendCommentReaction returns.
-                                state.sendCommentReaction(comment, "👍"); Unit
-                            }
-                        }
-                        val cb2 = remember(state, comment, onReplyClick) {
-                            {
-                                state.replyToComment = comment; onReplyClick(); Unit
-                            }
-                        }
-                        // This does the same as cb2: it marks the comment as the reply target and
-                        // opens the reply input.
-                        val cb3 = remember(state, comment, onReplyClick) {
-                            {
-                                state.replyToComment = comment; onReplyClick(); Unit
-                            }
-                        }
-                        val cb4 = remember(state, comment) {
-                            {
-                                // Editing starts from the comment's current content.
-                                state.commentToEdit = comment; state.editCommentText =
-                                TextFieldValue(comment.content)
-                            }
-                        }
-                        val cb5 = remember(state, comment) {
-                            { state.commentToDelete = comment }
-                        }
-                        val cb6 = remember(comment) { { } }
-                        val cb7 = remember(state) { { id: String -> state.toggleReplies(id) } }
 
                         CommentItem(
                             comment = comment,
                             depth = row.depth,
-                            isOwnComment = isOwnComment,
-                            commentOffersDelete = commentOffersDelete(
-                                isOwnComment, state.canModerate, state.isBlog, comment.canDelete
+                            isOwn = isOwnComment,
+                            canDelete = commentOffersDelete(
+                                isOwnComment, section.canModerate, section.isBlog, comment.canDelete
                             ),
-                            canReact = user != null,
-                            allowNewInteraction = commentsOpen,
-                            isBlog = state.isBlog,
-                            canFlag = isOthersComment && user?.canModerateContent == true,
-                            canBan = isOthersComment && user?.canBanUsers == true,
-                            isRegisteredAuthor = comment.author.effectiveId.isNotBlank(),
-                            onReact = cb1,
-                            onReply = cb2,
-                            onReplyTextChange = cb3,
-                            onEdit = cb4,
-                            onDelete = cb5,
-                            onToggleTranslation = cb6,
-                            onToggleReplies = cb7,
+                            canReply = currentUser != null,
+                            repliesOpen = canReply,
+                            isBlog = section.isBlog,
+                            canModerate = isOthersComment && currentUser?.canModerateContent == true,
+                            canBanAuthor = isOthersComment && currentUser?.canBanUsers == true,
+                            canOpenProfile = comment.author.effectiveId.isNotBlank(),
+                            onLikeClick = { section.toggleLike(comment) },
+                            onReplyClick = { section.replyTo = comment; onReplyTo() },
+                            onEditClick = { section.startEdit(comment) },
+                            onDeleteClick = { section.commentToDelete = comment },
+                            onReportClick = { section.commentToReport = comment },
+                            onProfileClick = { ProfileOpener.open(comment.author) },
+                            onModerate = { section.moderation = it },
                             onMentionClick = onMentionClick,
                             onUrlClick = onUrlClick,
-                            onMediaClick = onMediaClick
+                            onMediaClick = onMediaClick,
                         )
                     }
 
                     is CommentRow.MoreReplies -> {
-                        // The callback is keyed on the row, so a replaced row gets a fresh
-                        // callback bound to its own parentId.
-                        val cb8 = remember(state, row) {
-                            { state.showMoreReplies(row.parentId) }
-                        }
-                        MoreRepliesRow(hidden = row.hidden, onClick = cb8)
+                        MoreRepliesRow(hidden = row.hidden, onClick = { section.expanded.add(row.parentId) })
                     }
                 }
             }
@@ -557,15 +518,17 @@ fun CommentDeleteDialog(state: CommentSectionState) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CommentInput(
-    state: CommentSectionState,
-    user: SanitizedUser,
+    section: CommentSectionState,
+    currentUser: SanitizedUser,
     modifier: Modifier = Modifier,
     focusRequester: FocusRequester = remember { FocusRequester() },
-    mentionContext: String? = null,
+    uploadPostId: String? = null,
 ) {
+    val state = section
     val colors = VibeTheme.colors
     // Carried TextFieldValue keeps the selection across mention-insert edits.
-    var field by remember(state) { mutableStateOf(TextFieldValue("")) }
+    val fieldState = remember(state) { mutableStateOf(TextFieldValue("")) }
+    var field by fieldState
     val text = field.text
     val editing = state.editing
     // This records which edit was loaded into the field. The field is cleared only when an edit
@@ -593,17 +556,14 @@ fun CommentInput(
     }
     // Unlike field and syncedEditId, these flags are not keyed on state, so they survive a change
     // of state.
-    var showEmoji by remember { mutableStateOf(false) }
+    val showEmojiState = remember { mutableStateOf(false) }
+    var showEmoji by showEmojiState
     var showAttachPanel by remember { mutableStateOf(false) }
 
     if (showAttachPanel) {
         AttachPanel(
             onDismiss = { showAttachPanel = false },
-            onSubmit = { items, caption, shared ->
-                state.addAttachments(items, caption, shared)
-            },
-            maxAttachments = (10 - state.pending.size).coerceAtLeast(1),
-            false,
+            onSend = { items, _, _ -> state.attach(items) },
         )
     }
 
@@ -629,7 +589,7 @@ fun CommentInput(
                 IconButton(onClick = { state.replyTo = null }) {
                     Icon(
                         VibeIcons.close, contentDescription = null,
-                        tint = colors.iconSubtle, modifier = Modifier.size(16.dp),
+                        tint = colors.mutedText, modifier = Modifier.size(16.dp),
                     )
                 }
             }
@@ -657,7 +617,7 @@ fun CommentInput(
                 IconButton(onClick = { state.cancelEdit() }) {
                     Icon(
                         VibeIcons.close, contentDescription = null,
-                        tint = colors.iconSubtle, modifier = Modifier.size(16.dp),
+                        tint = colors.mutedText, modifier = Modifier.size(16.dp),
                     )
                 }
             }
@@ -669,35 +629,8 @@ fun CommentInput(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 modifier = Modifier.padding(top = 8.dp),
             ) {
-                items(state.pending, key = { it.id }) { pending ->
-                    Box(modifier = Modifier.size(60.dp).clip(RoundedCornerShape(12.dp))) {
-                        AsyncImage(
-                            model = pending.displayUrl,
-                            contentDescription = null,
-                            contentScale = ContentScale.Crop,
-                            modifier = Modifier.fillMaxSize(),
-                        )
-                        if (pending.isVideo) {
-                            Icon(
-                                VibeIcons.play, contentDescription = null,
-                                tint = Color.White,
-                                modifier = Modifier.align(Alignment.Center).size(18.dp),
-                            )
-                        }
-                        IconButton(
-                            onClick = { state.removeAttachment(pending.id) },
-                            modifier = Modifier
-                                .align(Alignment.TopEnd)
-                                .offset(x = 10.dp, y = (-10).dp),
-                        ) {
-                            Icon(
-                                VibeIcons.close,
-                                contentDescription = null,
-                                tint = colors.mainText,
-                                modifier = Modifier.size(14.dp),
-                            )
-                        }
-                    }
+                items(state.pending.toList()) { pending ->
+                    PendingFileChip(pending, onRemove = { state.pending.remove(pending) })
                 }
             }
         }
@@ -705,7 +638,7 @@ fun CommentInput(
             value = field,
             onValueChange = { field = it },
             modifier = Modifier.padding(start = 12.dp, top = 8.dp, end = 12.dp),
-            mentionContext = mentionContext,
+            mentionContext = uploadPostId,
         )
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
@@ -772,7 +705,6 @@ fun CommentInput(
                             .fillMaxWidth()
                             .clip(RoundedCornerShape(8.dp))
                             .background(colors.base)
-                            .spellCheckWiggle(spellCheck)
                             .padding(horizontal = 16.dp, vertical = 14.dp),
                     ) {
                         // The placeholder reads text from this composition, so it shows only when
@@ -784,7 +716,7 @@ fun CommentInput(
                                 fontSize = 14.sp,
                             )
                         }
-                        innerTextField()
+                        SpellCheckedText(spellCheck, fieldStyle, innerTextField = innerTextField)
                     }
                 },
             )
@@ -808,21 +740,7 @@ fun CommentInput(
                 },
                 enabled = canSend,
             ) {
-                // The spinner also shows while an upload is running, not only during a send.
-                if (state.isSending || state.isUploading) {
-                    CircularProgressIndicator(
-                        color = colors.accentPrimary,
-                        strokeWidth = 1.5.dp,
-                        modifier = Modifier.size(20.dp),
-                    )
-                } else {
-                    Icon(
-                        if (editing != null) VibeIcons.check else VibeIcons.sendCircle,
-                        contentDescription = "Send",
-                        tint = if (canSend) colors.accentText else colors.iconSubtle,
-                        modifier = Modifier.size(24.dp),
-                    )
-                }
+                commentInputSendIcon(state, colors, editing, canSend)
             }
         }
     }
@@ -832,12 +750,7 @@ fun CommentInput(
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
             containerColor = colors.card,
         ) {
-            // The emoji goes into the current value with a trailing space, and the sheet closes
-            // after a single pick.
-            EmojiPicker { emoji ->
-                field = field.replaceRange("$emoji ")
-                showEmoji = false
-            }
+            commentInputSheetContent(fieldState, state, editing, showEmojiState)
         }
     }
 }
@@ -881,7 +794,7 @@ private fun PendingFileChip(file: PickedMedia, onRemove: () -> Unit) {
             Icon(
                 Icons.Rounded.Close,
                 contentDescription = "Remove",
-                tint = colors.subtleText,
+                tint = colors.mutedText,
                 modifier = Modifier.size(16.dp),
             )
         }
@@ -910,7 +823,7 @@ private fun MoreRepliesRow(
     ) {
         Text(
             // Plural form is picked by the localization catalogue from `hidden`.
-            localization.getPlural("comment_more_replies", hidden),
+            localization.getPlural("comment_more_replies", hidden.toLong()),
             color = VibeTheme.colors.accentText,
             fontSize = 13.sp,
             fontWeight = FontWeight.SemiBold,
@@ -977,7 +890,7 @@ private fun CommentItem(
     if (showLikers) {
         ReactorsSheet(
             kind = ReactorsKind.COMMENT_LIKES,
-            objectId = comment.id,
+            targetId = comment.id,
             onDismiss = { showLikers = false },
         )
     }
@@ -1028,7 +941,7 @@ private fun CommentItem(
             // Falls back to the display title when the author has no username.
             AvatarContent(
                 url = comment.author.avatarUrl,
-                fallbackName = comment.author.username ?: authorName,
+                seed = comment.author.username ?: authorName,
                 prefs = prefs,
             )
         }
@@ -1089,7 +1002,7 @@ private fun CommentItem(
                         )
                         NameBadges(
                             badges = comment.author.badges,
-                            authorEffectiveId = comment.author.effectiveId,
+                            holderId = comment.author.effectiveId,
                             modifier = Modifier.padding(start = 2.dp),
                         )
                     }
@@ -1272,47 +1185,11 @@ private fun CommentMenu(
     val colors = VibeTheme.colors
     val clipboard = LocalClipboardManager.current
     VibeDropdownMenu(expanded, onDismiss) {
-        if (canReply) {
-            DropdownMenuItem(text = { Text("Reply") }, onClick = onReplyClick)
-        }
-        // Copy is always offered and does not close the menu.
-        DropdownMenuItem(
-            text = { Text("Copy text") },
-            onClick = { clipboard.setText(AnnotatedString(comment.content)) }
+        CommentMenuContent(
+            canReply, onReplyClick, comment, clipboard, canOpenProfile, onProfileClick, canEdit, onEditClick,
+            canDelete, onDeleteClick, canReport, onReportClick, canModerate, canBanAuthor, onDismiss, onModerate,
+            colors,
         )
-        if (canOpenProfile) {
-            DropdownMenuItem(text = { Text("View profile") }, onClick = onProfileClick)
-        }
-        if (canEdit) {
-            DropdownMenuItem(text = { Text("Edit") }, onClick = onEditClick)
-        }
-        if (canDelete) {
-            DropdownMenuItem(text = { Text("Delete") }, onClick = onDeleteClick)
-        }
-        if (canReport) {
-            DropdownMenuItem(text = { Text("Report") }, onClick = onReportClick)
-        }
-        if (canModerate) {
-            // The moderation items close the menu before acting. The other items pass their
-            // callbacks through unchanged and leave closing to the caller.
-            DropdownMenuItem(
-                text = { Text("Hide", color = colors.mutedText) },
-                onClick = {
-                    onDismiss()
-                    onModerate(QuickModeration.Hide)
-                }
-            )
-            // Ban appears only when canModerate and canBanAuthor are both true.
-            if (canBanAuthor) {
-                DropdownMenuItem(
-                    text = { Text("Ban author", color = colors.mutedText) },
-                    onClick = {
-                        onDismiss()
-                        onModerate(QuickModeration.BanAuthor)
-                    }
-                )
-            }
-        }
     }
 }
 
@@ -1359,7 +1236,7 @@ private fun threadCommentsSubtree(
  */
 @Composable
 private fun commentInputSendIcon(state: CommentSectionState, colors: VibeColors, editing: CommentPayload?, canSend: Boolean) {
-    if (state.isSending()) {
+    if (state.isSending) {
         CircularProgressIndicator(
             modifier = Modifier.size(20.dp),
             color = colors.accentPrimary,
@@ -1413,7 +1290,7 @@ private fun ColumnScope.commentInputSheetContent(
     EmojiPickerContent(
         onEmojiSelected = onEmojiSelected,
         onStickerSelected = onStickerSelected,
-        stickersEnabled = !state.isBlog() && editing == null,
+        stickersEnabled = !state.isBlog && editing == null,
     )
 }
 

@@ -32,7 +32,7 @@ import world.invibe.app.ui.theme.VibeTheme
 
 // Lays out a comment's attachments: stickers first, then the other media in a grid of tiles.
 @Composable
-private fun CommentAttachments(
+internal fun CommentAttachments(
     attachments: List<Attachment>,
     onMediaClick: (urls: List<String>, startIndex: Int) -> Unit,
 ) {

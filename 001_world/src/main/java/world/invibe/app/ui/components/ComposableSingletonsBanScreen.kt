@@ -21,7 +21,7 @@ internal val banRestrictionsContent = @Composable {
             "ban_blocked_profile",
         )) {
             // A close icon in the danger color marks each action the ban blocks.
-            ListLine(icon = VibeIcons.close, color = DANGER, text = stringResource(key))
+            ListLine(icon = VibeIcons.close, color = BAN_DANGER, text = stringResource(key))
         }
         Note(text = stringResource("ban_allowed_label"))
         for (key in listOf(
@@ -47,7 +47,7 @@ internal val appealTextPlaceholder = @Composable {
 internal val deleteAccountButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource("ban_delete_account"),
-            color = DANGER,
+            color = BAN_DANGER,
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium,
         )

@@ -143,7 +143,7 @@ fun ContextNoteBlock(
                 Icon(VibeIcons.link, contentDescription = null, modifier = Modifier.size(16.dp), tint = accent)
                 Spacer(Modifier.width(6.dp))
                 Text(
-                    text = displayText(link), color = accent, fontSize = 14.sp,
+                    text = link.displayText(), color = accent, fontSize = 14.sp,
                     fontWeight = FontWeight.Medium, overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
@@ -397,7 +397,7 @@ fun ContextNoteDialog(
                                 links = links.forRequest(),
                                 // The existing note's reason code is sent back unchanged.
                                 reasonCode = existing?.reasonCode,
-                                modNote = modNote.trim().takeIf { it.isNotEmpty() },
+                                note = modNote.trim().takeIf { it.isNotEmpty() },
                             )
                             // When the save call returns no note, one is built from the trimmed
                             // text and request links, so observers still get the new content.

@@ -138,7 +138,7 @@ fun TextSelectionPopupMenu(
                 .widthIn(max = MenuMaxWidth)
                 .height(MenuHeight),
             shape = shape,
-            hasBorder = true
+            bordered = true
         ) {
             Row(
                 modifier = Modifier

@@ -7,6 +7,6 @@ import androidx.compose.runtime.DisposableEffectResult
  */
 class CustomToolbarDisposable : DisposableEffectResult {
     override fun dispose() {
-        CustomTextToolbar.setCustomToolbarActive(false)
+        CustomTextToolbar.isCustomToolbarActive = false
     }
 }

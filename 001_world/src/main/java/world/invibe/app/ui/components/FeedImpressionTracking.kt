@@ -41,7 +41,7 @@ fun TrackFeedImpressions(
         FeedImpressionTracker(
             scope = trackerScope,
             source = source,
-            sink = sender::track,
+            track = sender::track,
         )
     }
     // Stops each tracker when source changes and a new one replaces it, or when this leaves

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.DialogProperties
 
 @Composable
-fun ApplyWindowBlur(visible: Boolean) {
+fun ApplyWindowBlur(visible: Boolean = true) {
     // No window blur on this platform.
 }
 

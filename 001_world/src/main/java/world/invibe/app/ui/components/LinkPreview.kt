@@ -69,7 +69,7 @@ fun LinkPreviewCard(
         if (value != null || url in previewCache) return@produceState
         try {
             val p = api.getLinkPreview(url)
-            previewCache[url] = p
+            p?.let { previewCache[url] = it }
             value = p
         } catch (e: CancellationException) {
             throw e

@@ -3,7 +3,7 @@ package world.invibe.app.ui.components
 import androidx.compose.ui.graphics.Color
 
 /** The colours and flags the tokens are painted with. */
-private data class MarkdownLook(
+internal data class MarkdownLook(
     val mention: Color,
     val hashtag: Color,
     val url: Color,

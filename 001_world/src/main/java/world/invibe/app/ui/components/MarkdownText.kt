@@ -400,7 +400,7 @@ private fun parseBlocks(lines: List<String>): List<MdBlock> {
 // ---------------------------------------------------------------------------
 
 /** Parses one paragraph's worth of inline markdown into an [AnnotatedString]. */
-fun parseInline(text: String, styles: InlineStyles): AnnotatedString = buildAnnotatedString {
+internal fun parseInline(text: String, styles: InlineStyles): AnnotatedString = buildAnnotatedString {
     appendInline(text, styles)
 }
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * File-private; as a data class, equality compares all five fields.
+ * As a data class, equality compares all five fields.
  */
-private data class MdStyle(
+internal data class MdStyle(
     val fontSize: TextUnit,
     val lineHeight: TextUnit,
     val color: Color,

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Either icon may be null; label is always required.
  */
-private data class NavTab(
+internal data class NavTab(
     val outline: ImageVector?,
     val filled: ImageVector?,
     val label: String,

@@ -112,7 +112,7 @@ class PostDraft {
      * Remote attachments give no MEDIA source. Each attachment's subtitles follow its media, e.g.
      * local:1 with subtitles:2 gives MEDIA local:1, then SUBTITLES subtitles:2.
      */
-    fun localSources(): List<PublishSource> = attachments.flatMap { attachment ->
+    internal fun localSources(): List<PublishSource> = attachments.flatMap { attachment ->
         listOfNotNull(localFiles[attachment.url]?.let {
             PublishSource(PublishFileRole.MEDIA, attachment.url, it.filename, it.mimeType, it)
         }) + attachment.subtitles.mapNotNull { subtitle ->

@@ -18,7 +18,7 @@ private suspend fun pickMedia(
         try {
             requireUploadableSize(file)
             val uploadedUrl = uploadPostMedia(api, file)
-            attachments += Attachment(url = uploadedUrl, mimeType = file.mimeType)
+            attachments += Attachment(url = uploadedUrl, type = file.mimeType)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -62,7 +62,7 @@ import java.util.concurrent.CancellationException
 private const val MAX_IMAGE_BYTES = 10L * 1024L * 1024L
 
 // Rejects images above the size limit with a localized-error key; videos pass.
-private fun requireUploadableSize(file: PickedMedia) {
+internal fun requireUploadableSize(file: PickedMedia) {
     // Videos skip the size check entirely.
     if (file.mimeType.startsWith("video/")) return
     if (file.size > MAX_IMAGE_BYTES) {

@@ -44,7 +44,7 @@ object PostEdits {
     fun publishPinned(post: PostPayload, pinned: Boolean) {
         // Posts with no pin wall are not tracked, so isPinned falls back to the payload's own flag
         // for them.
-        val key = getPinWall(post) ?: return
+        val key = post.pinWall ?: return
         if (pinned) {
             pinnedOnWall[key] = post.id
         } else if (!pinnedOnWall.containsKey(key) || pinnedOnWall[key] == post.id) {
@@ -57,7 +57,7 @@ object PostEdits {
 
     /** Pin state for [post], overridden by any pin/unpin this device heard of. */
     fun isPinned(post: PostPayload): Boolean {
-        val key = getPinWall(post) ?: return post.isPinned
+        val key = post.pinWall ?: return post.isPinned
         // An absent key means nothing was heard. A stored null means the wall is known to have no
         // pin.
         return if (pinnedOnWall.containsKey(key)) pinnedOnWall[key] == post.id
@@ -135,10 +135,7 @@ object PostEdits {
         // content edit is known.
         val restamped =
             withContextNotes(
-                withSigning(
-                    withCanEdit(flipped, editable[post.id]),
-                    signing[post.id],
-                )
+                flipped.withCanEdit(editable[post.id]).withSigning(signing[post.id])
             )
 
         val edit = latest[post.id] ?: return restamped

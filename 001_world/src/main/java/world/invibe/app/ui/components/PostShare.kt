@@ -64,7 +64,6 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.TextStyle
-import coil.compose.AsyncImage
 import world.invibe.app.data.models.ConversationItem
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -146,13 +145,6 @@ private fun Attachment.isImage(): Boolean =
         Regex("""\.(jpe?g|png|webp|gif|avif)(\?|$)""", RegexOption.IGNORE_CASE).containsMatchIn(url)
 
 /** Process-lifetime cache of shared posts, so a card already loaded never re-fetches its post.
- *  Only shown posts are cached. */
-private val sharedPostCache = mutableMapOf<String, PostPayload>()
-
-/** Process-lifetime set of shared-post ids seen deleted upstream. A state map, so reads in
- *  composition stay reactive. Not persisted. */
-private val deletedSharedPosts = mutableStateMapOf<String, Boolean>()
-
 /** Compact card previewing a shared post: the author (or the group that owns it), its text,
  *  and its image, or a small indicator for other media. For a repost with blank content the
  *  inner original is shown instead. Shows a spinner while loading and a placeholder when the
@@ -182,7 +174,7 @@ fun SharedPostCard(
         try {
             val post = api.getPost(postId)
             // The payload itself can mark the shared card as deleted.
-            if (sharedCardIsDeleted(post)) {
+            if (post.sharedCardIsDeleted()) {
                 deletedSharedPosts[postId] = true
                 value = SharedPostState.Deleted
             } else {
@@ -262,8 +254,7 @@ fun SharedPostCard(
             // Spoilers are hidden first, then runs of markdown marker characters are dropped and
             // the ends trimmed, e.g. "# Title **bold**" becomes "Title bold". Text that is only
             // markers ends up empty and the text block is skipped.
-            val content = ((quirkRepost?.content ?: shownPayload.content))
-                .hideSpoilers()
+            val content = hideSpoilers(quirkRepost?.content ?: shownPayload.content)
                 .replace(Regex("[*_`~#>]+"), "")
                 .trim()
             // Attachments, media URL and NSFW flag come from the inner original for a blank
@@ -430,203 +421,11 @@ private fun ShareAction(
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun PostShareSheet(
-    postId: String,
-    chats: List<ConversationItem>,
-    prefs: PrefsRepository,
-    onDismiss: () -> Unit,
-    onSend: (comment: String, recipients: List<String>) -> Unit
-) {
-    val colors = VibeTheme.colors
-
-    var query by remember { mutableStateOf("") }
-    var comment by remember { mutableStateOf("") }
-    // Ids of the chosen chats, in the order they were tapped.
-    var selected by remember { mutableStateOf(listOf<String>()) }
-    var isSending by remember { mutableStateOf(false) }
-
-    // Stable key identifying a share target in the list and in the selection.
-    fun keyOf(target: ConversationItem): String = target.id
-
-    // The sheet cannot be hidden while a send is in progress.
-    val sheetState = rememberModalBottomSheetState(
-        skipPartiallyExpanded = true,
-        confirmValueChange = { it != SheetValue.Hidden || !isSending }
-    )
-
-    // Outside taps and back presses are ignored while sending, matching the sheet state that
-    // refuses to hide.
-    VibeModalSheet(
-        onDismissRequest = { if (!isSending) onDismiss() },
-        sheetState = sheetState,
-        containerColor = colors.bgSurface,
-        scrimColor = Color.Black.copy(alpha = 0.2f)
-    ) {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            SharedPostCard(
-                postId = postId,
-                prefs = prefs,
-                contentColor = colors.textPrimary,
-                mutedColor = colors.mutedText
-            )
-
-            OutlinedTextField(
-                value = query,
-                onValueChange = { query = it },
-                placeholder = { Text(stringResource("search"), color = colors.mutedText) },
-                leadingIcon = { Icon(VibeIcons.search, contentDescription = null, tint = colors.mutedText) },
-                singleLine = true,
-                colors = OutlinedTextFieldDefaults.colors(
-                    unfocusedContainerColor = colors.bgInput,
-                    focusedContainerColor = colors.bgInput,
-                    unfocusedBorderColor = colors.borderSubtle,
-                    focusedBorderColor = colors.accentPrimary.copy(alpha = 0.6f),
-                    cursorColor = colors.accentPrimary
-                ),
-                modifier = Modifier.fillMaxWidth()
-            )
-
-            Box(modifier = Modifier.fillMaxWidth().height(360.dp)) {
-                // Recomputed only when the chat list or the query changes. A blank or
-                // whitespace-only query shows every chat. Otherwise a chat is kept when its
-                // display name contains the query, ignoring case, and the input order is
-                // preserved.
-                val visible = remember(chats, query) {
-                    chats.asSequence()
-                        .filter { item ->
-                            if (query.isBlank()) true
-                            else item.displayName.contains(query, ignoreCase = true)
-                        }
-                        .toList()
-                }
-                LazyColumn(
-                    contentPadding = PaddingValues(vertical = 4.dp),
-                    modifier = Modifier.fillMaxSize()
-                ) {
-                    // LazyColumn requires unique keys, so chat ids must not repeat within the
-                    // list.
-                    items(visible, key = { keyOf(it) }) { target ->
-                        val k = keyOf(target)
-                        // The selection is held apart from the filtered list, so a chat picked
-                        // earlier and then hidden by the query stays selected and is still sent.
-                        val sel = k in selected
-
-                        VibeChatRow(
-                            item = target,
-                            currentUserId = prefs.getUserId(),
-                            selected = sel,
-                            showSelectionCheck = true,
-                            onClick = {
-                                if (!isSending) {
-                                    // Toggling keeps the list free of duplicates, and new ids go
-                                    // to the end, so recipients stay in tap order. Taps are
-                                    // ignored while a send is in progress.
-                                    selected = if (k in selected) selected - k else selected + k
-                                }
-                            }
-                        )
-                    }
-                }
-            }
-
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .background(colors.bgSurface)
-                    .border(1.dp, colors.borderSubtle)
-                    .padding(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.spacedBy(10.dp)
-            ) {
-                OutlinedTextField(
-                    value = comment,
-                    onValueChange = { comment = it.take(10000) },
-                    textStyle = TextStyle(color = colors.mutedText),
-                    maxLines = 1,
-                    singleLine = true,
-                    placeholder = { Text(stringResource("chat_forward_comment"), color = colors.mutedText) },
-                    modifier = Modifier
-                        .weight(1f)
-                        .padding(horizontal = 12.dp)
-                )
-                Button(
-                    onClick = { onSend(comment, selected) },
-                    enabled = selected.isNotEmpty(),
-                    shape = RoundedCornerShape(20.dp),
-                    colors = ButtonDefaults.buttonColors(
-                        containerColor = colors.accentPrimary,
-                        contentColor = colors.onAccent,
-                        disabledContainerColor = colors.accentPrimary.copy(alpha = 0.4f),
-                        disabledContentColor = colors.onAccent.copy(alpha = 0.6f)
-                    )
-                ) {
-                    if (isSending) {
-                        CircularProgressIndicator(
-                            modifier = Modifier.size(18.dp),
-                            color = colors.onAccent,
-                            strokeWidth = 2.dp
-                        )
-                    } else {
-                        Icon(VibeIcons.send, contentDescription = stringResource("share_send"), modifier = Modifier.size(20.dp))
-                        // The count appears only for two or more recipients. A single recipient
-                        // shows just the icon.
-                        if (selected.size > 1) {
-                            Spacer(modifier = Modifier.width(6.dp))
-                            Text(selected.size.toString(), fontWeight = FontWeight.SemiBold)
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
-
-@Composable
-fun SharedPostCard(
-    postId: String,
-    prefs: PrefsRepository,
-    contentColor: Color,
-    mutedColor: Color,
-    modifier: Modifier = Modifier
-) {
-    val colors = VibeTheme.colors
-    val state by rememberSharedPostState(postId, prefs)
-    val ownerName = state.ownerName
-    val body = state.body
-    val thumbnail = state.thumbnailUrl
-
-    // Padding comes before the background, so the 12 dp margin stays outside the coloured area.
-    Row(
-        modifier = modifier.fillMaxWidth().padding(12.dp).background(colors.bgPage),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        // Without a thumbnail, both the image and its spacer are skipped, so the text starts at
-        // the row's edge.
-        if (thumbnail != null) {
-            AsyncImage(
-                model = thumbnail,
-                contentDescription = null,
-                modifier = Modifier.size(36.dp).clip(CircleShape).background(colors.bgPage)
-            )
-            Spacer(modifier = Modifier.width(8.dp))
-        }
-        Column(modifier = Modifier.weight(1f)) {
-            // A missing owner name becomes an empty line, so the row layout stays the same.
-            Text(ownerName ?: "", fontWeight = FontWeight.SemiBold, color = contentColor, maxLines = 1)
-            if (body != null) {
-                Text(body, maxLines = 2, color = mutedColor, style = androidx.compose.ui.text.TextStyle(fontSize = 13.sp))
-            }
-        }
-    }
-}
-
 /**
  * Content of the post share bottom sheet.
  */
 @Composable
-private fun ColumnScope.PostShareSheetContent(
+internal fun ColumnScope.PostShareSheetContent(
     colors: VibeColors,
     showRepost: Boolean,
     canRepost: Boolean,
@@ -642,7 +441,7 @@ private fun ColumnScope.PostShareSheetContent(
     savedTitle: String,
     selected: MutableState<List<String>>,
     isSending: MutableState<Boolean>,
-    chatLink: String,
+    chatLink: String?,
     postId: String,
     scope: CoroutineScope,
     api: VibeApi,
@@ -738,8 +537,7 @@ private fun ColumnScope.PostShareSheetContent(
         // filters as empty.
         val shown = remember(all, filter) {
             (all ?: emptyList()).filter {
-                titleFor(
-                    it,
+                it.titleFor(
                     prefs.activeUserId,
                     savedTitle
                 ).contains(query.value.trim(), ignoreCase = true)
@@ -778,7 +576,8 @@ private fun ColumnScope.PostShareSheetContent(
                 }
 
                 else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    chatList(shown, prefs, selected, isSending)
+                    val rows = ShareTargetItemContent(shown, prefs, selected, isSending)
+                    items(shown.size, key = { keyOf(shown[it]) }) { rows(this, it) }
                 }
             }
         }
@@ -790,7 +589,7 @@ private fun ColumnScope.PostShareSheetContent(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            sendBar(
+            postShareActions(
                 colors, chatLink, prefs, postId, scope, api, failedTemplate, savedTitle,
                 onDismiss, comment, isSending, selected, targets
             )

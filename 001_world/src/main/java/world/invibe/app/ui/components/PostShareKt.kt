@@ -42,6 +42,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SheetValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -101,7 +103,7 @@ fun PostShareSheet(
     val targets = remember { mutableStateOf<List<ConversationItem>?>(null) }
     val query = remember { mutableStateOf("") }
     val comment = remember { mutableStateOf("") }
-    val selected = remember { mutableStateOf(emptyList<ConversationItem>()) }
+    val selected = remember { mutableStateOf(emptyList<String>()) }
     val isSending = remember { mutableStateOf(false) }
     val failedTemplate = stringResource("share_send_failed")
     val savedTitle = stringResource("chat_saved_messages")
@@ -111,7 +113,7 @@ fun PostShareSheet(
     LaunchedEffect(Unit) {
         val loaded =
             try {
-                coroutineScope { shareTargets(api = api) }
+                loadForwardTargets(api)
             } catch (e: CancellationException) {
                 // The coroutine CancellationException is this java.util.concurrent type, so this
                 // rethrow keeps the effect's cancellation, for example when the sheet leaves
@@ -124,21 +126,22 @@ fun PostShareSheet(
                 emptyList()
             }
         // Always called once loading finishes, leaving null to mean "still loading" only.
-        setTargets(targets = targets, list = loaded)
+        targets.value = loaded
     }
 
     val sheetState =
         rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
-            confirmValueChange = { shouldConfirmSheetChange(isSending = isSending, it = it) },
+            // The sheet stays open while a send runs.
+            confirmValueChange = { it != SheetValue.Hidden || !isSending.value },
         )
 
     ModalBottomSheet(
-        onDismissRequest = { dismissPostShare(onDismiss = onDismiss, isSending = isSending) },
+        onDismissRequest = { if (!isSending.value) onDismiss() },
         sheetState = sheetState,
         containerColor = colors.card,
     ) {
-        postShareContent(
+        PostShareSheetContent(
             colors = colors,
             showRepost = showRepost,
             canRepost = canRepost,
@@ -160,7 +163,6 @@ fun PostShareSheet(
             api = api,
             failedTemplate = failedTemplate,
             comment = comment,
-            scopeReceiver = this,
         )
     }
 }
@@ -229,12 +231,12 @@ fun ShareTargetRow(
             if (status != null && !isPicked) {
                 PresenceBadge(
                     status = status,
-                    cardColor = colors.card
+                    background = colors.card
                 )
             }
 
             // Picked check at bottom-end.
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = isPicked,
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -293,9 +295,9 @@ fun ShareTargetRow(
 }
 
 @Composable
-private fun AnimatedVisibilityScope.postShareActions(
+internal fun AnimatedVisibilityScope.postShareActions(
     colors: VibeColors,
-    chatLink: String,
+    chatLink: String?,
     prefs: PrefsRepository,
     postId: String,
     scope: CoroutineScope,
@@ -305,8 +307,8 @@ private fun AnimatedVisibilityScope.postShareActions(
     onDismiss: () -> Unit,
     commentState: MutableState<String>,
     isSendingState: MutableState<Boolean>,
-    selectedState: MutableState<List<ConversationItem>>,
-    targetsState: MutableState<List<ConversationItem>>,
+    selectedState: MutableState<List<String>>,
+    targetsState: MutableState<List<ConversationItem>?>,
 ) {
     // Comment field on the LEFT, send button on the RIGHT,
     // send enabled even before recipients are picked.
@@ -325,10 +327,10 @@ private fun AnimatedVisibilityScope.postShareActions(
         // weight(1f) gives the field whatever width is left after the 8 dp spacer and the button.
         SpellCheckedOutlinedTextField(
             value = comment,
-            onValueChange = remember { { it: String -> onCommentChange(commentState, it) } },
+            onValueChange = remember { { it: String -> setComment(commentState, it) } },
             modifier = Modifier.weight(1f),
             enabled = enabled,
-            placeholder = { commentPlaceholder(colors) },
+            placeholder = { Text(stringResource("chat_forward_comment"), color = colors.mutedText) },
             maxLines = 4,
             shape = COMPOSER_SHAPE,
             colors = fieldColors,
@@ -345,19 +347,9 @@ private fun AnimatedVisibilityScope.postShareActions(
         // the handler reads their current values when tapped, and passing a new state instance
         // would not refresh it.
         val onClick = remember(chatLink, prefs, postId, scope, api, failedTemplate, savedTitle, onDismiss) {
-            onPostShareSend(
-                chatLink = chatLink,
-                prefs = prefs,
-                postId = postId,
-                scope = scope,
-                isSendingState = isSendingState,
-                selectedState = selectedState,
-                commentState = commentState,
-                targetsState = targetsState,
-                api = api,
-                failedTemplate = failedTemplate,
-                savedTitle = savedTitle,
-                onDismiss = onDismiss,
+            SendShareAction(
+                chatLink, prefs, postId, scope, isSendingState, selectedState, commentState, targetsState,
+                api, failedTemplate, savedTitle, onDismiss,
             )
         }
         // With the Row's bottom alignment, this 56 dp button stays level with the field's bottom
@@ -368,15 +360,21 @@ private fun AnimatedVisibilityScope.postShareActions(
             enabled = buttonEnabled,
             shape = COMPOSER_SHAPE,
             colors = sendColors,
-        ) { sendButtonContent(colors, isSendingState, selectedState, this) }
+        ) {
+            if (isSending(isSendingState)) {
+                CircularProgressIndicator(Modifier.size(20.dp), color = colors.onAccent, strokeWidth = 2.dp)
+            } else {
+                Text(stringResource("share_send"))
+            }
+        }
     }
 }
 
-private fun setTargetList(targets: MutableState<List<ConversationItem>>, list: List<ConversationItem>) {
+private fun setTargetList(targets: MutableState<List<ConversationItem>?>, list: List<ConversationItem>) {
     targets.value = list
 }
 
-private fun targetList(targets: MutableState<List<ConversationItem>>): List<ConversationItem> = targets.value
+private fun targetList(targets: MutableState<List<ConversationItem>?>): List<ConversationItem>? = targets.value
 
 private fun queryText(queryState: MutableState<String>): String = queryState.value
 
@@ -384,14 +382,14 @@ private fun setQueryText(queryState: MutableState<String>, s: String) {
     queryState.value = s
 }
 
-private fun commentValue(commentState: MutableState<String>): String = commentState.value
+internal fun commentValue(commentState: MutableState<String>): String = commentState.value
 
 // ── Actions extracted from the composables ──
 
-private fun setComment(commentState: MutableState<String>, value: String) { commentState.value = value }
+internal fun setComment(commentState: MutableState<String>, value: String) { commentState.value = value }
 private fun getSelected(selectedState: MutableState<List<String>>): List<String> = selectedState.value
 private fun setSelected(selectedState: MutableState<List<String>>, value: List<String>) { selectedState.value = value }
-private fun isSending(isSendingState: MutableState<Boolean>): Boolean = isSendingState.value
+internal fun isSending(isSendingState: MutableState<Boolean>): Boolean = isSendingState.value
 private fun setSending(isSendingState: MutableState<Boolean>, value: Boolean) { isSendingState.value = value }
 
 /**
@@ -404,7 +402,7 @@ internal fun keyOf(target: ConversationItem): String =
 // Sends the chat-style "message" link into each selected conversation, plus an
 // optional comment as a separate message first. %s in the error template is the
 // name of the conversation that failed (everything before it already sent).
-private fun sendShare(
+internal fun sendShare(
     chatLink: String?,
     prefs: PrefsRepository,
     postId: String,
@@ -412,7 +410,7 @@ private fun sendShare(
     isSendingState: MutableState<Boolean>,
     selectedState: MutableState<List<String>>,
     commentState: MutableState<String>,
-    targetsState: MutableState<List<ConversationItem>>,
+    targetsState: MutableState<List<ConversationItem>?>,
     api: VibeApi,
     failedTemplate: String,
     savedTitle: String,
@@ -422,8 +420,8 @@ private fun sendShare(
     if (isSending(isSendingState) || getSelected(selectedState).isEmpty()) return
     setSending(isSendingState, true)
     val link = chatLink ?: postShareUrl(prefs, postId)
-    val comment = getComment(commentState).trim()
-    val targets = getTargets(targetsState).orEmpty().filter { keyOf(it) in getSelected(selectedState) }
+    val comment = commentValue(commentState).trim()
+    val targets = targetsState.value.orEmpty().filter { keyOf(it) in getSelected(selectedState) }
     scope.launch {
         var failed: ConversationItem? = null
         for (target in targets) {
@@ -453,7 +451,7 @@ private fun sendShare(
         setSending(isSendingState, false)
         if (failed != null) {
             UiMessages.show(failedTemplate.replace("%s",
-                titleFor(failed, prefs.activeUserId, savedTitle)))
+                failed.titleFor(prefs.activeUserId, savedTitle)))
             // Keep failure targets selected so the user can retry; keep the
             // comment only if nothing was sent yet (avoid duplicating it).
             if (comment.isNotEmpty() && targets.first() != failed) setComment(commentState, "")

@@ -133,10 +133,10 @@ fun ProfileResetDialog(
     ModerationSheet(
         title = stringResource("mod_reset_profile_title").replace("{name}", name),
         sheetState = sheetState,
-        isBusy = isBusy,
+        busy = isBusy,
         onDismiss = onDismiss,
-        confirmText = confirmText,
-        canConfirm = canConfirm,
+        confirmLabel = confirmText,
+        confirmEnabled = canConfirm,
         destructive = false,
         onConfirm = ::submit,
     ) {
@@ -294,10 +294,10 @@ fun ProfileResetDialog(
                     fontWeight = FontWeight.Medium,
                 )
                 ModerationReasonPicks(
-                    reasons = reasons,
-                    selectedCode = reasonCode,
-                    reason = reason,
-                    onPick = { code, text ->
+                    reasons,
+                    reasonCode,
+                    reason,
+                    { code, text ->
                         reasonCode = code
                         reason = text
                     },

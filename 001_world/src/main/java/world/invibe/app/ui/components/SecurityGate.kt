@@ -249,8 +249,8 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
                 val result = when (method) {
                     "password" -> api.stepUp(action = action, method = "password", password = password)
                     // Two-step: password + the emailed code + its challenge.
-                    "email_otp" -> api.stepUp(action = action, method = "email_otp", password = password, value = code, challengeId = challengeId)
-                    else -> api.stepUp(action = action, method = method, value = code)
+                    "email_otp" -> api.stepUp(action = action, method = "email_otp", password = password, code = code, challengeId = challengeId)
+                    else -> api.stepUp(action = action, method = method, code = code)
                 }
                 // Neither satisfied nor any level reached: report it instead
                 // of finishing the step-up.

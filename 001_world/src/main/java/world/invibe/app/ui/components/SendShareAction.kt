@@ -10,22 +10,22 @@ import world.invibe.app.data.repository.PrefsRepository
  * Bundles every argument of send into one () -> Unit callback. The MutableState holders themselves
  * are passed, so send reads their values at call time, not at construction.
  */
-private class SendShareAction(
-  private val chatLink: String,
+internal class SendShareAction(
+  private val chatLink: String?,
   private val prefs: PrefsRepository,
   private val postId: String,
   private val scope: CoroutineScope,
   private val isSending: MutableState<Boolean>,
   private val selected: MutableState<List<String>>,
   private val comment: MutableState<String>,
-  private val targets: MutableState<List<ConversationItem>>,
+  private val targets: MutableState<List<ConversationItem>?>,
   private val api: VibeApi,
   private val failedTemplate: String,
   private val savedTitle: String,
   private val onDismiss: () -> Unit,
 ) : () -> Unit {
   override fun invoke() {
-    send(
+    sendShare(
       chatLink,
       prefs,
       postId,

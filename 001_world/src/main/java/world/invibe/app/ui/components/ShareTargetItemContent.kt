@@ -11,7 +11,7 @@ import world.invibe.app.data.repository.PrefsRepository
  * Rows are enabled only while nothing is sending. Selection is stored as target keys rather than
  * indices.
  */
-private class ShareTargetItemContent(
+internal class ShareTargetItemContent(
   private val items: List<ConversationItem>,
   private val prefs: PrefsRepository,
   private val selected: MutableState<List<String>>,

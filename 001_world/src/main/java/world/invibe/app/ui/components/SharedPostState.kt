@@ -3,7 +3,7 @@ package world.invibe.app.ui.components
 import world.invibe.app.data.models.PostPayload
 
 /** The resolution of a shared post. */
-private sealed interface SharedPostState {
+internal sealed interface SharedPostState {
     /**
      * Missing, VibeHidden and Deleted carry no payload, only the outcome.
      */

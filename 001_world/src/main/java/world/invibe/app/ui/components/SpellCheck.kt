@@ -87,17 +87,17 @@ fun rememberSpellCheck(
             first = false
             if (edited) {
                 // Carry the current marks along the edit until the re-check below replaces them.
-                state.checked = Checked(text, followEdits(state.checked.text, state.checked.marks, text))
+                state.checked = Checked(text, followEdits(state.checked.text, state.checked.found, text))
                 delay(SPELL_CHECK_DELAY_MS)
             }
             val found = spellCheckChunks(text).flatMap { range ->
                 val chunk = text.substring(range)
-                withContext(Dispatchers.Default) { checker.check(chunk) }.map { (word, suggestions) ->
+                withContext(Dispatchers.Default) { checker.check(chunk) }.orEmpty().map { mark ->
                     Misspelling(
-                        start = range.first + word.first,
-                        end = range.first + word.last + 1,
-                        word = chunk.substring(word),
-                        suggestions = suggestions,
+                        start = range.first + mark.start,
+                        end = range.first + mark.end,
+                        word = mark.word,
+                        suggestions = mark.suggestions,
                     )
                 }
             }.filter { isCheckableWord(text, it) }

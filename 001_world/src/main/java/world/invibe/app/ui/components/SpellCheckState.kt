@@ -53,8 +53,7 @@ class SpellCheckState {
     internal val marks: List<Misspelling> by derivedStateOf {
         // A mark whose range holds the caret's end stays hidden until the user stops typing in it.
         val at = typingAt
-        checked.text
-            .followEdits(checked.found, value.text)
+        followEdits(checked.text, checked.found, value.text)
             .filterNot { at in it.start..it.end }
     }
 
@@ -77,7 +76,7 @@ class SpellCheckState {
                 seen == null || seen.text == next.text -> -1
                 // Inserting whitespace ends the word, so it is marked at once; for example, "helo"
                 // then "helo " clears typingAt.
-                seen.text.insertedText(next.text).any { it.isWhitespace() } -> -1
+                insertedText(seen.text, next.text).any { it.isWhitespace() } -> -1
                 else -> next.selection.end
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import world.invibe.app.ui.util.LocalLocalization
 
 @Composable
-fun rememberPlatformSpellChecker(): PlatformSpellChecker? {
+internal fun rememberPlatformSpellChecker(): PlatformSpellChecker? {
     // Without the Windows spell checker there is no platform checker.
     if (!WindowsSpellChecker.isAvailable()) return null
     val language = LocalLocalization.current.language

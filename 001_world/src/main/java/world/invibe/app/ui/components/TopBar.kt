@@ -128,7 +128,7 @@ fun TopBar(
 ) {
     // Remembered per callback pair so the back handler gets a stable lambda. Leaving search also
     // clears the query, so reopening starts empty.
-    val endSearch = remember(onSearchActiveChange, onSearchQueryChange) {
+    val endSearch: () -> Unit = remember(onSearchActiveChange, onSearchQueryChange) {
         {
             onSearchActiveChange?.invoke(false)
             onSearchQueryChange?.invoke("")

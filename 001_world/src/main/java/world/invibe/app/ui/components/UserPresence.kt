@@ -69,8 +69,8 @@ object UserPresence {
         // With no timestamp to show, a "recently" hint is flagged so the UI can show a stable marker.
         return PersonStatus(
             PresenceKind.OFFLINE,
-            lastVisit = lastVisit,
-            legacyRecent = lastVisit == null && lastSeenHint == "recently",
+            lastActiveAt = lastVisit,
+            lastSeenRecently = lastVisit == null && lastSeenHint == "recently",
         )
     }
 

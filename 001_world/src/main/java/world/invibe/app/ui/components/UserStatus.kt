@@ -40,11 +40,11 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.app.ui.util.formatDisplayTime
 import world.invibe.app.ui.util.formatLastSeen
 import world.invibe.app.ui.util.getMessageSortTime
-import world.invibe.app.ui.util.localLocalization
 import world.invibe.app.ui.util.stringResource
 
 private val OnlineColor = Color(0xFF10B981)
