@@ -228,7 +228,7 @@ fun FullscreenVideoPage(
     // Runs after every successful composition, so the host's copy of the play state, video size
     // and callbacks always reflects the latest values.
     SideEffect {
-        pip.isPlaying = isPlaying && isCurrent
+        pip.playing = isPlaying && isCurrent
         pip.width = control.videoWidth
         pip.height = control.videoHeight
         pip.togglePlay = ::togglePlay
@@ -326,12 +326,11 @@ fun FullscreenVideoPage(
                 controlsShown = true
                 VideoProgress.save(prefs, url, control.durationMs / 1000.0, control.durationMs / 1000.0)
             },
-            isFullscreen = true,
             playbackSpeed = SPEEDS[speedIndex],
             control = control,
-            startAt = startAt,
+            startPositionMs = startAt,
             subtitles = source.subtitles,
-            initialSubtitleUrl = source.subtitle?.url,
+            subtitleUrl = source.subtitle?.url,
         )
 
         // "Rewind to start?" prompt after a resume.
@@ -432,7 +431,7 @@ fun FullscreenVideoPage(
                             dragging = null
                         },
                         enabled = dur > 0,
-                        color = VibeTheme.colors.accentPrimary,
+                        activeColor = VibeTheme.colors.accentPrimary,
                     )
                     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         // During a drag, the clock shows the position under the thumb rather than

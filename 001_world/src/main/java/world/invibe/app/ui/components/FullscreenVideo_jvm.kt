@@ -25,6 +25,7 @@ import androidx.compose.ui.input.pointer.onPointerEvent
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlin.concurrent.thread
+import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.util.DesktopBack
 import world.invibe.app.ui.util.DesktopWindow
 import world.invibe.app.ui.util.stringResource
@@ -60,16 +61,14 @@ fun VideoVolumeButton(isMuted: Boolean, onToggleMute: () -> Unit, control: Video
             // A muted control shows an empty bar. Dragging above zero while muted also unmutes.
             VideoSeekBar(
                 fraction = if (isMuted) 0f else control.volume,
-                onSeekFraction = { fraction ->
+                onSeek = { fraction ->
                     control.volume = fraction
                     lastVolume = fraction
                     if (isMuted && fraction > 0f) onToggleMute()
                     onTouched()
                 },
-                onSkip = { },
+                onSeekFinished = { },
                 modifier = Modifier.width(96.dp).padding(end = 8.dp),
-                pannable = false,
-                durationMs = 0L,
                 trackHeight = 3.dp,
                 thumbSize = 10.dp,
             )

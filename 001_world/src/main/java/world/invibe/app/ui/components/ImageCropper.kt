@@ -108,7 +108,7 @@ fun renderSticker(
         size.toFloat(),
         Paint().apply { blendMode = BlendMode.Clear }, // fully-transparent bg
     )
-    val scaled = placementInOutput(placement, image.width, image.height, frame, size)
+    val scaled = placementInOutput(placement, image.width.toFloat(), image.height.toFloat(), frame, size)
     canvas.drawImageRect(
         image,
         IntOffset.Zero,
@@ -234,9 +234,11 @@ fun ImageCropper(
     var image by remember(photo) { mutableStateOf<ImageBitmap?>(null) }
     // Placement + frame stay null until the source decodes and the canvas
     // measures.
-    var placement by remember(photo) { mutableStateOf<CropPlacement?>(null) }
+    val placementState = remember(photo) { mutableStateOf<CropPlacement?>(null) }
+    var placement by placementState
     var frame by remember { mutableStateOf<Rect?>(null) }
-    var saving by remember { mutableStateOf(false) } // re-encode in flight
+    val savingState = remember { mutableStateOf(false) }
+    var saving by savingState // re-encode in flight
     // The decode effect restarts only on a new photo, so it reads the latest onCancel through this
     // state instead of the one captured at launch.
     val onCancelRef = rememberUpdatedState(onCancel)
@@ -351,13 +353,13 @@ fun ImageCropper(
                             Modifier.fillMaxSize().clipToBounds()
                                 .pointerInput(img, fr) {
                                     // The pointerInput blocks restart only when img or fr change,
-                                    // so placement is passed as a getter rather than a captured
+                                    // so placement is passed as its state holder rather than a captured
                                     // value. Each gesture then sees moves made by the other
                                     // gesture since it started.
-                                    dragCrop(iw, ih, fr, shape, { placement }) { placement = it }
+                                    detectCropGestures(iw, ih, fr, shape, placementState)
                                 }
                                 .pointerInput(img, fr) {
-                                    zoomCrop(iw, ih, fr, shape, { placement }) { placement = it }
+                                    handleCropScroll(iw, ih, fr, shape, placementState)
                                 },
                         ) {
                             // The checkerboard is drawn before the image so transparent parts of a
@@ -544,37 +546,7 @@ fun ImageCropper(
                             // recomposition disables the button hits the check above.
                             saving = true
                             scope.launch {
-                                try {
-                                    // The raw path re-reads and sends the original bytes, so
-                                    // neither rotation nor placement affects the result.
-                                    val savedBytes = if (shape.rawPassthrough) {
-                                        photo.read()
-                                    } else {
-                                        withContext(Dispatchers.Default) {
-                                            // Preview == output: the drawn placement mapped.
-                                            val cropped = if (shape.sticker) renderSticker(img, pl, fi, shape.passthroughMaxPx) else {
-                                                val csq = cropInImage(pl, iw, ih, fi)
-                                                renderCrop(img, csq, shape.ratio, maxWidth = 768)
-                                            }
-                                            cropped.encodeJpeg()
-                                        }
-                                    }
-                                    // This is reached on the scope's context after withContext
-                                    // returns, and the result keeps the original file name.
-                                    onDone(PickedMedia.Bytes(savedBytes, photo.name))
-                                } catch (ce: CancellationException) {
-                                    throw ce
-                                } catch (_: OutOfMemoryError) {
-                                    // The re-encode can exhaust the heap on huge
-                                    // dimensions — unwind instead of freezing on a spinner.
-                                    UiMessages.show("L10N:upload_too_large")
-                                } catch (_: Exception) {
-                                    UiMessages.show("L10N:image_err_generic")
-                                } finally {
-                                    // saving is cleared on success and on every failure, so the
-                                    // button re-enables and rotation works again.
-                                    saving = false
-                                }
+                                saveCroppedPhoto(shape, photo, onDone, img, pl, fi, iw, ih, savingState)
                             }
                         },
                         modifier = Modifier.height(48.dp),

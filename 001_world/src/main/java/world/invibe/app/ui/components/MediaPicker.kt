@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import io.ktor.utils.io.jvm.javaio.toByteReadChannelWithArrayPool
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -85,15 +85,15 @@ fun pickedMediaOf(file: File): PickedMedia {
     return PickedMedia(
         filename = "upload.$ext",
         mimeType = file.mimeTypeOf(),
-        sizeBytes = file.length(),
-        openStream = {
+        size = file.length(),
+        open = {
             // Reopen per call so retries start from the beginning.
-            FileInputStream(file).toByteReadChannelWithArrayPool()
+            FileInputStream(file).toByteReadChannel()
         },
-        localPreviewUri = file.toURI().toString(),
+        previewUri = file.toURI().toString(),
         displayName = file.name,
         // A blocking read on IO; an oversized file's OOM becomes an error rather than a crash.
-        readBytes = {
+        read = {
             withContext(Dispatchers.IO) {
                 try {
                     file.readBytes()
@@ -127,10 +127,10 @@ fun pictureMedia(bytes: ByteArray, extension: String, mimeType: String, displayN
     return PickedMedia(
         filename = "upload.$extension",
         mimeType = mimeType,
-        sizeBytes = bytes.size.toLong(),
-        localPreviewUri = preview,
+        size = bytes.size.toLong(),
+        previewUri = preview,
         displayName = displayName,
-        readBytes = { bytes },
+        read = { bytes },
     )
 }
 

@@ -109,7 +109,7 @@ fun MusicPlayerBar(
                 ) {
                     Box(
                         modifier = Modifier.fillMaxSize().glass(
-                            hazeState = hazeState,
+                            state = hazeState,
                             shape = CircleShape,
                         ),
                         contentAlignment = Alignment.Center
@@ -164,7 +164,7 @@ fun MusicPlayerBar(
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp, vertical = 4.dp)
                         .height(GlassBarHeight)
-                        .glass(hazeState = hazeState, shape = RoundedCornerShape(SurfaceRadius))
+                        .glass(state = hazeState, shape = RoundedCornerShape(SurfaceRadius))
                         .clickable { onClick() },
                     contentAlignment = Alignment.TopStart
                 ) {
@@ -258,7 +258,7 @@ fun MusicPlayerBar(
 
 /** Shows the track art resolved through VibeApi over a placeholder music note icon. */
 @Composable
-private fun TrackCover(coverUrl: String) {
+private fun TrackCover(coverUrl: String?) {
     val prefs: PrefsRepository = koinInject()
     // When resolveUrl gives null, only the note icon is shown.
     val resolved = VibeApi.resolveUrl(coverUrl, prefs)

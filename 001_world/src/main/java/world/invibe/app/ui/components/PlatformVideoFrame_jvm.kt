@@ -96,7 +96,7 @@ private fun firstFrame(url: String): ImageBitmap? {
             grabber.imageHeight = grabber.imageHeight * THUMBNAIL_WIDTH / grabber.imageWidth / 2 * 2
             grabber.imageWidth = THUMBNAIL_WIDTH
         }
-        grabber.grabImage()?.toBitmap()
+        grabber.grabImage()?.let { toBitmap(it) }
     } catch (e: Exception) {
         // Any failure yields null and leaves just the dimmed background.
         null

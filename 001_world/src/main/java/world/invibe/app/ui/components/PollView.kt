@@ -57,8 +57,10 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.models.PollOption
 import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.PollVoterOption
+import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.LocalizationManager
@@ -219,7 +221,7 @@ fun PollView(
                     vote(selectedOptions.toList())
                 },
                 modifier = Modifier.padding(top = 12.dp),
-                isLoading = isVoting
+                loading = isVoting
             )
         }
 
@@ -293,7 +295,7 @@ fun pollVotesLine(
     voters: Int,
     ended: Boolean
 ): String {
-    val votes = localization.getPlural("poll_votes", voters)
+    val votes = localization.getPlural("poll_votes", voters.toLong())
     return if (ended) "${localization.getString("poll_ended")} · $votes" else votes
 }
 
@@ -399,6 +401,20 @@ private fun PollVotersSheet(
     }
 }
 
+/** One voter in the voters sheet: avatar and name. */
+@Composable
+private fun PollVoterItem(voter: SanitizedUser, theme: VibeColors, prefs: PrefsRepository) {
+    val name = voter.fullName?.takeIf { it.isNotBlank() } ?: voter.username.orEmpty()
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        UserAvatar(imageUrl = voter.avatarUrl, name = name, size = 36.dp)
+        Spacer(Modifier.width(10.dp))
+        Text(text = name, color = theme.mainText, fontSize = 14.sp, maxLines = 1)
+    }
+}
+
 @Composable
 private fun PollOptionRow(
     option: PollOption,
@@ -413,7 +429,7 @@ private fun PollOptionRow(
     // outside that range are clamped. The bar animates from 0 when results appear and back to 0
     // when they are hidden for a revote.
     val progress by animateFloatAsState(
-        targetValue = if (showResults) (option.percentage / 100f).coerceIn(0f, 1f) else 0f
+        targetValue = if (showResults) (option.percentage / 100).toFloat().coerceIn(0f, 1f) else 0f
     )
 
     Box(

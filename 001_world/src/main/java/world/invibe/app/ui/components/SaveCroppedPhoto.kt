@@ -11,7 +11,7 @@ import world.invibe.app.ui.util.UiMessages
 // Encodes the visible crop off the UI thread and hands the caller a `PickedMedia`
 // whose `bytes` lambda returns the pixels. Failures are surfaced instead of crashing:
 // running out of memory tells the user the upload is too large.
-private suspend fun saveCroppedPhoto(
+internal suspend fun saveCroppedPhoto(
     shape: CropShape,
     photo: PickedMedia,
     onDone: (PickedMedia) -> Unit,
@@ -28,14 +28,14 @@ private suspend fun saveCroppedPhoto(
     val png = shape.sticker || photo.mimeType == "image/png" ||
         photo.mimeType == "image/webp"
     val bytes = withContext(Dispatchers.Default) {
-        cropImageBytes(shape, picture, ready, area, imageWidth, imageHeight, png)
+        encodeCropBytes(shape, picture, ready, area, imageWidth, imageHeight, png)
     }
     onDone(
         PickedMedia(
-            fileName = if (png) "upload.png" else "upload.jpg",
+            filename = if (png) "upload.png" else "upload.jpg",
             mimeType = if (png) "image/png" else "image/jpeg",
-            sizeBytes = bytes.size.toLong(),
-            readBytes = { bytes },
+            size = bytes.size.toLong(),
+            read = { bytes },
         )
     )
     } catch (cancel: CancellationException) {

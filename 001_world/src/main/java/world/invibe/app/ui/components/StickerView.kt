@@ -65,13 +65,13 @@ fun StickerView(
             if (animate) VideoPlayer(
                 url,
                 modifier,
-                loop = true,
+                isLooping = true,
                 onError = { failed = true },
-                showControls = false,
-                muted = true,
+                useController = false,
+                isMuted = true,
             )
             else VideoThumbnail(url, modifier, ContentScale.Fit, false)
-        StickerFormat.LOTTIE -> LottieSticker(url, modifier, animate, onLoading, onError = { failed = true })
+        StickerFormat.LOTTIE -> LottieSticker(url, modifier, animate, onLoading, onFailure = { failed = true })
         StickerFormat.IMAGE -> {
             // Image errors go through KamelImage's own onFailure slot and never set failed, so a
             // later retry can still show the image.

@@ -128,7 +128,7 @@ fun VideoPlayer(
         // ends are routed through onEnded, which reads the latest value.
         newPlayback = FfmpegPlayback(
             url = resolved,
-            looping = true,
+            withVideo = true,
             muted = isMuted,
             listener = object : FfmpegPlayback.Listener {
                 override fun onReady(durationMs: Long) {
@@ -166,7 +166,7 @@ fun VideoPlayer(
                 override fun onProgress(positionMs: Long) {
                     scope.launch {
                         progressMs = positionMs
-                        currentControl?.currentPositionMs = positionMs
+                        currentControl?.positionMs = positionMs
                         // The fraction is 0f until onReady supplies a length. For example, 30_000
                         // of 120_000 ms reports 0.25.
                         onProgressState?.invoke(if (totalMs > 0L) positionMs.toFloat() / totalMs else 0f)
@@ -192,7 +192,7 @@ fun VideoPlayer(
             progressMs = startPositionMs
         }
         onDispose {
-            playback.release()
+            playback.close()
         }
     }
 
@@ -220,7 +220,7 @@ fun VideoPlayer(
 
     LaunchedEffect(playback, control?.volume) {
         // With no control or no volume, playback uses full volume.
-        playback.setVolume(control?.volume ?: 1f)
+        playback.volume = control?.volume ?: 1f
     }
 
     val seekTarget = control?.pendingSeekMs
@@ -303,7 +303,6 @@ fun VideoPlayer(
                 url = url,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = contentScale,
-                fitHeight = !cropToFill,
             )
         }
         if (subtitleText != null) {
@@ -346,16 +345,16 @@ fun VideoPlayer(
                 VideoSeekBar(
                     // Zero until the length is known.
                     fraction = if (totalMs > 0L) progressMs.toFloat() / totalMs else 0f,
-                    onScrub = { fraction ->
+                    onSeek = { fraction ->
                         val target = (fraction * totalMs).toLong()
                         progressMs = target
                         ended = false
                         playback.seekTo(target)
                         controlsShownAt = System.currentTimeMillis()
                     },
-                    onScrubStateChange = {},
+                    onSeekFinished = {},
                     modifier = Modifier.weight(1f),
-                    isReady = totalMs > 0L,
+                    enabled = totalMs > 0L,
                 )
                 IconButton(onClick = { muted = !muted }) {
                     Icon(

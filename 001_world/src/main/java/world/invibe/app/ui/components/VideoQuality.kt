@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 import world.invibe.app.data.repository.PrefsRepository
@@ -59,32 +60,25 @@ fun VideoQuality(
             )
         }
         // A null quality means "auto". That entry is listed first and is selected when nothing is
-        // chosen. Each other entry drops the quality's last character for its label, so "720p" is
-        // shown through the template as "720".
-        VibeDropdown(
+        // chosen. Each other entry is labelled with the quality as given.
+        VibeDropdownMenu(
             expanded = expanded,
             onDismissRequest = { expanded = false },
-            elements = listOf(
-                DdElement(
-                    title = stringResource("auto"),
-                    selected = currentQuality == null,
-                    onClick = {
-                        onQualityChanged(null)
-                        expanded = false
-                    },
-                ),
-            ) + qualities.map { quality ->
-                DdElement(
-                    title = stringResource(
-                        "resolution_template",
-                        quality.dropLast(1),
-                    ),
-                    content = quality,
-                    selected = quality == currentQuality,
+        ) {
+            DropdownMenuItem(
+                text = { Text(stringResource("auto"), color = VibeTheme.colors.mainText) },
+                onClick = {
+                    onQualityChanged(null)
+                    expanded = false
+                },
+            )
+            qualities.forEach { quality ->
+                DropdownMenuItem(
+                    text = { Text(quality, color = VibeTheme.colors.mainText) },
+                    // Only the current quality gets a check mark. The auto entry gets none, even
+                    // when selected.
                     trailingIcon = if (quality == currentQuality) {
-                        // Only the current quality gets a check mark. The auto entry gets none,
-                        // even when selected.
-                        val icon: @Composable () -> Unit = {
+                        {
                             Icon(
                                 imageVector = Icons.Rounded.Check,
                                 contentDescription = null,
@@ -92,7 +86,6 @@ fun VideoQuality(
                                 tint = VibeTheme.colors.accentText,
                             )
                         }
-                        icon
                     } else {
                         null
                     },
@@ -101,8 +94,8 @@ fun VideoQuality(
                         expanded = false
                     },
                 )
-            },
-        )
+            }
+        }
     }
 }
 
@@ -260,7 +253,7 @@ fun VideoQualityButton(
     Box {
         if (compact) {
             IconButton(onClick = { open = true; onTouched() }) {
-                Icon(VibePlatformIcons.quality, contentDescription = stringResource("video_quality"), tint = Color.White)
+                Icon(VibeIcons.tune, contentDescription = stringResource("video_quality"), tint = Color.White)
             }
         } else {
             // Labelled text control.
@@ -362,8 +355,8 @@ private fun VideoMenu(
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
         },
         onClick = onClick,
-        trailingIcon = if (selected) { { VibeIcon(VibePlatformIcons.triangleRight, null,
-            size = 16.dp) } } else null,
+        trailingIcon = if (selected) { { Icon(Icons.Rounded.Check, null,
+            Modifier.size(16.dp)) } } else null,
     )
 }
 

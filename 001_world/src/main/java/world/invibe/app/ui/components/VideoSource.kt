@@ -39,7 +39,7 @@ class VideoSource(
      * parameter. Heights come only from playable variants and are fixed at construction, like
      * `autoHeight`.
      */
-    val heights: List<Int> = playable(this.variants).map { it.height }
+    val heights: List<Int> = this.variants.playable().map { it.height }
 
     /** What the auto pick resolves to, or null without a ladder. */
     val autoHeight: Int? = autoVariant(this.variants, screenPx, metered)?.height

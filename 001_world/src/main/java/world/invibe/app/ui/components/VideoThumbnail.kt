@@ -55,7 +55,7 @@ fun VideoThumbnail(
         val posterUrl = meta?.posterUrl
         if (posterUrl != null) {
             // Keyed on posterUrl so resolveUrl runs once per poster, not on every recomposition.
-            val resolved = remember(posterUrl) { VibeApi.resolveUrl(posterUrl, prefs) }
+            val resolved = remember(posterUrl) { VibeApi.resolveUrl(posterUrl, prefs) ?: posterUrl }
             val resource = asyncPainterResource(resolved)
             KamelImage(
                 resource = resource,
