@@ -180,10 +180,10 @@ val commonModule: Module = module {
         PublishCenter(
             files = get(),
             scheduler = { get<PublishScheduler>() },
-            connectionFor = { acct -> connectionFor(this, prefs, acct) },
-            accountMissing = { acct -> !prefs.hasAccount(acct) },
-            sessionEnded = MutableSharedFlow<String>(extraBufferCapacity = 8).also { ended ->
-                prefs.addSessionEndListener { ended.tryEmit(it) }
+            connect = { acct -> createPublishConnection(prefs, this, acct.orEmpty()) },
+            signedIn = { acct -> acct != null && hasUsableToken(prefs, acct) },
+            signOuts = MutableSharedFlow<String>(extraBufferCapacity = 8).also { ended ->
+                prefs.addSessionEndListener { emitToFlow(ended, it) }
             },
             scope = kotlinx.coroutines.CoroutineScope(
                 SupervisorJob() + Dispatchers.Default.limitedParallelism(1)
@@ -312,15 +312,15 @@ private fun createMusicLikes(scope: Scope, parameters: ParametersHolder): MusicL
  */
 private fun createOfflineMusic(scope: Scope, parameters: ParametersHolder): OfflineMusic = OfflineMusic(
     api = scope.get<VibeApi>(),
-    prefs = scope.get<PrefsRepository>(), settings = scope.get<OfflineMusicSettings>(), audio = scope.get<OfflineAudioStore>(),
-    syncFiles = scope.getOrNull<PublishFiles>(named("music_offline_files")),
-    offlineScheduler = scope.get<OfflineScheduler>(),
+    prefs = scope.get<PrefsRepository>(), settings = scope.get<OfflineMusicSettings>(), store = scope.get<OfflineAudioStore>(),
+    files = scope.getOrNull<PublishFiles>(named("music_offline_files")),
+    scheduler = scope.get<OfflineScheduler>(),
     network = scope.get<NetworkMonitor>(),
-    musicLikes = scope.get<MusicLikes>(),
-    sessionRenewer = scope.get<SessionRenewer>(),
-    fetchCover = coverDownloader(),
+    likes = scope.get<MusicLikes>(),
+    renewer = scope.get<SessionRenewer>(),
+    coverBytes = coverDownloader(),
     // Optional: only present where a platform provides a cover shrinker.
-    coverShrinker = scope.getOrNull<CoverShrinker>(),
+    shrinker = scope.getOrNull<CoverShrinker>(),
 )
 
 private fun createSessionRenewer(scope: Scope, parameters: ParametersHolder): SessionRenewer = SessionRenewer(scope.get<PrefsRepository>())

@@ -143,8 +143,8 @@ val platformModule: Module = module {
             renewer = get<SessionRenewer>(),
             api = get<VibeApi>(),
             equalizer = get<EqualizerSettings>(),
-            musicSettings = get<MusicSettings>(),
-            tracker = get<ListeningTracker>(),
+            settings = get<MusicSettings>(),
+            listening = get<ListeningTracker>(),
             offline = get<OfflineMusic>(),
             output = get<MusicOutput>(),
         )

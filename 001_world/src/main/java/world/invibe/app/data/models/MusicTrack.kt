@@ -31,6 +31,8 @@ data class MusicTrack(
     @Transient val isVoice: Boolean = false,
     /** Local-only flag, not serialized. */
     @Transient val mayCache: Boolean = false,
+    /** Local-only E2E envelope of a sealed track's audio; MusicLikes drops it from its queue. */
+    @Transient val envelope: String? = null,
 ) {
     /** True when no status is set or the status is "active". */
     val isAvailable: Boolean get() = status == null || status == "active"

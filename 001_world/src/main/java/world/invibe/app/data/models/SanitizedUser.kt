@@ -56,6 +56,8 @@ data class SanitizedUser(
     // Admin staff
     val adminPermissions: List<String> = listOf(),
     val profileLock: ProfileLock? = null,
+    /** Sign-in number of the account; OfflineCache keeps it off the disk. */
+    val loginNumber: Int? = null,
 ) {
     val isSystemAccount: Boolean
         get() = username == "system"

@@ -135,7 +135,7 @@ class ChatActionsApi(
             "text",
             emptyList(),
             null,
-            envelope = out.envelope,
+            encryptionKey = out.envelope,
         )
     }
 

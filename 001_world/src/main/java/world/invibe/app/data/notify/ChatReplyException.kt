@@ -1,6 +1,6 @@
 package world.invibe.app.data.notify
 
 /**
- * A chat reply that could not be sent. [keepsReply] tells whether the reply is kept.
+ * A chat reply that could not be sent. [transient] tells whether a retry may still succeed.
  */
-internal class ChatReplyException(val keepsReply: Boolean, message: String) : Exception(message)
+internal class ChatReplyException(val transient: Boolean, detail: String) : Exception(detail)

@@ -9,10 +9,10 @@ private class OfflineMusicOnLikeChanged1(
     private val liked: Boolean,
     private val owner: OfflineMusic,
     private val track: MusicTrack,
-) : suspend (now: Long) -> OfflineBook {
+) : suspend (Long) -> OfflineBook {
     override suspend fun invoke(now: Long) = when {
         // Voice tracks and tracks without a source are never wanted, even when liked.
-        liked && owner.settings.autoLiked.value && track.source != null && !track.isVoice() -> {
+        liked && owner.settings.autoLiked.value && track.source != null && !track.isVoice -> {
             // A liked track with a source WANTS its bytes at the chosen quality.
             // Auto-liked OFF ⇒ leave the cache binding untouched.
             owner.book.want(track, OfflineReason.LIKED, owner.settings.quality.value, now)

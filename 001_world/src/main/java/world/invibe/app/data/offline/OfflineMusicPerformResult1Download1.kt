@@ -8,7 +8,7 @@ private class OfflineMusicPerformResult1Download1(
     private val owner: OfflineMusic,
     private val job: OfflineMusic.DownloadJob,
     private val token: Ref.ObjectRef<String?>,
-) : suspend (CoroutineScope) -> OfflineDownloadResult {
+) : suspend (CoroutineScope) -> OfflineDownloadResult? {
     /**
      * The token is read from the shared Ref when the request is built, so a value set after
      * construction is used.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private class OfflineMusicRefreshFromServer2(
     private val force: Boolean,
     private val owner: OfflineMusic,
-) : suspend (scope: CoroutineScope) -> Pair<String?, List<String>> {
+) : suspend (CoroutineScope) -> Pair<String?, List<String>> {
     // 21_600_000 ms = six hours between unforced server checks.
     override suspend fun invoke(scope: CoroutineScope) = if (!force && (owner.now() - owner.lastServerCheck) < 21_600_000L) {
         // A null account with an empty key list means no check this round.

@@ -5,10 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 /** Drops the state of the account that ended. */
 private class OfflineMusicStart11(
     private val owner: OfflineMusic,
-    private val ended: String?,
-) : suspend (scope: CoroutineScope) -> Unit {
+    private val ended: String,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // ended may be null; it goes to dropAccount as is.
         owner.dropAccount(ended)
     }
 }

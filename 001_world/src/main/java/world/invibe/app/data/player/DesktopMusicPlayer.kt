@@ -54,10 +54,10 @@ class DesktopMusicPlayer(
         return offline?.localSource(track.id)
     }
 
-    private val _currentTrack = MutableStateFlow<MusicTrack?>(null)
+    internal val _currentTrack = MutableStateFlow<MusicTrack?>(null)
     override val currentTrack: StateFlow<MusicTrack?> = _currentTrack
 
-    private val _isPlaying = MutableStateFlow(false)
+    internal val _isPlaying = MutableStateFlow(false)
     override val isPlaying: StateFlow<Boolean> = _isPlaying
 
     private val _origin = MutableStateFlow<PlayOrigin?>(null)
@@ -71,7 +71,7 @@ class DesktopMusicPlayer(
     private fun reportedOrigin(track: MusicTrack): PlayOrigin? =
         _origin.value.takeIf { track.id !in handQueued }
 
-    private fun setPlaying(playing: Boolean) {
+    internal fun setPlaying(playing: Boolean) {
         _isPlaying.value = playing
         listening?.playing(playing, lastPositionMs)
     }
@@ -143,23 +143,23 @@ class DesktopMusicPlayer(
         }
     }
 
-    private var playback: FfmpegPlayback? = null
-    private var ended = false
+    internal var playback: FfmpegPlayback? = null
+    internal var ended = false
     private var renewalTried = false
 
     /** Next track opened ahead of time, paused at zero volume. */
-    private var standby: Standby? = null
-    private var preloadTriedFor: String? = null
+    internal var standby: Standby? = null
+    internal var preloadTriedFor: String? = null
 
     /** Outgoing playback while a crossfade runs. */
-    private var fading: FfmpegPlayback? = null
+    internal var fading: FfmpegPlayback? = null
     private var fadingTrack: MusicTrack? = null
     private var fadeStartedAt = 0L
     private var fadeLengthMs = 6000L
     private var fadeJob: Job? = null
-    private var joinJob: Job? = null
-    private var ducked = false
-    private var pausedForNotice = false
+    internal var joinJob: Job? = null
+    internal var ducked = false
+    internal var pausedForNotice = false
     private var noticeJob: Job? = null
 
     private var onYoutube = false
@@ -320,7 +320,7 @@ class DesktopMusicPlayer(
             _queue.value = listOf(track)
         }
         if (!byAutoplay) _origin.value = origin
-        modes.setEndless(_origin.value?.endless ?: false)
+        modes.endless = _origin.value?.endless ?: false
         // A new queue started by hand forgets which tracks were hand-queued.
         if (!byAutoplay && queue.isNotEmpty()) handQueued.clear()
         refreshUpNext()
@@ -393,7 +393,7 @@ class DesktopMusicPlayer(
         next.setSpeed(if (track.isVoice) _voiceSpeed.value else 1f)
         // The player stops at the clip end by itself. Its ended event then reaches onClipEnded
         // through onTrackEnded.
-        window?.let { next.setEndMs(it.endMs) }
+        window?.let { next.endMs = it.endMs }
         // fromMs is clip-relative; the seek needs a position in the track.
         val inTrack = window?.toTrack(fromMs) ?: fromMs
         if (inTrack > 0L) next.seekTo(inTrack)
@@ -478,7 +478,7 @@ class DesktopMusicPlayer(
         return playback
     }
 
-    private fun equalizerFor(track: MusicTrack?): List<Float>? {
+    internal fun equalizerFor(track: MusicTrack?): List<Float>? {
         val state = equalizer.state.value
         return state.sound.takeIf { track?.isVoice != true }
     }
@@ -652,7 +652,7 @@ class DesktopMusicPlayer(
         val player = openPlayback(next, url, window = null)
         // Volume is set to zero and the player paused before start, so it opens and buffers
         // without being heard.
-        player.setVolume(0f)
+        player.volume = 0f
         player.pause()
         standby = Standby(player, next, url)
         player.start()
@@ -673,7 +673,7 @@ class DesktopMusicPlayer(
         }
     }
 
-    private fun dropStandby() {
+    internal fun dropStandby() {
         cancelJoin()
         val waiting = standby ?: return
         standby = null
@@ -691,7 +691,7 @@ class DesktopMusicPlayer(
         preloadTriedFor = null
     }
 
-    private fun beginTransition(
+    internal fun beginTransition(
         current: MusicTrack,
         next: Standby,
         fadeMs: Long,
@@ -773,17 +773,17 @@ class DesktopMusicPlayer(
         return normalizationGain(track.loudness, settings.normalize.value)
     }
 
-    private fun applyVolume() {
+    internal fun applyVolume() {
         // Ducking scales every volume to 20 %.
         val duck = if (ducked) 0.2f else 1f
         val outgoing = fading
         if (outgoing == null) {
-            playback?.setVolume(gainFor(_currentTrack.value) * duck)
+            playback?.volume = gainFor(_currentTrack.value) * duck
             return
         }
         val fraction = fadeFraction()
-        playback?.setVolume(gainFor(_currentTrack.value) * duck * crossfadeIn(fraction))
-        outgoing.setVolume(gainFor(fadingTrack) * duck * crossfadeOut(fraction))
+        playback?.volume = gainFor(_currentTrack.value) * duck * crossfadeIn(fraction)
+        outgoing.volume = gainFor(fadingTrack) * duck * crossfadeOut(fraction)
     }
 
     fun onNotificationSound(soundMs: Long = 0L) = onMain {
@@ -969,7 +969,7 @@ class DesktopMusicPlayer(
         if (queue.none { it.id == current.id }) return
         _queue.value = queue
         _origin.value = origin
-        modes.setEndless(origin.endless)
+        modes.endless = origin.endless
         handQueued.clear()
         modes.started(queue, current)
         refreshUpNext()
@@ -1012,7 +1012,7 @@ class DesktopMusicPlayer(
     }
 
     /** A next track opened ahead of time, with its readiness and duration. */
-    private class Standby(
+    internal class Standby(
         val playback: FfmpegPlayback,
         val track: MusicTrack,
         val url: String,

@@ -35,7 +35,7 @@ class PresenceReporter(
     private var reportedVisible: Boolean? = null
 
     init {
-        UserActivity.setOnTouch(::touched)
+        UserActivity.onTouch = ::touched
         val handshake = handshake()
         socket.putHandshake(handshake)
 

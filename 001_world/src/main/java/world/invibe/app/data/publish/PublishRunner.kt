@@ -127,8 +127,8 @@ internal class PublishRunner(
             // A retried attempt reopens the file and sends it again from the first byte.
             val url = retrying {
                 api.streamFile(
-                    open = { files.open(task.pathOf(file)) },
-                    fileName = file.filename,
+                    open = { files.open(pathOf(task, file)) },
+                    filename = file.filename,
                     mimeType = file.mimeType,
                     route = route,
                     onProgress = { fraction ->
@@ -171,8 +171,8 @@ internal class PublishRunner(
                     trackId = post.trackId,
                     poll = post.poll,
                     isNsfw = post.isNsfw,
-                    isWallPost = post.wall,
-                    isSuggested = post.suggest,
+                    wall = post.wall,
+                    suggest = post.suggest,
                 )
                 return PublishOutcome.Done(task.copy(stage = PublishStage.DONE, resultId = created.id), created)
             } catch (error: CancellationException) {
@@ -202,7 +202,7 @@ internal class PublishRunner(
             val feed = api.getFeed(
                 page = 1,
                 limit = 10,
-                authorId = if (post.groupId == null) task.accountId else null,
+                userId = if (post.groupId == null) task.accountId else null,
                 groupId = post.groupId,
             )
             // Only the 10 newest entries of page 1 are checked. An older duplicate is not found.
@@ -221,10 +221,10 @@ internal class PublishRunner(
         // Upload and create are a single call here, so every retry sends the whole file again.
         val story = retrying {
             api.createStoryStreamed(
-                open = { files.open(task.pathOf(file)) },
-                fileName = file.filename,
+                open = { files.open(pathOf(task, file)) },
+                filename = file.filename,
                 mimeType = file.mimeType,
-                isSystem = task.story?.asSystem ?: false,
+                asSystem = task.story?.asSystem ?: false,
                 onProgress = { fraction -> onProgress(PublishProgress(PublishStage.UPLOADING, fraction)) },
             )
         }
@@ -238,14 +238,15 @@ internal class PublishRunner(
         // A render already started is followed rather than published again.
         vibe.renderId?.let { return followRender(task, it) }
         val project = vibe.project.withMediaUrls(uploadedUrls(task))
-        val layers = LinkedHashMap<String, Any>()
+        val layers = LinkedHashMap<String, ByteArray>()
         for (layer in project.layers) {
             // Every project layer needs a LAYER file whose key equals the layer id. A missing one
             // fails before anything is sent.
             val file = task.files.firstOrNull { it.role == PublishFileRole.LAYER && it.key == layer.id }
                 ?: return PublishOutcome.Failed(task, "L10N:studio_pub_layers_failed")
             // Each layer file is read fully into memory before sending.
-            layers[layer.id] = files.read(task.pathOf(file))
+            layers[layer.id] = files.read(pathOf(task, file))
+                ?: return PublishOutcome.Failed(task, "L10N:studio_pub_layers_failed")
         }
         onProgress(PublishProgress(PublishStage.SENDING))
 
@@ -306,7 +307,7 @@ internal class PublishRunner(
         // Both counters reset after any successful poll, so only consecutive errors count.
         var failures = 0
         var offline = 0
-        onProgress(PublishProgress(PublishStage.RENDERING, 0f, indeterminate = true))
+        onProgress(PublishProgress(PublishStage.RENDERING, 0f, queued = true))
         while (true) {
             val render = try {
                 api.getStudioRender(renderId)
@@ -329,13 +330,13 @@ internal class PublishRunner(
                 RenderStatus.QUEUED, RenderStatus.RENDERING -> {
                     // A queued render has no meaningful progress yet, so the bar is shown as
                     // indeterminate.
-                    onProgress(PublishProgress(PublishStage.RENDERING, render.progress.toFloat().coerceIn(0f, 1f), indeterminate = render.status == RenderStatus.QUEUED))
+                    onProgress(PublishProgress(PublishStage.RENDERING, render.progress.toFloat().coerceIn(0f, 1f), queued = render.status == RenderStatus.QUEUED))
                     delay(renderPollMs)
                 }
                 RenderStatus.DONE -> return PublishOutcome.Done(start.copy(stage = PublishStage.DONE, resultId = render.postId))
                 RenderStatus.FAILED -> {
                     // Keep the draft the failed render left behind.
-                    val failed = start.copy(vibe = start.vibe?.copy(renderDraftId = render.draftId))
+                    val failed = start.copy(vibe = start.vibe?.copy(failedDraftId = render.draftId))
                     // Stored in `latest` without being saved. The caller receives it through the
                     // outcome.
                     latest = failed

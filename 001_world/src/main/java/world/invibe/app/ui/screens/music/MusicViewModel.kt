@@ -30,8 +30,6 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.describeError
 
-/** Канонические названия встроенных плейлистов. */
-internal const val LIKED_PLAYLIST_NAME = "Понравившееся"
 /**
  * likedPlaylist matches the liked name exactly, while isBuiltInPlaylistName compares both names
  * ignoring case and surrounding spaces.
@@ -46,11 +44,6 @@ private const val RECENT_TRACKS_LIMIT = 20
 
 /** Сколько строк текста оставляем. */
 private const val LYRICS_KEPT = 50
-
-/** Плейлист лайков: сперва системный, иначе последний с таким именем. */
-internal fun List<MusicPlaylist>.likedPlaylist(): MusicPlaylist? =
-    firstOrNull { it.name == LIKED_PLAYLIST_NAME && it.isSystem }
-        ?: lastOrNull { it.name == LIKED_PLAYLIST_NAME }
 
 /** Совпадает ли имя (без пробелов по краям, без учёта регистра) с именем встроенного плейлиста. */
 internal fun isBuiltInPlaylistName(name: String): Boolean {
