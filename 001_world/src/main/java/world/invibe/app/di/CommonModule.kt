@@ -172,10 +172,10 @@ val commonModule: Module = module {
         PublishCenter(
             files = get(),
             scheduler = { get<PublishScheduler>() },
-            connect = { acct -> createPublishConnection(prefs, this, acct) },
-            signedIn = { acct -> hasUsableToken(prefs, acct) },
-            signOuts = MutableSharedFlow<String?>(extraBufferCapacity = 8).also { ended ->
-                prefs.addSessionEndListener { ended.tryEmit(it) }
+            connect = { acct -> createPublishConnection(prefs, this, acct.orEmpty()) },
+            signedIn = { acct -> acct != null && hasUsableToken(prefs, acct) },
+            signOuts = MutableSharedFlow<String>(extraBufferCapacity = 8).also { ended ->
+                prefs.addSessionEndListener { emitToFlow(ended, it) }
             },
             scope = kotlinx.coroutines.CoroutineScope(
                 SupervisorJob() + Dispatchers.Default.limitedParallelism(1)
@@ -302,22 +302,18 @@ private fun createMusicLikes(scope: Scope, parameters: ParametersHolder): MusicL
  * Both getOrNull lookups yield null when no matching definition exists, and OfflineMusic is still
  * built.
  */
-private fun createOfflineMusic(scope: Scope, parameters: ParametersHolder): OfflineMusic {
-    val fetchCover = coverDownloader()
-    return OfflineMusic(
-        api = scope.get<VibeApi>(),
-        prefs = scope.get<PrefsRepository>(), settings = scope.get<OfflineMusicSettings>(), store = scope.get<OfflineAudioStore>(),
-        files = scope.getOrNull<PublishFiles>(named("music_offline_files")),
-        scheduler = scope.get<OfflineScheduler>(),
-        network = scope.get<NetworkMonitor>(),
-        likes = scope.get<MusicLikes>(),
-        renewer = scope.get<SessionRenewer>(),
-        // A cover that cannot be fetched comes back empty, as the default does.
-        coverBytes = { url -> fetchCover(url) ?: ByteArray(0) },
-        // Optional: only present where a platform provides a cover shrinker.
-        shrinker = scope.getOrNull<CoverShrinker>(),
-    )
-}
+private fun createOfflineMusic(scope: Scope, parameters: ParametersHolder): OfflineMusic = OfflineMusic(
+    api = scope.get<VibeApi>(),
+    prefs = scope.get<PrefsRepository>(), settings = scope.get<OfflineMusicSettings>(), store = scope.get<OfflineAudioStore>(),
+    files = scope.getOrNull<PublishFiles>(named("music_offline_files")),
+    scheduler = scope.get<OfflineScheduler>(),
+    network = scope.get<NetworkMonitor>(),
+    likes = scope.get<MusicLikes>(),
+    renewer = scope.get<SessionRenewer>(),
+    coverBytes = coverDownloader(),
+    // Optional: only present where a platform provides a cover shrinker.
+    shrinker = scope.getOrNull<CoverShrinker>(),
+)
 
 private fun createSessionRenewer(scope: Scope, parameters: ParametersHolder): SessionRenewer = SessionRenewer(scope.get<PrefsRepository>())
 
