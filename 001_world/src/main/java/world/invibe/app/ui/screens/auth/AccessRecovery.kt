@@ -118,7 +118,7 @@ fun AccessRecoveryDialog(
                             value = code,
                             onValueChange = { code = it.filter { ch -> ch.isDigit() }.take(6); error = null },
                             label = stringResource("security_email_code_label"),
-                            keyboardType = KeyboardType.NumberPassword,
+                            keyboard = KeyboardType.NumberPassword,
                         )
                         TextButton(
                             onClick = {
@@ -133,7 +133,7 @@ fun AccessRecoveryDialog(
                     }
                 }
                 // Shared by all steps. Typing a new code clears it.
-                error?.let { Text(it.resolveL10n(), color = DANGER, fontSize = 13.sp) }
+                error?.let { Text(resolveL10n(it), color = DANGER, fontSize = 13.sp) }
             }
         },
         confirmButton = {

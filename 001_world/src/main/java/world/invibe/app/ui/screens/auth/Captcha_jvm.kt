@@ -37,7 +37,7 @@ private fun openInBrowser(url: String): Boolean =
     runCatching { Desktop.getDesktop().browse(URI(url)) }.isSuccess
 
 @Composable
-actual fun CaptchaWebView(
+fun CaptchaWebView(
     html: String,
     challenge: CaptchaChallenge,
     darkTheme: Boolean,

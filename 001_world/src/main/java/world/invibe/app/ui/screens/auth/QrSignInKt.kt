@@ -85,7 +85,7 @@ internal suspend fun CoroutineScope.pollQrLogin(
                 try {
                     val done = api.complete(
                         challenge.challengeId, challenge.pollSecret,
-                        exchangeCode = st.exchangeCode ?: "", verifier = pkce.verifier,
+                        exchangeCode = st.exchangeCode ?: "", codeVerifier = pkce.verifier,
                     )
                     // A missing token is handled like any other completion error, ending in
                     // FAILED.
