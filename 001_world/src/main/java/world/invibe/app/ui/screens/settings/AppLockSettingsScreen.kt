@@ -134,8 +134,8 @@ private fun CurrentPinScreen(
             wrong = typing.refused,
             enabled = typing.enabled,
             shakeKey = typing.shakes,
-            onDigit = typing::onDigit,
-            onDelete = typing::onDelete,
+            onDigit = typing::type,
+            onDelete = typing::delete,
             modifier = modifier,
         )
     }

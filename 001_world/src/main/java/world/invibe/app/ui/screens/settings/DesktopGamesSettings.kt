@@ -174,8 +174,8 @@ fun DesktopGamesGroup(prefs: PrefsRepository) {
 	tapped?.let { game ->
 		ConfirmDialog(
 			title = stringResource("settings_game_not_a_game"),
-			text = stringResource("settings_game_not_a_game_confirm").replace("{name}", game.name),
-			confirmText = stringResource("settings_game_not_a_game_button"),
+			message = stringResource("settings_game_not_a_game_confirm").replace("{name}", game.name),
+			confirm = stringResource("settings_game_not_a_game_button"),
 			onDismiss = { tapped = null },
 			onConfirm = {
 				prefs.hiddenGames = prefs.hiddenGames.filterNot { it.id == game.id } + game

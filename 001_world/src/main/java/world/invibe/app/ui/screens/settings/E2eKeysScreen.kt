@@ -193,7 +193,7 @@ fun E2eKeysScreen(
         ConfirmDialog(
             title = stringResource("settings_e2e_revoke_title"),
             message = stringResource("settings_e2e_revoke_text"),
-            confirmText = stringResource("settings_e2e_revoke"),
+            confirm = stringResource("settings_e2e_revoke"),
             onDismiss = { confirmRevoke = null },
             onConfirm = {
                 confirmRevoke = null
