@@ -47,6 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
+import world.invibe.app.ui.components.CallEncryptionKey
 import world.invibe.app.ui.util.stringResource
 
 /** A call is folded into [CallBar] while the call view is minimized; a ring always shows in full. */
@@ -142,6 +143,7 @@ internal fun CallOverlay(call: DesktopCallState) {
             Text(call.remoteName, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(8.dp))
             Text(callStatus(call), color = Color(0xFFB0B0B8), fontSize = 15.sp)
+            call.encryption?.let { CallEncryptionKey(it.exchanging, it.emoji, call.remoteName) }
         }
         localPreview?.let {
             Image(
