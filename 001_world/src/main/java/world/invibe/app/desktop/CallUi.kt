@@ -22,9 +22,13 @@ import androidx.compose.material.icons.filled.MicOff
 import androidx.compose.material.icons.filled.OpenInFull
 import androidx.compose.material.icons.filled.ScreenShare
 import androidx.compose.material.icons.filled.StopScreenShare
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.UnfoldLess
+import androidx.compose.material.icons.filled.VolumeUp
 import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material.icons.filled.VideocamOff
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonDefaults
@@ -34,6 +38,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,6 +54,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import world.invibe.app.ui.components.CallEncryptionKey
+import world.invibe.app.ui.components.UserAvatar
+import world.invibe.app.ui.components.speakingRing
 import world.invibe.app.ui.util.stringResource
 
 /** A call is folded into [CallBar] while the call view is minimized; a ring always shows in full. */
@@ -57,7 +65,7 @@ internal fun isFolded(call: DesktopCallState): Boolean =
 /** "m:ss" since the call became active, or the phase text before that. */
 @Composable
 private fun callStatus(call: DesktopCallState): String {
-    call.endText?.let { return it }
+    call.endText?.let { return stringResource(it) }
     val since = call.activeSince
     if (call.phase != CallPhase.ACTIVE || since == null) {
         return when (call.phase) {
@@ -87,6 +95,67 @@ private fun CallButton(icon: ImageVector, colour: Color, onClick: () -> Unit) {
         modifier = Modifier.size(52.dp),
         colors = IconButtonDefaults.filledIconButtonColors(containerColor = colour, contentColor = Color.White),
     ) { Icon(icon, contentDescription = null) }
+}
+
+/** "m:ss" left until the call ends for being alone in it. */
+@Composable
+private fun aloneLeft(alone: AloneInCall): String {
+    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(alone) {
+        while (true) {
+            now.longValue = System.currentTimeMillis()
+            delay(1_000)
+        }
+    }
+    val seconds = ((alone.endsAt - now.longValue) / 1000).coerceAtLeast(0)
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/** One member of the room: their camera or their avatar, ringed while they speak. */
+@Composable
+private fun CallTile(tile: Tile) {
+    val shape = RoundedCornerShape(12.dp)
+    Box(
+        Modifier.size(160.dp, 90.dp)
+            .speakingRing(tile.isSpeaking, if (tile.isSpeaking) 1f else 0f, Color(0xFF4CAF50), shape)
+            .clip(shape)
+            .background(Color(0xFF26262E)),
+        contentAlignment = Alignment.Center,
+    ) {
+        val frame = tile.video?.image ?: tile.preview
+        if (frame != null) {
+            Image(frame, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        } else {
+            UserAvatar(tile.avatarUrl, tile.name, 48.dp)
+        }
+        Text(
+            tile.name, Modifier.align(Alignment.BottomStart).padding(6.dp),
+            color = Color.White, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** The microphones and speakers to choose from; the first item of each follows the default. */
+@Composable
+private fun DeviceMenu(expanded: Boolean, onDismiss: () -> Unit) {
+    DropdownMenu(expanded, onDismiss) {
+        val mic = DesktopCalls.chosenMicrophone
+        val out = DesktopCalls.chosenSpeakers
+        Icon(Icons.Filled.Mic, contentDescription = null, modifier = Modifier.padding(12.dp, 4.dp))
+        (listOf(null) + DesktopCalls.microphones()).forEach { name ->
+            DropdownMenuItem(
+                text = { Text((name ?: stringResource("default")) + if (name == mic) "  ✓" else "") },
+                onClick = { DesktopCalls.selectMicrophone(name); onDismiss() },
+            )
+        }
+        Icon(Icons.Filled.VolumeUp, contentDescription = null, modifier = Modifier.padding(12.dp, 4.dp))
+        (listOf(null) + DesktopCalls.speakers()).forEach { name ->
+            DropdownMenuItem(
+                text = { Text((name ?: stringResource("default")) + if (name == out) "  ✓" else "") },
+                onClick = { DesktopCalls.selectSpeakers(name); onDismiss() },
+            )
+        }
+    }
 }
 
 /** Slim strip above the app for a folded call: who, how long, unfold and hang up. */
@@ -127,6 +196,11 @@ internal fun CallOverlay(call: DesktopCallState) {
     val videos by DesktopCalls.remoteVideos.collectAsState()
     val remoteScreen by DesktopCalls.remoteScreen.collectAsState()
     val localPreview by DesktopCalls.localPreview.collectAsState()
+    val members by DesktopCalls.members.collectAsState()
+    val speakers by DesktopCalls.speakers.collectAsState()
+    val waiting by DesktopCalls.waiting.collectAsState()
+    val alone by DesktopCalls.alone.collectAsState()
+    var devices by remember { mutableStateOf(false) }
     val main = remoteScreen?.video?.image ?: videos.values.firstOrNull()?.image
     Box(Modifier.fillMaxSize().background(Color(0xFF101014))) {
         if (main != null) {
@@ -144,6 +218,26 @@ internal fun CallOverlay(call: DesktopCallState) {
             Spacer(Modifier.height(8.dp))
             Text(callStatus(call), color = Color(0xFFB0B0B8), fontSize = 15.sp)
             call.encryption?.let { CallEncryptionKey(it.exchanging, it.emoji, call.remoteName) }
+            alone?.let { Text(aloneLeft(it), color = Color(0xFFB0B0B8), fontSize = 15.sp) }
+            waiting?.let { next ->
+                Spacer(Modifier.height(16.dp))
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(next.remoteName, color = Color.White, fontSize = 15.sp)
+                    CallButton(Icons.Filled.Call, Color(0xFF2E7D32)) { DesktopCalls.switchToWaiting() }
+                    CallButton(Icons.Filled.CallEnd, Color(0xFFD32F2F)) { DesktopCalls.declineWaiting() }
+                }
+            }
+        }
+        Row(Modifier.align(Alignment.BottomStart).padding(16.dp, 110.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            members.forEach { m ->
+                val one = !call.isGroup && m.identity == call.remoteId
+                CallTile(
+                    Tile(
+                        m.identity, if (one) call.remoteName else m.identity, if (one) call.remoteAvatar else null,
+                        m.identity, videos[m.identity], null, m.identity in speakers, false,
+                    ),
+                )
+            }
         }
         localPreview?.let {
             Image(
@@ -174,6 +268,10 @@ internal fun CallOverlay(call: DesktopCallState) {
                         if (call.isSharingScreen) DesktopCalls.stopScreenShare()
                         else DesktopCalls.screens().firstOrNull()?.let { DesktopCalls.startScreenShare(it) }
                     }
+                }
+                Box {
+                    CallButton(Icons.Filled.Settings, Color(0xFF3A3A44)) { devices = true }
+                    DeviceMenu(devices) { devices = false }
                 }
                 CallButton(Icons.Filled.UnfoldLess, Color(0xFF3A3A44)) { CallView.minimized = true }
                 CallButton(Icons.Filled.CallEnd, Color(0xFFD32F2F)) { DesktopCalls.hangUp() }

@@ -810,7 +810,7 @@ object DesktopCalls {
         val s = session ?: return
         if (audioMode != CallAudio.DEVICES) return
         // Switching runs on IO, off the Swing thread.
-        scope.launch(Dispatchers.IO) { s.switchMicrophone(microphoneForCalls()) }
+        scope.launch(Dispatchers.IO) { applyCallMicrophone(s) }
     }
 
     /** Choose where the call plays out. Null goes back to following the default. */
@@ -818,7 +818,7 @@ object DesktopCalls {
         prefs.preferredSpeakers = name.orEmpty()
         val s = session ?: return
         if (audioMode != CallAudio.DEVICES) return
-        scope.launch(Dispatchers.IO) { s.switchSpeakers(speakersForCalls()) }
+        scope.launch(Dispatchers.IO) { applyCallSpeakers(s) }
     }
 
     /** Not while the call rings or after it has ended. */
