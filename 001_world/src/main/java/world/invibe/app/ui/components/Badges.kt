@@ -89,6 +89,7 @@ import world.invibe.app.ui.util.parseServerInstant
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.screens.deriveVerificationStatus
 import androidx.compose.foundation.layout.navigationBarsPadding
 import world.invibe.app.ui.theme.LocalVibeColors
 import world.invibe.app.ui.util.RouteOpener

@@ -6,7 +6,7 @@ import world.invibe.app.data.models.BanInfo
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 
-private class BanAppealSubmission(
+internal class BanAppealSubmission(
     private val onBanChanged: (BanInfo) -> Unit,
     private val api: VibeApi,
     private val trimmed: String,
@@ -16,7 +16,7 @@ private class BanAppealSubmission(
     private val formOpen: MutableState<Boolean>,
     private val sending: MutableState<Boolean>,
 ) {
-                        suspend fun invoke() {
+    suspend operator fun invoke() {
                         try {
                             val messages = api.sendBanAppeal(trimmed, subject)
                             messages?.let(onBanChanged)

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.datetime.Clock
 import world.invibe.app.ui.screens.legalPageUrl
+import kotlinx.serialization.json.Json
 import world.invibe.app.ui.screens.settings.AccountDeletionDialog
 import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.util.stringResource
@@ -114,7 +115,7 @@ fun BanGate(onLogout: () -> Unit) {
         // The event payload is shown at once, and the fetch that follows then replaces it with the
         // server's standing.
         socketManager.observeEvent("account_banned").collect {
-            ban = BanInfo.from(it)
+            ban = runCatching { banEventJson.decodeFromString(BanInfo.serializer(), it) }.getOrNull() ?: ban
             banGateCheck(api, banState)
         }
     }
@@ -165,14 +166,14 @@ fun BanGate(onLogout: () -> Unit) {
                 }
             }
         } else BanScreen(
-            info = info,
-            onBanChange = { ban = it },
-            onTicket = {
+            ban = info,
+            onBanChanged = { ban = it },
+            onOpenSupport = {
                 supportTicket = it
                 supportOpen = true
             },
             onLogout = onLogout,
-            deleteAccount = { password, token ->
+            onDeleteAccount = { password, token ->
                 api.requestAccountDeletion(password, token)
                 onLogout()
             }
@@ -182,9 +183,11 @@ fun BanGate(onLogout: () -> Unit) {
 
 /** Fetches the account's current standing into [ban]. */
 private suspend fun banGateCheck(api: VibeApi, ban: MutableState<BanInfo?>) {
-    val standing = api.getBanStatus()
-    ban.value = BanInfo.from(standing)
+    ban.value = api.getBan()
 }
+
+/** Reads the ban an account_banned event carries. */
+private val banEventJson = Json { ignoreUnknownKeys = true }
 
 
 /** Screen shown to a banned account: ban details, appeal, support, logout and account deletion. */
@@ -194,7 +197,7 @@ private fun BanScreen(
     onBanChanged: (BanInfo) -> Unit,
     onOpenSupport: (String?) -> Unit,
     onLogout: () -> Unit,
-    onDeleteAccount: suspend (password: String, token: String) -> Unit,
+    onDeleteAccount: suspend (password: String, token: String?) -> Unit,
 ) {
     val c = VibeTheme.colors
     val api: VibeApi = koinInject()
@@ -226,9 +229,9 @@ private fun BanScreen(
 
     // Held here rather than in the appeal card so the draft text, open state and sending flag last
     // as long as this screen is composed.
-    var showAppealForm by remember { mutableStateOf(false) }
-    var appealText by remember { mutableStateOf("") }
-    var appealSending by remember { mutableStateOf(false) }
+    val showAppealForm = remember { mutableStateOf(false) }
+    val appealText = remember { mutableStateOf("") }
+    val appealSending = remember { mutableStateOf(false) }
     var showDeleteDialog by remember { mutableStateOf(false) }
 
     // Resolved during composition so they can be handed to the appeal card as plain strings.
@@ -277,10 +280,7 @@ private fun BanScreen(
 
             // A) Details
             BanCard(title = stringResource("ban_details_title")) {
-                BanDetailsContent(
-                    ban = ban, remainingMs = remainingMs, sinceMs = sinceMs, untilMs = untilMs,
-                    c = c, now = now,
-                )
+                BanDetails(ban, remainingMs, sinceMs, untilMs, c, now)
             }
 
             // B) What it means
@@ -292,14 +292,11 @@ private fun BanScreen(
 
             // C) Appeal
             BanCard(title = stringResource("ban_appeal_title")) {
-                AppealContent(
-                    ban = ban, c = c, scope = scope, onBanChanged = onBanChanged, api = api,
-                    appealSent = appealSent, onOpenSupport = onOpenSupport,
+                AppealSection(
+                    ban = ban, colors = c, scope = scope, onBanChanged = { it?.let(onBanChanged) }, api = api,
+                    subject = appealSubject, sentText = appealSent, onOpenSupport = onOpenSupport,
                     uriHandler = uriHandler, rulesUrl = rulesUrl,
-                    formOpen = showAppealForm, text = appealText,
-                    onFormOpenChange = { showAppealForm = it }, onTextChange = { appealText = it },
-                    sending = appealSending, onSendingChange = { appealSending = it },
-                    appealSubject = appealSubject,
+                    formOpen = showAppealForm, text = appealText, sending = appealSending,
                 )
             }
 
@@ -330,82 +327,10 @@ private fun BanScreen(
         AccountDeletionDialog(
             false,
             onDismiss = { showDeleteDialog = false },
-            onSubmit = { password, token ->
+            onConfirm = { password, token ->
                 onDeleteAccount(password, token)
                 showDeleteDialog = false
             },
-        )
-    }
-}
-
-@Composable
-private fun ColumnScope.BanDetailsContent(
-    ban: BanInfo,
-    remainingMs: Long?,
-    sinceMs: Long?,
-    untilMs: Long?,
-    c: world.invibe.app.ui.theme.VibeColors,
-    now: androidx.compose.runtime.MutableLongState,
-) {
-    // A permanent ban shows no countdown.
-    if (!ban.forever) {
-        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource("ban_countdown"), color = c.secondaryText, fontSize = 13.sp)
-            // Both an elapsed ban and an unparsable end time fall back to the "ending" text.
-            Text(
-                remainingMs?.let { formatRemaining(it) } ?: stringResource("ban_until_ending"),
-                color = c.mainText,
-                fontSize = 24.sp,
-                fontWeight = FontWeight.Bold,
-                modifier = Modifier.padding(top = 2.dp),
-            )
-            // Under 2 minutes left shows the "soon" hint and under 1 minute the "now" hint, so
-            // 90_000 ms gives "soon" and 45_000 ms gives "now". After the end has passed, with a
-            // known end time, the "ending" text shows instead. No hint shows when more than 2
-            // minutes remain or the end time is unknown.
-            val hint = remainingMs?.takeIf { it <= 2 * 60_000L }?.let {
-                if (it <= 60_000L) stringResource("ban_suggested_now")
-                else stringResource("ban_suggested_soon")
-            } ?: if (remainingMs == null && untilMs != null) stringResource("ban_until_ending") else null
-            if (hint != null) {
-                Text(
-                    hint,
-                    color = BAN_DANGER,
-                    fontSize = 15.sp,
-                    fontWeight = FontWeight.SemiBold,
-                    textAlign = TextAlign.Center,
-                    modifier = Modifier.padding(top = 2.dp),
-                )
-            }
-        }
-    }
-
-    // An empty reason hides the row instead of showing an empty heading.
-    if (ban.reason.isNotEmpty()) {
-        HeadedInfoRow(VibeIcons.searchOutline, stringResource("ban_reason"), ban.reason)
-    }
-    // A null category hides the row. Any value not listed maps to the "other" label.
-    ban.category?.let { cat ->
-        val label = when (cat) {
-            "spam" -> stringResource("ban_category_spam")
-            "abuse" -> stringResource("ban_category_abuse")
-            "security" -> stringResource("ban_category_security")
-            "evasion" -> stringResource("ban_category_evasion")
-            else -> stringResource("ban_category_other")
-        }
-        HeadedInfoRow(VibeIcons.gavelOutline, stringResource("ban_category"), label, linesLimit = 1)
-    }
-    // "Since" is shown when known; "until" only for temporary bans.
-    if (sinceMs != null) {
-        HeadedInfoRow(VibeIcons.calendarMonthOutline, stringResource("ban_since"), formatDate(sinceMs), linesLimit = 1)
-    }
-    // Shown only when the end time parsed; otherwise the row is hidden.
-    if (!ban.forever && untilMs != null) {
-        HeadedInfoRow(
-            VibeIcons.eventOutline,
-            stringResource("ban_until"),
-            "${formatDate(untilMs)}, ${formatTime(untilMs)}",
-            linesLimit = 1,
         )
     }
 }
@@ -474,7 +399,7 @@ private fun Field(label: String, value: String) {
 }
 
 @Composable
-private fun ListLine(icon: ImageVector, tint: Color, text: String) {
+internal fun ListLine(icon: ImageVector, tint: Color, text: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.Top) {
         // With top alignment, the 2dp top padding lines the 18dp icon up with the first 21sp line
         // of wrapped text.
@@ -516,118 +441,6 @@ private fun TonalButton(text: String, onClick: () -> Unit) {
         colors = ButtonDefaults.buttonColors(containerColor = VibeColors.tonal, contentColor = VibeColors.onTonal),
     ) {
         Text(text, fontWeight = FontWeight.Bold)
-    }
-}
-
-// Closes the support sheet and checks the ban again in the background.
-private fun CoroutineScope.refreshBan(
-    api: VibeApi,
-    ban: MutableState<BanInfo?>,
-    supportOpen: MutableState<Boolean>,
-) {
-    // The sheet closes at once, before the check starts, so it stays closed even if the check
-    // fails.
-    setSupportOpen(supportOpen, false)
-    launch {
-        try {
-            val response = api.me()
-            // Read after the response arrives, so the copy starts from whatever ban is stored at
-            // that moment.
-            val current = readBan(ban)
-            if (response.user.isBanned) {
-                // Still banned: an already stored ban keeps all its fields and takes only the new
-                // message, while a missing one is built from the user.
-                writeBan(ban, current?.copy(message = response.user.banMessage) ?: response.user.toBanInfo())
-            } else {
-                // A user no longer banned clears the stored ban to null.
-                writeBan(ban, null)
-            }
-        } catch (throwable: Throwable) {
-            // A failed check keeps the current ban.
-        }
-    }
-}
-
-// Stores a ban reported by the gate's content.
-private fun storeBan(ban: MutableState<BanInfo?>, it: BanInfo) {
-    writeBan(ban, it)
-}
-
-// Opens the support sheet for the given ticket.
-private fun openSupport(
-    supportTicket: MutableState<String?>,
-    supportOpen: MutableState<Boolean>,
-    ticketId: String?,
-) {
-    // The ticket is stored before the sheet is marked open, and a null ticketId is stored as is.
-    setSupportTicket(supportTicket, ticketId)
-    setSupportOpen(supportOpen, true)
-}
-
-private fun readBan(ban: MutableState<BanInfo?>): BanInfo? = ban.value
-private fun writeBan(ban: MutableState<BanInfo?>, value: BanInfo?) { ban.value = value }
-
-private fun getSupportOpen(supportOpen: MutableState<Boolean>): Boolean = supportOpen.value
-
-private fun setSupportOpen(supportOpen: MutableState<Boolean>, open: Boolean) {
-    supportOpen.value = open
-}
-
-private fun getSupportTicket(supportTicket: MutableState<String>): String = supportTicket.value
-
-private fun setSupportTicket(supportTicket: MutableState<String>, s: String) {
-    supportTicket.value = s
-}
-
-// Refreshes the ban state; failures other than cancellation leave the current state untouched.
-internal suspend fun checkBan(api: VibeApi, ban: MutableState<BanInfo>) {
-    try {
-        setBanInfo(ban, api.getBan())
-    } catch (e: CancellationException) {
-        // Cancellation is rethrown so the caller's coroutine still stops; the generic catch below
-        // would otherwise swallow it.
-        throw e
-    } catch (e: Exception) {
-    }
-}
-
-// Appeal text is capped at 4000 characters; longer input is ignored.
-private fun onAppealTextChange(text: MutableState<String>, it: String) {
-    // Exactly 4000 characters is accepted. A paste that goes past the cap is dropped whole, not
-    // cut short.
-    if (it.length <= 4000) {
-        setText(text, it)
-    }
-}
-
-private fun sendAppeal(
-    scope: CoroutineScope,
-    sending: MutableState<Boolean>,
-    onBanChanged: (BanInfo?) -> Unit,
-    api: VibeApi,
-    subject: String,
-    message: String,
-    text: MutableState<String>,
-    formOpen: MutableState<Boolean>
-) {
-    // Sending is set before launch, so the flag flips in the same call, not when the coroutine
-    // starts.
-    setSending(sending, true)
-    scope.launch {
-        try {
-            api.submitTicket(subject, message)
-            setText(text, "")
-            formOpen.value = false
-            // A failing getBan after a successful submit leaves the text cleared and the form
-            // closed, but skips onBanChanged.
-            onBanChanged(api.getBan())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-        } finally {
-            // The finally resets sending after success, failure and cancellation alike.
-            setSending(sending, false)
-        }
     }
 }
 
@@ -685,7 +498,7 @@ private fun BanDetails(
 private fun AppealSection(
     ban: BanInfo, colors: VibeColors, scope: kotlinx.coroutines.CoroutineScope,
     onBanChanged: (BanInfo?) -> Unit,
-    api: VibeApi, subject: String, sentText: String, onOpenSupport: (String) -> Unit,
+    api: VibeApi, subject: String, sentText: String, onOpenSupport: (String?) -> Unit,
     uriHandler: androidx.compose.ui.platform.UriHandler,
     rulesUrl: String,
     formOpen: MutableState<Boolean>, text: MutableState<String>, sending: MutableState<Boolean>,
@@ -836,19 +649,13 @@ private fun AppealSection(
                 stringResource("ban_appeal_send"), enabled = trimmed.length >= 10, loading = sending.value,
                 onClick = {
                     sending.value = true
-                    scope.launch {
-                        // Sends the appeal as a support ticket of category "ban".
-                        when (val r = api.createTicket(subject, "ban", trimmed, sentText, null)) {
-                            is ApiResult.Ok -> {
-                                // The ban returned with the new ticket replaces the current one,
-                                // which may switch this section to the status card. Text is
-                                // cleared only on success, so a failed send keeps the draft.
-                                onBanChanged(r.data.ban); text.value = ""; formOpen.value = false
-                            }
-                            is ApiResult.Err -> SnackbarManager.showApiError(r, "BanScreen.sendAppeal")
-                        }
-                        sending.value = false
-                    }
+                    // The returned ban replaces the current one, which may switch this section to
+                    // the status card. Text is cleared only on success, so a failed send keeps the
+                    // draft.
+                    val submission = BanAppealSubmission(
+                        { onBanChanged(it) }, api, trimmed, subject, sentText, text, formOpen, sending,
+                    )
+                    scope.launch { submission() }
                 },
             )
             // Cancel only closes the form; the typed text stays in text and reappears when the

@@ -139,12 +139,6 @@ fun commentsKeptFrom(post: PostPayload, viewer: SanitizedUser?): Boolean =
         viewer?.effectiveId
     )
 
-/** One row of the flattened thread: a comment at its depth, or the count of replies hidden below a thread. */
-private sealed interface CommentRow {
-    data class Item(val comment: CommentPayload, val depth: Int) : CommentRow
-    data class MoreReplies(val parentId: String, val hidden: Int) : CommentRow
-}
-
 /**
  * Flattens comments into rows: each top-level comment followed by its whole
  * reply subtree at depth 1. Unless the thread is in [expanded], only the first
@@ -417,16 +411,11 @@ fun LazyListScope.commentItems(
 
         else -> {
             val rows = threadComments(section.comments, section.expanded.toSet())
-            // Lazy list keys must be unique, and a duplicate throws. The "_more" suffix keeps a
+            // Lazy list keys must be unique, and a duplicate throws. CommentRow.key keeps a
             // collapsed group's key apart from its parent comment's id.
             items(
                 rows,
-                key = { row ->
-                    when (row) {
-                        is CommentRow.Item -> row.comment.id
-                        is CommentRow.MoreReplies -> "${row.parentId}_more"
-                    }
-                }
+                key = { row -> row.key }
             ) { row ->
                 when (row) {
                     is CommentRow.Item -> {

@@ -21,7 +21,7 @@ internal val banRestrictionsContent = @Composable {
             "ban_blocked_profile",
         )) {
             // A close icon in the danger color marks each action the ban blocks.
-            ListLine(icon = VibeIcons.close, color = BAN_DANGER, text = stringResource(key))
+            ListLine(icon = VibeIcons.close, tint = BAN_DANGER, text = stringResource(key))
         }
         Note(text = stringResource("ban_allowed_label"))
         for (key in listOf(
@@ -31,7 +31,7 @@ internal val banRestrictionsContent = @Composable {
             "ban_allowed_logout",
         )) {
             // A done icon in the success color marks each action still allowed.
-            ListLine(icon = VibeIcons.done, color = SUCCESS, text = stringResource(key))
+            ListLine(icon = VibeIcons.done, tint = SUCCESS, text = stringResource(key))
         }
         Note(text = stringResource("ban_content_note"))
     }

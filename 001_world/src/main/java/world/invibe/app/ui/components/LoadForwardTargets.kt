@@ -6,7 +6,7 @@ import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.screens.messages.forwardTargets
 
-private suspend fun loadForwardTargets(api: VibeApi): List<ConversationItem> =
+internal suspend fun loadForwardTargets(api: VibeApi): List<ConversationItem> =
   coroutineScope {
     // Both requests start before either is awaited. If one throws, coroutineScope cancels the
     // other and rethrows.

@@ -94,7 +94,7 @@ fun PostEditSheet(
     var uploadsInProgress by remember { mutableStateOf(0) }
     var isSaving by remember { mutableStateOf(false) }
 
-    val offersSigning = offersSigning(post)
+    val offersSigning = post.offersSigning()
     var signed by remember(post.id) { mutableStateOf(post.showAuthorSignature) }
 
     // Capacity is 10 minus attached minus still-uploading items, so pending uploads count against
@@ -111,8 +111,7 @@ fun PostEditSheet(
             batch.forEach { m ->
                 try {
                     requireUploadableSize(m)
-                    val a = api.uploadAttachment(m.bytes, m.filename, m.mimeType)
-                    attachments += a
+                    attachments += Attachment(url = uploadPostMedia(api, m), type = m.mimeType)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -218,14 +217,14 @@ fun PostEditSheet(
                 Button(
                     onClick = {
                         isSaving = true
-                        val signing = signingChange(post, signed)
+                        val signing = post.signingChange(signed)
                         scope.launch {
                             try {
                                 val updated = api.updatePost(
                                     post.id, text, attachments.toList(), signing.isFromGroup, signing.showAuthorSignature)
                                 // Other views get the update before the sheet closes.
                                 PostEdits.publish(updated)
-                                if (!signing.isEmpty()) {
+                                if (!signing.isEmpty) {
                                     // Re-fetch the post so open copies pick up the new signing state;
                                     // a failure here does not undo the saved edit.
                                     try {

@@ -144,7 +144,6 @@ private fun Attachment.isImage(): Boolean =
     type.startsWith("image") ||
         Regex("""\.(jpe?g|png|webp|gif|avif)(\?|$)""", RegexOption.IGNORE_CASE).containsMatchIn(url)
 
-/** Process-lifetime cache of shared posts, so a card already loaded never re-fetches its post.
 /** Compact card previewing a shared post: the author (or the group that owns it), its text,
  *  and its image, or a small indicator for other media. For a repost with blank content the
  *  inner original is shown instead. Shows a spinner while loading and a placeholder when the

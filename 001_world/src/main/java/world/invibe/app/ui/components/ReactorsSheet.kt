@@ -68,7 +68,7 @@ fun ReactorsSheet(kind: ReactorsKind, targetId: String, onDismiss: () -> Unit, o
     val hasMore = remember(kind, targetId) { mutableStateOf(true) }
     val loading = remember(kind, targetId) { mutableStateOf(false) }
     val failed = remember(kind, targetId) { mutableStateOf(false) }
-    val sent = remember { mutableStateListOf<SanitizedUser>() }
+    val sent = remember { mutableStateListOf<String>() }
     val listState = rememberLazyListState()
 
     fun loadMore() {
@@ -159,9 +159,8 @@ fun ReactorsSheet(kind: ReactorsKind, targetId: String, onDismiss: () -> Unit, o
                         )
                     }
                 }
-                items(people, key = { it.effectiveId }) { user ->
-                    ReactorsSheetItem(user, sent, onDismiss, scope, api, colors)
-                }
+                val row = ReactorsSheetItemContent(people, sent, onDismiss, scope, api, colors)
+                items(people.size, key = { people[it].effectiveId }) { row(this, it) }
                 item(key = "footer") {
                     // Order matters: an error wins over the spinner, and the empty state needs a
                     // finished, empty answer. hasMore starts true, so the empty state never shows
@@ -176,7 +175,7 @@ fun ReactorsSheet(kind: ReactorsKind, targetId: String, onDismiss: () -> Unit, o
                                 text = stringResource("err_internal_server_error"),
                                 color = colors.mutedText, fontSize = 14.sp,
                             )
-                            TextButton(onClick = { loadMore() }) { ReactorsSheetRetryLabel() }
+                            TextButton(onClick = { loadMore() }) { Text(stringResource("retry"), color = colors.accentText) }
                         }
                         loading.value -> Box(
                             modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),

@@ -13,8 +13,7 @@ import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.util.ProfileOpener
 import world.invibe.app.ui.util.UiMessages
 
-/** Receiver-style LazyItemScope content for [items]; `@Composable` invoke via the
- * function type's `@Composable` annotation. */
+/** LazyItemScope content for [items]: one row per person. */
 internal class ReactorsSheetItemContent(
     private val items: List<SanitizedUser>,
     private val sent: SnapshotStateList<String>,
@@ -22,9 +21,9 @@ internal class ReactorsSheetItemContent(
     private val scope: CoroutineScope,
     private val api: VibeApi,
     private val colors: VibeColors,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val person = items[index]
         // A pending request comes from the server relation or from a request sent earlier in this
         // sheet.
