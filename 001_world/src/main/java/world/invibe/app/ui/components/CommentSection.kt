@@ -114,15 +114,6 @@ private const val COMMENTS_DISABLED_REFUSAL = "L10N:post_comments_disabled"
 
 private const val COMMENTS_RESTRICTED_REFUSAL = "L10N:post_comments_restricted"
 
-/** Server refusals that mean commenting is restricted for this viewer. */
-internal val COMMENTS_RESTRICTED_REFUSALS = setOf(
-    "L10N:post_comments_restricted",
-    "L10N:post_comments_friends_only",
-    "L10N:post_comments_community_off",
-    "L10N:post_comments_managers_only",
-    "L10N:post_comments_members_only"
-)
-
 private const val MAX_COMMENT_FILES = 10
 
 private const val REPLIES_SHOWN = 2
@@ -183,15 +174,6 @@ private fun threadComments(comments: List<CommentPayload>, expanded: Set<String>
     return result
 }
 
-/** A sticker: flagged as such, or served from the stickers path. */
-internal fun Attachment.isSticker(): Boolean =
-    type == "sticker" || url.contains("/stickers/")
-
-/** A video: a video MIME type, or a URL with a video file extension. */
-internal fun Attachment.isVideo(): Boolean =
-    type.startsWith("video") ||
-        Regex("""\.(mp4|webm|mov|m4v|mkv)(\?|$)""", RegexOption.IGNORE_CASE).containsMatchIn(url)
-
 /**
  * Creates and remembers the [CommentSectionState] for one post, keyed on the
  * post id and whether it is a blog. Loads the comments on creation; for
@@ -202,13 +184,13 @@ internal fun Attachment.isVideo(): Boolean =
 fun rememberCommentSectionState(
     postId: String,
     isBlog: Boolean = false,
-    onCountChange: ((Int) -> Unit)? = {}
+    onCommentCountChange: ((Int) -> Unit)? = {}
 ): CommentSectionState {
     val api: VibeApi = koinInject()
     val scope = rememberCoroutineScope()
-    // Read through the latest callback so a new onCountChange lambda reaches the existing state
-    // without recreating it.
-    val currentOnCountChange by rememberUpdatedState(onCountChange)
+    // Read through the latest callback so a new onCommentCountChange lambda reaches the existing
+    // state without recreating it.
+    val currentOnCountChange by rememberUpdatedState(onCommentCountChange)
     // A new post id or blog flag builds a fresh state, which also restarts the load and live
     // effects keyed on it.
     val state = remember(postId, isBlog) {

@@ -30,6 +30,15 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 
+/** A sticker: flagged as such, or served from the stickers path. */
+internal fun Attachment.isSticker(): Boolean =
+    type == "sticker" || url.contains("/stickers/")
+
+/** A video: a video MIME type, or a URL with a video file extension. */
+internal fun Attachment.isVideo(): Boolean =
+    type.startsWith("video") ||
+        Regex("""\.(mp4|webm|mov|m4v|mkv)(\?|$)""", RegexOption.IGNORE_CASE).containsMatchIn(url)
+
 // Lays out a comment's attachments: stickers first, then the other media in a grid of tiles.
 @Composable
 internal fun CommentAttachments(

@@ -14,6 +14,15 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.describeError
 
+/** Server refusals that mean commenting is restricted for this viewer. */
+internal val COMMENTS_RESTRICTED_REFUSALS = setOf(
+    "L10N:post_comments_restricted",
+    "L10N:post_comments_friends_only",
+    "L10N:post_comments_community_off",
+    "L10N:post_comments_managers_only",
+    "L10N:post_comments_members_only"
+)
+
 /**
  * The comment thread for a post or a blog entry.
  *
