@@ -24,7 +24,7 @@ internal suspend fun applyStickerPackInstall(
         api.setStickerPackInstalled(found.pack.id, !installed)
         // The lookup changes only after the API call succeeds, so a failure keeps the previous
         // installed state.
-        lookup.value = found.copy(installed = !installed)
+        lookup.value = found.copy(isInstalled = !installed)
         UiMessages.show(if (!installed) "L10N:sticker_pack_added" else "L10N:sticker_pack_removed")
         onPacksChanged()
     } catch (e: Exception) {

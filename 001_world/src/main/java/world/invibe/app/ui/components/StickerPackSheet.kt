@@ -1,6 +1,10 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -40,6 +44,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.remote.StickerEmotion
 import world.invibe.app.data.remote.StickerPackLookup
+import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.stickers.StickerPackEditor
@@ -136,7 +141,7 @@ fun StickerPackSheet(
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = colors.card,
     ) {
-        ApplyWindowBlur()
+        ApplyWindowBlur(true)
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -244,8 +249,7 @@ fun StickerPackSheet(
                                 busy = true
                                 scope.launch {
                                     try {
-                                        if (installed) api.removeStickerPack(found.pack.id)
-                                        else api.addStickerPack(found.pack.id)
+                                        api.setStickerPackInstalled(found.pack.id, !installed)
                                         // Only reached when the call returned. The local copy is
                                         // flipped instead of reloading, so the button label and
                                         // colours change at once.
@@ -278,4 +282,28 @@ fun StickerPackSheet(
             }
         }
     }
+}
+
+/** One sticker of the pack grid: a tap sends it, when sending is offered, and closes the sheet. */
+@Composable
+private fun StickerPackTile(
+    sticker: StickerResponse,
+    onSend: ((String) -> Unit)?,
+    prefs: PrefsRepository,
+    onDismiss: () -> Unit,
+) {
+    val displayUrl = remember(sticker.url) { VibeApi.resolveUrl(sticker.url, prefs) ?: "" }
+    Box(
+        modifier = Modifier
+            .aspectRatio(1f)
+            .clip(RoundedCornerShape(12.dp))
+            .then(
+                if (onSend != null) Modifier.clickable {
+                    prefs.noteStickerSent(sticker.url)
+                    onSend(sticker.url)
+                    onDismiss()
+                } else Modifier,
+            )
+            .padding(4.dp),
+    ) { StickerView(url = displayUrl, modifier = Modifier.fillMaxWidth().aspectRatio(1f), false) }
 }

@@ -14,6 +14,6 @@ private suspend fun clearStickerCover(
     // combined with the current local pack.
     writePack(
         pack,
-        withStickersOf(api.updateStickerPack(packId, coverChange = StickerCoverChange.Clear), readPack(pack)),
+        withStickersOf(api.updateStickerPack(packId, cover = StickerCoverChange.Clear), readPack(pack)),
     )
 }

@@ -3,5 +3,5 @@ package world.invibe.app.ui.stickers
 /**
  * This resets only the failure, and the upload stays in the uploads list.
  */
-private fun clearUploadFailure(upload: StickerUpload): () -> Unit =
+internal fun clearUploadFailure(upload: StickerUpload): () -> Unit =
     { upload.failure = null }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 /**
  * This returns a callback, so closeEditor runs only when the callback is invoked.
  */
-private fun closeEditorAction(
+internal fun closeEditorAction(
     uploads: SnapshotStateList<StickerUpload>,
     onClose: (Boolean) -> Unit,
     confirmClose: MutableState<Boolean>,

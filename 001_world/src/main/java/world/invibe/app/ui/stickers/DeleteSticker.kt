@@ -5,7 +5,7 @@ import world.invibe.app.data.remote.StickerPackResponse
 import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun deleteSticker(
+internal suspend fun deleteSticker(
     api: VibeApi,
     sticker: StickerResponse,
     stickers: MutableState<List<StickerResponse>>,

@@ -6,7 +6,7 @@ import world.invibe.app.data.remote.StickerResponse
 /**
  * The sticker is captured now, and setEmojiFor runs only when the callback is invoked.
  */
-private fun selectEmojiAction(
+internal fun selectEmojiAction(
     sticker: StickerResponse,
     emojiFor: MutableState<StickerResponse?>,
 ): () -> Unit = { setEmojiFor(emojiFor, sticker) }

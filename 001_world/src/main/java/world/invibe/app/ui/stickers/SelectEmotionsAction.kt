@@ -6,7 +6,7 @@ import world.invibe.app.data.remote.StickerResponse
 /**
  * The sticker is captured now, and setEmotionsFor runs only when the callback is invoked.
  */
-private fun selectEmotionsAction(
+internal fun selectEmotionsAction(
     sticker: StickerResponse,
     emotionsFor: MutableState<StickerResponse?>,
 ): () -> Unit = { setEmotionsFor(emotionsFor, sticker) }

@@ -10,7 +10,7 @@ import world.invibe.app.data.remote.VibeApi
  * Nothing runs until the callback is invoked, and the cover request is then passed to launchChange
  * with the scope and changed flag.
  */
-private fun setCoverAction(
+internal fun setCoverAction(
     api: VibeApi,
     packId: String,
     sticker: StickerResponse,

@@ -6,7 +6,7 @@ import world.invibe.app.data.remote.StickerPackResponse
 import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun setStickerCover(
+internal suspend fun setStickerCover(
     api: VibeApi,
     packId: String,
     sticker: StickerResponse,
@@ -16,6 +16,6 @@ private suspend fun setStickerCover(
     // untouched.
     writePack(
         pack,
-        withStickersOf(api.updateStickerPack(packId, coverChange = StickerCoverChange.Set(sticker.id)), readPack(pack)),
+        withStickersOf(api.updateStickerPack(packId, cover = StickerCoverChange.Set(sticker.id)), readPack(pack)),
     )
 }

@@ -48,10 +48,10 @@ internal data class StickerRowContent(
             dragModifier = dragModifier,
             canMoveUp = index > 0,
             canMoveDown = index in stickers.value.indices && index < stickers.value.lastIndex,
-            onEmoji = remember(sticker) { EmojiForAction(sticker, emojiFor) },
-            onEmotions = if (choices.isNotEmpty()) remember(sticker) { EmotionsForAction(sticker, emotionsFor) } else null,
+            onEmoji = remember(sticker) { selectEmojiAction(sticker, emojiFor) },
+            onEmotions = if (choices.isNotEmpty()) remember(sticker) { selectEmotionsAction(sticker, emotionsFor) } else null,
             onCover = remember(scope, pack, api, packId, sticker) {
-                SetCoverAction(api = api, packId = packId, sticker = sticker, pack = pack, scope = scope, changed = changed)
+                setCoverAction(api = api, packId = packId, sticker = sticker, pack = pack, scope = scope, changed = changed)
             },
             onUp = remember(stickers, scope, api, packId, sticker) {
                 { moveBy(stickers, scope, api, packId, changed, sticker, -1) }

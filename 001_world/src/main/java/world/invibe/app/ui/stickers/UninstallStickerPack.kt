@@ -10,7 +10,7 @@ import world.invibe.app.ui.util.UiMessages
 internal class UninstallStickerPack(
     private val api: VibeApi,
     private val pack: StickerPackResponse,
-    private val packs: MutableState<List<StickerPackResponse>?>,
+    private val packs: MutableState<List<StickerPackResponse>>,
     private val changed: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
@@ -25,8 +25,8 @@ internal class UninstallStickerPack(
             return
         }
         try {
-            // A null list stays null; every entry with this id is removed.
-            packs.value = packs.value?.filterNot { it.id == pack.id }
+            // Every entry with this id is removed.
+            packs.value = packs.value.filterNot { it.id == pack.id }
             changed.value = true
         } catch (e: CancellationException) {
             throw e

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun updateStickerEmoji(
+internal suspend fun updateStickerEmoji(
     api: VibeApi,
     sticker: StickerResponse,
     emoji: String,
