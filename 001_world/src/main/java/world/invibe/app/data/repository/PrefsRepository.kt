@@ -20,6 +20,7 @@ import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.PlayingGame
 import world.invibe.app.data.models.AccountSession
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.theme.BubbleColor
 import world.invibe.app.ui.theme.CustomSound
 import world.invibe.app.ui.theme.FeedView
@@ -350,6 +351,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
         settings.getStringOrNull("server_override")?.takeIf { it.isNotBlank() }?.trimEnd('/')
     @get:JvmName("serverOverrideValue")
     val serverOverride: String? get() = getServerOverride()
+    // The site origin the server is reached at; relative media paths are appended to it.
+    val baseUrl: String get() = VibeApi.siteOrigin(this)
 
     fun isVerboseLogging(): Boolean = settings.getBoolean("is_verbose_logging", false)
     @get:JvmName("isVerboseLoggingValue")
@@ -473,6 +476,8 @@ class PrefsRepository(private val settings: Settings, private val vault: Session
     }
     @get:JvmName("customGamesValue") @set:JvmName("customGamesValue")
     var customGames: List<CustomGame> get() = getCustomGames(); set(value) = setCustomGames(value)
+    // A program named by hand; it replaces an earlier entry with the same path.
+    fun addCustomGame(game: CustomGame) = setCustomGames(getCustomGames().filterNot { it.path == game.path } + game)
 
     // Games the user hid, stored as one JSON blob.
     private var hiddenGamesState by mutableStateOf(

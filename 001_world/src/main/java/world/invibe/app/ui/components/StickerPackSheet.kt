@@ -244,8 +244,8 @@ fun StickerPackSheet(
                                 busy = true
                                 scope.launch {
                                     try {
-                                        if (installed) api.removeStickerPack(found.pack.id)
-                                        else api.addStickerPack(found.pack.id)
+                                        if (installed) api.setStickerPackInstalled(found.pack.id, false)
+                                        else api.setStickerPackInstalled(found.pack.id, true)
                                         // Only reached when the call returned. The local copy is
                                         // flipped instead of reloading, so the button label and
                                         // colours change at once.

@@ -83,9 +83,7 @@ import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import world.invibe.app.data.remote.CreateStickerPackItem
 import world.invibe.app.data.remote.StickerEmotion
-import world.invibe.app.data.remote.StickerSource
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.TextButton
 import world.invibe.app.ui.theme.VibeColors
@@ -943,7 +941,7 @@ private fun addSticker(
     setPreview(preview, null)
     scope.launch {
         try {
-            api.addToStickerPack(pack.id, CreateStickerPackItem(source = StickerSource.OWN, sourceStickerId = item.id))
+            api.addStickerToPack(pack.id, item.id)
             // Reloading only after the add call returns means a failed add leaves the panel's data
             // as it was.
             reload(attempt)

@@ -163,7 +163,7 @@ fun DesktopGamesGroup(prefs: PrefsRepository) {
 				scope.launch {
 					// The failure is swallowed, so the refetch below runs whether or not the
 					// request succeeded.
-					runCatching { api.requestGame(draft) }
+					runCatching { api.submitGameRequest(draft) }
 					// Refetch the user's requests so the new one shows up.
 					requestsVersion++
 				}

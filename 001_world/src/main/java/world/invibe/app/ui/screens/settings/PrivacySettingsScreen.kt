@@ -397,7 +397,7 @@ fun PrivacySettingsScreen(
                 scope.launch {
                     // Failure is ignored here: there is no loading indicator, no user refresh and
                     // no message.
-                    runCatching { api.deleteGameHistory() }
+                    runCatching { api.clearGameHistory() }
                 }
             },
         )

@@ -97,7 +97,7 @@ fun EmailSecurityGroup(api: VibeApi, user: SanitizedUser?, onChanged: suspend ()
         sending = true
         scope.launch {
             try {
-                api.send2FAEmailCode(email)
+                api.resendVerification(email)
                 UiMessages.show(emailCodeSent)
                 // Runs only after the request succeeds.
                 onSent()
