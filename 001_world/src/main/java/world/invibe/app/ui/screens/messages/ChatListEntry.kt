@@ -5,7 +5,7 @@ import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.ui.util.getMessageSortTime
 
 /** One chat-list row, a DM or a group, so both kinds sort together by recency. */
-private class ChatListEntry(
+internal class ChatListEntry(
     val conversation: ConversationItem?,
     val group: GroupChatInfo?,
 ) {

@@ -73,7 +73,7 @@ class ChatMaterials(
         request(kind, current) {
             val page = loadPage(kind, null)
             // İlk sayfada görünür öğe yoksa sonraki sayfalar da okunur.
-            readOnPastEmpty(kind, withFirstPage(tab(kind), page), 0)
+            readOnPastEmpty(kind, tab(kind).withFirstPage(page), 0)
         }
     }
 
@@ -85,7 +85,7 @@ class ChatMaterials(
         if (!current.canLoadMore) return
         request(kind, current) {
             val page = loadPage(kind, cursor)
-            val view = withNextPage(tab(kind), page, cursor)
+            val view = tab(kind).withNextPage(page, cursor)
             // Görünür ilerleme gelene ya da kütük bitene dek okunur.
             readOnPastEmpty(kind, view, current.items.size)
         }
@@ -101,7 +101,7 @@ class ChatMaterials(
             val page = loadPage(kind, null)
             // Keeps the loading flag from the current map entry, so a loadMore still running stays
             // marked as loading.
-            tabs[kind] = withFirstPage(tab(kind), page).copy(loading = tab(kind).loading)
+            tabs[kind] = tab(kind).withFirstPage(page).copy(loading = tab(kind).loading)
         } catch (c: CancellationException) {
             throw c
         } catch (_: Exception) {
@@ -149,7 +149,7 @@ class ChatMaterials(
         while (tries < EMPTY_PAGE_LIMIT && view.items.size <= progressBase) {
             val cursor = view.next ?: break
             val page = loadPage(kind, cursor)
-            view = withNextPage(view, page, cursor)
+            view = view.withNextPage(page, cursor)
             tries += 1
         }
         return view
@@ -188,9 +188,9 @@ fun MaterialsTab.withFirstPage(page: ChatMediaPage): MaterialsTab {
     // A state that was never loaded, or a first page with no cursor, replaces everything, so there
     // is no stale tail to merge.
     if (!loaded || page.next == null) return MaterialsTab(head, page.next, true)
-    // An empty fresh page leaves the current items and cursor as they are and only clears partial
-    // and loading.
-    val edge = head.lastOrNull()?.let(::itemTime) ?: return copy(partial = false, loading = false)
+    // An empty fresh page leaves the current items and cursor as they are and only clears
+    // loading.
+    val edge = head.lastOrNull()?.let(::itemTime) ?: return copy(loading = false)
     val old = head.mapTo(mutableSetOf()) { it.key }
     // Keeps only tail items no newer than the fresh page's last item, so nothing newer can slip in
     // behind the head.

@@ -34,7 +34,6 @@ import world.invibe.app.ui.util.stringResource
  *  2. Mute picker — tapping the mute row swaps in the duration choices; the
  *     same dialog just changes its contents.
  */
-private data class MuteChoice(val label: String, val hours: Int? = null, val silent: Boolean = false)
 
 // Silent mute first, then the timed durations and finally "forever".
 private val MUTE_CHOICES: List<MuteChoice> = listOf(

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields have no default, so decoding fails if either is missing.
  */
 @Serializable
-private data class ChatReadEvent(
+internal data class ChatReadEvent(
     val targetId: String,
     val targetType: String
 )

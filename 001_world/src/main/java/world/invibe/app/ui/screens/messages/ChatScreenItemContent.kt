@@ -76,7 +76,7 @@ private class ChatScreenItemContent(
     private val messageToActions:   MutableState<MessagePayload?>,
     private val stickerPackOf:      MutableState<((MessagePayload) -> StickerPack?)?>,
     private val chatViewMode:       MutableState<ChatViewMode>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     // Called by the lazy list for each row with that row's index. The index must lie within items,
     // or items[index] throws. itemScope is not used.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Flags absent from the decoded JSON read as false, and e2e stays null.
  */
 @Serializable
-private data class ChatStateEvent(
+internal data class ChatStateEvent(
     val targetId: String,
     val targetType: String,
     val isArchived: Boolean = false,

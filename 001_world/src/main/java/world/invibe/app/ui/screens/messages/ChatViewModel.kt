@@ -180,7 +180,7 @@ internal fun chatSendErrorText(e: Throwable): String = when (e.message) {
 }
 
 class ChatViewModel(
-    private val api: VibeApi,
+    internal val api: VibeApi,
     private val recorder: AudioRecorder,
     internal val prefs: PrefsRepository,
     socket: SocketManager,
@@ -221,8 +221,8 @@ class ChatViewModel(
 
     private val draftsByChat = mutableMapOf<String, VoiceDraft>()
 
-    private val pendingCircles = mutableMapOf<String, RecordedCircle>()
-    private val _attachmentUpload = MutableStateFlow<AttachmentUpload?>(null)
+    internal val pendingCircles = mutableMapOf<String, RecordedCircle>()
+    internal val _attachmentUpload = MutableStateFlow<AttachmentUpload?>(null)
 
     /**
      * Default per-file limit of 500 MiB, i.e. 524_288_000 bytes.
@@ -280,13 +280,13 @@ class ChatViewModel(
             viewModelScope.launch {
                 _messages.collect { list ->
                     val chatId = currentChatUserId ?: return@collect
-                    cache.saveMessages(chatAccount, chatId, list)
+                    cache.saveChat(chatAccount, chatId, isGroupChat, list)
                 }
             }
         }
     }
 
-    private val _pinUndo = MutableStateFlow<PinUndo?>(null)
+    internal val _pinUndo = MutableStateFlow<PinUndo?>(null)
 
     private var pinUndoJob: Job? = null
 
@@ -353,7 +353,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun sendToGroup(groupId: String, content: String, type: String = "text", attachments: List<MessageAttachment> = emptyList(), replyToId: String? = null, scheduledAt: String? = null, voiceDuration: Int? = null, forwardedMessageId: String? = null, poll: CreatePollRequest? = null, replyQuote: String? = null): MessagePayload {
+    internal suspend fun sendToGroup(groupId: String, content: String, type: String = "text", attachments: List<MessageAttachment> = emptyList(), replyToId: String? = null, scheduledAt: String? = null, voiceDuration: Int? = null, forwardedMessageId: String? = null, poll: CreatePollRequest? = null, replyQuote: String? = null): MessagePayload {
         val sent = try {
             api.sendGroupMessage(
                 groupId = groupId,
@@ -573,7 +573,7 @@ class ChatViewModel(
     }
 
     // ---- from ChatViewModel.3.kt
-    private fun loadScheduledMessages(userId: String) {
+    internal fun loadScheduledMessages(userId: String) {
         // Read once before launching, so the request uses the group flag as it was when loading
         // started.
         val isGroup = isGroupChat
@@ -649,7 +649,7 @@ class ChatViewModel(
      * Sends one direct message. When sealsFor() holds, the content is sealed
      * and sent together with its envelope; otherwise it goes as plaintext.
      */
-    private suspend fun sendDirect(
+    internal suspend fun sendDirect(
         receiverId: String,
         content: String,
         type: String = "text",
@@ -1295,7 +1295,7 @@ class ChatViewModel(
     }
 
     /** Re-adds optimistically removed thread messages after a failed delete. */
-    private fun restoreInThread(restored: List<MessagePayload>) {
+    internal fun restoreInThread(restored: List<MessagePayload>) {
         if (restored.isEmpty()) return
         // A closed overlay (null) stays closed, and restored thread messages are discarded.
         _thread.update { state ->
@@ -1772,7 +1772,7 @@ class ChatViewModel(
         }
     }
 
-    private fun localMessage(
+    internal fun localMessage(
         content: String,
         type: String,
         attachments: List<MessageAttachment> = emptyList(),
@@ -1803,7 +1803,7 @@ class ChatViewModel(
         _messages.update { sortNewestFirst(it + local) }
     }
 
-    private fun confirmSent(localId: String, sent: MessagePayload, chatId: String?) {
+    internal fun confirmSent(localId: String, sent: MessagePayload, chatId: String?) {
         if (chatId != currentChatUserId) return
 
         _messages.update { current ->
@@ -1884,7 +1884,7 @@ class ChatViewModel(
     /**
      * Prefers timestamp and falls back to createdAt when timestamp is null.
      */
-    private fun sortTime(message: MessagePayload): Long = getMessageSortTime(message.timestamp ?: message.createdAt)
+    internal fun sortTime(message: MessagePayload): Long = getMessageSortTime(message.timestamp ?: message.createdAt)
 
     /**
      * distinctBy keeps the first copy of each id, and callers put the incoming message first, so a
@@ -1892,7 +1892,7 @@ class ChatViewModel(
      * tempId) always sort ahead of sent ones. Among the rest, newest comes first, and a descending
      * id breaks ties between equal times.
      */
-    private fun sortNewestFirst(messages: List<MessagePayload>): List<MessagePayload> =
+    internal fun sortNewestFirst(messages: List<MessagePayload>): List<MessagePayload> =
         messages
             .distinctBy { it.id }
             .sortedWith(
@@ -1909,7 +1909,7 @@ class ChatViewModel(
      * Maps a send failure to a short message for the chat header error banner. Slow-mode and E2E
      * failures map to `L10N:` keys; anything else goes through [chatSendErrorText].
      */
-    private fun sendErrorText(e: Throwable): String =
+    internal fun sendErrorText(e: Throwable): String =
         when (e) {
             is GroupSlowModeException -> "L10N:group_slow_mode_wait"
             is E2eSendException ->
@@ -1927,7 +1927,7 @@ class ChatViewModel(
      * Maps an edit failure to a short header-banner text, prefixed `L10N:` like [sendErrorText]
      * for the known cases so the view layer localises it.
      */
-    private fun editErrorText(e: Throwable): String =
+    internal fun editErrorText(e: Throwable): String =
         when (e.message) {
             "Encrypted messages cannot be edited" -> "L10N:chat_err_e2e_not_editable"
             "A forwarded message cannot be edited" -> "L10N:chat_err_forwarded_not_editable"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Launches a collector for the socket [event]. Each payload is decoded as [T] and passed to [handle].
  * Payloads that fail to decode are skipped.
  */
-inline fun <reified T> MessagesViewModel.on(
+internal inline fun <reified T> MessagesViewModel.on(
     scope: CoroutineScope,
     event: String,
     crossinline handle: (T) -> Unit,

@@ -22,10 +22,10 @@ class E2eMessagesLookup(
         if (componentNullable is KoinScopeComponent) {
             // A scope component resolves from its own scope, so scope-bound E2eMessages
             // definitions are reachable.
-            componentNullable.scope.get(E2eMessages::class, qualifierNullable, parametersNullable)
+            componentNullable.scope.get<E2eMessages>(E2eMessages::class, qualifierNullable, parametersNullable)
         } else {
             // Other components use the root scope, where definitions declared only inside a scope
             // are not visible.
-            componentNullable.koin.scopeRegistry.rootScope.get(E2eMessages::class, qualifierNullable, parametersNullable)
+            componentNullable.getKoin().get<E2eMessages>(E2eMessages::class, qualifierNullable, parametersNullable)
         }
 }

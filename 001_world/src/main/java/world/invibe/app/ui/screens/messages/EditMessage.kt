@@ -32,7 +32,7 @@ internal suspend fun ChatViewModel.editMessage(
         throw e
     } catch (e: Exception) {
         // The edit time has run out on the server: mark the message as no longer editable.
-        if (e is EditTimeExpiredException) applyEdit(MessageEditPayload(id = message.id, editable = false))
+        if (e is EditTimeExpiredException) applyEdit(MessageEditPayload(id = message.id, canEdit = false))
         UiMessages.show(editErrorText(e))
         false
     }

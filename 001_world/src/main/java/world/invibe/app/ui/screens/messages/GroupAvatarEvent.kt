@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * avatarUrl defaults to null, so JSON lacking that field still decodes.
  */
 @Serializable
-private data class GroupAvatarEvent(val groupId: String, val avatarUrl: String? = null)
+internal data class GroupAvatarEvent(val groupId: String, val avatarUrl: String? = null)

@@ -131,7 +131,7 @@ fun GroupCallBubble(
 ) {
   val colors = VibeTheme.colors
   val view = groupCallView(record, viewerId, isMe)
-  val ongoing = record.isOngoing()
+  val ongoing = record.isOngoing
   val missed = view == GroupCallView.MISSED
   val bubbleColor = if (isMe) colors.ownBubble else colors.card
   val contentColor = if (isMe) colors.onOwnBubble else colors.mainText

@@ -33,7 +33,7 @@ internal class GroupCommunityItemContent(
     private val onPick: (CommunityRef) -> Unit,
     private val colors: world.invibe.app.ui.theme.VibeColors,
     private val prefs: PrefsRepository
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int) {

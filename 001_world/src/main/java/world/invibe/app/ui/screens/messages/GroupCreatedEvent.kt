@@ -7,6 +7,6 @@ import world.invibe.app.data.models.GroupChatInfo
  * GroupChatInfo must itself be serializable or this class won't compile.
  */
 @Serializable
-private data class GroupCreatedEvent(
+internal data class GroupCreatedEvent(
     val group: GroupChatInfo,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Top-level private, so it and its generated serializer are usable only within this source file.
  */
 @Serializable
-private data class GroupHistoryClearedEvent(
+internal data class GroupHistoryClearedEvent(
     val groupId: String,
 )

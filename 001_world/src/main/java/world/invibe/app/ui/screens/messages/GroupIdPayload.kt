@@ -3,6 +3,6 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class GroupIdPayload(
+internal data class GroupIdPayload(
     val groupId: String,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A payload missing pendingRequests decodes as zero; a missing groupId fails decoding.
  */
 @Serializable
-private data class GroupJoinRequestsEvent(
+internal data class GroupJoinRequestsEvent(
     val groupId: String,
     val pendingRequests: Int = 0
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required, so a payload lacking memberCount fails decoding.
  */
 @Serializable
-private data class GroupMemberCountEvent(
+internal data class GroupMemberCountEvent(
     val groupId: String,
     val memberCount: Int
 )

@@ -38,7 +38,7 @@ internal class GroupMemberUpdatesCollector(
         }
         // My own overrides changed — replace the live map.
         ownOverridesChange(obj)?.let { change ->
-            if (change.groupId == groupId) myOverrides.value = change.overrides
+            if (change.groupId == groupId) myOverrides.value = change.overrides ?: emptyMap()
         }
         // A failed decode returns here, but any tag or overrides change above has already been
         // applied.
@@ -56,7 +56,7 @@ internal class GroupMemberUpdatesCollector(
         // My own role changed — update my role and admin rights as well.
         if (ev.userId == currentUserId) {
             myRole.value = newRole
-            myAdminRights.value = ev.adminRights
+            myAdminRights.value = ev.adminRights ?: GroupAdminRights()
         }
     }
 }

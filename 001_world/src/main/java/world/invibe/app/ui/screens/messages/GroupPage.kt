@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 /**
  * Reordering entries changes their ordinals and the order returned by entries.
  */
-private enum class GroupPage {
+internal enum class GroupPage {
     MAIN,
     EDIT,
     PERMISSIONS,

@@ -11,8 +11,7 @@ class GroupRequestItemContent(
     private val busy: Set<String>,
     private val onApprove: (GroupJoinRequest) -> Unit,
     private val onDecline: (GroupJoinRequest) -> Unit,
-) : @Composable
-LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -16,7 +16,7 @@ class InviteLinkItem(
     private val onCopy: (GroupChatInviteLink) -> Unit,
     private val onShare: (GroupChatInviteLink) -> Unit,
     private val onRevoke: (GroupChatInviteLink) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // index must be within items, or this throws IndexOutOfBoundsException.

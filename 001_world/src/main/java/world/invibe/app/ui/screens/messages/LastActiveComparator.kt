@@ -15,8 +15,8 @@ private class LastActiveComparator(
         // Descending: most recently active members come first.
         return if (byPrevious != 0) byPrevious else
             compareValues(
-                statuses.getValue(b.userId).lastActiveAt.getMessageSortTime(),
-                statuses.getValue(a.userId).lastActiveAt.getMessageSortTime(),
+                getMessageSortTime(statuses.getValue(b.userId).lastActiveAt),
+                getMessageSortTime(statuses.getValue(a.userId).lastActiveAt),
             )
     }
 }

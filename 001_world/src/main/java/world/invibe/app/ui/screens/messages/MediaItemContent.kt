@@ -29,7 +29,7 @@ fun MediaItemContent(
     myId: String?,
     youLabel: String,
     title: String,
-): @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     // All rows share one kind, and each index must stay within items.
     return content@{ index ->
             val item = items[index]

@@ -37,7 +37,7 @@ private class MemberItemContent(
     private val rightsOfState: MutableState<Any>,
     private val savingState: MutableState<Any>,
     private val removeTargetState: MutableState<Any>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         // Throws ClassCastException if the item at index is not a GroupMemberInfo.

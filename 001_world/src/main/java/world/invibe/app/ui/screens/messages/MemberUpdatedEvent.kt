@@ -7,7 +7,7 @@ import world.invibe.app.data.models.GroupAdminRights
  * Every field has a default, so absent keys decode instead of failing.
  */
 @Serializable
-private data class MemberUpdatedEvent(
+internal data class MemberUpdatedEvent(
     val groupId: String = "",
     val userId: String = "",
     val role: String? = null,

@@ -147,17 +147,17 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
             // Rows already on screen: show that they are being refreshed.
             if (hasRows()) _syncState.value = SyncState.UPDATING
             // Isolated attempts: one failure must not keep the others from loading.
-            val active = attempt {
+            val active = this@MessagesViewModel.attempt {
                 val items = api.getConversations()
                 // A result that arrives after an account switch is discarded, so one account's
                 // rows never show under another.
                 if (account == listAccount) _conversations.value = sortConversations(items)
             }
-            val groups = attempt {
+            val groups = this@MessagesViewModel.attempt {
                 val items = api.getGroupChats()
                 if (account == listAccount) _groupChats.value = sortGroups(items)
             }
-            attempt {
+            this@MessagesViewModel.attempt {
                 val folders = api.getChatFolders()
                 if (account == listAccount) _chatFolders.value = folders
             }

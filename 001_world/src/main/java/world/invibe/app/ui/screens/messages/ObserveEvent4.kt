@@ -18,7 +18,7 @@ internal suspend fun observeEvent4(viewModel: ChatViewModel, event: String, mode
             (model.isGroupChat && update.groupId == model.currentChatUserId)
         ) {
             // The lambda may rerun if another writer changes the list concurrently.
-            model._messages.update { withCallRecord(it, update.id, update.callRecord) }
+            model._messages.update { it.withCallRecord(update.id, update.callRecord) }
         }
     }
 }

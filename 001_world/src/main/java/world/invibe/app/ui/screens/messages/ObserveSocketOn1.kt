@@ -7,5 +7,5 @@ internal suspend fun MessagesViewModel.observeSocketOn1(
   // Suspends for as long as the flow runs, or until cancelled.
   socketManager
       .observeEvent(event)
-      .collect(ObserveSocketOn1Collector(this, model))
+      .collect(RawMessageCollector(this, model))
 }

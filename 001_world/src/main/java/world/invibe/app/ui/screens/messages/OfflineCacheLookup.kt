@@ -22,10 +22,10 @@ class OfflineCacheLookup(
         if (componentNullable is KoinScopeComponent) {
             // A scope component resolves from its own scope, so scope-bound OfflineCache
             // definitions are reachable.
-            componentNullable.scope.get(OfflineCache::class, qualifierNullable, parametersNullable)
+            componentNullable.scope.get<OfflineCache>(OfflineCache::class, qualifierNullable, parametersNullable)
         } else {
             // Other components use the root scope, where definitions declared only inside a scope
             // are not visible.
-            componentNullable.koin.scopeRegistry.rootScope.get(OfflineCache::class, qualifierNullable, parametersNullable)
+            componentNullable.getKoin().get<OfflineCache>(OfflineCache::class, qualifierNullable, parametersNullable)
         }
 }

@@ -32,7 +32,7 @@ private class PickMemberItemContent(
     private val onPick: (GroupMemberInfo) -> Unit,
     private val prefs: PrefsRepository,
     private val colors: VibeColors,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Index must lie within items; an out-of-range index throws IndexOutOfBoundsException.

@@ -17,14 +17,14 @@ private class PollSender(
      */
     suspend fun send(): MessagePayload = if (isGroup) {
         viewModel.sendToGroup(
-            receiverId = receiverId, content = "", type = "poll",
-            replyTo = replyToId,
+            groupId = receiverId, content = "", type = "poll",
+            replyToId = replyToId,
             poll = poll,
         )
     } else {
         viewModel.api.sendMessage(
             receiverId = receiverId, content = "", type = "poll",
-            replyTo = replyToId, poll = poll,
+            replyToId = replyToId, poll = poll,
         )
     }
 }

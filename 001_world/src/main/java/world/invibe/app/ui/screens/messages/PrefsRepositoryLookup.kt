@@ -23,10 +23,10 @@ class PrefsRepositoryLookup(
         if (componentNullable is KoinScopeComponent) {
             // A scope component resolves from its own scope, so definitions declared for that
             // scope take effect.
-            componentNullable.scope.get(PrefsRepository::class, qualifierNullable, parametersNullable)
+            componentNullable.scope.get<PrefsRepository>(PrefsRepository::class, qualifierNullable, parametersNullable)
         } else {
             // Other components use the root scope only. A PrefsRepository bound only inside a
             // scope cannot be found here.
-            componentNullable.koin.scopeRegistry.rootScope.get(PrefsRepository::class, qualifierNullable, parametersNullable)
+            componentNullable.getKoin().get<PrefsRepository>(PrefsRepository::class, qualifierNullable, parametersNullable)
         }
 }

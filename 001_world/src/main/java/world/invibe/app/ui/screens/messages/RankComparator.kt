@@ -9,3 +9,10 @@ private class RankComparator : Comparator<GroupMemberInfo> {
     override fun compare(a: GroupMemberInfo, b: GroupMemberInfo): Int =
         compareValues(getRank(a), getRank(b))
 }
+
+/** The creator first, then admins, then everyone else. */
+private fun getRank(member: GroupMemberInfo): Int = when (member.role) {
+    "creator" -> 0
+    "admin" -> 1
+    else -> 2
+}

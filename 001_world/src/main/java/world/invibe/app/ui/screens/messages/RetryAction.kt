@@ -7,7 +7,7 @@ import world.invibe.app.data.models.ChatMediaKind
 private class RetryAction(
     private val materials: ChatMaterials,
     private val kind: ChatMediaKind
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The coroutine scope receiver is unused, and only the bound kind is retried.
         materials.retry(kind)

@@ -7,7 +7,7 @@ import world.invibe.app.data.models.ChatMediaKind
 private class RetryAction2(
     private val materials: ChatMaterials,
     private val kind: ChatMediaKind
-    ) : suspend CoroutineScope.() -> Unit {
+    ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // As in RetryAction, the scope is ignored and only kind is retried.

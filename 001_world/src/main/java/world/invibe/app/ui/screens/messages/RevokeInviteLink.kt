@@ -24,7 +24,7 @@ private suspend fun revokeInviteLink(
                 // An already recorded revocation time is kept.
                 item.copy(
                     revokedAt = item.revokedAt ?: Clock.System.now().toString(),
-                    status = "revoked",
+                    state = "revoked",
                 )
             } else {
                 item

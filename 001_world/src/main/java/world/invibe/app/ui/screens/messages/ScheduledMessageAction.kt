@@ -5,7 +5,7 @@ import world.invibe.app.data.models.MessagePayload
 internal class ScheduledMessageAction(
     private val onDeleteScheduledMessage: (String) -> Unit,
     private val msg: MessagePayload,
-    private val onScheduleMessage: (String, String, Boolean, Boolean) -> Unit,
+    private val onScheduleMessage: (String, String?, Boolean, Boolean) -> Unit,
 ) : () -> Unit {
     override operator fun invoke() {
         // Удаляем запланированное сообщение и ставим его заново с теми же параметрами.

@@ -20,7 +20,7 @@ private class ScheduledMessageSend(
             // Group sends drop silent and whenOnline.
             if (isGroup) {
                 viewModel.sendToGroup(
-                    receiverId = receiverId, content = content,
+                    groupId = receiverId, content = content,
                     scheduledAt = scheduledAt,
                 )
             } else {
@@ -44,8 +44,8 @@ private class ScheduledMessageSend(
             viewModel._scheduledMessages.update {
                 it + viewModel.localMessage(content, "text").copy(
                     scheduledAt = scheduledAt,
-                    scheduledSilent = silent,
-                    scheduledWhenOnline = whenOnline,
+                    silent = silent,
+                    whenOnline = whenOnline,
                     sendState = MessageSendState.FAILED,
                 )
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class ScrollToTopAction(
     val scrollState: LazyListState,
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     /**
      * Item 0 is the top of the list; this suspends until the animation ends.
      */

@@ -34,7 +34,7 @@ class SearchPickItemContent(
     private val onPick: (SearchPickItem) -> Unit,
     private val colors: VibeColors,
     private val prefs: PrefsRepository
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The index comes from the lazy list, so items must be the same list whose size that list

@@ -16,8 +16,8 @@ private suspend fun ChatViewModel.sendMessage(
 ): MessagePayload =
     if (isGroup) {
         // Groups never get the silent flag; only direct sends pass it.
-        sendToGroup(receiverId, text, type, replyToId = replyToId, quote = quote)
+        sendToGroup(receiverId, text, type, replyToId = replyToId, replyQuote = quote)
     } else {
         // Named arguments leave attachments at their defaults.
-        sendDirect(receiverId, text, type, replyToId = replyToId, silent = silent, quote = quote)
+        sendDirect(receiverId, text, type, replyToId = replyToId, silent = silent, replyQuote = quote)
     }

@@ -23,10 +23,10 @@ class SocketManagerLookup(
         if (componentNullable is KoinScopeComponent) {
             // A scope component resolves from its own scope, so definitions bound to that scope
             // are found.
-            componentNullable.scope.get(SocketManager::class, qualifierNullable, parametersNullable)
+            componentNullable.scope.get<SocketManager>(SocketManager::class, qualifierNullable, parametersNullable)
         } else {
             // Other components go to the root scope, where definitions declared only inside a
             // scope are not visible.
-            componentNullable.koin.scopeRegistry.rootScope.get(SocketManager::class, qualifierNullable, parametersNullable)
+            componentNullable.getKoin().get<SocketManager>(SocketManager::class, qualifierNullable, parametersNullable)
         }
 }

@@ -10,7 +10,7 @@ import world.invibe.app.ui.util.stringResource
 private class TabItemContent(
     private val items: List<Any>,
     private val tabState: MutableState<GroupTab>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         // Throws ClassCastException if the item at index is not a GroupTab.

@@ -7,13 +7,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 internal class TextBubbleTapTracker(private val pressedAt: MutableState<Offset?>) {
-    suspend fun track(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.track() {
         // With requireUnconsumed false, a press still registers after another handler consumed the
         // down event.
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        val down = awaitFirstDown(requireUnconsumed = false)
         pressedAt.value = down.position
         // A normal release leaves the press position in place.
-        val up = scope.waitForUpOrCancellation()
+        val up = waitForUpOrCancellation()
         // A cancelled gesture clears the press position.
         if (up == null) pressedAt.value = null
     }

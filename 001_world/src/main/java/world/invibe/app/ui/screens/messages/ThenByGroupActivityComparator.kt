@@ -16,7 +16,7 @@ class ThenByGroupActivityComparator(
         // The fallback chain is message timestamp, then message createdAt, then group createdAt,
         // so an empty group still sorts by its own age.
         val ts = { g: GroupChatInfo ->
-            (g.lastMessage?.timestamp ?: g.lastMessage?.createdAt ?: g.createdAt).getMessageSortTime()
+            getMessageSortTime(g.lastMessage?.timestamp ?: g.lastMessage?.createdAt ?: g.createdAt)
         }
         return compareValues(ts(b), ts(a))
     }

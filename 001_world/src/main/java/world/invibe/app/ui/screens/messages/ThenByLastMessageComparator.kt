@@ -15,8 +15,8 @@ class ThenByLastMessageComparator(
         if (primary != 0) return primary
         // A missing last message counts as 0L, so such conversations sort after all dated ones.
         // The message timestamp is preferred over createdAt.
-        val ta = a.lastMessage?.let { (it.timestamp ?: it.createdAt).getMessageSortTime() } ?: 0L
-        val tb = b.lastMessage?.let { (it.timestamp ?: it.createdAt).getMessageSortTime() } ?: 0L
+        val ta = a.lastMessage?.let { getMessageSortTime(it.timestamp ?: it.createdAt) } ?: 0L
+        val tb = b.lastMessage?.let { getMessageSortTime(it.timestamp ?: it.createdAt) } ?: 0L
         // Comparing tb before ta gives newest first.
         return compareValues(tb, ta)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 private class WhenOnlineCheckAction(
     val canWaitForOnline: suspend () -> Boolean,
     val whenOnlineState: MutableState<Boolean?>,
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If canWaitForOnline throws, the assignment is skipped and the previous value stays.
         whenOnlineState.value = canWaitForOnline()
