@@ -192,11 +192,11 @@ class FeedViewModel(
                         UiMessages.show(
                             when {
                                 // a wall suggest goes to the owner's review queue
-                                isSuggested(post) -> "L10N:wall_suggest_sent"
+                                post.isSuggested -> "L10N:wall_suggest_sent"
                                 else -> wallPublishedText(laterAt(post))
                             }
                         )
-                    } else if (post.isShort()) {
+                    } else if (post.isShort) {
                         // VIBEs are not merged into the feed
                         UiMessages.show("L10N:vibes_upload_done")
                     } else {
@@ -458,7 +458,7 @@ class FeedViewModel(
 
     // A post changed elsewhere. Patch the local copy in place.
     private fun applyPostUpdate(update: PostUpdate) {
-        _posts.update { list -> withUpdate(list, update) }
+        _posts.update { list -> list.withUpdate(update) }
     }
 
     /**
@@ -599,11 +599,11 @@ class FeedViewModel(
             UiMessages.show(
                 when {
                     // see onPublishEnded: a suggest goes to the review queue
-                    isSuggested(created) -> "L10N:wall_suggest_sent"
+                    created.isSuggested -> "L10N:wall_suggest_sent"
                     else -> wallPublishedText(laterAt(created))
                 }
             )
-        } else if (created.isShort()) {
+        } else if (created.isShort) {
             // a VIBE is never a feed post
             UiMessages.show("L10N:vibes_upload_done")
         } else {
@@ -855,8 +855,8 @@ internal fun List<PostPayload>.withUpdate(update: PostUpdate): List<PostPayload>
         } else {
             when (update) {
                 is PostUpdate.Deleted, is PostUpdate.Pinned -> post
-                is PostUpdate.Liked -> post.copy(likesCount = update.likesCount, isLiked = update.liked)
-                is PostUpdate.LikesCount -> post.copy(likesCount = update.likesCount)
+                is PostUpdate.Liked -> post.copy(likes = update.likesCount, isLiked = update.liked)
+                is PostUpdate.LikesCount -> post.copy(likes = update.likesCount)
                 is PostUpdate.Bookmarked -> post.copy(isBookmarked = update.bookmarked)
                 is PostUpdate.CommentCountChanged -> post.copy(comments = (post.comments + update.delta).coerceAtLeast(0))
                 is PostUpdate.PollChanged -> post.copy(polls = post.polls.map { if (it.id == update.poll.id) update.poll else it })

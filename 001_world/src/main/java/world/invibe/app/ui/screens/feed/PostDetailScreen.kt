@@ -119,7 +119,7 @@ fun PostDetailScreen(
                 is PostUpdate.Deleted -> if (!left) { UiMessages.show("L10N:post_deleted"); leave() }
                 is PostUpdate.CommentCountChanged -> Unit
                 is PostUpdate.Pinned -> currentPost = currentPost.copy(pinned = update.pinned)
-                else -> currentPost = withUpdate(listOf(currentPost), update).firstOrNull()
+                else -> currentPost = listOf(currentPost).withUpdate(update).firstOrNull()
                     ?: currentPost
             }
         }

@@ -192,7 +192,7 @@ class RecommendedFeed(
 
     /** Applies an edit to one post in place. */
     fun applyPostUpdate(update: PostUpdate) {
-        _posts.update { withUpdate(it, update) }
+        _posts.update { it.withUpdate(update) }
     }
 
     /**

@@ -65,7 +65,7 @@ private class ActivityLogEntryContent(
                     color    = colors.mainText,
                 )
                 Text(
-                    text     = entry.createdAt.formatRelativeTime(),
+                    text     = formatRelativeTime(entry.createdAt),
                     fontSize = 12.sp,
                     color    = colors.mutedText,
                 )

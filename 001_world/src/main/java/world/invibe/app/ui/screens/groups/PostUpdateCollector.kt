@@ -9,7 +9,7 @@ internal class PostUpdateCollector(
     private val wall: CommunityWallPages,
 ) : FlowCollector<PostUpdate> {
     override suspend fun emit(update: PostUpdate) {
-        val updated = withUpdate(wall.posts, update)
+        val updated = wall.posts.withUpdate(update)
         // Pinned updates get a second pass through withPinned after withUpdate; other kinds skip
         // it.
         wall.posts = if (update is PostUpdate.Pinned) withPinned(updated, update) else updated

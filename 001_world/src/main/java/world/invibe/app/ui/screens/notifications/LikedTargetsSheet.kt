@@ -1,6 +1,8 @@
 package world.invibe.app.ui.screens.notifications
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -22,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -29,9 +33,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
 import world.invibe.app.data.models.NotificationTarget
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.ApplyWindowBlur
+import world.invibe.app.ui.components.VideoThumbnail
 import world.invibe.app.ui.components.pluralStringResource
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.formatRelativeTime
@@ -39,7 +47,7 @@ import world.invibe.app.ui.util.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LikedTargetsSheet(
+internal fun LikedTargetsSheet(
     group: NotificationGroup,
     prefs: PrefsRepository,
     onDismiss: () -> Unit,
@@ -135,7 +143,7 @@ fun LikedTargetsSheet(
                             // time line.
                             likedAt[target.id]?.let { timestamp ->
                                 Text(
-                                    timestamp.formatRelativeTime(),
+                                    formatRelativeTime(timestamp),
                                     color = colors.mutedText,
                                     fontSize = 12.sp,
                                     modifier = Modifier.padding(top = 2.dp),
@@ -159,4 +167,21 @@ private fun targetLabel(target: NotificationTarget): String = when {
     target.imageUrl != null -> stringResource("notif_target_photo")
     target.videoUrl != null -> stringResource("notif_target_video")
     else -> stringResource("notif_target_post")
+}
+
+/** The target's picture: its photo, else a frame of its video, else an empty tile. */
+@Composable
+private fun TargetPreview(target: NotificationTarget, prefs: PrefsRepository) {
+    val modifier = Modifier.size(44.dp).clip(RoundedCornerShape(10.dp)).background(VibeTheme.colors.card)
+    val imageUrl = remember(target.imageUrl) { VibeApi.resolveUrl(target.imageUrl, prefs) }
+    when {
+        imageUrl != null -> KamelImage(
+            resource = asyncPainterResource(data = imageUrl),
+            contentDescription = null,
+            modifier = modifier,
+            contentScale = ContentScale.Crop,
+        )
+        target.videoUrl != null -> VideoThumbnail(target.videoUrl, modifier, showInfo = false)
+        else -> Box(modifier)
+    }
 }

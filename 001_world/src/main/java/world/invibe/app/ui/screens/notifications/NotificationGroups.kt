@@ -61,8 +61,8 @@ private fun sameLiker(a: NotificationGroup, b: NotificationGroup): Boolean {
     if (a.actors[0].effectiveId != b.actors[0].effectiveId) return false
     if (a.first.type != NotificationType.LIKE || b.first.type != NotificationType.LIKE) return false
     // Kinds come from the first target only; a group without a target never merges.
-    val kindA = a.targets.firstOrNull()?.kind ?: return false
-    val kindB = b.targets.firstOrNull()?.kind ?: return false
+    val kindA = a.targets.firstOrNull()?.isVibe ?: return false
+    val kindB = b.targets.firstOrNull()?.isVibe ?: return false
     return kindA == kindB &&
         a.items.all { it.commentId == null } && b.items.all { it.commentId == null }
 }

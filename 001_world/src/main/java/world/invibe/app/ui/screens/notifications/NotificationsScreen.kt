@@ -37,6 +37,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.formatRelativeTime
 import world.invibe.app.ui.util.stringResource
 
 /**
@@ -123,7 +124,7 @@ private fun NotificationRow(group: NotificationGroup, prefs: PrefsRepository, on
             val who = listOfNotNull(first.displayUser).joinToString() + if (others > 0) " +$others" else ""
             if (who.isNotBlank()) Text(who, color = colors.mainText, fontSize = 14.sp)
             if (first.content.isNotBlank()) Text(first.content, color = colors.mainText, fontSize = 14.sp)
-            Text(first.displayTime, color = colors.mutedText, fontSize = 12.sp)
+            Text(formatRelativeTime(first.displayTime), color = colors.mutedText, fontSize = 12.sp)
         }
         if (unread) Box(Modifier.size(8.dp).clip(CircleShape).background(colors.accentPrimary))
     }

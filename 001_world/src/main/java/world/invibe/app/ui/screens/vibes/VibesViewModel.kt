@@ -111,11 +111,11 @@ class VibesViewModel(private val api: VibeApi) : ViewModel() {
             else vibes.map { vibe ->
                 if (vibe.id != update.postId) return@map vibe
                 when (update) {
-                    is PostUpdate.Liked -> vibe.copy(likesCount = update.likesCount, liked = update.liked)
-                    is PostUpdate.LikesCount -> vibe.copy(likesCount = update.likesCount)
+                    is PostUpdate.Liked -> vibe.copy(likes = update.likesCount, isLiked = update.liked)
+                    is PostUpdate.LikesCount -> vibe.copy(likes = update.likesCount)
                     is PostUpdate.Bookmarked -> vibe.copy(
                         favorites = (vibe.favorites + if (update.bookmarked) 1 else -1).coerceAtLeast(0),
-                        bookmarked = update.bookmarked,
+                        isBookmarked = update.bookmarked,
                     )
                     is PostUpdate.CommentCountChanged -> vibe.copy(comments = (vibe.comments + update.delta).coerceAtLeast(0))
                     else -> vibe
