@@ -337,6 +337,11 @@ class ForYouFeed(
      * [replace] swaps the deck wholesale; without it the page is *appended*,
      * as the dead-cursor rebuild needs.
      */
+    /** Puts the new play count [plays] on the track [trackId]. */
+    fun correctPlayCount(trackId: String, plays: Int) {
+        _tracks.update { list -> list.map { if (it.id == trackId) it.copy(track = it.track.copy(plays = plays)) else it } }
+    }
+
     private suspend fun fetchFirst(replace: Boolean): Boolean {
         // Ask under a newly minted id; adopt the backend's session when it is a
         // valid id, otherwise keep the one asked with.

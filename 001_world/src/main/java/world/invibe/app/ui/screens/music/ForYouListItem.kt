@@ -43,11 +43,11 @@ internal class ForYouListItem(
                 ?: row.recommendation.genre?.let { genreNamesDelegate.value[it] }
         // Per-row callbacks, remembered on the values they capture.
         val onPlay = remember(currentTrackDelegate, isPlayingDelegate, player, rowsDelegate, row) {
-            ForYouListPlayAction(row, player, currentTrackDelegate, isPlayingDelegate, rowsDelegate)
+            ToggleTrackAction(row, player, currentTrackDelegate, isPlayingDelegate, rowsDelegate)
         }
         val onToggleLike = remember(viewModel, row) { ForYouListViewModelAction(viewModel, row) }
         // Keyed only on prefs and feed, so every row shares the same dismiss callback.
-        val onDismiss = remember(prefs, feed) { ForYouListFeedRef(feed, prefs) }
+        val onDismiss = remember(prefs, feed) { GiveFeedbackAction(feed, prefs) }
         // Rows without an artistId pass a null artist callback.
         val onOpenArtistRow = row.track.artistId?.let { artistId ->
             remember(onOpenArtist, artistId) { ForYouListOpenArtist(onOpenArtist, artistId) }
@@ -68,7 +68,7 @@ internal class ForYouListItem(
             onOpenArtist = onOpenArtistRow,
             offline = offlineStatus,
             offlineView = offlineMusic,
-            content = ForYouListRowContent(row, player, viewModel),
+            content = RecommendedTrackMenu(row, player, viewModel),
         )
     }
 }

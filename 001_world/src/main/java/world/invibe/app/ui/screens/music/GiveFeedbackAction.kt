@@ -6,7 +6,7 @@ import world.invibe.app.data.repository.PrefsRepository
 /**
  * Unlike the other actions, this one takes the feedback as an argument when it is called.
  */
-private class GiveFeedbackAction(
+internal class GiveFeedbackAction(
     private val feed: ForYouFeed,
     private val prefs: PrefsRepository
 ) : (MusicFeedback) -> Unit {

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.music
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -14,7 +15,7 @@ import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.chooseFiles
 
 @Composable
-internal actual fun rememberFilePicker(
+internal fun rememberFilePicker(
     mimeType: String,
     maxBytes: Long,
     onPicked: (PickedFile) -> Unit,

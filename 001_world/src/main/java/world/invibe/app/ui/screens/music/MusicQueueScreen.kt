@@ -29,6 +29,7 @@ import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -51,9 +52,13 @@ import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlayOrigin
 import world.invibe.app.data.player.RepeatMode
+import world.invibe.app.ui.components.CoverArt
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.stickers.movedByKey
+import world.invibe.app.ui.stickers.ReorderState
+import world.invibe.app.ui.stickers.ReorderableRow
 import world.invibe.app.ui.stickers.rememberReorderState
+import world.invibe.app.ui.stickers.reorderHandle
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -120,12 +125,12 @@ fun MusicQueueScreen(
     // [A, B, C, D], the committed order is [A, C, B, D].
     val reorder = rememberReorderState(
         listState = listState,
-        isDraggable = { it is String && it.startsWith(QUEUE_KEY) },
+        isMovable = { it is String && it.startsWith(QUEUE_KEY) },
         onMove = { from, to ->
             dragging = true
             shownQueue = shownQueue.movedByKey({ track -> QUEUE_KEY + track.id }, from, to)
         },
-        onDragEnd = {
+        onDrop = {
             dragging = false
             // Commit the shown order by track id; ids the player queued meanwhile
             // that are not shown are kept after it.
@@ -220,6 +225,32 @@ private fun QueueSectionTitle(title: String) {
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold,
     )
+}
+
+/**
+ * An up-next row: dragged by its handle, removable, dimmed while it cannot play offline. Tapping
+ * it plays it in the current queue.
+ */
+@Composable
+private fun LazyItemScope.QueueItem(
+    track: MusicTrack,
+    reorder: ReorderState,
+    offlineView: OfflineView,
+    player: MusicPlayer,
+) {
+    val key = QUEUE_KEY + track.id
+    ReorderableRow(reorder, key) { dragging ->
+        QueueRow(
+            track = track,
+            isCurrent = false,
+            isPlaying = false,
+            dimmed = offlineView.isUnavailable(track),
+            onClick = { player.play(track, player.queue.value, player.origin.value) },
+            lifted = dragging,
+            onRemove = { player.removeFromQueue(track.id) },
+            handle = Modifier.reorderHandle(reorder, key),
+        )
+    }
 }
 
 /**

@@ -47,6 +47,12 @@ class MusicRecsAvailability(private val clock: TimeSource = TimeSource.Monotonic
         _state.value = null
     }
 
+    /** Forgets what is known, so the next load finds out again. */
+    fun reset() {
+        missingSince = null
+        _state.value = null
+    }
+
     companion object {
         val MISSING_RECHECK: Duration = 30.minutes
     }

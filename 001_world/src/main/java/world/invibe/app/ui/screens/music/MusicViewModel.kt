@@ -77,14 +77,14 @@ class MusicViewModel(
     val newTracks = TrackListModel<MusicTrack>(
         scope = viewModelScope,
         idOf = { it.id },
-        loadPage = { offset -> api.getNewTracks(offset) },
+        load = { offset -> api.getNewTracks(offset) },
     )
 
     /** Чарт — постраничный список треков. */
     val chart = TrackListModel<ChartTrack>(
         scope = viewModelScope,
         idOf = { it.id },
-        loadPage = { offset -> api.getMusicChart(offset) },
+        load = { offset -> api.getMusicChart(offset) },
     )
 
     /** Жанры. */
@@ -229,9 +229,10 @@ class MusicViewModel(
         loadMusic()
         viewModelScope.launch {
             TrackPlayCounts.events.collect { call ->
-                forYou.correctPlayCount(call.trackId, call.delta)
-                newTracks.correctPlayCount(call.trackId, call.delta)
-                chart.correctPlayCount(call.trackId, call.delta)
+                forYou.correctPlayCount(call.trackId, call.plays)
+                newTracks.correctPlayCount(call.trackId, call.plays)
+                chart.correctPlayCount(call.trackId, call.plays)
+                _stats.value = _stats.value.withPlays(call.trackId, call.plays)
             }
         }
         viewModelScope.launch {
@@ -244,7 +245,7 @@ class MusicViewModel(
         likes?.let { queue -> viewModelScope.launch { queue.pending.collect { showLikes() } } }
         // A change in the offline library matters only until the server Liked list is known (see
         // `keptLiked`).
-        offline?.let { kept -> viewModelScope.launch { kept.library.collect { showLikes() } } }
+        offline?.let { kept -> viewModelScope.launch { kept.library.collect { if (!serverLikedKnown) showLikes() } } }
     }
 
     fun artistPage(id: String, viewerId: String?): ArtistPageModel =
@@ -359,19 +360,23 @@ class MusicViewModel(
     /** Грузит текст трека, если ещё не пробовали или прошлая попытка не удалась. */
     fun loadLyrics(track: MusicTrack) {
         // Tracks outside the library never leave `Unknown`.
-        if (!track.isLibraryTrack) return
+        if (!track.isLibraryTrack()) return
         val state = lyricsFlow(track.id)
-        // `Loading` and `Available` are left alone. Only a never-tried or failed track triggers a
+        // `Loading`, `Ready` and `None` are left alone. Only a never-tried or failed track triggers a
         // request.
         if (state.value != LyricsState.Unknown && state.value != LyricsState.Failed) return
         state.value = LyricsState.Loading
         viewModelScope.launch {
-            try {
-                state.value = LyricsState.Available(api.getTrackLyrics(track.id))
+            state.value = try {
+                // A missing answer and blank lyrics both become None, leaving Failed for errors only.
+                api.getTrackLyrics(track.id)?.takeIf { it.plain.isNotBlank() }?.let { LyricsState.Ready(it) }
+                    ?: LyricsState.None
             } catch (e: CancellationException) {
+                // Rethrowing skips the assignment, so the state is reset here.
+                state.value = LyricsState.Unknown
                 throw e
             } catch (e: Exception) {
-                state.value = LyricsState.Failed
+                LyricsState.Failed
             }
         }
     }
@@ -517,7 +522,9 @@ class MusicViewModel(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    failure = e
+                    // Never overwrites an earlier error, so when both fetches fail the track
+                    // error is the one kept.
+                    failure = failure ?: e
                 }
             }
             // Both requests must finish before the error decision, since it depends on the final
@@ -547,7 +554,7 @@ class MusicViewModel(
         // `loaded`. A liked track that is unavailable still counts as liked.
         _playlists.value = loaded.map { it.copy(tracks = it.tracks?.filter { track -> track.isAvailable }) }
         // With no Liked playlist, or one whose tracks are null, the like state is left as it was.
-        val liked = likedPlaylist(loaded)?.tracks ?: return
+        val liked = loaded.likedPlaylist()?.tracks ?: return
         if (likes == null) {
             // Без лайк-очереди список «Понравившиеся» и есть лайки.
             _likedTrackIds.value = liked.map { it.id }.toSet()
@@ -668,7 +675,7 @@ class MusicViewModel(
         // While busy, the call is dropped and `onDone` is not called.
         if (_playlistBusy.value) return
         // Built-in names are rejected locally, before any request.
-        if (name.isBuiltInPlaylistName()) {
+        if (isBuiltInPlaylistName(name)) {
             UiMessages.show("L10N:music_playlist_name_taken")
             onDone(false)
             return
@@ -711,7 +718,7 @@ class MusicViewModel(
     /** Переименовывает плейлист и обновляет его на месте в списке. */
     fun renamePlaylist(playlist: MusicPlaylist, name: String, onDone: (Boolean) -> Unit) {
         if (_playlistBusy.value) return
-        if (name.isBuiltInPlaylistName()) {
+        if (isBuiltInPlaylistName(name)) {
             UiMessages.show("L10N:music_playlist_name_taken")
             onDone(false)
             return
@@ -820,7 +827,7 @@ class MusicViewModel(
     fun notePlaylistAction(playlistId: String) {
         // An ISO-8601 instant string from `Instant.toString()`, the same form as `pinnedAt` below.
         val now = Clock.System.now().toString()
-        updatePlaylist(playlistId) { it.copy(lastActionAt = now) }
+        updatePlaylist(playlistId) { it.copy(activityAt = now) }
     }
 
     /**
@@ -901,10 +908,13 @@ class MusicViewModel(
     fun toggleTrackPrivacy(trackId: String, currentPublicStatus: Boolean) {
         viewModelScope.launch {
             try {
-                api.updateTrackPrivacy(trackId, !currentPublicStatus)
                 // The local flag changes only after the server accepts.
-                _tracks.value = _tracks.value.map {
-                    if (it.id == trackId) it.copy(isPublic = !currentPublicStatus) else it
+                if (api.updateTrackPrivacy(trackId, !currentPublicStatus)) {
+                    _stats.value = _stats.value.map {
+                        if (it.id == trackId) it.copy(isPublic = !currentPublicStatus) else it
+                    }
+                } else {
+                    UiMessages.show("L10N:music_err_privacy")
                 }
             } catch (e: CancellationException) {
                 throw e

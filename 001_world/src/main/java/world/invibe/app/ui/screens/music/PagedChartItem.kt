@@ -2,10 +2,8 @@ package world.invibe.app.ui.screens.music
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 
 import world.invibe.app.data.models.ChartTrack
@@ -30,13 +28,15 @@ class PagedChartItem(
     private val isPlayingDelegate: State<Boolean>,
     private val likedIdsDelegate: State<Set<String>>,
     private val onOpenArtist: (String) -> Unit
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) {
     /**
-     * The delegates are read inside the lambda, so a change to the current track, playing flag or
-     * liked set recomposes the row. Callbacks are remembered per track, so unchanged inputs keep
-     * the same callback instances. A null current track never marks a row as current.
+     * The delegates are read here, so a change to the current track, playing flag or liked set
+     * recomposes the row. Callbacks are remembered per track, so unchanged inputs keep the same
+     * callback instances. A null current track never marks a row as current. [index] is the row
+     * index into items; an index past the end throws.
      */
-    private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val row = items[index]
         val track = row.track
         val currentTrack by currentTrackDelegate
@@ -49,13 +49,13 @@ class PagedChartItem(
             isCurrent = isCurrent,
             isPlaying = isPlaying,
             isLiked = isLiked,
-            onLike = remember(viewModel, track) { PagedChartToggleLike(viewModel, track) },
+            onLikeClick = remember(viewModel, track) { PagedChartToggleLike(viewModel, track) },
             onClick = remember(play, track, tracks, origin) { PagedChartPlayTrack(play, track, tracks, origin) },
-            onClickArtist = track.artistId?.let { id ->
+            onArtistClick = track.artistId?.let { id ->
                 remember(onOpenArtist, id) { PagedChartOpenArtist(onOpenArtist, id) }
             },
-            status = offlineView.status(track.id),
-            isUnavailable = offlineView.isUnavailable(track),
+            offlineStatus = offlineView.status(track.id),
+            unavailable = offlineView.isUnavailable(track),
             menu = trackMenu(
                 track = track,
                 player = player,
@@ -63,20 +63,7 @@ class PagedChartItem(
                 signedIn = signedIn,
                 offlineView = offlineView
             ),
-            trailing = rememberComposableLambda(
-                -1551422689,
-                true,
-                PagedChartRowContent(row)
-            )
+            trailing = { PagedChartRowContent(row) },
         )
-    }
-
-    /**
-     * p2 is the row index into items; an index past the end throws.
-     */
-    override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
-        // A composable item lambda is compiled to a function that also takes the composer and change flags
-        @Suppress("UNCHECKED_CAST")
-        (content as Any as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(p1, p2, p3, p4)
     }
 }

@@ -1,5 +1,7 @@
 package world.invibe.app.ui.screens.music
 
+import world.invibe.app.ui.components.CoverArt
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -162,12 +164,16 @@ private fun AddToPlaylistSheet(viewModel: MusicViewModel) {
                     // Rows are keyed by playlist id, and LazyColumn throws on duplicate keys, so
                     // ids in playlists must be unique.
                     items(own, key = { it.id }) { playlist ->
+                        val marked = playlist.tracks.orEmpty().any { it.id == picked.id }
                         PickRow(
                             title = playlist.name,
                             subtitle = tracksCountText(playlist),
                             cover = { PlaylistCover(playlist = playlist, size = 48.dp) },
-                            marked = playlist.tracks.orEmpty().any { it.id == picked.id },
-                            onClick = { viewModel.togglePlaylistTrack(playlist, picked) },
+                            marked = marked,
+                            onClick = {
+                                if (marked) viewModel.removeFromPlaylist(playlist, picked)
+                                else viewModel.addToPlaylist(playlist, picked)
+                            },
                         )
                     }
                 }

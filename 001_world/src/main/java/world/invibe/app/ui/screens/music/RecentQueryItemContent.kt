@@ -10,7 +10,7 @@ import world.invibe.app.data.music.MusicSearchHistory
 /**
  * Row content for items[index]; the index must be below items.size or the lookup throws.
  */
-private class RecentQueryItemContent(
+internal class RecentQueryItemContent(
     private val items: List<String>,
     private val queryState: MutableState<String>,
     private val offlineView: OfflineView,
@@ -24,7 +24,7 @@ private class RecentQueryItemContent(
         val recent = items[index]
         val onClick =
             remember(queryState, offlineView, viewModel, recent, history, focusManager) {
-                RecentQueryClick(
+                RecentSearchAction(
                     recent = recent,
                     history = history,
                     focusManager = focusManager,
@@ -35,7 +35,7 @@ private class RecentQueryItemContent(
             }
         val onFill =
             remember(queryState, offlineView, viewModel, recent) {
-                RecentQueryFill(
+                RecentSearchOnlyAction(
                     recent = recent,
                     offlineView = offlineView,
                     viewModel = viewModel,
@@ -44,7 +44,7 @@ private class RecentQueryItemContent(
             }
         val onRemove =
             remember(history, recent) {
-                RecentQueryRemove(history = history, recent = recent)
+                RecentRemoveAction(history = history, recent = recent)
             }
         RecentQueryRow(query = recent, onClick = onClick, onFill = onFill, onRemove = onRemove)
     }

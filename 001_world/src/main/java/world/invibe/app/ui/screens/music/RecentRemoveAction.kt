@@ -5,7 +5,7 @@ import world.invibe.app.data.music.MusicSearchHistory
 /**
  * Drops one recent term from history and runs no search.
  */
-private class RecentRemoveAction(
+internal class RecentRemoveAction(
     private val history: MusicSearchHistory,
     private val recent: String,
 ) : () -> Unit {

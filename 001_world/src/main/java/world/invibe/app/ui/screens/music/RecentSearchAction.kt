@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import world.invibe.app.data.music.MusicSearchHistory
 
-private class RecentSearchAction(
+internal class RecentSearchAction(
     private val recent: String,
     private val history: MusicSearchHistory,
     private val focusManager: FocusManager,

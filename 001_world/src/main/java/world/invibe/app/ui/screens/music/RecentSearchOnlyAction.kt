@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Like RecentSearchAction, but leaves history and focus untouched.
  */
-private class RecentSearchOnlyAction(
+internal class RecentSearchOnlyAction(
     private val recent: String,
     private val offlineView: OfflineView,
     private val viewModel: MusicViewModel,

@@ -10,7 +10,7 @@ import world.invibe.app.data.player.MusicPlayer
  * Full track menu for a row in the recommendations feed. The last menu
  * parameter is left at its default.
  */
-private class RecommendedTrackMenu(
+internal class RecommendedTrackMenu(
     private val row: RecommendedTrack,
     private val player: MusicPlayer,
     private val viewModel: MusicViewModel

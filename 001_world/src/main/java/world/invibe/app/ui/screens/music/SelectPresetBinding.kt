@@ -7,4 +7,4 @@ import world.invibe.app.data.player.EqualizerSettings
  * Selections always go to the settings instance passed here.
  */
 internal fun bindSelectPreset(settings: EqualizerSettings): (EqualizerPreset) -> Unit =
-    settings::selectPreset
+    settings::applyPreset

@@ -10,7 +10,7 @@ import world.invibe.app.data.player.MusicPlayer
  * Holds the State holders rather than their values, so toggle gets the current track, playing flag
  * and rows at click time.
  */
-private class ToggleTrackAction(
+internal class ToggleTrackAction(
     private val row: RecommendedTrack,
     private val player: MusicPlayer,
     private val currentTrack: State<MusicTrack?>,

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import world.invibe.app.data.models.ChartTrack
+import world.invibe.app.data.models.MusicTrack
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -96,6 +98,18 @@ class TrackListModel<T>(
                 _loadMoreFailed.value = true
             } finally {
                 _isLoadingMore.value = false
+            }
+        }
+    }
+
+    /** Puts the new play count [plays] on the item [trackId], for items that carry one. */
+    @Suppress("UNCHECKED_CAST")
+    fun correctPlayCount(trackId: String, plays: Int) {
+        _items.value = _items.value.map { item ->
+            if (idOf(item) != trackId) item else when (item) {
+                is MusicTrack -> item.copy(plays = plays) as T
+                is ChartTrack -> item.copy(track = item.track.copy(plays = plays)) as T
+                else -> item
             }
         }
     }

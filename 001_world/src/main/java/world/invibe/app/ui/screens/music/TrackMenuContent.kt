@@ -15,7 +15,7 @@ import world.invibe.app.ui.theme.VibeColors
  * Menu body for one track. The offline section shows only when the view model has offline storage
  * and canDownload is true.
  */
-private class TrackMenuContent(
+internal class TrackMenuContent(
     private val track: MusicTrack,
     private val player: MusicPlayer,
     private val viewModel: MusicViewModel,
@@ -29,8 +29,7 @@ private class TrackMenuContent(
      */
     @Composable
     override fun invoke(scope: ColumnScope, close: () -> Unit) {
-        TrackMenuItems(
-            scope = scope,
+        scope.TrackMenuItems(
             track = track,
             player = player,
             close = close,
@@ -44,8 +43,7 @@ private class TrackMenuContent(
                 modifier = Modifier.padding(vertical = 4.dp),
                 color = colors.glassBorder,
             )
-            OfflineMenuItems(
-                scope = scope,
+            scope.OfflineMenuItems(
                 track = track,
                 status = offlineView.status(track.id),
                 offline = offline,

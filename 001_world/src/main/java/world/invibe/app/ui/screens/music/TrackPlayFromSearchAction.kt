@@ -33,7 +33,7 @@ private class TrackPlayFromSearchAction(
             isPlayingState,
             track,
             tracks,
-            PlayOrigin(type = "search", title = searchTitle),
+            PlayOrigin(source = "search", title = searchTitle),
         )
     }
 }

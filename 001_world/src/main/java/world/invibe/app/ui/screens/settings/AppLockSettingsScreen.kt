@@ -134,8 +134,8 @@ private fun CurrentPinScreen(
             wrong = typing.refused,
             enabled = typing.enabled,
             shakeKey = typing.shakes,
-            onDigit = typing::onDigit,
-            onDelete = typing::onDelete,
+            onDigit = typing::type,
+            onDelete = typing::delete,
             modifier = modifier,
         )
     }
@@ -305,7 +305,7 @@ private fun AppLockOptions(
                                                 // Switching on is stored only after a successful
                                                 // biometric prompt. Otherwise the switch stays off,
                                                 // since it follows state.biometric.
-                                                if (guard.authenticate(label, cancel)) lock.setBiometric(true)
+                                                enrollBiometric(guard, label, cancel, lock)
                                             }
                                         }
                                     },
@@ -366,7 +366,7 @@ private fun AppLockOptions(
     if (confirmOff) {
         ConfirmDialog(
             title = stringResource("app_lock_turn_off_title"),
-            message = stringResource("app_lock_turn_off_text"),
+            body = stringResource("app_lock_turn_off_text"),
             confirm = stringResource("app_lock_turn_off_confirm"),
             onDismiss = { confirmOff = false },
             onConfirm = {

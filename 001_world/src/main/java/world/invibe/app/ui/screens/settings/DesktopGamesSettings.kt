@@ -70,117 +70,91 @@ import world.invibe.app.ui.util.stringResource
 // requests and hidden games, plus the dialogs for naming, hiding, managing and suggesting games.
 @Composable
 fun DesktopGamesGroup(prefs: PrefsRepository) {
-	val running by RunningGame.current.collectAsState()
+	val running = RunningGame.current.collectAsState()
 	// Whether the program picker is open.
-	var pickerOpen by remember { mutableStateOf(false) }
+	val picking = remember { mutableStateOf(false) }
 	// Picker selection handed to the naming dialog — the game gets a name before it is saved.
-	var naming by remember { mutableStateOf<ProgramChoice?>(null) }
+	val naming = remember { mutableStateOf<ProgramChoice?>(null) }
 	// Detected game waiting for the "not a game" confirmation.
-	var tapped by remember { mutableStateOf<PlayingGame?>(null) }
+	val hiding = remember { mutableStateOf<PlayingGame?>(null) }
 	// Custom game whose actions are shown.
-	var managing by remember { mutableStateOf<CustomGame?>(null) }
+	val managing = remember { mutableStateOf<CustomGame?>(null) }
 	// Custom game being suggested for the library.
-	var suggesting by remember { mutableStateOf<CustomGame?>(null) }
+	val suggesting = remember { mutableStateOf<CustomGame?>(null) }
 	// Custom game that receives the next picked icon.
-	var iconFor by remember { mutableStateOf<CustomGame?>(null) }
+	val iconFor = remember { mutableStateOf<CustomGame?>(null) }
 	// Library status of the user's own suggestions; refetched when requestsVersion changes.
-	var myRequests by remember { mutableStateOf(emptyList<GameRequest>()) }
+	val myRequests = remember { mutableStateOf(emptyList<GameRequest>()) }
 	// Only used as the effect key; any change triggers a refetch, and the initial value makes the
 	// first composition fetch.
-	var requestsVersion by remember { mutableStateOf(0) }
+	val requestsVersion = remember { mutableStateOf(0) }
 	val api = koinInject<VibeApi>()
 	val scope = rememberCoroutineScope()
 	// On failure the previous list is kept.
-	LaunchedEffect(requestsVersion) { myRequests = runCatching { api.getMyGameRequests() }.getOrDefault(myRequests) }
+	LaunchedEffect(requestsVersion.value) {
+		setRequests(myRequests, runCatching { api.getMyGameRequests() }.getOrDefault(requests(myRequests)))
+	}
 	// Icons are capped at 2 MiB (2 × 1024 × 1024 = 2,097,152 bytes).
 	val pickIcon = rememberFilePicker(mimeType = "image/*", maxBytes = 2L * 1024L * 1024L) { file ->
-		iconFor?.let { game ->
-			iconFor = null
-			scope.launch { runCatching { api.uploadGameIcon(game.id, file) } }
-		}
+		pickIconResult(scope, iconFor, api, file)
 	}
 	SettingsGroup(
 		title = stringResource("settings_games_pc"),
 		rows = buildList<@Composable () -> Unit> {
 			// The detection switch is always shown.
-			add { GameDetectionToggle(prefs) }
+			add { detectionRow(prefs) }
 			// The current game and the add row only appear while detection is on.
 			if (prefs.gameDetection) {
 				// Read into a local here, so the row gets the game from this composition.
-				val game = running
-				add { DetectedGameRow(game) { tapped = it } }
-				add { AddGameRow { pickerOpen = true } }
+				val game = currentGame(running)
+				add { CurrentGameRow(game, hiding) }
+				add { AddGameRow(picking) }
 			}
-			prefs.customGames.forEach { game -> add { CustomGameRow(game) { managing = game } } }
-			if (myRequests.isNotEmpty()) {
-				add { GameRequestsHeader() }
-				myRequests.forEach { request -> add { GameRequestRow(request) } }
-			}
-			prefs.hiddenGames.forEach { hidden ->
-				add { HiddenGameRow(hidden) { prefs.hiddenGames = prefs.hiddenGames.filterNot { it.id == hidden.id } } }
-			}
+			prefs.customGames.forEach { game -> add { managedGameRow(game, managing) } }
+			requests(myRequests).forEach { request -> add { requestRow(request) } }
+			prefs.hiddenGames.forEach { hidden -> add { hiddenGameRow(hidden, prefs) } }
 		}
 	)
-	if (pickerOpen) {
+	if (isPicking(picking)) {
 		ProgramPicker(
-			onPicked = { choice -> pickerOpen = false; naming = choice },
-			onDismiss = { pickerOpen = false }
+			onPick = { choice -> onProgramPicked(picking, naming, choice) },
+			onDismiss = { setPicking(picking, false) }
 		)
 	}
-	naming?.let { choice ->
+	namingChoice(naming)?.let { program ->
 		NameGameDialog(
-			choice = choice,
-			onConfirm = { name ->
-				prefs.addCustomGame(
-					CustomGame(id = choice.exe, name = name.ifBlank { choice.title }, exe = choice.exe)
-				)
-				naming = null
-			},
-			onDismiss = { naming = null }
+			program = program,
+			onSave = { name -> saveCustomGame(prefs, program, naming, name) },
+			onDismiss = { setNaming(naming, null) }
 		)
 	}
-	managing?.let { game ->
+	managingGame(managing)?.let { game ->
 		CustomGameActions(
 			game = game,
-			onIcon = { iconFor = game; managing = null; pickIcon() },
-			onShare = {
-				managing = null
-				scope.launch { runCatching { api.shareCustomGame(game) } }
-			},
-			onSuggest = { managing = null; suggesting = game },
-			onRemove = {
-				prefs.customGames = prefs.customGames.filterNot { it.id == game.id }
-				managing = null
-			},
-			onDismiss = { managing = null }
+			onIcon = { editIcon(game, pickIcon, managing, iconFor) },
+			onRemoveIcon = { refreshGame(scope, managing, api, game) },
+			onSuggest = { suggestGame(game, managing, suggesting) },
+			onRemove = { removeGame(prefs, game, managing) },
+			onDismiss = { setManaging(managing, null) }
 		)
 	}
-	suggesting?.let { game ->
+	suggestingGame(suggesting)?.let { game ->
 		GameRequestDialog(
 			game = game,
-			onSubmit = { draft ->
-				suggesting = null
-				scope.launch {
-					// The failure is swallowed, so the refetch below runs whether or not the
-					// request succeeded.
-					runCatching { api.requestGame(draft) }
-					// Refetch the user's requests so the new one shows up.
-					requestsVersion++
-				}
-			},
-			onDismiss = { suggesting = null }
+			onSend = { draft -> submitRequest(scope, api, suggesting, requestsVersion, draft) },
+			onDismiss = { setSuggesting(suggesting, null) }
 		)
 	}
-	tapped?.let { game ->
+	hidingGame(hiding)?.let { game ->
 		ConfirmDialog(
 			title = stringResource("settings_game_not_a_game"),
-			text = stringResource("settings_game_not_a_game_confirm").replace("{name}", game.name),
-			confirmText = stringResource("settings_game_not_a_game_button"),
-			onDismiss = { tapped = null },
+			body = stringResource("settings_game_not_a_game_confirm").replace("{name}", game.name),
+			confirm = stringResource("settings_game_not_a_game_button"),
+			onDismiss = { hiding.value = null },
 			onConfirm = {
 				prefs.hiddenGames = prefs.hiddenGames.filterNot { it.id == game.id } + game
-				tapped = null
-				changed()
+				hiding.value = null
+				notifyChanged()
 			}
 		)
 	}
@@ -190,7 +164,6 @@ fun DesktopGamesGroup(prefs: PrefsRepository) {
  * This dialog only forwards each action to its callback and never closes itself after one. Only
  * the Close button and an outside dismiss call onDismiss, so the caller decides when it goes away.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun CustomGameActions(
     game: CustomGame,
@@ -203,35 +176,9 @@ private fun CustomGameActions(
     val colors = VibeTheme.colors
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            VibeTextButton(text = stringResource(R.string.close), onClick = onDismiss, role = VibeButtonRole.Subtle)
-        },
-        title = { Text(game.name) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(VibeSpacing.ExtraSmall)) {
-                Text(
-                    text = stringResource(R.string.custom_app_delete_subtitle),
-                    style = VibeTypography.Medium1,
-                    color = colors.mutedText,
-                )
-                // FlowRow wraps the four buttons onto more lines when the dialog is too narrow,
-                // which is why ExperimentalLayoutApi is opted in.
-                FlowRow(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(VibeSpacing.ExtraSmall),
-                ) {
-                    VibeIconButton(icon = FontAwesomeIcons.Shapes, description = stringResource(R.string.icons_action), onClick = onIcon, modifier = Modifier.testTag("custom_app_icon"))
-                    VibeTextButton(text = stringResource(R.string.reset), onClick = onRemoveIcon, role = VibeButtonRole.Subtle, icon = FontAwesomeIcons.Rotate)
-                    VibeTextButton(text = stringResource(R.string.custom_app_suggest), onClick = onSuggest, icon = FontAwesomeIcons.Heart)
-                    VibeTextButton(
-                        text = stringResource(R.string.delete),
-                        onClick = onRemove,
-                        role = VibeButtonRole.Destructive,
-                        icon = FontAwesomeIcons.Trash,
-                    )
-                }
-            }
-        },
+        confirmButton = { DismissButton(onDismiss, colors) },
+        title = { GameNameText(game, colors) },
+        text = { GameActionList(colors, onIcon, onRemoveIcon, onSuggest, onRemove) },
         containerColor = colors.base,
     )
 }
@@ -247,92 +194,19 @@ private fun GameRequestDialog(
     // These fields are seeded from game only when the dialog first enters composition. A different
     // game passed in later does not reset what the user has typed.
     val name = remember { mutableStateOf(game.name) }
-    // The executable name is lowercased with Locale.ROOT both here and on every edit, so the field
-    // never holds upper case; "Game.EXE" becomes "game.exe". ROOT keeps the result free of locale
-    // rules such as the Turkish dotted i.
     val exe = remember { mutableStateOf(game.fileName.lowercase(Locale.ROOT)) }
-    val gameStore = remember { mutableStateOf("") }
+    val store = remember { mutableStateOf("") }
     val comment = remember { mutableStateOf("") }
-    // One color set is built once per composition and shared by all four fields, so they always
-    // look alike.
-    val fieldColors = OutlinedTextFieldDefaults.colors(
-        focusedTextColor = colors.mainText,
-        unfocusedTextColor = colors.mainText,
-        focusedBorderColor = colors.accentPrimary,
-        cursorColor = colors.accentPrimary,
-        focusedLabelColor = colors.accentText,
-        unfocusedLabelColor = colors.mutedText,
-    )
-    // Send stays disabled until the executable name has non-blank text. Name, store and comment
-    // may be sent empty, and device info is always included.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            VibeTextButton(
-                text = stringResource(R.string.sea_feedback_send),
-                onClick = {
-                    onSend(
-                        GameRequestDraft(
-                            name = name.value,
-                            exeName = exe.value,
-                            store = gameStore.value,
-                            comment = comment.value,
-                            includeDeviceInfo = true,
-                        ),
-                    )
-                },
-                enabled = exe.value.isNotBlank(),
-            )
-        },
-        dismissButton = {
-            VibeTextButton(text = stringResource(R.string.calendar_cancel), onClick = onDismiss, role = VibeButtonRole.Subtle)
-        },
-        title = { Text(stringResource(R.string.custom_app_suggest_dialog_title)) },
+        confirmButton = { SendButton(onSend, name, exe, store, comment, colors) },
+        dismissButton = { TextButton(onClick = onDismiss) { CancelLabel(colors) } },
+        title = { TitleText(colors) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(VibeSpacing.ExtraSmall)) {
-                Text(
-                    text = stringResource(R.string.game_request_description),
-                    style = VibeTypography.Medium1,
-                    color = colors.mutedText,
-                )
-                VibeTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it },
-                    label = { Text(stringResource(R.string.sea_game_name)) },
-                    singleLine = true,
-                    colors = fieldColors,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                VibeTextField(
-                    value = exe.value,
-                    onValueChange = { exe.value = it.lowercase(Locale.ROOT) },
-                    label = { Text(stringResource(R.string.sea_game_exe)) },
-                    supportingText = { Text(stringResource(R.string.sea_game_exe_hint)) },
-                    singleLine = true,
-                    colors = fieldColors,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                VibeTextField(
-                    value = gameStore.value,
-                    onValueChange = { gameStore.value = it },
-                    label = { Text(stringResource(R.string.game_request_store_label)) },
-                    singleLine = true,
-                    colors = fieldColors,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                // The comment box grows from 3 to 5 visible lines and starts sentences with a
-                // capital letter. The other fields are single-line.
-                VibeTextField(
-                    value = comment.value,
-                    onValueChange = { comment.value = it },
-                    label = { Text(stringResource(R.string.custom_app_suggest_comment)) },
-                    keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
-                    minLines = 3,
-                    maxLines = 5,
-                    colors = fieldColors,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
+            Column(
+                modifier = Modifier.verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) { gameRequestDialogFields(name, exe, store, comment, colors) }
         },
         containerColor = colors.base,
     )
@@ -346,81 +220,14 @@ private fun ProgramPicker(
 ) {
     val programs = remember { mutableStateOf<List<ProgramChoice>?>(null) }
     LaunchedEffect(Unit) {
-        // The Unit key runs this load only once while the picker stays shown. Leaving composition
-        // cancels the coroutine, so a late result is never written to state that is gone.
-        programs.value = withContext(Dispatchers.Default) { loadProgramChoices() }
+        programs.value = withContext(Dispatchers.Default) { ProgramListLoader().run() }
     }
     val colors = VibeTheme.colors
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            VibeTextButton(text = stringResource(R.string.calendar_cancel), onClick = onDismiss, role = VibeButtonRole.Subtle)
-        },
-        title = { Text(stringResource(R.string.live_add_program)) },
-        text = {
-            val list = programs.value
-            when {
-                // Null means the load has not finished yet. An empty list means it finished with
-                // no programs, which shows a message instead of the spinner.
-                list == null -> Box(modifier = Modifier.fillMaxWidth().height(VibeSize.List2XL), contentAlignment = Alignment.Center) {
-                    androidx.compose.material3.CircularProgressIndicator(
-                        modifier = Modifier.size(VibeSize.Medium),
-                        color = colors.accentPrimary,
-                        strokeWidth = 2.dp,
-                    )
-                }
-                list.isEmpty() -> Text(
-                    text = stringResource(R.string.live_program_picker_empty),
-                    style = VibeTypography.Medium1,
-                    color = colors.mutedText,
-                )
-                else -> LazyColumn(
-                    modifier = Modifier.heightIn(max = 360.dp).fillMaxWidth(),
-                    verticalArrangement = Arrangement.spacedBy(VibeSpacing.Tiny),
-                ) {
-                    // Keys must be unique in a LazyColumn, so two choices with the same
-                    // captureTarget would throw at runtime. The key also keeps each row's state
-                    // attached to its program when the list changes.
-                    items(list, key = { it.captureTarget }) { choice ->
-                        Row(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clip(VibeShape.Base)
-                                .clickable { onPick(choice) }
-                                .padding(VibeSpacing.ExtraSmall),
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.spacedBy(VibeSpacing.ExtraSmall),
-                        ) {
-                            // The value is copied to a local so the null check can smart-cast it.
-                            // A property read from another class may not smart-cast directly.
-                            val iconBytes = choice.iconBytes
-                            if (iconBytes != null) {
-                                VibeIcon(source = ImageSource.Bytes(iconBytes), size = VibeSize.IconSmall)
-                            } else {
-                                VibeIcon(FontAwesomeIcons.Desktop, size = VibeSize.IconSmall, tint = colors.accentPrimary)
-                            }
-                            // The weight gives the text column only the width left after the icon.
-                            // That limit is what lets a long captureTarget ellipsize instead of
-                            // pushing the row wider.
-                            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(VibeSpacing.Tiny)) {
-                                Text(
-                                    text = choice.name,
-                                    style = VibeTypography.Medium1.copy(fontWeight = FontWeight.Bold),
-                                    color = colors.mainText,
-                                )
-                                Text(
-                                    text = choice.captureTarget,
-                                    style = VibeTypography.Tiny,
-                                    color = colors.mutedText,
-                                    maxLines = 1,
-                                    overflow = TextOverflow.Ellipsis,
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-        },
+        confirmButton = { ProgramPickerCancelButton(onDismiss, colors) },
+        title = { ProgramPickerAddText(colors) },
+        text = { ProgramPickerContent(colors, programs, onPick) },
         containerColor = colors.base,
     )
 }
@@ -435,52 +242,20 @@ private fun NameGameDialog(
     onDismiss: () -> Unit,
 ) {
     val colors = VibeTheme.colors
-    // Pre-filled with the program's label, cut at the last " — " and limited to 100 characters.
     val name = remember { mutableStateOf(program.label.substringBeforeLast(" — ").take(100)) }
     AlertDialog(
         onDismissRequest = onDismiss,
         containerColor = colors.base,
-        title = {
-            Text(
-                text = stringResource("settings_game_name_title"),
-                style = VibeTheme.typography.headingMedium,
-                color = colors.text_100,
-            )
-        },
+        title = { Text(stringResource("settings_game_name_title"), color = colors.mainText) },
         text = {
-            Column {
-                Text(
-                    text = stringResource("settings_game_name_desc"),
-                    style = VibeTheme.typography.bodyMedium,
-                    color = colors.subtext_400,
-                )
-                Spacer(Modifier.height(8.dp))
-                VibeTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it.take(100) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource("settings_game_name_desc"), color = colors.mutedText)
+                nameLabel(colors)
+                nameField(colors, name)
             }
         },
-        confirmButton = {
-            // An empty name can't be saved.
-            val title = name.value.trim()
-            VibeButton(
-                label = stringResource("settings_game_name_save"),
-                onClick = { onSave(title) },
-                size = ButtonSize.Small,
-                style = ButtonStyle.Filled(colors.accent_200),
-                enabled = title.isNotEmpty(),
-            )
-        },
-        dismissButton = {
-            VibeButton(
-                label = stringResource("settings_game_name_cancel"),
-                onClick = onDismiss,
-                size = ButtonSize.Small,
-                style = ButtonStyle.Text(colors.subtext_400),
-            )
-        },
+        confirmButton = { saveButton(onSave, name, colors) },
+        dismissButton = { dismissButton(onDismiss, colors) },
     )
 }
 private fun pickIconResult(scope: CoroutineScope, iconFor: MutableState<CustomGame?>, api: VibeApi, file: PickedFile) {
@@ -499,7 +274,7 @@ private fun pickIconResult(scope: CoroutineScope, iconFor: MutableState<CustomGa
     }
     // The upload runs in the given scope, so it stops if that scope is cancelled before it
     // finishes.
-    scope.launch { uploadGameIcon(api, game, file, mime) }
+    scope.launch { UploadGameIconAction(api, game, file, mime).run() }
 }
 private fun setGameDetection(
     prefs: PrefsRepository,
@@ -600,7 +375,7 @@ private fun CurrentGameRow(game: PlayingGame?, hiding: MutableState<PlayingGame?
     SettingsNavRow(
         title = game?.name ?: stringResource("settings_game_none"),
         subtitle = stringResource(if (game != null) "settings_game_now" else "settings_game_none_desc"),
-        subtitle = if (game != null) stringResource("settings_game_not_a_game") else null,
+        value = if (game != null) stringResource("settings_game_not_a_game") else null,
         showChevron = false,
     ) { if (game != null) hiding.value = game }
 }
@@ -662,7 +437,7 @@ private fun refreshGame(
 ) {
     managing.value = null
     // The manage menu closes at once, before manageGame finishes in the coroutine.
-    scope.launch { manageGame(api, game) }
+    scope.launch { DeleteGameIconAction(api, game).run() }
 }
 
 private fun suggestGame(
@@ -693,7 +468,7 @@ private fun submitRequest(
     requestsVersion: MutableState<Int>,
     draft: GameRequestDraft,
 ) {
-    scope.launch { sendDraft(api, draft, suggesting, requestsVersion) }
+    scope.launch { SubmitGameRequestAction(api, draft, suggesting, requestsVersion).run() }
 }
 
 private fun currentGame(state: State<PlayingGame?>): PlayingGame? = state.value
@@ -797,7 +572,7 @@ private fun GameNameText(game: CustomGame, colors: VibeColors) {
 
 @Composable
 private fun DismissButton(onDismiss: () -> Unit, colors: VibeColors) {
-    TextButton(onDismiss) { DismissButtonLabel(colors) }
+    TextButton(onDismiss) { CancelButtonLabel(colors) }
 }
 
 @Composable
@@ -970,23 +745,23 @@ private fun GameRequestDialogContent(
         // The dialog keeps no state of its own. The caller owns all four values, and every read
         // and edit goes through its MutableState.
         OutlinedTextField(
-            value = nameValue(name),
-            onValueChange = { onNameChanged(name, it) },
+            value = name.value,
+            onValueChange = { name.value = it },
             label = { Text(stringResource("settings_game_request_label_name")) },
             singleLine = true,
             colors = fieldColors,
         )
         OutlinedTextField(
-            value = exeValue(exe),
-            onValueChange = { onExeChanged(exe, it) },
+            value = exe.value,
+            onValueChange = { exe.value = it },
             label = { Text(stringResource("settings_game_request_label_exe")) },
-            supportingText = { exeSupportingText(colors) },
+            supportingText = { ExeHintText(colors) },
             singleLine = true,
             colors = fieldColors,
         )
         OutlinedTextField(
-            value = storeValue(store),
-            onValueChange = { onStoreChanged(store, it) },
+            value = store.value,
+            onValueChange = { store.value = it },
             label = { Text(stringResource("settings_game_request_label_store")) },
             singleLine = true,
             colors = fieldColors,
@@ -994,8 +769,8 @@ private fun GameRequestDialogContent(
         // Only this field is not single-line, so it can wrap and take line breaks. It starts two
         // lines tall.
         OutlinedTextField(
-            value = commentValue(comment),
-            onValueChange = { onCommentChanged(comment, it) },
+            value = comment.value,
+            onValueChange = { comment.value = it },
             label = { Text(stringResource("settings_game_request_label_comment")) },
             minLines = 2,
             colors = fieldColors,
@@ -1112,7 +887,7 @@ private fun saveButton(onSave: (String) -> Unit, nameState: MutableState<String>
     TextButton(
         onClick = { onSave(nameState.value.trim()) },
         enabled = nameState.value.isNotBlank(),
-    ) { saveButtonLabel(colors, scope = this) }
+    ) { NameGameDialogSaveLabel(colors) }
 }
 
 @Composable

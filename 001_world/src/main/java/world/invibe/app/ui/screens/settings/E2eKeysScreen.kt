@@ -192,8 +192,8 @@ fun E2eKeysScreen(
     confirmRevoke?.let { key ->
         ConfirmDialog(
             title = stringResource("settings_e2e_revoke_title"),
-            message = stringResource("settings_e2e_revoke_text"),
-            confirmText = stringResource("settings_e2e_revoke"),
+            body = stringResource("settings_e2e_revoke_text"),
+            confirm = stringResource("settings_e2e_revoke"),
             onDismiss = { confirmRevoke = null },
             onConfirm = {
                 confirmRevoke = null

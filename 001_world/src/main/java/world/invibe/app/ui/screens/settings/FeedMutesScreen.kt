@@ -176,17 +176,17 @@ fun FeedMutesScreen(
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             GlassCard(modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp)) {
                 Column {
-                    NotificationToggleItem(
+                    SettingsSwitchRow(
                         title = stringResource("feed_vibe_news_title"),
-                        desc = stringResource("feed_vibe_news_desc"),
+                        subtitle = stringResource("feed_vibe_news_desc"),
                         checked = vibeNews,
-                        onToggle = ::saveVibeNews,
+                        onCheckedChange = ::saveVibeNews,
                     )
-                    NotificationToggleItem(
+                    SettingsSwitchRow(
                         title = stringResource("feed_blur_sensitive_title"),
-                        desc = if (minor) stringResource("birthdate_blur_minor") else stringResource("feed_blur_sensitive_desc"),
+                        subtitle = if (minor) stringResource("birthdate_blur_minor") else stringResource("feed_blur_sensitive_desc"),
                         checked = blurNsfw || minor,
-                        onToggle = ::saveBlur,
+                        onCheckedChange = ::saveBlur,
                         enabled = !minor,
                     )
                 }
@@ -208,7 +208,7 @@ fun FeedMutesScreen(
             when {
                 m == null && !loadFailed -> LoadingState(listModifier.background(VibeTheme.colors.base))
                 m == null -> ErrorState(onRetry = { loadAttempt += 1 }, modifier = listModifier)
-                m.authors.isEmpty() && m.tags.isEmpty() -> EmptyState(Icons.Outlined.VisibilityOff, stringResource("feed_mutes_empty"), modifier = listModifier, desc = stringResource("feed_mutes_empty_desc"))
+                m.authors.isEmpty() && m.tags.isEmpty() -> EmptyState(Icons.Outlined.VisibilityOff, stringResource("feed_mutes_empty"), modifier = listModifier, subtitle = stringResource("feed_mutes_empty_desc"))
                 else -> LazyColumn(
                     modifier = listModifier,
                     contentPadding = PaddingValues(16.dp),
@@ -219,7 +219,7 @@ fun FeedMutesScreen(
                         // The kind prefix keeps keys unique when an author id and a tag share the
                         // same text.
                         items(m.authors, key = { "author:${it.effectiveId}" }) { author ->
-                            val displayName = prefs.effectiveName(author).ifEmpty { stringResource("anonymous") }
+                            val displayName = (author.name?.takeIf { it.isNotBlank() } ?: author.username.orEmpty()).ifEmpty { stringResource("anonymous") }
                             FeedMuteRow(onBringBack = { bringBack(FeedMute("author", author.effectiveId)) }) {
                                 FeedMuteName(displayName, Modifier.weight(1f))
                             }

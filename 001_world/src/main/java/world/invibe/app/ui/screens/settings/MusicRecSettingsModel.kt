@@ -103,8 +103,8 @@ class MusicRecSettingsModel(
         // Edits are ignored until the preferences have loaded.
         val current = _preferences.value ?: return
         save(
-            shown = current.copy(personalizationActive = on),
-            update = MusicPreferencesUpdate(personalizationActive = on),
+            shown = current.copy(personalization = on),
+            update = MusicPreferencesUpdate(personalization = on),
         )
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import world.invibe.app.data.models.BadgeChange
+import world.invibe.app.data.models.BadgeStyle
 import world.invibe.app.data.models.BadgeView
 import world.invibe.app.data.models.MyBadges
 
@@ -22,7 +23,7 @@ private class MyBadgesItemContent(
         // instances until either changes, so no new ones are allocated on every recomposition.
         MyBadgeCard(
             badge = badge,
-            styleChoices = badges.styleChoices,
+            styles = badges.styles.mapNotNull(BadgeStyle::of),
             onOpen = remember(onOpen, badge) { { onOpen(badge) } },
             onChange = remember(onChange, badge) { { change: BadgeChange -> onChange(badge, change) } },
         )

@@ -389,8 +389,8 @@ fun PrivacySettingsScreen(
         )
         "game_clear" -> ConfirmDialog(
             title = stringResource("settings_game_history_clear"),
-            text = stringResource("settings_game_history_clear_confirm"),
-            confirmLabel = stringResource("settings_game_history_clear_button"),
+            body = stringResource("settings_game_history_clear_confirm"),
+            confirm = stringResource("settings_game_history_clear_button"),
             onDismiss = { activeChoice = null },
             onConfirm = {
                 activeChoice = null

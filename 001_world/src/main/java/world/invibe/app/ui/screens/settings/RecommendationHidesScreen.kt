@@ -44,7 +44,7 @@ import world.invibe.app.ui.components.EmptyState
 import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.components.GlassCard
 import world.invibe.app.ui.components.LoadingState
-import world.invibe.app.ui.components.PostAvatar
+import world.invibe.app.ui.components.UserAvatar
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.components.VibeSegmented
 import world.invibe.app.ui.theme.VibeTheme
@@ -89,7 +89,7 @@ fun RecommendationHidesScreen(
             VibeSegmented(
                 options = options,
                 selected = kind,
-                onSelected = { kind = it },
+                onSelect = { kind = it },
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             )
             HiddenList(list, modifier = Modifier.fillMaxWidth().weight(1f))
@@ -157,7 +157,7 @@ private fun HiddenList(
         !isLoading && list.loaded -> EmptyState(
             icon = Icons.Outlined.VisibilityOff,
             title = stringResource("rec_hidden_empty"),
-            description = stringResource("rec_hidden_empty_desc"),
+            subtitle = stringResource("rec_hidden_empty_desc"),
             modifier = modifier,
         )
         else -> LoadingState(modifier = modifier.background(VibeTheme.colors.base))
@@ -169,8 +169,6 @@ private fun HiddenRow(
     item: HiddenRecommendation,
     onRestore: () -> Unit,
 ) {
-    // Resolved through Koin inside each row, because PostAvatar needs the prefs repository.
-    val prefs: PrefsRepository = koinInject()
     val colors = VibeTheme.colors
     val goneLabel = stringResource("rec_hidden_gone")
     val post = item.post
@@ -213,35 +211,15 @@ private fun HiddenRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             when (item.kind) {
-                "author" -> PostAvatar(
-                    imagePath = user?.avatarUrl,
-                    altText = user?.username,
-                    prefsRepository = prefs,
-                )
-                "community" -> PostAvatar(
-                    imagePath = community?.avatarUrl,
-                    altText = community?.name,
-                    prefsRepository = prefs,
-                    isGroup = true,
-                    groupId = community?.id,
-                )
+                "author" -> UserAvatar(imageUrl = user?.avatarUrl, name = user?.username, size = 40.dp)
+                "community" -> UserAvatar(imageUrl = community?.avatarUrl, name = community?.name, size = 40.dp)
                 else -> {
                     // A post in a group shows the group avatar, and otherwise the author's.
                     val postGroup = post?.group
                     if (postGroup != null) {
-                        PostAvatar(
-                            imagePath = postGroup.avatarUrl,
-                            altText = postGroup.name,
-                            prefsRepository = prefs,
-                            isGroup = true,
-                            groupId = postGroup.id,
-                        )
+                        UserAvatar(imageUrl = postGroup.avatarUrl, name = postGroup.name, size = 40.dp)
                     } else {
-                        PostAvatar(
-                            imagePath = post?.author?.avatarUrl,
-                            altText = post?.author?.username,
-                            prefsRepository = prefs,
-                        )
+                        UserAvatar(imageUrl = post?.author?.avatarUrl, name = post?.author?.username, size = 40.dp)
                     }
                 }
             }

@@ -1,6 +1,9 @@
 package world.invibe.app.ui.screens.settings
 
 import androidx.compose.foundation.background
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -50,6 +53,7 @@ import androidx.compose.ui.unit.sp
 import world.invibe.app.ui.components.GlassCard
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.stringResource
 
 // Width of the title column reserved inside a [SettingsNavRow]. The
 // trailing value text is allowed to occupy at most
@@ -469,5 +473,99 @@ fun <T> SettingsChoiceDialog(
             }
         },
         containerColor = VibeTheme.colors.base,
+    )
+}
+
+/**
+ * A settings row built from parts: a leading icon, a title and an optional subtitle and trailing
+ * part. The row is clickable only when [onClick] is given.
+ */
+@Composable
+fun UniRow(
+    leading: ImageVector,
+    title: @Composable () -> Unit,
+    subtitle: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 56.dp)
+            .then(if (onClick != null) Modifier.clickable(role = Role.Button, onClick = onClick) else Modifier)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(leading, contentDescription = null, modifier = Modifier.size(22.dp), tint = VibeTheme.colors.mutedText)
+        Spacer(Modifier.width(16.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            CompositionLocalProvider(LocalContentColor provides VibeTheme.colors.mainText) { title() }
+            if (subtitle != null) {
+                CompositionLocalProvider(LocalContentColor provides VibeTheme.colors.mutedText) { subtitle() }
+            }
+        }
+        if (trailing != null) {
+            Spacer(Modifier.width(8.dp))
+            trailing()
+        }
+    }
+}
+
+/** A small rounded label in [color], e.g. "unverified" beside a row. */
+@Composable
+fun Pill(text: String, color: Color) {
+    Text(
+        text = text,
+        color = color,
+        fontSize = 12.sp,
+        fontWeight = FontWeight.SemiBold,
+        modifier = Modifier
+            .background(color.copy(alpha = 0.12f), RoundedCornerShape(50))
+            .padding(horizontal = 8.dp, vertical = 3.dp),
+    )
+}
+
+/** A quiet note row: an icon and a text in the muted colour. */
+@Composable
+fun NeutralNote(text: String, icon: ImageVector) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = VibeTheme.colors.mutedText)
+        Spacer(Modifier.width(16.dp))
+        Text(text, color = VibeTheme.colors.mutedText, fontSize = 13.sp, lineHeight = 17.sp)
+    }
+}
+
+/** Asks to confirm an action: [title], [body], a [confirm] button and Cancel. */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    body: String,
+    confirm: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = VibeTheme.colors
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title, color = colors.mainText) },
+        text = { Text(body, color = colors.mutedText) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm, color = colors.accentText) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel"), color = colors.mutedText) } },
+        containerColor = colors.base,
+    )
+}
+
+/** A paragraph of explanation between the groups of a settings page. */
+@Composable
+fun SettingsHeaderText(text: String) {
+    Text(
+        text = text,
+        color = VibeTheme.colors.mutedText,
+        fontSize = 13.sp,
+        lineHeight = 18.sp,
+        modifier = Modifier.padding(horizontal = 8.dp),
     )
 }

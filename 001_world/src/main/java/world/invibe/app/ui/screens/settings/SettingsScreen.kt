@@ -27,49 +27,16 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.AppViewModel
-import world.invibe.app.data.e2e.E2eMessages
-import world.invibe.app.data.remote.FeedbackApi
-import world.invibe.app.ui.screens.music.EqualizerScreen
-import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeThemeMode
-import world.invibe.app.ui.util.RouteOpener
 import world.invibe.app.ui.util.stringResource
 
 /**
- * The settings screen for [section], the route it was opened with: the hub ("settings") or one of
- * its pages. The hub offers language and theme, the privacy and security pages, the second-factor
- * and games groups, the other settings pages, the data archive, account deletion and sign-out;
- * pages open through [RouteOpener] by their route name.
+ * The settings hub: language and theme, the privacy and security pages, the second-factor and
+ * games groups, the other settings pages, the data archive, account deletion and sign-out. Pages
+ * open through [onNavigate] by their route name.
  */
 @Composable
 fun SettingsScreen(
-    section: String,
-    themeMode: VibeThemeMode,
-    onThemeModeChange: (VibeThemeMode) -> Unit,
-    accentColor: VibeAccent,
-    onAccentColorChange: (VibeAccent) -> Unit,
-    onBack: () -> Unit,
-    onLogout: () -> Unit,
-) {
-    val api = koinInject<VibeApi>()
-    val appViewModel = koinInject<AppViewModel>()
-    val onNavigate: (String) -> Unit = { RouteOpener.open(it) }
-    when (section) {
-        "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate, onBack)
-        "app_lock" -> AppLockSettingsScreen(onBack)
-        "e2e_keys" -> E2eKeysScreen(koinInject<E2eMessages>(), appViewModel.currentUser.collectAsState().value?.id.orEmpty(), onBack)
-        "data_storage" -> DataStorageSettingsScreen(onBack)
-        "equalizer" -> EqualizerScreen(onBack)
-        "my_badges" -> MyBadgesScreen(api, appViewModel.currentUser.collectAsState().value, onBack)
-        "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = { onNavigate("recommendation_hides") }, onBackClick = onBack)
-        "recommendation_hides" -> RecommendationHidesScreen(api, onBack)
-        "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBack)
-        else -> SettingsHub(api, appViewModel, themeMode, onThemeModeChange, onNavigate, onLogout, onBack)
-    }
-}
-
-@Composable
-private fun SettingsHub(
     api: VibeApi,
     appViewModel: AppViewModel,
     themeMode: VibeThemeMode,

@@ -11,9 +11,9 @@ internal suspend fun stepUpAndNotify(onChanged: suspend () -> Unit) {
     val proven = StepUpGate.stepUp(
         refusal = AuthRefusal(
             error = "STEP_UP_REQUIRED",
-            kind = "admin",
-            requiredAal = 2,
-            availableFactors = listOf("totp", "recovery_code"),
+            action = "admin",
+            level = 2,
+            methods = listOf("totp", "recovery_code"),
         ),
     )
     // A failed step-up skips the re-render.

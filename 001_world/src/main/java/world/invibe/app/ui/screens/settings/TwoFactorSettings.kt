@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.Email
 import androidx.compose.material.icons.outlined.Key
+import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Password
 import androidx.compose.material.icons.outlined.Save
 import androidx.compose.material3.AlertDialog
@@ -97,7 +98,7 @@ fun EmailSecurityGroup(api: VibeApi, user: SanitizedUser?, onChanged: suspend ()
         sending = true
         scope.launch {
             try {
-                api.send2FAEmailCode(email)
+                api.resendVerification(email)
                 UiMessages.show(emailCodeSent)
                 // Runs only after the request succeeds.
                 onSent()
@@ -181,93 +182,12 @@ private fun EmailCodeDialog(
     // Only the length is checked here, so six characters of any kind enable Confirm; the number
     // keyboard is just a hint. Confirm is also disabled while a check is running.
     val canConfirm = code.value.length == 6 && !busy.value
-    // Back presses and outside taps are ignored while a code is being checked, so a running check
-    // is not abandoned.
     AlertDialog(
-        onDismissRequest = {
-            if (!busy.value) onDismiss()
-        },
-        confirmButton = {
-            TextButton(
-                enabled = canConfirm,
-                onClick = {
-                    busy.value = true
-                    error.value = null
-                    scope.launch {
-                        // On success only busy is cleared and the dialog does not close itself, so
-                        // closing it is up to the caller's onConfirm.
-                        runCatching { onConfirm(code.value) }
-                            .onSuccess {
-                                busy.value = false
-                            }
-                            .onFailure { throwable ->
-                                busy.value = false
-                                // An exception without a message falls back to the generic retry
-                                // text.
-                                error.value = throwable.message
-                                    ?: "We couldn't verify that code. Try again."
-                            }
-                    }
-                },
-            ) {
-                if (busy.value) {
-                    CircularProgressIndicator(strokeWidth = 2.dp)
-                } else {
-                    Text(text = "Confirm")
-                }
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss, enabled = !busy.value) {
-                Text(text = "Cancel")
-            }
-        },
-        title = { Text(text = "Check your email") },
-        text = {
-            Column(modifier = Modifier.padding(top = 8.dp)) {
-                Text(
-                    text = "We sent a 6-digit code to $email. Enter it to turn "
-                        + "email codes on.",
-                    style = VibeTheme.typography.cardBody,
-                    color = VibeTheme.colors.secondary,
-                )
-                Spacer(modifier = Modifier.height(12.dp))
-                // take(6) cuts longer pasted text down to six characters, and any edit clears the
-                // previous error.
-                TextField(
-                    value = code.value,
-                    onValueChange = {
-                        code.value = it.take(6)
-                        error.value = null
-                    },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                    textStyle = VibeTheme.typography.body.copy(letterSpacing = 6.sp),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                error.value?.let { message ->
-                    Text(
-                        text = message,
-                        style = VibeTheme.typography.cardBody,
-                        color = VibeTheme.colors.mainCta,
-                        modifier = Modifier.padding(top = 8.dp),
-                    )
-                }
-                Spacer(modifier = Modifier.height(8.dp))
-                TextButton(
-                    onClick = onResend,
-                    enabled = !busy.value,
-                ) {
-                    // The spinner follows the caller's sending flag, but the button is disabled
-                    // only while busy.
-                    if (sending) {
-                        CircularProgressIndicator(strokeWidth = 2.dp)
-                    } else {
-                        Text(text = "Resend code")
-                    }
-                }
-            }
-        },
+        onDismissRequest = { dismissEmailCodeDialog(onDismiss, busy) },
+        confirmButton = { EmailCodeConfirmButton(scope, onConfirm, canConfirm, busy, code, error) },
+        dismissButton = { EmailCodeCancelButton(onDismiss, busy) },
+        title = { Text(stringResource("security_email_confirm")) },
+        text = { EmailCodeFields(email, onResend, sending, code, error, busy) },
         containerColor = VibeTheme.colors.base,
         titleContentColor = VibeTheme.colors.mainText,
     )
@@ -296,29 +216,17 @@ fun TwoFactorSecurityGroup(
 
     val rows: List<@Composable () -> Unit> = buildList {
         add {
-            TwoFactorStatusRow(
-                enabled = enabled,
-                onEnable = { settingUp.value = true },
-                onDisable = { disabling.value = true }
-            )
+            TwoFactorAppSwitch(enabled, settingUp, disabling)
         }
         // This note does not depend on whether two-factor is enabled.
         if (user?.twoFactorReenrolNeeded == true) {
             add {
-                NeutralNote(
-                    stringResource("twofa_reenrol_note"),
-                    vicon(
-                        res = Res.vectorized.reload,
-                        desc = "Two-factor needs re-enrolment",
-                        tint = MaterialTheme.colorScheme.onSurfaceVariant,
-                        modifier = Modifier.size(24.dp)
-                    )
-                )
+                NeutralNote(stringResource("twofa_reenrol_note"), Icons.Outlined.Refresh)
             }
         }
         if (enabled) {
             add {
-                BackupCodesRow(onRegenerate = { regenerating.value = true })
+                BackupCodesRow(regenerating)
             }
         }
     }
@@ -335,10 +243,10 @@ fun TwoFactorSecurityGroup(
     if (disabling.value) {
         PasswordAndCodeDialog(
             title = stringResource("twofa_disable_title"),
-            body = stringResource("twofa_disable_text"),
-            confirmLabel = stringResource("twofa_disable"),
-            needsPassword = true,
-            needsCode = true,
+            text = stringResource("twofa_disable_text"),
+            confirm = stringResource("twofa_disable"),
+            withCode = true,
+            danger = true,
             onDismiss = { disabling.value = false },
             onConfirm = { password, code ->
                 try {
@@ -356,10 +264,10 @@ fun TwoFactorSecurityGroup(
     if (regenerating.value) {
         PasswordAndCodeDialog(
             title = stringResource("twofa_backup_regenerate_title"),
-            body = stringResource("twofa_backup_regenerate_text"),
-            confirmLabel = stringResource("twofa_backup_regenerate"),
-            needsPassword = false,
-            needsCode = false,
+            text = stringResource("twofa_backup_regenerate_text"),
+            confirm = stringResource("twofa_backup_regenerate"),
+            withCode = false,
+            danger = false,
             onDismiss = { regenerating.value = false },
             onConfirm = { password, _ ->
                 try {
@@ -379,7 +287,7 @@ fun TwoFactorSecurityGroup(
         )
     }
     shownCodes.value?.let { codes ->
-        BackupCodesDialog(codes = codes, onDismiss = { shownCodes.value = null })
+        BackupCodesDialog(codes = codes, onDone = { shownCodes.value = null })
     }
 }
 
@@ -421,9 +329,9 @@ private fun TwoFactorSetupDialog(api: VibeApi, onDismiss: (Boolean) -> Unit) {
 
     val colors = VibeTheme.colors
     AlertDialog(
-        onDismissRequest = remember(onDismiss) { { state.value.dismissSetup(onDismiss) } },
-        confirmButton = { state.value.SetupContent(scope, api, colors) },
-        dismissButton = { state.value.SetupActions(onDismiss, colors) },
+        onDismissRequest = { dismissIfIdle(onDismiss, state) },
+        confirmButton = { SetupActions(scope, api, state, colors) },
+        dismissButton = { CancelButton(onDismiss, state, colors) },
         title = {
             Text(
                 text = stringResource("twofa_title"),
@@ -431,7 +339,7 @@ private fun TwoFactorSetupDialog(api: VibeApi, onDismiss: (Boolean) -> Unit) {
                 modifier = Modifier.padding(start = 12.dp, end = 12.dp, top = 8.dp),
             )
         },
-        text = { state.value.SetupText(colors) },
+        text = { TwoFactorSetupContent(state, colors) },
         containerColor = colors.base,
         titleContentColor = colors.mainText,
     )
@@ -704,14 +612,14 @@ fun BackupCodesDialog(
                     // The codes are copied one per line, in list order.
                     TextButton(onClick = {
                         clipboard.setText(AnnotatedString(codes.joinToString(separator = "\n")))
-                        MetamorphToast.info(copiedText, MetamorphToastCategory.SUCCESS)
+                        UiMessages.show(copiedText)
                     }) {
                         Text(text = stringResource("twofa_backup_copy"), color = colors.mainText)
                     }
                     // The file save gets this dialog's scope and the already resolved result
                     // messages.
                     TextButton(onClick = {
-                        saveCodesFile(codes, scope, savedText, saveFailedText)
+                        scope.launch { UiMessages.show(if (SaveBackupCodes(codes)(this) != null) savedText else saveFailedText) }
                     }) {
                         Text(text = stringResource("twofa_backup_save_file"), color = colors.mainText)
                     }
@@ -880,7 +788,7 @@ private fun EmailCodeConfirmButton(
 ) {
     // Enabled state follows codeReady alone, as computed by the caller.
     TextButton(
-        onClick = { emailCodeDialogOnConfirm(scope, busy, onConfirm, code, error) },
+        onClick = { submitEmailCode(scope, busy, onConfirm, code, error) },
         enabled = codeReady,
     ) {
         Text(
@@ -897,7 +805,6 @@ private fun EmailCodeCancelButton(onDismiss: () -> Unit, busy: MutableState<Bool
     TextButton(onClick = onDismiss, enabled = !busy.value) {
         Text(
             stringResource("common_cancel"),
-            fontFamily = VibeTheme.fonts.ui,
             color = VibeTheme.colors.mutedText
         )
     }
@@ -927,15 +834,14 @@ private fun EmailCodeFields(
                 error.value = null
             },
             label = stringResource("security_email_code_label"),
-            keyboardType = KeyboardType.NumberPassword,
+            keyboard = KeyboardType.NumberPassword,
         )
         error.value?.let { message -> ErrorLine(message) }
         // Resend is blocked both while a resend is pending and while a confirm is busy.
         TextButton(onClick = onResend, enabled = !resending && !busy.value) {
             Text(
                 text = stringResource("resend_code"),
-                fontFamily = VibeTheme.fonts.ui,
-                fontSize = 13.sp,
+                    fontSize = 13.sp,
                 color = VibeTheme.colors.accentText,
             )
         }
@@ -965,7 +871,7 @@ private fun BackupCodesRow(regenerating: MutableState<Boolean>) {
         title = stringResource("twofa_backup_title"),
         icon = Icons.Outlined.Password,
         subtitle = stringResource("twofa_backup_desc"),
-        title = stringResource("twofa_backup_regenerate"),
+        value = stringResource("twofa_backup_regenerate"),
         onClick = remember { { regenerating.value = true } },
     )
 }
@@ -996,7 +902,7 @@ private fun confirmSetup(
     // Busy is set before the launch, so the confirm and cancel buttons disable on the very next
     // recomposition, before the request starts.
     state.value = state.value.copy(busy = true)
-    scope.launch { startConfirm(api, state) }
+    scope.launch { confirmTwoFactorSetup(api, state) }
 }
 
 @Composable
@@ -1099,7 +1005,7 @@ private fun TwoFactorSetupContent(
                     onValueChange = { state.value = state.value.copy(password = it) },
                     label = stringResource("auth_password_label"),
                     keyboard = KeyboardType.Password,
-                    isPassword = true,
+                    secret = true,
                 )
                 // Errors outside the Failed step appear under the fields, so the form stays
                 // visible for another attempt.
@@ -1121,7 +1027,7 @@ private fun PasswordAndCodeDialog(
     onConfirm: suspend (String, String) -> String?,
     onDismiss: () -> Unit,
 ) {
-    val colors = VibeThemeState.colors
+    val colors = VibeTheme.colors
     val scope = rememberCoroutineScope()
     var password by remember { mutableStateOf("") }
     var code by remember { mutableStateOf("") }
@@ -1138,7 +1044,7 @@ private fun PasswordAndCodeDialog(
             Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
                 Text(
                     text = stringResource("delete_password_hint"),
-                    color = colors.secondaryText, fontSize = 14.sp, lineHeight = 20.sp,
+                    color = colors.mutedText, fontSize = 14.sp, lineHeight = 20.sp,
                 )
                 OutlinedTextField(
                     modifier = Modifier.fillMaxWidth(),
@@ -1166,7 +1072,7 @@ private fun PasswordAndCodeDialog(
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                     shape = RoundedCornerShape(12.dp),
                 )
-                error?.let { ErrorBox(it) }
+                error?.let { ErrorLine(it) }
                 if (busy) CircularProgressIndicator(color = colors.accentText, modifier = Modifier.size(24.dp))
             }
         },
@@ -1222,8 +1128,8 @@ private fun PasswordAndCodeFields(
         // Both lambdas are remembered without keys, so they keep the password, code and error
         // states from the first composition even if new state objects are passed later.
         ArchiveField(
-            passwordOf(password),
-            remember { { value: String -> onPasswordEdited(password, error, value) } },
+            password.value,
+            remember { { value: String -> password.value = value; error.value = null } },
             stringResource("auth_password_label"),
             KeyboardType.Password,
             true,
@@ -1232,14 +1138,14 @@ private fun PasswordAndCodeFields(
         // kept.
         if (withCode) {
             ArchiveField(
-                codeOf(code),
-                remember { { value: String -> onCodeEdited(code, error, value) } },
+                code.value,
+                remember { { value: String -> code.value = value.filter(Char::isDigit).take(6); error.value = null } },
                 stringResource("twofa_code_label"),
                 KeyboardType.NumberPassword,
             )
         }
         // The error line is shown only while errorOf returns a non-null message.
-        errorOf(error)?.let { ErrorLine(it) }
+        error.value?.let { ErrorLine(it) }
     }
 }
 
@@ -1325,17 +1231,17 @@ private fun BackupCodesDialogContent(
                 modifier = Modifier.weight(1f),
             ) {
                 // Passes the button's RowScope to the label builder.
-                copyButtonLabel(colors, this)
+                BackupCopyLabel(colors)
             }
             // Saving is launched on the caller's scope rather than run inside the click handler;
             // the success and failure texts come in already resolved.
             TextButton(
                 onClick = {
-                    scope.launch { saveBackupCodes(savedText, saveFailedText, codes) }
+                    scope.launch { UiMessages.show(if (SaveBackupCodes(codes)(this) != null) savedText else saveFailedText) }
                 },
                 modifier = Modifier.weight(1f),
             ) {
-                saveButtonLabel(colors, this)
+                BackupSaveLabel(colors)
             }
         }
     }
@@ -1380,7 +1286,7 @@ private fun setUpButton(
         onClick = remember(answered, scope, api, onSetUp) {
             { answerReenrolNotice(scope, onSetUp, answered, api, setUp = true) }
         },
-        content = { ReenrolSetUpText() },
+        content = { Text(stringResource("two_factor_reenroll_setup")) },
     )
 }
 
@@ -1395,6 +1301,6 @@ private fun laterButton(
         onClick = remember(answered, scope, api, onSetUp) {
             { answerReenrolNotice(scope, onSetUp, answered, api, setUp = false) }
         },
-        content = { ReenrolLaterText() },
+        content = { Text(stringResource("two_factor_reenroll_later")) },
     )
 }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.setValue
 import world.invibe.app.data.remote.VibeApi
 
 // Confirms the setup with the API and stores the resulting state
-internal suspend fun confirmTwoFactorSetup(api: VibeApi, stateDelegate: MutableState<TwoFactorSetupState>) { var state by stateDelegate; val next = TwoFactorSetupState.confirm(state.copy(isLoading = false), api); state = next }
+internal suspend fun confirmTwoFactorSetup(api: VibeApi, stateDelegate: MutableState<TwoFactorSetupState>) { var state by stateDelegate; val next = TwoFactorSetupState.confirm(state.copy(busy = false), api); state = next }
