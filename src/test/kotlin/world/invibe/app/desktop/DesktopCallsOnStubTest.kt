@@ -53,7 +53,7 @@ private class CallUser(origin: String) {
 }
 
 /** The called user's program in its own JVM (DesktopCalls is one per program): it answers the
- *  ring and prints who it sees in the room and why it is left alone. */
+ *  ring and prints who it sees in the room, whose camera, and why it is left alone. */
 object AnsweringProgram {
     @JvmStatic
     fun main(args: Array<String>): Unit = runBlocking {
@@ -63,6 +63,7 @@ object AnsweringProgram {
         DesktopCalls.start(bob.socket, bob.api, bob.prefs) { SwingUtilities.invokeLater { DesktopCalls.accept() } }
         println("ready $id")
         launch { DesktopCalls.members.first { it.isNotEmpty() }.let { m -> println("members ${m.joinToString { it.identity }}") } }
+        launch { DesktopCalls.remoteVideos.first { it.isNotEmpty() }.let { v -> println("video ${v.keys.joinToString()}") } }
         println("alone ${DesktopCalls.alone.filterNotNull().first { it.reason == "ended" }.reason}")
         exitProcess(0)
     }
@@ -87,7 +88,9 @@ class DesktopCallsOnStubTest {
     }
 
     @Test
-    fun `a voice call is answered by the other program, both are in the room, and hanging up leaves the other alone`(): Unit = runBlocking {
+    fun `a voice call is answered by the other program, both are in the room, the camera reaches it, and hanging up leaves it alone`(): Unit = runBlocking {
+        // The camera sends generated frames, as there is no camera here.
+        System.setProperty("vibe.callAudio", "synthetic")
         val alice = CallUser(server.origin)
         val aliceId = alice.signUp("alice")
         DesktopCalls.start(alice.socket, alice.api, alice.prefs) {}
@@ -99,6 +102,9 @@ class DesktopCallsOnStubTest {
             DesktopCalls.members.first { m -> m.any { it.identity == bobId } }
         }
         assertEquals("members $aliceId", bobLine("members"))
+
+        withContext(Dispatchers.Swing) { DesktopCalls.toggleCamera() }
+        assertEquals("video $aliceId", bobLine("video"))
 
         withContext(Dispatchers.Swing) { DesktopCalls.hangUp() }
         assertEquals("call_finished", DesktopCalls.state.value?.endText)

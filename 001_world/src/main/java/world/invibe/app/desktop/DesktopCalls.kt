@@ -862,11 +862,9 @@ object DesktopCalls {
             },
         )
         camera = started
-        // The camera track is unmuted before capture starts, so the first frames are sent.
-        scope.launch {
-            s.cameraMuted = false
-            started.start()
-        }
+        // The camera track is published and unmuted before capture starts, so the first frames
+        // are sent.
+        scope.launch { startCameraOrReset(s, started) }
     }
 
     /** The screens that can be shared. */
