@@ -750,7 +750,7 @@ fun Route.api(server: StubServer) {
         val me = call.me(store) ?: return@post
         val room = call.body().str("roomName") ?: return@post call.fail(HttpStatusCode.BadRequest, "ROOM_REQUIRED", "No room")
         val enc = Base64.getUrlEncoder().withoutPadding()
-        val payload = enc.encodeToString(obj("sub" to me, "video" to obj("room" to room, "roomJoin" to true)).toString().toByteArray())
+        val payload = enc.encodeToString(obj("sub" to me, "video" to obj("room" to "${store.relayRooms}/$room", "roomJoin" to true)).toString().toByteArray())
         call.respondJson(mapOf("token" to "${enc.encodeToString("{\"alg\":\"none\"}".toByteArray())}.$payload.stub",
             "url" to "tcp://127.0.0.1:${CallRelay.port()}"))
     }

@@ -38,6 +38,8 @@ class StubStore {
     private val ids = AtomicLong(1000)
     fun newId(): String = ids.incrementAndGet().toString()
     fun now(): String = Instant.now().toString()
+    /** Names this server's rooms in the machine's one call relay, apart from another server's. */
+    val relayRooms: String = UUID.randomUUID().toString()
 
     class Account(val id: String, val email: String, var password: String, var user: JsonObject)
     class Session(val id: String, val userId: String, var refreshToken: String)
