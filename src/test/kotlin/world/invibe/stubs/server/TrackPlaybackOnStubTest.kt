@@ -21,9 +21,6 @@ import javax.sound.sampled.AudioSystem
 import kotlin.math.PI
 import kotlin.math.sin
 import kotlin.test.Test
-import org.bytedeco.ffmpeg.global.avutil
-import org.bytedeco.javacpp.Loader
-import org.junit.jupiter.api.Assumptions.assumeTrue
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -49,8 +46,6 @@ class TrackPlaybackOnStubTest {
 
     @Test
     fun `a streamed track plays at real-time pace through the stand-in sound card`(): Unit = runBlocking {
-        // FFmpeg's natives need the system's libva (Debian: libva2, libva-drm2) to load.
-        assumeTrue(runCatching { Loader.load(avutil::class.java) }.isSuccess, "FFmpeg natives do not load here")
         val server = StubServer().start()
         val http = HttpClient(CIO)
         try {

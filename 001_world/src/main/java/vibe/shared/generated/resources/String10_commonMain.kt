@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.community_media_choose: StringResource
+  get() = CommonMainString10.community_media_choose
+
 internal val Res.string.community_media_failed: StringResource
   get() = CommonMainString10.community_media_failed
 
@@ -168,17 +171,24 @@ internal val Res.string.data_archive_confirm: StringResource
 internal val Res.string.data_archive_desc: StringResource
   get() = CommonMainString10.data_archive_desc
 
-internal val Res.string.data_archive_dialog_text: StringResource
-  get() = CommonMainString10.data_archive_dialog_text
-
 private object CommonMainString10 {
+  public val community_media_choose: StringResource by lazy {
+      StringResource("string:community_media_choose", "community_media_choose",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 28099, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 41579, 62),
+    ))
+  }
+
   public val community_media_failed: StringResource by lazy {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28102, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28150, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41558, 114),
+      "${MD}values/strings.commonMain.cvr", 41642, 114),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28169, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28217, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41673, 77),
+      "${MD}values/strings.commonMain.cvr", 41757, 77),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28227, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28275, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41751, 62),
+      "${MD}values/strings.commonMain.cvr", 41835, 62),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28270, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28318, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41814, 85),
+      "${MD}values/strings.commonMain.cvr", 41898, 85),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28332, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28380, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41900, 52),
+      "${MD}values/strings.commonMain.cvr", 41984, 52),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString10 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28369, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28417, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41953, 69),
+      "${MD}values/strings.commonMain.cvr", 42037, 69),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28431, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28479, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42023, 78),
+      "${MD}values/strings.commonMain.cvr", 42107, 78),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28486, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28534, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42102, 70),
+      "${MD}values/strings.commonMain.cvr", 42186, 70),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28541, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28589, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42173, 148),
+      "${MD}values/strings.commonMain.cvr", 42257, 148),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString10 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28634, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28682, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42322, 58),
+      "${MD}values/strings.commonMain.cvr", 42406, 58),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString10 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28681, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28729, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42381, 97),
+      "${MD}values/strings.commonMain.cvr", 42465, 97),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString10 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28755, 47),
+      "${MD}values-en/strings.commonMain.cvr", 28803, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42479, 67),
+      "${MD}values/strings.commonMain.cvr", 42563, 67),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString10 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28803, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28851, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42547, 58),
+      "${MD}values/strings.commonMain.cvr", 42631, 58),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28846, 35),
+      "${MD}values-en/strings.commonMain.cvr", 28894, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42606, 39),
+      "${MD}values/strings.commonMain.cvr", 42690, 39),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28882, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28930, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42646, 59),
+      "${MD}values/strings.commonMain.cvr", 42730, 59),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28926, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28974, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42706, 63),
+      "${MD}values/strings.commonMain.cvr", 42790, 63),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString10 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28970, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29018, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42770, 42),
+      "${MD}values/strings.commonMain.cvr", 42854, 42),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString10 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29005, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29053, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42813, 33),
+      "${MD}values/strings.commonMain.cvr", 42897, 33),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString10 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29035, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29083, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42847, 47),
+      "${MD}values/strings.commonMain.cvr", 42931, 47),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString10 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29063, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29111, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42895, 50),
+      "${MD}values/strings.commonMain.cvr", 42979, 50),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString10 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29102, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29150, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42946, 40),
+      "${MD}values/strings.commonMain.cvr", 43030, 40),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString10 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29123, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29171, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42987, 61),
+      "${MD}values/strings.commonMain.cvr", 43071, 61),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29153, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29201, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43049, 57),
+      "${MD}values/strings.commonMain.cvr", 43133, 57),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29195, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29243, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43107, 49),
+      "${MD}values/strings.commonMain.cvr", 43191, 49),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29229, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29277, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43157, 89),
+      "${MD}values/strings.commonMain.cvr", 43241, 89),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29287, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29335, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43247, 61),
+      "${MD}values/strings.commonMain.cvr", 43331, 61),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29329, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29377, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43309, 53),
+      "${MD}values/strings.commonMain.cvr", 43393, 53),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29363, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29411, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43363, 213),
+      "${MD}values/strings.commonMain.cvr", 43447, 213),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString10 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29469, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29517, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43577, 62),
+      "${MD}values/strings.commonMain.cvr", 43661, 62),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString10 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29524, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29572, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43640, 34),
+      "${MD}values/strings.commonMain.cvr", 43724, 34),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString10 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29547, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29595, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43675, 72),
+      "${MD}values/strings.commonMain.cvr", 43759, 72),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString10 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29596, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29644, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43748, 56),
+      "${MD}values/strings.commonMain.cvr", 43832, 56),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString10 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29633, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29681, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43805, 66),
+      "${MD}values/strings.commonMain.cvr", 43889, 66),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString10 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29676, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29724, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43872, 59),
+      "${MD}values/strings.commonMain.cvr", 43956, 59),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString10 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29724, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29772, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43932, 35),
+      "${MD}values/strings.commonMain.cvr", 44016, 35),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString10 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29752, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29800, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43968, 145),
+      "${MD}values/strings.commonMain.cvr", 44052, 145),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29858, 49),
+      "${MD}values-en/strings.commonMain.cvr", 29906, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44114, 101),
+      "${MD}values/strings.commonMain.cvr", 44198, 101),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29908, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29956, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44216, 121),
+      "${MD}values/strings.commonMain.cvr", 44300, 121),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29982, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30030, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44338, 97),
+      "${MD}values/strings.commonMain.cvr", 44422, 97),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30048, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30096, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44436, 177),
+      "${MD}values/strings.commonMain.cvr", 44520, 177),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30146, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30194, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44614, 43),
+      "${MD}values/strings.commonMain.cvr", 44698, 43),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30174, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30222, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44658, 38),
+      "${MD}values/strings.commonMain.cvr", 44742, 38),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30201, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30249, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44697, 110),
+      "${MD}values/strings.commonMain.cvr", 44781, 110),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30268, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30316, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44808, 67),
+      "${MD}values/strings.commonMain.cvr", 44892, 67),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30308, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30356, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44876, 66),
+      "${MD}values/strings.commonMain.cvr", 44960, 66),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30355, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30403, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44943, 66),
+      "${MD}values/strings.commonMain.cvr", 45027, 66),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30402, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30450, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45010, 103),
+      "${MD}values/strings.commonMain.cvr", 45094, 103),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30486, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30534, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45114, 35),
+      "${MD}values/strings.commonMain.cvr", 45198, 35),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30502, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30550, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45150, 68),
+      "${MD}values/strings.commonMain.cvr", 45234, 68),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30551, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30599, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45219, 86),
+      "${MD}values/strings.commonMain.cvr", 45303, 86),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30614, 40),
+      "${MD}values-en/strings.commonMain.cvr", 30662, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45306, 52),
+      "${MD}values/strings.commonMain.cvr", 45390, 52),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30655, 85),
+      "${MD}values-en/strings.commonMain.cvr", 30703, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45359, 137),
-    ))
-  }
-
-  public val data_archive_dialog_text: StringResource by lazy {
-      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30741, 128),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45497, 180),
+      "${MD}values/strings.commonMain.cvr", 45443, 137),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
+  map.put("community_media_choose", CommonMainString10.community_media_choose)
   map.put("community_media_failed", CommonMainString10.community_media_failed)
   map.put("community_media_forbidden", CommonMainString10.community_media_forbidden)
   map.put("community_media_saving", CommonMainString10.community_media_saving)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
   map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
   map.put("data_archive_desc", CommonMainString10.data_archive_desc)
-  map.put("data_archive_dialog_text", CommonMainString10.data_archive_dialog_text)
 }

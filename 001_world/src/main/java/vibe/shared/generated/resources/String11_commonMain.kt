@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.data_archive_dialog_text: StringResource
+  get() = CommonMainString11.data_archive_dialog_text
+
 internal val Res.string.data_archive_dialog_title: StringResource
   get() = CommonMainString11.data_archive_dialog_title
 
@@ -168,17 +171,24 @@ internal val Res.string.desktop_update_restart: StringResource
 internal val Res.string.dialog_edit_album_year_invalid: StringResource
   get() = CommonMainString11.dialog_edit_album_year_invalid
 
-internal val Res.string.discover: StringResource
-  get() = CommonMainString11.discover
-
 private object CommonMainString11 {
+  public val data_archive_dialog_text: StringResource by lazy {
+      StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30789, 128),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45581, 180),
+    ))
+  }
+
   public val data_archive_dialog_title: StringResource by lazy {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30870, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30918, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45678, 93),
+      "${MD}values/strings.commonMain.cvr", 45762, 93),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30936, 41),
+      "${MD}values-en/strings.commonMain.cvr", 30984, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45772, 49),
+      "${MD}values/strings.commonMain.cvr", 45856, 49),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30978, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31026, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45822, 190),
+      "${MD}values/strings.commonMain.cvr", 45906, 190),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31101, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31149, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46013, 71),
+      "${MD}values/strings.commonMain.cvr", 46097, 71),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31165, 59),
+      "${MD}values-en/strings.commonMain.cvr", 31213, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46085, 63),
+      "${MD}values/strings.commonMain.cvr", 46169, 63),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31225, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31273, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46149, 80),
+      "${MD}values/strings.commonMain.cvr", 46233, 80),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31294, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31342, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46230, 84),
+      "${MD}values/strings.commonMain.cvr", 46314, 84),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31355, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31403, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46315, 66),
+      "${MD}values/strings.commonMain.cvr", 46399, 66),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31410, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31458, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46382, 79),
+      "${MD}values/strings.commonMain.cvr", 46466, 79),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31458, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31506, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46462, 100),
+      "${MD}values/strings.commonMain.cvr", 46546, 100),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31527, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31575, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46563, 62),
+      "${MD}values/strings.commonMain.cvr", 46647, 62),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31574, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31622, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46626, 54),
+      "${MD}values/strings.commonMain.cvr", 46710, 54),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31629, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31677, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46681, 50),
+      "${MD}values/strings.commonMain.cvr", 46765, 50),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31672, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31720, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46732, 60),
+      "${MD}values/strings.commonMain.cvr", 46816, 60),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31721, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31769, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46793, 81),
+      "${MD}values/strings.commonMain.cvr", 46877, 81),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString11 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31779, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31827, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46875, 58),
+      "${MD}values/strings.commonMain.cvr", 46959, 58),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString11 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31822, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31870, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46934, 60),
+      "${MD}values/strings.commonMain.cvr", 47018, 60),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString11 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31867, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31915, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46995, 47),
+      "${MD}values/strings.commonMain.cvr", 47079, 47),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString11 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31915, 49),
+      "${MD}values-en/strings.commonMain.cvr", 31963, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47043, 49),
+      "${MD}values/strings.commonMain.cvr", 47127, 49),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString11 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31965, 140),
+      "${MD}values-en/strings.commonMain.cvr", 32013, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47093, 228),
+      "${MD}values/strings.commonMain.cvr", 47177, 228),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString11 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32106, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32154, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47322, 29),
+      "${MD}values/strings.commonMain.cvr", 47406, 29),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString11 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32136, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32184, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47352, 47),
+      "${MD}values/strings.commonMain.cvr", 47436, 47),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString11 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32164, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32212, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47400, 34),
+      "${MD}values/strings.commonMain.cvr", 47484, 34),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32187, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32235, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47435, 96),
+      "${MD}values/strings.commonMain.cvr", 47519, 96),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32240, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32288, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47532, 77),
+      "${MD}values/strings.commonMain.cvr", 47616, 77),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32298, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32346, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47610, 195),
+      "${MD}values/strings.commonMain.cvr", 47694, 195),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32422, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32470, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47806, 116),
+      "${MD}values/strings.commonMain.cvr", 47890, 116),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32491, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32539, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47923, 73),
+      "${MD}values/strings.commonMain.cvr", 48007, 73),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32557, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32605, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47997, 138),
+      "${MD}values/strings.commonMain.cvr", 48081, 138),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32652, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32700, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48136, 216),
+      "${MD}values/strings.commonMain.cvr", 48220, 216),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32773, 92),
+      "${MD}values-en/strings.commonMain.cvr", 32821, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48353, 144),
+      "${MD}values/strings.commonMain.cvr", 48437, 144),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32866, 79),
+      "${MD}values-en/strings.commonMain.cvr", 32914, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48498, 131),
+      "${MD}values/strings.commonMain.cvr", 48582, 131),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32946, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32994, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48630, 64),
+      "${MD}values/strings.commonMain.cvr", 48714, 64),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32995, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33043, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48695, 77),
+      "${MD}values/strings.commonMain.cvr", 48779, 77),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33053, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33101, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48773, 112),
+      "${MD}values/strings.commonMain.cvr", 48857, 112),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33122, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33170, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48886, 45),
+      "${MD}values/strings.commonMain.cvr", 48970, 45),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33164, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33212, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48932, 51),
+      "${MD}values/strings.commonMain.cvr", 49016, 51),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33200, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33248, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48984, 65),
+      "${MD}values/strings.commonMain.cvr", 49068, 65),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33238, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33286, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49050, 72),
+      "${MD}values/strings.commonMain.cvr", 49134, 72),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33295, 110),
+      "${MD}values-en/strings.commonMain.cvr", 33343, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49123, 162),
+      "${MD}values/strings.commonMain.cvr", 49207, 162),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33406, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33454, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49286, 76),
+      "${MD}values/strings.commonMain.cvr", 49370, 76),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33459, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33507, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49363, 110),
+      "${MD}values/strings.commonMain.cvr", 49447, 110),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33530, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33578, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49474, 98),
+      "${MD}values/strings.commonMain.cvr", 49558, 98),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33589, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33637, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49573, 97),
+      "${MD}values/strings.commonMain.cvr", 49657, 97),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33655, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33703, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49671, 53),
+      "${MD}values/strings.commonMain.cvr", 49755, 53),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33693, 33),
+      "${MD}values-en/strings.commonMain.cvr", 33741, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49725, 41),
+      "${MD}values/strings.commonMain.cvr", 49809, 41),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33727, 63),
+      "${MD}values-en/strings.commonMain.cvr", 33775, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49767, 83),
+      "${MD}values/strings.commonMain.cvr", 49851, 83),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33791, 36),
+      "${MD}values-en/strings.commonMain.cvr", 33839, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49851, 44),
+      "${MD}values/strings.commonMain.cvr", 49935, 44),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33828, 73),
+      "${MD}values-en/strings.commonMain.cvr", 33876, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49896, 97),
+      "${MD}values/strings.commonMain.cvr", 49980, 97),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33902, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33950, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49994, 88),
+      "${MD}values/strings.commonMain.cvr", 50078, 88),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33959, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34007, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50083, 66),
+      "${MD}values/strings.commonMain.cvr", 50167, 66),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34002, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34050, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50150, 70),
-    ))
-  }
-
-  public val discover: StringResource by lazy {
-      StringResource("string:discover", "discover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34057, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50221, 32),
+      "${MD}values/strings.commonMain.cvr", 50234, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
+  map.put("data_archive_dialog_text", CommonMainString11.data_archive_dialog_text)
   map.put("data_archive_dialog_title", CommonMainString11.data_archive_dialog_title)
   map.put("data_archive_download", CommonMainString11.data_archive_download)
   map.put("data_archive_download_text", CommonMainString11.data_archive_download_text)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("desktop_update_ready", CommonMainString11.desktop_update_ready)
   map.put("desktop_update_restart", CommonMainString11.desktop_update_restart)
   map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
-  map.put("discover", CommonMainString11.discover)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.discover: StringResource
+  get() = CommonMainString12.discover
+
 internal val Res.string.donate_balance: StringResource
   get() = CommonMainString12.donate_balance
 
@@ -168,17 +171,24 @@ internal val Res.string.donate_stat_received: StringResource
 internal val Res.string.donate_stat_received_covers_x: StringResource
   get() = CommonMainString12.donate_stat_received_covers_x
 
-internal val Res.string.donate_stat_received_empty: StringResource
-  get() = CommonMainString12.donate_stat_received_empty
-
 private object CommonMainString12 {
+  public val discover: StringResource by lazy {
+      StringResource("string:discover", "discover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34105, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50305, 32),
+    ))
+  }
+
   public val donate_balance: StringResource by lazy {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34086, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34134, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50254, 54),
+      "${MD}values/strings.commonMain.cvr", 50338, 54),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString12 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34133, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34181, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50309, 45),
+      "${MD}values/strings.commonMain.cvr", 50393, 45),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString12 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34171, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34219, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50355, 65),
+      "${MD}values/strings.commonMain.cvr", 50439, 65),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString12 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34213, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34261, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50421, 63),
+      "${MD}values/strings.commonMain.cvr", 50505, 63),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34249, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34297, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50485, 44),
+      "${MD}values/strings.commonMain.cvr", 50569, 44),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34290, 32),
+      "${MD}values-en/strings.commonMain.cvr", 34338, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50530, 48),
+      "${MD}values/strings.commonMain.cvr", 50614, 48),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34323, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34371, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50579, 80),
+      "${MD}values/strings.commonMain.cvr", 50663, 80),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34376, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34424, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50660, 59),
+      "${MD}values/strings.commonMain.cvr", 50744, 59),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34428, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34476, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50720, 65),
+      "${MD}values/strings.commonMain.cvr", 50804, 65),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString12 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34482, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34530, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50786, 60),
+      "${MD}values/strings.commonMain.cvr", 50870, 60),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34523, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34571, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50847, 71),
+      "${MD}values/strings.commonMain.cvr", 50931, 71),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString12 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34575, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34623, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50919, 58),
+      "${MD}values/strings.commonMain.cvr", 51003, 58),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString12 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34622, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34670, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50978, 79),
+      "${MD}values/strings.commonMain.cvr", 51062, 79),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34670, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34718, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51058, 54),
+      "${MD}values/strings.commonMain.cvr", 51142, 54),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34713, 43),
+      "${MD}values-en/strings.commonMain.cvr", 34761, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51113, 55),
+      "${MD}values/strings.commonMain.cvr", 51197, 55),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString12 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34757, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34805, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51169, 54),
+      "${MD}values/strings.commonMain.cvr", 51253, 54),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34800, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34848, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51224, 38),
+      "${MD}values/strings.commonMain.cvr", 51308, 38),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34835, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34883, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51263, 43),
+      "${MD}values/strings.commonMain.cvr", 51347, 43),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34871, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34919, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51307, 39),
+      "${MD}values/strings.commonMain.cvr", 51391, 39),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34907, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34955, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51347, 43),
+      "${MD}values/strings.commonMain.cvr", 51431, 43),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34943, 34),
+      "${MD}values-en/strings.commonMain.cvr", 34991, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51391, 42),
+      "${MD}values/strings.commonMain.cvr", 51475, 42),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34978, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35026, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51434, 34),
+      "${MD}values/strings.commonMain.cvr", 51518, 34),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35009, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35057, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51469, 38),
+      "${MD}values/strings.commonMain.cvr", 51553, 38),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35040, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35088, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51508, 30),
+      "${MD}values/strings.commonMain.cvr", 51592, 30),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35067, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35115, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51539, 34),
+      "${MD}values/strings.commonMain.cvr", 51623, 34),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35098, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35146, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51574, 34),
+      "${MD}values/strings.commonMain.cvr", 51658, 34),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35129, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35177, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51609, 38),
+      "${MD}values/strings.commonMain.cvr", 51693, 38),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString12 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35160, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35208, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51648, 46),
+      "${MD}values/strings.commonMain.cvr", 51732, 46),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString12 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35195, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35243, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51695, 186),
+      "${MD}values/strings.commonMain.cvr", 51779, 186),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35322, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35370, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51882, 85),
+      "${MD}values/strings.commonMain.cvr", 51966, 85),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35368, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35416, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51968, 74),
+      "${MD}values/strings.commonMain.cvr", 52052, 74),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35415, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35463, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52043, 47),
+      "${MD}values/strings.commonMain.cvr", 52127, 47),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35455, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35503, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52091, 42),
+      "${MD}values/strings.commonMain.cvr", 52175, 42),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35494, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35542, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52134, 38),
+      "${MD}values/strings.commonMain.cvr", 52218, 38),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35529, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35577, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52173, 56),
+      "${MD}values/strings.commonMain.cvr", 52257, 56),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35558, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35606, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52230, 81),
+      "${MD}values/strings.commonMain.cvr", 52314, 81),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35624, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35672, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52312, 57),
+      "${MD}values/strings.commonMain.cvr", 52396, 57),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35674, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35722, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52370, 71),
+      "${MD}values/strings.commonMain.cvr", 52454, 71),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35722, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35770, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52442, 61),
+      "${MD}values/strings.commonMain.cvr", 52526, 61),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35776, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35824, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52504, 102),
+      "${MD}values/strings.commonMain.cvr", 52588, 102),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35847, 74),
+      "${MD}values-en/strings.commonMain.cvr", 35895, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52607, 90),
+      "${MD}values/strings.commonMain.cvr", 52691, 90),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35922, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35970, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52698, 67),
+      "${MD}values/strings.commonMain.cvr", 52782, 67),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35970, 37),
+      "${MD}values-en/strings.commonMain.cvr", 36018, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52766, 61),
+      "${MD}values/strings.commonMain.cvr", 52850, 61),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36008, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36056, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52828, 64),
+      "${MD}values/strings.commonMain.cvr", 52912, 64),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36049, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36097, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52893, 136),
+      "${MD}values/strings.commonMain.cvr", 52977, 136),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36134, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36182, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53030, 43),
+      "${MD}values/strings.commonMain.cvr", 53114, 43),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36174, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36222, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53074, 92),
+      "${MD}values/strings.commonMain.cvr", 53158, 92),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36239, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36287, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53167, 63),
+      "${MD}values/strings.commonMain.cvr", 53251, 63),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36291, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36339, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53231, 104),
+      "${MD}values/strings.commonMain.cvr", 53315, 104),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36356, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36404, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53336, 59),
+      "${MD}values/strings.commonMain.cvr", 53420, 59),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36408, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36456, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53396, 72),
+      "${MD}values/strings.commonMain.cvr", 53480, 72),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36465, 77),
+      "${MD}values-en/strings.commonMain.cvr", 36513, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53469, 113),
-    ))
-  }
-
-  public val donate_stat_received_empty: StringResource by lazy {
-      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36543, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53583, 94),
+      "${MD}values/strings.commonMain.cvr", 53553, 113),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("discover", CommonMainString12.discover)
   map.put("donate_balance", CommonMainString12.donate_balance)
   map.put("donate_category_other", CommonMainString12.donate_category_other)
   map.put("donate_copied", CommonMainString12.donate_copied)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("donate_stat_monthly", CommonMainString12.donate_stat_monthly)
   map.put("donate_stat_received", CommonMainString12.donate_stat_received)
   map.put("donate_stat_received_covers_x", CommonMainString12.donate_stat_received_covers_x)
-  map.put("donate_stat_received_empty", CommonMainString12.donate_stat_received_empty)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_stat_received_empty: StringResource
+  get() = CommonMainString13.donate_stat_received_empty
+
 internal val Res.string.donate_synced: StringResource
   get() = CommonMainString13.donate_synced
 
@@ -168,17 +171,24 @@ internal val Res.string.err_auth_invalid_credentials: StringResource
 internal val Res.string.err_auth_invalid_password: StringResource
   get() = CommonMainString13.err_auth_invalid_password
 
-internal val Res.string.err_auth_invalid_token: StringResource
-  get() = CommonMainString13.err_auth_invalid_token
-
 private object CommonMainString13 {
+  public val donate_stat_received_empty: StringResource by lazy {
+      StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36591, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53667, 94),
+    ))
+  }
+
   public val donate_synced: StringResource by lazy {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36606, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36654, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53678, 57),
+      "${MD}values/strings.commonMain.cvr", 53762, 57),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString13 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36648, 36),
+      "${MD}values-en/strings.commonMain.cvr", 36696, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53736, 56),
+      "${MD}values/strings.commonMain.cvr", 53820, 56),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36685, 48),
+      "${MD}values-en/strings.commonMain.cvr", 36733, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53793, 48),
+      "${MD}values/strings.commonMain.cvr", 53877, 48),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36734, 50),
+      "${MD}values-en/strings.commonMain.cvr", 36782, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53842, 70),
+      "${MD}values/strings.commonMain.cvr", 53926, 70),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36785, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36833, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53913, 71),
+      "${MD}values/strings.commonMain.cvr", 53997, 71),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36837, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36885, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53985, 54),
+      "${MD}values/strings.commonMain.cvr", 54069, 54),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36880, 54),
+      "${MD}values-en/strings.commonMain.cvr", 36928, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54040, 78),
+      "${MD}values/strings.commonMain.cvr", 54124, 78),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36935, 73),
+      "${MD}values-en/strings.commonMain.cvr", 36983, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54119, 117),
+      "${MD}values/strings.commonMain.cvr", 54203, 117),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37009, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37057, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54237, 81),
+      "${MD}values/strings.commonMain.cvr", 54321, 81),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString13 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37075, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37123, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54319, 54),
+      "${MD}values/strings.commonMain.cvr", 54403, 54),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString13 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37118, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37166, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54374, 28),
+      "${MD}values/strings.commonMain.cvr", 54458, 28),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString13 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37139, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37187, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54403, 38),
+      "${MD}values/strings.commonMain.cvr", 54487, 38),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString13 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37174, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37222, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54442, 41),
+      "${MD}values/strings.commonMain.cvr", 54526, 41),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37204, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37252, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54484, 83),
+      "${MD}values/strings.commonMain.cvr", 54568, 83),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString13 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37256, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37304, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54568, 250),
+      "${MD}values/strings.commonMain.cvr", 54652, 250),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString13 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37403, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37451, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54819, 36),
+      "${MD}values/strings.commonMain.cvr", 54903, 36),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString13 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37424, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37472, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54856, 95),
+      "${MD}values/strings.commonMain.cvr", 54940, 95),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37480, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54952, 76),
+      "${MD}values/strings.commonMain.cvr", 55036, 76),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString13 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37565, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55029, 49),
+      "${MD}values/strings.commonMain.cvr", 55113, 49),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString13 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37551, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37599, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55079, 105),
+      "${MD}values/strings.commonMain.cvr", 55163, 105),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString13 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37617, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37665, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55185, 57),
+      "${MD}values/strings.commonMain.cvr", 55269, 57),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString13 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37639, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37687, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55243, 29),
+      "${MD}values/strings.commonMain.cvr", 55327, 29),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37661, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37709, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55273, 45),
+      "${MD}values/strings.commonMain.cvr", 55357, 45),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37691, 31),
+      "${MD}values-en/strings.commonMain.cvr", 37739, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55319, 39),
+      "${MD}values/strings.commonMain.cvr", 55403, 39),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37723, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37771, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55359, 36),
+      "${MD}values/strings.commonMain.cvr", 55443, 36),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37760, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37808, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55396, 36),
+      "${MD}values/strings.commonMain.cvr", 55480, 36),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37797, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37845, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55433, 41),
+      "${MD}values/strings.commonMain.cvr", 55517, 41),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37835, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37883, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55475, 39),
+      "${MD}values/strings.commonMain.cvr", 55559, 39),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37875, 66),
+      "${MD}values-en/strings.commonMain.cvr", 37923, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55515, 114),
+      "${MD}values/strings.commonMain.cvr", 55599, 114),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37942, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37990, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55630, 41),
+      "${MD}values/strings.commonMain.cvr", 55714, 41),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37980, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38028, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55672, 42),
+      "${MD}values/strings.commonMain.cvr", 55756, 42),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38019, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38067, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55715, 58),
+      "${MD}values/strings.commonMain.cvr", 55799, 58),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38066, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38114, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55774, 43),
+      "${MD}values/strings.commonMain.cvr", 55858, 43),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38106, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38154, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55818, 62),
+      "${MD}values/strings.commonMain.cvr", 55902, 62),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38145, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38193, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55881, 67),
+      "${MD}values/strings.commonMain.cvr", 55965, 67),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38197, 44),
+      "${MD}values-en/strings.commonMain.cvr", 38245, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55949, 52),
+      "${MD}values/strings.commonMain.cvr", 56033, 52),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38242, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38290, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56002, 41),
+      "${MD}values/strings.commonMain.cvr", 56086, 41),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38280, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38328, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56044, 46),
+      "${MD}values/strings.commonMain.cvr", 56128, 46),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38319, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38367, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56091, 36),
+      "${MD}values/strings.commonMain.cvr", 56175, 36),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38352, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38400, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56128, 37),
+      "${MD}values/strings.commonMain.cvr", 56212, 37),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38390, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38438, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56166, 46),
+      "${MD}values/strings.commonMain.cvr", 56250, 46),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38429, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38477, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56213, 45),
+      "${MD}values/strings.commonMain.cvr", 56297, 45),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38467, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38515, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56259, 47),
+      "${MD}values/strings.commonMain.cvr", 56343, 47),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38499, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38547, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56307, 97),
+      "${MD}values/strings.commonMain.cvr", 56391, 97),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38569, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38617, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56405, 116),
+      "${MD}values/strings.commonMain.cvr", 56489, 116),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38658, 82),
+      "${MD}values-en/strings.commonMain.cvr", 38706, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56522, 138),
+      "${MD}values/strings.commonMain.cvr", 56606, 138),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38741, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38789, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56661, 85),
+      "${MD}values/strings.commonMain.cvr", 56745, 85),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38807, 61),
+      "${MD}values-en/strings.commonMain.cvr", 38855, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56747, 89),
+      "${MD}values/strings.commonMain.cvr", 56831, 89),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38869, 58),
+      "${MD}values-en/strings.commonMain.cvr", 38917, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56837, 106),
+      "${MD}values/strings.commonMain.cvr", 56921, 106),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38928, 45),
+      "${MD}values-en/strings.commonMain.cvr", 38976, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56944, 61),
+      "${MD}values/strings.commonMain.cvr", 57028, 61),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38974, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39022, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57006, 100),
+      "${MD}values/strings.commonMain.cvr", 57090, 100),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39043, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39091, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57107, 73),
-    ))
-  }
-
-  public val err_auth_invalid_token: StringResource by lazy {
-      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39097, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57181, 98),
+      "${MD}values/strings.commonMain.cvr", 57191, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_stat_received_empty", CommonMainString13.donate_stat_received_empty)
   map.put("donate_synced", CommonMainString13.donate_synced)
   map.put("donate_title", CommonMainString13.donate_title)
   map.put("donate_transfer_from", CommonMainString13.donate_transfer_from)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
-  map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.err_auth_invalid_token: StringResource
+  get() = CommonMainString14.err_auth_invalid_token
+
 internal val Res.string.err_internal_server_error: StringResource
   get() = CommonMainString14.err_internal_server_error
 
@@ -168,17 +171,24 @@ internal val Res.string.feedback_text_idea_hint: StringResource
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
-internal val Res.string.feedback_title: StringResource
-  get() = CommonMainString14.feedback_title
-
 private object CommonMainString14 {
+  public val err_auth_invalid_token: StringResource by lazy {
+      StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39145, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57265, 98),
+    ))
+  }
+
   public val err_internal_server_error: StringResource by lazy {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39160, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39208, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57280, 69),
+      "${MD}values/strings.commonMain.cvr", 57364, 69),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString14 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39210, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39258, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57350, 122),
+      "${MD}values/strings.commonMain.cvr", 57434, 122),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString14 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39273, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39321, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57473, 63),
+      "${MD}values/strings.commonMain.cvr", 57557, 63),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString14 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39313, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39361, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57537, 83),
+      "${MD}values/strings.commonMain.cvr", 57621, 83),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString14 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39369, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39417, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57621, 85),
+      "${MD}values/strings.commonMain.cvr", 57705, 85),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString14 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39423, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39471, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57707, 49),
+      "${MD}values/strings.commonMain.cvr", 57791, 49),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString14 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39457, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39505, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57757, 77),
+      "${MD}values/strings.commonMain.cvr", 57841, 77),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString14 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39527, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39575, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57835, 69),
+      "${MD}values/strings.commonMain.cvr", 57919, 69),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString14 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39577, 27),
+      "${MD}values-en/strings.commonMain.cvr", 39625, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57905, 43),
+      "${MD}values/strings.commonMain.cvr", 57989, 43),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString14 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39605, 22),
+      "${MD}values-en/strings.commonMain.cvr", 39653, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57949, 30),
+      "${MD}values/strings.commonMain.cvr", 58033, 30),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString14 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39628, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39676, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57980, 28),
+      "${MD}values/strings.commonMain.cvr", 58064, 28),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39649, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39697, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58009, 160),
+      "${MD}values/strings.commonMain.cvr", 58093, 160),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString14 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39734, 57),
+      "${MD}values-en/strings.commonMain.cvr", 39782, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58170, 93),
+      "${MD}values/strings.commonMain.cvr", 58254, 93),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39792, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39840, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58264, 48),
+      "${MD}values/strings.commonMain.cvr", 58348, 48),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39837, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39885, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58313, 42),
+      "${MD}values/strings.commonMain.cvr", 58397, 42),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39876, 60),
+      "${MD}values-en/strings.commonMain.cvr", 39924, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58356, 72),
+      "${MD}values/strings.commonMain.cvr", 58440, 72),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39937, 89),
+      "${MD}values-en/strings.commonMain.cvr", 39985, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58429, 129),
+      "${MD}values/strings.commonMain.cvr", 58513, 129),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString14 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40027, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40075, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58559, 47),
+      "${MD}values/strings.commonMain.cvr", 58643, 47),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString14 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40067, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40115, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58607, 42),
+      "${MD}values/strings.commonMain.cvr", 58691, 42),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString14 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40094, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40142, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58650, 74),
+      "${MD}values/strings.commonMain.cvr", 58734, 74),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40153, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40201, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58725, 87),
+      "${MD}values/strings.commonMain.cvr", 58809, 87),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString14 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40209, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40257, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58813, 56),
+      "${MD}values/strings.commonMain.cvr", 58897, 56),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40250, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40298, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58870, 47),
+      "${MD}values/strings.commonMain.cvr", 58954, 47),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString14 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40330, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58918, 49),
+      "${MD}values/strings.commonMain.cvr", 59002, 49),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40320, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40368, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58968, 75),
+      "${MD}values/strings.commonMain.cvr", 59052, 75),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40376, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40424, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59044, 60),
+      "${MD}values/strings.commonMain.cvr", 59128, 60),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40417, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40465, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59105, 87),
+      "${MD}values/strings.commonMain.cvr", 59189, 87),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40477, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40525, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59193, 166),
+      "${MD}values/strings.commonMain.cvr", 59277, 166),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40572, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40620, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59360, 63),
+      "${MD}values/strings.commonMain.cvr", 59444, 63),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40616, 29),
+      "${MD}values-en/strings.commonMain.cvr", 40664, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59424, 41),
+      "${MD}values/strings.commonMain.cvr", 59508, 41),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40646, 34),
+      "${MD}values-en/strings.commonMain.cvr", 40694, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59466, 38),
+      "${MD}values/strings.commonMain.cvr", 59550, 38),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40681, 64),
+      "${MD}values-en/strings.commonMain.cvr", 40729, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59505, 104),
+      "${MD}values/strings.commonMain.cvr", 59589, 104),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40746, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40794, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59610, 57),
+      "${MD}values/strings.commonMain.cvr", 59694, 57),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40784, 96),
+      "${MD}values-en/strings.commonMain.cvr", 40832, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59668, 172),
+      "${MD}values/strings.commonMain.cvr", 59752, 172),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40881, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40929, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59841, 74),
+      "${MD}values/strings.commonMain.cvr", 59925, 74),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40940, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40988, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59916, 52),
+      "${MD}values/strings.commonMain.cvr", 60000, 52),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40985, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41033, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59969, 77),
+      "${MD}values/strings.commonMain.cvr", 60053, 77),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41043, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41091, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60047, 52),
+      "${MD}values/strings.commonMain.cvr", 60131, 52),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41084, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41132, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60100, 85),
+      "${MD}values/strings.commonMain.cvr", 60184, 85),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41130, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41178, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60186, 122),
+      "${MD}values/strings.commonMain.cvr", 60270, 122),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41209, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41257, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60309, 51),
+      "${MD}values/strings.commonMain.cvr", 60393, 51),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41253, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41301, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60361, 57),
+      "${MD}values/strings.commonMain.cvr", 60445, 57),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41299, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41347, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60419, 46),
+      "${MD}values/strings.commonMain.cvr", 60503, 46),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41338, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41386, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60466, 51),
+      "${MD}values/strings.commonMain.cvr", 60550, 51),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41382, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41430, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60518, 74),
+      "${MD}values/strings.commonMain.cvr", 60602, 74),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41433, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41481, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60593, 56),
+      "${MD}values/strings.commonMain.cvr", 60677, 56),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41478, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41526, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60650, 47),
+      "${MD}values/strings.commonMain.cvr", 60734, 47),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41510, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41558, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60698, 61),
+      "${MD}values/strings.commonMain.cvr", 60782, 61),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41556, 82),
+      "${MD}values-en/strings.commonMain.cvr", 41604, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60760, 126),
+      "${MD}values/strings.commonMain.cvr", 60844, 126),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41639, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41687, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60887, 50),
+      "${MD}values/strings.commonMain.cvr", 60971, 50),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41678, 79),
+      "${MD}values-en/strings.commonMain.cvr", 41726, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60938, 115),
+      "${MD}values/strings.commonMain.cvr", 61022, 115),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41758, 63),
+      "${MD}values-en/strings.commonMain.cvr", 41806, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61054, 83),
-    ))
-  }
-
-  public val feedback_title: StringResource by lazy {
-      StringResource("string:feedback_title", "feedback_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41822, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61138, 58),
+      "${MD}values/strings.commonMain.cvr", 61138, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("err_auth_invalid_token", CommonMainString14.err_auth_invalid_token)
   map.put("err_internal_server_error", CommonMainString14.err_internal_server_error)
   map.put("err_invalid_image_type", CommonMainString14.err_invalid_image_type)
   map.put("err_invalid_url", CommonMainString14.err_invalid_url)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
   map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
-  map.put("feedback_title", CommonMainString14.feedback_title)
 }

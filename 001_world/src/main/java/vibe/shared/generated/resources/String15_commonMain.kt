@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString15.feedback_title
+
 internal val Res.string.follow_request_desc: StringResource
   get() = CommonMainString15.follow_request_desc
 
@@ -168,17 +171,24 @@ internal val Res.string.group_edit_tag: StringResource
 internal val Res.string.group_event_admin_added: StringResource
   get() = CommonMainString15.group_event_admin_added
 
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString15.group_event_admin_added_you
-
 private object CommonMainString15 {
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41870, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61222, 58),
+    ))
+  }
+
   public val follow_request_desc: StringResource by lazy {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41857, 83),
+      "${MD}values-en/strings.commonMain.cvr", 41905, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61197, 143),
+      "${MD}values/strings.commonMain.cvr", 61281, 143),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString15 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41941, 47),
+      "${MD}values-en/strings.commonMain.cvr", 41989, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61341, 75),
+      "${MD}values/strings.commonMain.cvr", 61425, 75),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString15 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41989, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42037, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61417, 30),
+      "${MD}values/strings.commonMain.cvr", 61501, 30),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString15 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42012, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42060, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61448, 35),
+      "${MD}values/strings.commonMain.cvr", 61532, 35),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString15 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42040, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42088, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61484, 51),
+      "${MD}values/strings.commonMain.cvr", 61568, 51),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString15 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42072, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42120, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61536, 37),
+      "${MD}values/strings.commonMain.cvr", 61620, 37),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString15 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42102, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42150, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61574, 35),
+      "${MD}values/strings.commonMain.cvr", 61658, 35),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString15 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42130, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42178, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61610, 60),
+      "${MD}values/strings.commonMain.cvr", 61694, 60),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString15 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42179, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42227, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61671, 62),
+      "${MD}values/strings.commonMain.cvr", 61755, 62),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString15 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42214, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42262, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61734, 65),
+      "${MD}values/strings.commonMain.cvr", 61818, 65),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42256, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42304, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61800, 49),
+      "${MD}values/strings.commonMain.cvr", 61884, 49),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42294, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42342, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61850, 69),
+      "${MD}values/strings.commonMain.cvr", 61934, 69),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42344, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42392, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61920, 54),
+      "${MD}values/strings.commonMain.cvr", 62004, 54),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42387, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42435, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61975, 127),
+      "${MD}values/strings.commonMain.cvr", 62059, 127),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42459, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42507, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62103, 71),
+      "${MD}values/strings.commonMain.cvr", 62187, 71),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42515, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42563, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62175, 67),
+      "${MD}values/strings.commonMain.cvr", 62259, 67),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42563, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42611, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62243, 75),
+      "${MD}values/strings.commonMain.cvr", 62327, 75),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString15 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42615, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42663, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62319, 77),
+      "${MD}values/strings.commonMain.cvr", 62403, 77),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString15 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42665, 69),
+      "${MD}values-en/strings.commonMain.cvr", 42713, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62397, 105),
+      "${MD}values/strings.commonMain.cvr", 62481, 105),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42735, 74),
+      "${MD}values-en/strings.commonMain.cvr", 42783, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62503, 102),
+      "${MD}values/strings.commonMain.cvr", 62587, 102),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString15 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42810, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42858, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62606, 79),
+      "${MD}values/strings.commonMain.cvr", 62690, 79),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42870, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42918, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62686, 75),
+      "${MD}values/strings.commonMain.cvr", 62770, 75),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString15 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42922, 72),
+      "${MD}values-en/strings.commonMain.cvr", 42970, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62762, 100),
+      "${MD}values/strings.commonMain.cvr", 62846, 100),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString15 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42995, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43043, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62863, 49),
+      "${MD}values/strings.commonMain.cvr", 62947, 49),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43025, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43073, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62913, 89),
+      "${MD}values/strings.commonMain.cvr", 62997, 89),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString15 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43091, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43139, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63003, 106),
+      "${MD}values/strings.commonMain.cvr", 63087, 106),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43170, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43218, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63110, 84),
+      "${MD}values/strings.commonMain.cvr", 63194, 84),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43223, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43271, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63195, 121),
+      "${MD}values/strings.commonMain.cvr", 63279, 121),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43301, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43349, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63317, 80),
+      "${MD}values/strings.commonMain.cvr", 63401, 80),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString15 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43362, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43410, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63398, 105),
+      "${MD}values/strings.commonMain.cvr", 63482, 105),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43452, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43500, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63504, 100),
+      "${MD}values/strings.commonMain.cvr", 63588, 100),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString15 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43517, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43565, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63605, 76),
+      "${MD}values/strings.commonMain.cvr", 63689, 76),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString15 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43566, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43614, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63682, 31),
+      "${MD}values/strings.commonMain.cvr", 63766, 31),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString15 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43594, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43642, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63714, 77),
+      "${MD}values/strings.commonMain.cvr", 63798, 77),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString15 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43640, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43688, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63792, 143),
+      "${MD}values/strings.commonMain.cvr", 63876, 143),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString15 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43724, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43772, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63936, 68),
+      "${MD}values/strings.commonMain.cvr", 64020, 68),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43773, 25),
+      "${MD}values-en/strings.commonMain.cvr", 43821, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64005, 45),
+      "${MD}values/strings.commonMain.cvr", 64089, 45),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43799, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43847, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64051, 40),
+      "${MD}values/strings.commonMain.cvr", 64135, 40),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43832, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43880, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64092, 63),
+      "${MD}values/strings.commonMain.cvr", 64176, 63),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43884, 32),
+      "${MD}values-en/strings.commonMain.cvr", 43932, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64156, 36),
+      "${MD}values/strings.commonMain.cvr", 64240, 36),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43917, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43965, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64193, 41),
+      "${MD}values/strings.commonMain.cvr", 64277, 41),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43955, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44003, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64235, 39),
+      "${MD}values/strings.commonMain.cvr", 64319, 39),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43987, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44035, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64275, 41),
+      "${MD}values/strings.commonMain.cvr", 64359, 41),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44025, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44073, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64317, 40),
+      "${MD}values/strings.commonMain.cvr", 64401, 40),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44058, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44106, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64358, 56),
+      "${MD}values/strings.commonMain.cvr", 64442, 56),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44103, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44151, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64415, 71),
+      "${MD}values/strings.commonMain.cvr", 64499, 71),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44151, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44199, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64487, 135),
+      "${MD}values/strings.commonMain.cvr", 64571, 135),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44243, 36),
+      "${MD}values-en/strings.commonMain.cvr", 44291, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64623, 56),
+      "${MD}values/strings.commonMain.cvr", 64707, 56),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 44328, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64680, 86),
+      "${MD}values/strings.commonMain.cvr", 64764, 86),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44327, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44375, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64767, 61),
+      "${MD}values/strings.commonMain.cvr", 64851, 61),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44369, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44417, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64829, 54),
+      "${MD}values/strings.commonMain.cvr", 64913, 54),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44404, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44452, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64884, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44476, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65008, 119),
+      "${MD}values/strings.commonMain.cvr", 64968, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_title", CommonMainString15.feedback_title)
   map.put("follow_request_desc", CommonMainString15.follow_request_desc)
   map.put("follow_request_info", CommonMainString15.follow_request_info)
   map.put("format", CommonMainString15.format)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_edit_rights", CommonMainString15.group_edit_rights)
   map.put("group_edit_tag", CommonMainString15.group_edit_tag)
   map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString16.group_event_admin_added_you
+
 internal val Res.string.group_event_admin_removed: StringResource
   get() = CommonMainString16.group_event_admin_removed
 
@@ -168,17 +171,24 @@ internal val Res.string.group_invite_chat_title: StringResource
 internal val Res.string.group_invite_group_title: StringResource
   get() = CommonMainString16.group_invite_group_title
 
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString16.group_invite_link_create
-
 private object CommonMainString16 {
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44524, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65092, 119),
+    ))
+  }
+
   public val group_event_admin_removed: StringResource by lazy {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44548, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44596, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65128, 141),
+      "${MD}values/strings.commonMain.cvr", 65212, 141),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44626, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44674, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65270, 137),
+      "${MD}values/strings.commonMain.cvr", 65354, 137),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44704, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44752, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65408, 92),
+      "${MD}values/strings.commonMain.cvr", 65492, 92),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44781, 76),
+      "${MD}values-en/strings.commonMain.cvr", 44829, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65501, 92),
+      "${MD}values/strings.commonMain.cvr", 65585, 92),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44858, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44906, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65594, 86),
+      "${MD}values/strings.commonMain.cvr", 65678, 86),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44925, 66),
+      "${MD}values-en/strings.commonMain.cvr", 44973, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65681, 86),
+      "${MD}values/strings.commonMain.cvr", 65765, 86),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44992, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45040, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65768, 132),
+      "${MD}values/strings.commonMain.cvr", 65852, 132),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45097, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45145, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65901, 134),
+      "${MD}values/strings.commonMain.cvr", 65985, 134),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45212, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45260, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66036, 107),
+      "${MD}values/strings.commonMain.cvr", 66120, 107),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45292, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45340, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66144, 103),
+      "${MD}values/strings.commonMain.cvr", 66228, 103),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45372, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45420, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66248, 134),
+      "${MD}values/strings.commonMain.cvr", 66332, 134),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45459, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45507, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66383, 134),
+      "${MD}values/strings.commonMain.cvr", 66467, 134),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45546, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45594, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66518, 139),
+      "${MD}values/strings.commonMain.cvr", 66602, 139),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45646, 99),
+      "${MD}values-en/strings.commonMain.cvr", 45694, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66658, 139),
+      "${MD}values/strings.commonMain.cvr", 66742, 139),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45746, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45794, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66798, 80),
+      "${MD}values/strings.commonMain.cvr", 66882, 80),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45807, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45855, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66879, 76),
+      "${MD}values/strings.commonMain.cvr", 66963, 76),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45868, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45916, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66956, 118),
+      "${MD}values/strings.commonMain.cvr", 67040, 118),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45939, 70),
+      "${MD}values-en/strings.commonMain.cvr", 45987, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67075, 110),
+      "${MD}values/strings.commonMain.cvr", 67159, 110),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46010, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46058, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67186, 83),
+      "${MD}values/strings.commonMain.cvr", 67270, 83),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46070, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46118, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67270, 83),
+      "${MD}values/strings.commonMain.cvr", 67354, 83),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46130, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46178, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67354, 78),
+      "${MD}values/strings.commonMain.cvr", 67438, 78),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46197, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46245, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67433, 78),
+      "${MD}values/strings.commonMain.cvr", 67517, 78),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46264, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46312, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67512, 104),
+      "${MD}values/strings.commonMain.cvr", 67596, 104),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46341, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46389, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67617, 104),
+      "${MD}values/strings.commonMain.cvr", 67701, 104),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46418, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46466, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67722, 110),
+      "${MD}values/strings.commonMain.cvr", 67806, 110),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46505, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46553, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67833, 110),
+      "${MD}values/strings.commonMain.cvr", 67917, 110),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46592, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46640, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67944, 109),
+      "${MD}values/strings.commonMain.cvr", 68028, 109),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46666, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46714, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68054, 109),
+      "${MD}values/strings.commonMain.cvr", 68138, 109),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46740, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46788, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68164, 101),
+      "${MD}values/strings.commonMain.cvr", 68248, 101),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46814, 73),
+      "${MD}values-en/strings.commonMain.cvr", 46862, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68266, 97),
+      "${MD}values/strings.commonMain.cvr", 68350, 97),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46888, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46936, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68364, 90),
+      "${MD}values/strings.commonMain.cvr", 68448, 90),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46959, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47007, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68455, 90),
+      "${MD}values/strings.commonMain.cvr", 68539, 90),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47030, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47078, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68546, 110),
+      "${MD}values/strings.commonMain.cvr", 68630, 110),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47105, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47153, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68657, 106),
+      "${MD}values/strings.commonMain.cvr", 68741, 106),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47180, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47228, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68764, 104),
+      "${MD}values/strings.commonMain.cvr", 68848, 104),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47245, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47293, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68869, 104),
+      "${MD}values/strings.commonMain.cvr", 68953, 104),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47310, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47358, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68974, 115),
+      "${MD}values/strings.commonMain.cvr", 69058, 115),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString16 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47386, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47434, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69090, 111),
+      "${MD}values/strings.commonMain.cvr", 69174, 111),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString16 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47462, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47510, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69202, 145),
+      "${MD}values/strings.commonMain.cvr", 69286, 145),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47548, 57),
+      "${MD}values-en/strings.commonMain.cvr", 47596, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69348, 85),
+      "${MD}values/strings.commonMain.cvr", 69432, 85),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47606, 41),
+      "${MD}values-en/strings.commonMain.cvr", 47654, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69434, 61),
+      "${MD}values/strings.commonMain.cvr", 69518, 61),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47648, 46),
+      "${MD}values-en/strings.commonMain.cvr", 47696, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69496, 62),
+      "${MD}values/strings.commonMain.cvr", 69580, 62),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47695, 40),
+      "${MD}values-en/strings.commonMain.cvr", 47743, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69559, 64),
+      "${MD}values/strings.commonMain.cvr", 69643, 64),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47736, 56),
+      "${MD}values-en/strings.commonMain.cvr", 47784, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69624, 76),
+      "${MD}values/strings.commonMain.cvr", 69708, 76),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47793, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47841, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69701, 44),
+      "${MD}values/strings.commonMain.cvr", 69785, 44),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47830, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47878, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69746, 44),
+      "${MD}values/strings.commonMain.cvr", 69830, 44),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47867, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47915, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69791, 44),
+      "${MD}values/strings.commonMain.cvr", 69875, 44),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47904, 42),
+      "${MD}values-en/strings.commonMain.cvr", 47952, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69836, 54),
+      "${MD}values/strings.commonMain.cvr", 69920, 54),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47947, 36),
+      "${MD}values-en/strings.commonMain.cvr", 47995, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69891, 52),
+      "${MD}values/strings.commonMain.cvr", 69975, 52),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47984, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48032, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69944, 43),
+      "${MD}values/strings.commonMain.cvr", 70028, 43),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48020, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48068, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69988, 71),
+      "${MD}values/strings.commonMain.cvr", 70072, 71),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48072, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48120, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70060, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48133, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70153, 100),
+      "${MD}values/strings.commonMain.cvr", 70144, 92),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_event_admin_added_you", CommonMainString16.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString16.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString16.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString16.group_event_admin_rights)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
   map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
   map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString17.group_invite_link_create
+
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString17.group_invite_privacy
 
@@ -168,17 +171,24 @@ internal val Res.string.group_right_pin_messages: StringResource
 internal val Res.string.group_rights: StringResource
   get() = CommonMainString17.group_rights
 
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString17.group_role_owner
-
 private object CommonMainString17 {
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48181, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70237, 100),
+    ))
+  }
+
   public val group_invite_privacy: StringResource by lazy {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48190, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48238, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70254, 112),
+      "${MD}values/strings.commonMain.cvr", 70338, 112),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString17 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48255, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48303, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70367, 153),
+      "${MD}values/strings.commonMain.cvr", 70451, 153),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString17 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48341, 26),
+      "${MD}values-en/strings.commonMain.cvr", 48389, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70521, 42),
+      "${MD}values/strings.commonMain.cvr", 70605, 42),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48368, 30),
+      "${MD}values-en/strings.commonMain.cvr", 48416, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70564, 46),
+      "${MD}values/strings.commonMain.cvr", 70648, 46),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString17 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48399, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48447, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70611, 73),
+      "${MD}values/strings.commonMain.cvr", 70695, 73),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48445, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48493, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70685, 43),
+      "${MD}values/strings.commonMain.cvr", 70769, 43),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48473, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48521, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70729, 42),
+      "${MD}values/strings.commonMain.cvr", 70813, 42),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48508, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48556, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70772, 119),
+      "${MD}values/strings.commonMain.cvr", 70856, 119),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString17 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48592, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48640, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70892, 57),
+      "${MD}values/strings.commonMain.cvr", 70976, 57),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString17 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48638, 55),
+      "${MD}values-en/strings.commonMain.cvr", 48686, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70950, 99),
+      "${MD}values/strings.commonMain.cvr", 71034, 99),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48694, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48742, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71050, 61),
+      "${MD}values/strings.commonMain.cvr", 71134, 61),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48740, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48788, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71112, 66),
+      "${MD}values/strings.commonMain.cvr", 71196, 66),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString17 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48787, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71179, 57),
+      "${MD}values/strings.commonMain.cvr", 71263, 57),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString17 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48833, 69),
+      "${MD}values-en/strings.commonMain.cvr", 48881, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71237, 157),
+      "${MD}values/strings.commonMain.cvr", 71321, 157),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48903, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48951, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71395, 82),
+      "${MD}values/strings.commonMain.cvr", 71479, 82),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48950, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48998, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71478, 74),
+      "${MD}values/strings.commonMain.cvr", 71562, 74),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48997, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49045, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71553, 73),
+      "${MD}values/strings.commonMain.cvr", 71637, 73),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49055, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49103, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71627, 83),
+      "${MD}values/strings.commonMain.cvr", 71711, 83),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49103, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49151, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71711, 73),
+      "${MD}values/strings.commonMain.cvr", 71795, 73),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49149, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49197, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71785, 73),
+      "${MD}values/strings.commonMain.cvr", 71869, 73),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49195, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49243, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71859, 89),
+      "${MD}values/strings.commonMain.cvr", 71943, 89),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49257, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49305, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71949, 76),
+      "${MD}values/strings.commonMain.cvr", 72033, 76),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49310, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49358, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72026, 73),
+      "${MD}values/strings.commonMain.cvr", 72110, 73),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49356, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49404, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72100, 73),
+      "${MD}values/strings.commonMain.cvr", 72184, 73),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49402, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49450, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72174, 80),
+      "${MD}values/strings.commonMain.cvr", 72258, 80),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49455, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49503, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72255, 81),
+      "${MD}values/strings.commonMain.cvr", 72339, 81),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString17 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49513, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49561, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72337, 70),
+      "${MD}values/strings.commonMain.cvr", 72421, 70),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString17 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49560, 43),
+      "${MD}values-en/strings.commonMain.cvr", 49608, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72408, 95),
+      "${MD}values/strings.commonMain.cvr", 72492, 95),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString17 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49604, 90),
+      "${MD}values-en/strings.commonMain.cvr", 49652, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72504, 114),
+      "${MD}values/strings.commonMain.cvr", 72588, 114),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString17 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49695, 79),
+      "${MD}values-en/strings.commonMain.cvr", 49743, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72619, 95),
+      "${MD}values/strings.commonMain.cvr", 72703, 95),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49775, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49823, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72715, 115),
+      "${MD}values/strings.commonMain.cvr", 72799, 115),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49859, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49907, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72831, 115),
+      "${MD}values/strings.commonMain.cvr", 72915, 115),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49943, 99),
+      "${MD}values-en/strings.commonMain.cvr", 49991, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72947, 127),
+      "${MD}values/strings.commonMain.cvr", 73031, 127),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50043, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50091, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73075, 94),
+      "${MD}values/strings.commonMain.cvr", 73159, 94),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50134, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50182, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73170, 115),
+      "${MD}values/strings.commonMain.cvr", 73254, 115),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50218, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50266, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73286, 91),
+      "${MD}values/strings.commonMain.cvr", 73370, 91),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50294, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50342, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73378, 98),
+      "${MD}values/strings.commonMain.cvr", 73462, 98),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50377, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50425, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73477, 99),
+      "${MD}values/strings.commonMain.cvr", 73561, 99),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50465, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50513, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73577, 71),
+      "${MD}values/strings.commonMain.cvr", 73661, 71),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50517, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50565, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73649, 72),
+      "${MD}values/strings.commonMain.cvr", 73733, 72),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50554, 77),
+      "${MD}values-en/strings.commonMain.cvr", 50602, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73722, 85),
+      "${MD}values/strings.commonMain.cvr", 73806, 85),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50632, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50680, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73808, 62),
+      "${MD}values/strings.commonMain.cvr", 73892, 62),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50679, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50727, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73871, 159),
+      "${MD}values/strings.commonMain.cvr", 73955, 159),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50779, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50827, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74031, 70),
+      "${MD}values/strings.commonMain.cvr", 74115, 70),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50822, 33),
+      "${MD}values-en/strings.commonMain.cvr", 50870, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74102, 53),
+      "${MD}values/strings.commonMain.cvr", 74186, 53),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50856, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50904, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74156, 98),
+      "${MD}values/strings.commonMain.cvr", 74240, 98),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50903, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50951, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74255, 75),
+      "${MD}values/strings.commonMain.cvr", 74339, 75),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50951, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50999, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74331, 79),
+      "${MD}values/strings.commonMain.cvr", 74415, 79),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51007, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51055, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74411, 80),
+      "${MD}values/strings.commonMain.cvr", 74495, 80),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51056, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51104, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74492, 90),
+      "${MD}values/strings.commonMain.cvr", 74576, 90),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51111, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51159, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74583, 84),
+      "${MD}values/strings.commonMain.cvr", 74667, 84),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51160, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51208, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74668, 36),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51189, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74705, 48),
+      "${MD}values/strings.commonMain.cvr", 74752, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_invite_link_create", CommonMainString17.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString17.group_invite_privacy)
   map.put("group_invite_privacy_desc", CommonMainString17.group_invite_privacy_desc)
   map.put("group_join", CommonMainString17.group_join)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
-  map.put("group_role_owner", CommonMainString17.group_role_owner)
 }

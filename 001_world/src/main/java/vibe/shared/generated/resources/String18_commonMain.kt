@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString18.group_role_owner
+
 internal val Res.string.group_settings_about: StringResource
   get() = CommonMainString18.group_settings_about
 
@@ -168,17 +171,24 @@ internal val Res.string.logo_bleu_nigga_title: StringResource
 internal val Res.string.logo_brizee_title: StringResource
   get() = CommonMainString18.logo_brizee_title
 
-internal val Res.string.logo_by_vanya_title: StringResource
-  get() = CommonMainString18.logo_by_vanya_title
-
 private object CommonMainString18 {
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51237, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74789, 48),
+    ))
+  }
+
   public val group_settings_about: StringResource by lazy {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51222, 44),
+      "${MD}values-en/strings.commonMain.cvr", 51270, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74754, 52),
+      "${MD}values/strings.commonMain.cvr", 74838, 52),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51267, 35),
+      "${MD}values-en/strings.commonMain.cvr", 51315, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74807, 51),
+      "${MD}values/strings.commonMain.cvr", 74891, 51),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51303, 30),
+      "${MD}values-en/strings.commonMain.cvr", 51351, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74859, 34),
+      "${MD}values/strings.commonMain.cvr", 74943, 34),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51334, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51382, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74894, 58),
+      "${MD}values/strings.commonMain.cvr", 74978, 58),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51377, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51425, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74953, 55),
+      "${MD}values/strings.commonMain.cvr", 75037, 55),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString18 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51425, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51473, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75009, 58),
+      "${MD}values/strings.commonMain.cvr", 75093, 58),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51468, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51516, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75068, 42),
+      "${MD}values/strings.commonMain.cvr", 75152, 42),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51507, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51555, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75111, 42),
+      "${MD}values/strings.commonMain.cvr", 75195, 42),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51546, 29),
+      "${MD}values-en/strings.commonMain.cvr", 51594, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75154, 33),
+      "${MD}values/strings.commonMain.cvr", 75238, 33),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51576, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51624, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75188, 41),
+      "${MD}values/strings.commonMain.cvr", 75272, 41),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51610, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51658, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75230, 42),
+      "${MD}values/strings.commonMain.cvr", 75314, 42),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51649, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51697, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75273, 37),
+      "${MD}values/strings.commonMain.cvr", 75357, 37),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51683, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51731, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75311, 41),
+      "${MD}values/strings.commonMain.cvr", 75395, 41),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51717, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51765, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75353, 155),
+      "${MD}values/strings.commonMain.cvr", 75437, 155),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51817, 92),
+      "${MD}values-en/strings.commonMain.cvr", 51865, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75509, 164),
+      "${MD}values/strings.commonMain.cvr", 75593, 164),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString18 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51910, 26),
+      "${MD}values-en/strings.commonMain.cvr", 51958, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75674, 46),
+      "${MD}values/strings.commonMain.cvr", 75758, 46),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51937, 65),
+      "${MD}values-en/strings.commonMain.cvr", 51985, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75721, 113),
+      "${MD}values/strings.commonMain.cvr", 75805, 113),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52003, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52051, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75835, 67),
+      "${MD}values/strings.commonMain.cvr", 75919, 67),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString18 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52063, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52111, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75903, 74),
+      "${MD}values/strings.commonMain.cvr", 75987, 74),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString18 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52118, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52166, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75978, 46),
+      "${MD}values/strings.commonMain.cvr", 76062, 46),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52153, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52201, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76025, 65),
+      "${MD}values/strings.commonMain.cvr", 76109, 65),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString18 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52195, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52243, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76091, 62),
+      "${MD}values/strings.commonMain.cvr", 76175, 62),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString18 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52242, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52290, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76154, 30),
+      "${MD}values/strings.commonMain.cvr", 76238, 30),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString18 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52265, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52313, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76185, 62),
+      "${MD}values/strings.commonMain.cvr", 76269, 62),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString18 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52308, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52356, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76248, 74),
+      "${MD}values/strings.commonMain.cvr", 76332, 74),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52359, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52407, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76323, 138),
+      "${MD}values/strings.commonMain.cvr", 76407, 138),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString18 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52438, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52486, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76462, 119),
+      "${MD}values/strings.commonMain.cvr", 76546, 119),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString18 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52522, 94),
+      "${MD}values-en/strings.commonMain.cvr", 52570, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76582, 162),
+      "${MD}values/strings.commonMain.cvr", 76666, 162),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString18 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52617, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52665, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76745, 36),
+      "${MD}values/strings.commonMain.cvr", 76829, 36),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString18 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52646, 61),
+      "${MD}values-en/strings.commonMain.cvr", 52694, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76782, 109),
+      "${MD}values/strings.commonMain.cvr", 76866, 109),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52708, 97),
+      "${MD}values-en/strings.commonMain.cvr", 52756, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76892, 137),
+      "${MD}values/strings.commonMain.cvr", 76976, 137),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52806, 66),
+      "${MD}values-en/strings.commonMain.cvr", 52854, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77030, 94),
+      "${MD}values/strings.commonMain.cvr", 77114, 94),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52873, 71),
+      "${MD}values-en/strings.commonMain.cvr", 52921, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77125, 107),
+      "${MD}values/strings.commonMain.cvr", 77209, 107),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52945, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52993, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77233, 54),
+      "${MD}values/strings.commonMain.cvr", 77317, 54),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52988, 64),
+      "${MD}values-en/strings.commonMain.cvr", 53036, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77288, 76),
+      "${MD}values/strings.commonMain.cvr", 77372, 76),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53053, 73),
+      "${MD}values-en/strings.commonMain.cvr", 53101, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77365, 93),
+      "${MD}values/strings.commonMain.cvr", 77449, 93),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53127, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53175, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77459, 94),
+      "${MD}values/strings.commonMain.cvr", 77543, 94),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53178, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53226, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77554, 52),
+      "${MD}values/strings.commonMain.cvr", 77638, 52),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53219, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53267, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77607, 36),
+      "${MD}values/strings.commonMain.cvr", 77691, 36),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53256, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53304, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77644, 44),
+      "${MD}values/strings.commonMain.cvr", 77728, 44),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53301, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53349, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77689, 52),
+      "${MD}values/strings.commonMain.cvr", 77773, 52),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53338, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53386, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77742, 59),
+      "${MD}values/strings.commonMain.cvr", 77826, 59),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53374, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53422, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77802, 67),
+      "${MD}values/strings.commonMain.cvr", 77886, 67),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53410, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53458, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77870, 72),
+      "${MD}values/strings.commonMain.cvr", 77954, 72),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53455, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53503, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77943, 93),
+      "${MD}values/strings.commonMain.cvr", 78027, 93),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53517, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53565, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78037, 32),
+      "${MD}values/strings.commonMain.cvr", 78121, 32),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53546, 21),
+      "${MD}values-en/strings.commonMain.cvr", 53594, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78070, 25),
+      "${MD}values/strings.commonMain.cvr", 78154, 25),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53568, 43),
+      "${MD}values-en/strings.commonMain.cvr", 53616, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78096, 43),
+      "${MD}values/strings.commonMain.cvr", 78180, 43),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53612, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53660, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78140, 49),
+      "${MD}values/strings.commonMain.cvr", 78224, 49),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53650, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53698, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78190, 65),
+      "${MD}values/strings.commonMain.cvr", 78274, 65),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53684, 37),
+      "${MD}values-en/strings.commonMain.cvr", 53732, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78256, 45),
+      "${MD}values/strings.commonMain.cvr", 78340, 45),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53722, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53770, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78302, 37),
-    ))
-  }
-
-  public val logo_by_vanya_title: StringResource by lazy {
-      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53756, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78340, 47),
+      "${MD}values/strings.commonMain.cvr", 78386, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_role_owner", CommonMainString18.group_role_owner)
   map.put("group_settings_about", CommonMainString18.group_settings_about)
   map.put("group_settings_name", CommonMainString18.group_settings_name)
   map.put("group_settings_tag", CommonMainString18.group_settings_tag)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_aurora_title", CommonMainString18.logo_aurora_title)
   map.put("logo_bleu_nigga_title", CommonMainString18.logo_bleu_nigga_title)
   map.put("logo_brizee_title", CommonMainString18.logo_brizee_title)
-  map.put("logo_by_vanya_title", CommonMainString18.logo_by_vanya_title)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_by_vanya_title: StringResource
+  get() = CommonMainString19.logo_by_vanya_title
+
 internal val Res.string.logo_classic_title: StringResource
   get() = CommonMainString19.logo_classic_title
 
@@ -168,17 +171,24 @@ internal val Res.string.miniapps_allow: StringResource
 internal val Res.string.miniapps_by_bot: StringResource
   get() = CommonMainString19.miniapps_by_bot
 
-internal val Res.string.miniapps_by_vibe: StringResource
-  get() = CommonMainString19.miniapps_by_vibe
-
 private object CommonMainString19 {
+  public val logo_by_vanya_title: StringResource by lazy {
+      StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53804, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78424, 47),
+    ))
+  }
+
   public val logo_classic_title: StringResource by lazy {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53796, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53844, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78388, 58),
+      "${MD}values/strings.commonMain.cvr", 78472, 58),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString19 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53835, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53883, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78447, 37),
+      "${MD}values/strings.commonMain.cvr", 78531, 37),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString19 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53869, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53917, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78485, 42),
+      "${MD}values/strings.commonMain.cvr", 78569, 42),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString19 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53908, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53956, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78528, 52),
+      "${MD}values/strings.commonMain.cvr", 78612, 52),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString19 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53949, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53997, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78581, 41),
+      "${MD}values/strings.commonMain.cvr", 78665, 41),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString19 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53983, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54031, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78623, 46),
+      "${MD}values/strings.commonMain.cvr", 78707, 46),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString19 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54022, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54070, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78670, 30),
+      "${MD}values/strings.commonMain.cvr", 78754, 30),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString19 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54049, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54097, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78701, 41),
+      "${MD}values/strings.commonMain.cvr", 78785, 41),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54083, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54131, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78743, 42),
+      "${MD}values/strings.commonMain.cvr", 78827, 42),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString19 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54122, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54170, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78786, 41),
+      "${MD}values/strings.commonMain.cvr", 78870, 41),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString19 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54156, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54204, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78828, 47),
+      "${MD}values/strings.commonMain.cvr", 78912, 47),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString19 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54196, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54244, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78876, 49),
+      "${MD}values/strings.commonMain.cvr", 78960, 49),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString19 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54234, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54282, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78926, 41),
+      "${MD}values/strings.commonMain.cvr", 79010, 41),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54268, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54316, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78968, 48),
+      "${MD}values/strings.commonMain.cvr", 79052, 48),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString19 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54313, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54361, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79017, 42),
+      "${MD}values/strings.commonMain.cvr", 79101, 42),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54348, 39),
+      "${MD}values-en/strings.commonMain.cvr", 54396, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79060, 55),
+      "${MD}values/strings.commonMain.cvr", 79144, 55),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54388, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54436, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79116, 35),
+      "${MD}values/strings.commonMain.cvr", 79200, 35),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54420, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54468, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79152, 41),
+      "${MD}values/strings.commonMain.cvr", 79236, 41),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54458, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54506, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79194, 40),
+      "${MD}values/strings.commonMain.cvr", 79278, 40),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54491, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54539, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79235, 39),
+      "${MD}values/strings.commonMain.cvr", 79319, 39),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54523, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54571, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79275, 41),
+      "${MD}values/strings.commonMain.cvr", 79359, 41),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54561, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54609, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79317, 40),
+      "${MD}values/strings.commonMain.cvr", 79401, 40),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54594, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54642, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79358, 40),
+      "${MD}values/strings.commonMain.cvr", 79442, 40),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54627, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54675, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79399, 47),
+      "${MD}values/strings.commonMain.cvr", 79483, 47),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54663, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54711, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79447, 40),
+      "${MD}values/strings.commonMain.cvr", 79531, 40),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54696, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54744, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79488, 58),
+      "${MD}values/strings.commonMain.cvr", 79572, 58),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54743, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54791, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79547, 53),
+      "${MD}values/strings.commonMain.cvr", 79631, 53),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54785, 31),
+      "${MD}values-en/strings.commonMain.cvr", 54833, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79601, 43),
+      "${MD}values/strings.commonMain.cvr", 79685, 43),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54817, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54865, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79645, 40),
+      "${MD}values/strings.commonMain.cvr", 79729, 40),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54850, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54898, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79686, 62),
+      "${MD}values/strings.commonMain.cvr", 79770, 62),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54893, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54941, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79749, 41),
+      "${MD}values/strings.commonMain.cvr", 79833, 41),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54927, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54975, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79791, 76),
+      "${MD}values/strings.commonMain.cvr", 79875, 76),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54972, 45),
+      "${MD}values-en/strings.commonMain.cvr", 55020, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79868, 45),
+      "${MD}values/strings.commonMain.cvr", 79952, 45),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55018, 52),
+      "${MD}values-en/strings.commonMain.cvr", 55066, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79914, 68),
+      "${MD}values/strings.commonMain.cvr", 79998, 68),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55071, 31),
+      "${MD}values-en/strings.commonMain.cvr", 55119, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79983, 31),
+      "${MD}values/strings.commonMain.cvr", 80067, 31),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55103, 32),
+      "${MD}values-en/strings.commonMain.cvr", 55151, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80015, 40),
+      "${MD}values/strings.commonMain.cvr", 80099, 40),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55136, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55184, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80056, 30),
+      "${MD}values/strings.commonMain.cvr", 80140, 30),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55211, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80087, 42),
+      "${MD}values/strings.commonMain.cvr", 80171, 42),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55190, 20),
+      "${MD}values-en/strings.commonMain.cvr", 55238, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80130, 24),
+      "${MD}values/strings.commonMain.cvr", 80214, 24),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55211, 27),
+      "${MD}values-en/strings.commonMain.cvr", 55259, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80155, 39),
+      "${MD}values/strings.commonMain.cvr", 80239, 39),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55239, 63),
+      "${MD}values-en/strings.commonMain.cvr", 55287, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80195, 83),
+      "${MD}values/strings.commonMain.cvr", 80279, 83),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55303, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55351, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80279, 50),
+      "${MD}values/strings.commonMain.cvr", 80363, 50),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55342, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55390, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80330, 87),
+      "${MD}values/strings.commonMain.cvr", 80414, 87),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55402, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55450, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80418, 74),
+      "${MD}values/strings.commonMain.cvr", 80502, 74),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55457, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55505, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80493, 40),
+      "${MD}values/strings.commonMain.cvr", 80577, 40),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55486, 29),
+      "${MD}values-en/strings.commonMain.cvr", 55534, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80534, 41),
+      "${MD}values/strings.commonMain.cvr", 80618, 41),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55516, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55564, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80576, 129),
+      "${MD}values/strings.commonMain.cvr", 80660, 129),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55582, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55630, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80706, 51),
+      "${MD}values/strings.commonMain.cvr", 80790, 51),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55618, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55666, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80758, 48),
+      "${MD}values/strings.commonMain.cvr", 80842, 48),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55655, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55703, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80807, 86),
+      "${MD}values/strings.commonMain.cvr", 80891, 86),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55710, 30),
+      "${MD}values-en/strings.commonMain.cvr", 55758, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80894, 46),
+      "${MD}values/strings.commonMain.cvr", 80978, 46),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55741, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55789, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80941, 47),
-    ))
-  }
-
-  public val miniapps_by_vibe: StringResource by lazy {
-      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55785, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80989, 36),
+      "${MD}values/strings.commonMain.cvr", 81025, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_by_vanya_title", CommonMainString19.logo_by_vanya_title)
   map.put("logo_classic_title", CommonMainString19.logo_classic_title)
   map.put("logo_coffee_title", CommonMainString19.logo_coffee_title)
   map.put("logo_contour_title", CommonMainString19.logo_contour_title)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapp_exit_title", CommonMainString19.miniapp_exit_title)
   map.put("miniapps_allow", CommonMainString19.miniapps_allow)
   map.put("miniapps_by_bot", CommonMainString19.miniapps_by_bot)
-  map.put("miniapps_by_vibe", CommonMainString19.miniapps_by_vibe)
 }

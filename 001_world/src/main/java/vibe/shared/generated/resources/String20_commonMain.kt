@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.miniapps_by_vibe: StringResource
+  get() = CommonMainString20.miniapps_by_vibe
+
 internal val Res.string.miniapps_close_confirm: StringResource
   get() = CommonMainString20.miniapps_close_confirm
 
@@ -168,17 +171,24 @@ internal val Res.string.mod_delete_comment_hint: StringResource
 internal val Res.string.mod_delete_comment_title: StringResource
   get() = CommonMainString20.mod_delete_comment_title
 
-internal val Res.string.mod_delete_hint: StringResource
-  get() = CommonMainString20.mod_delete_hint
-
 private object CommonMainString20 {
+  public val miniapps_by_vibe: StringResource by lazy {
+      StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55833, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81073, 36),
+    ))
+  }
+
   public val miniapps_close_confirm: StringResource by lazy {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55822, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55870, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81026, 50),
+      "${MD}values/strings.commonMain.cvr", 81110, 50),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55861, 92),
+      "${MD}values-en/strings.commonMain.cvr", 55909, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81077, 112),
+      "${MD}values/strings.commonMain.cvr", 81161, 112),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55954, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56002, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81190, 55),
+      "${MD}values/strings.commonMain.cvr", 81274, 55),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55986, 59),
+      "${MD}values-en/strings.commonMain.cvr", 56034, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81246, 111),
+      "${MD}values/strings.commonMain.cvr", 81330, 111),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56046, 54),
+      "${MD}values-en/strings.commonMain.cvr", 56094, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81358, 74),
+      "${MD}values/strings.commonMain.cvr", 81442, 74),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56101, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56149, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81433, 91),
+      "${MD}values/strings.commonMain.cvr", 81517, 91),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56173, 76),
+      "${MD}values-en/strings.commonMain.cvr", 56221, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81525, 112),
+      "${MD}values/strings.commonMain.cvr", 81609, 112),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56250, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56298, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81638, 82),
+      "${MD}values/strings.commonMain.cvr", 81722, 82),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56321, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56369, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81721, 66),
+      "${MD}values/strings.commonMain.cvr", 81805, 66),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56372, 83),
+      "${MD}values-en/strings.commonMain.cvr", 56420, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81788, 155),
+      "${MD}values/strings.commonMain.cvr", 81872, 155),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56456, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56504, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81944, 63),
+      "${MD}values/strings.commonMain.cvr", 82028, 63),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56500, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56548, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82008, 59),
+      "${MD}values/strings.commonMain.cvr", 82092, 59),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56532, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56580, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82068, 67),
+      "${MD}values/strings.commonMain.cvr", 82152, 67),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56576, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56624, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82136, 62),
+      "${MD}values/strings.commonMain.cvr", 82220, 62),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56611, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56659, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82199, 66),
+      "${MD}values/strings.commonMain.cvr", 82283, 66),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56662, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56710, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82266, 96),
+      "${MD}values/strings.commonMain.cvr", 82350, 96),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56727, 82),
+      "${MD}values-en/strings.commonMain.cvr", 56775, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82363, 162),
+      "${MD}values/strings.commonMain.cvr", 82447, 162),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString20 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56810, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56858, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82526, 48),
+      "${MD}values/strings.commonMain.cvr", 82610, 48),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString20 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56851, 74),
+      "${MD}values-en/strings.commonMain.cvr", 56899, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82575, 122),
+      "${MD}values/strings.commonMain.cvr", 82659, 122),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56926, 69),
+      "${MD}values-en/strings.commonMain.cvr", 56974, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82698, 109),
+      "${MD}values/strings.commonMain.cvr", 82782, 109),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56996, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57044, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82808, 37),
+      "${MD}values/strings.commonMain.cvr", 82892, 37),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57026, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57074, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82846, 39),
+      "${MD}values/strings.commonMain.cvr", 82930, 39),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57062, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57110, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82886, 38),
+      "${MD}values/strings.commonMain.cvr", 82970, 38),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57093, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57141, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82925, 59),
+      "${MD}values/strings.commonMain.cvr", 83009, 59),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57121, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57169, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82985, 47),
+      "${MD}values/strings.commonMain.cvr", 83069, 47),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57157, 84),
+      "${MD}values-en/strings.commonMain.cvr", 57205, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83033, 156),
+      "${MD}values/strings.commonMain.cvr", 83117, 156),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57242, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57290, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83190, 32),
+      "${MD}values/strings.commonMain.cvr", 83274, 32),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57275, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57323, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83223, 69),
+      "${MD}values/strings.commonMain.cvr", 83307, 69),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57313, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57361, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83293, 88),
+      "${MD}values/strings.commonMain.cvr", 83377, 88),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57346, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57394, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83382, 105),
+      "${MD}values/strings.commonMain.cvr", 83466, 105),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57420, 66),
+      "${MD}values-en/strings.commonMain.cvr", 57468, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83488, 122),
+      "${MD}values/strings.commonMain.cvr", 83572, 122),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57487, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57535, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83611, 73),
+      "${MD}values/strings.commonMain.cvr", 83695, 73),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57541, 53),
+      "${MD}values-en/strings.commonMain.cvr", 57589, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83685, 69),
+      "${MD}values/strings.commonMain.cvr", 83769, 69),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57595, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57643, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83755, 93),
+      "${MD}values/strings.commonMain.cvr", 83839, 93),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57661, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57709, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83849, 73),
+      "${MD}values/strings.commonMain.cvr", 83933, 73),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57711, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57759, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83923, 93),
+      "${MD}values/strings.commonMain.cvr", 84007, 93),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57773, 85),
+      "${MD}values-en/strings.commonMain.cvr", 57821, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84017, 133),
+      "${MD}values/strings.commonMain.cvr", 84101, 133),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57859, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57907, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84151, 73),
+      "${MD}values/strings.commonMain.cvr", 84235, 73),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57905, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57953, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84225, 55),
+      "${MD}values/strings.commonMain.cvr", 84309, 55),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57949, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57997, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84281, 72),
+      "${MD}values/strings.commonMain.cvr", 84365, 72),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58002, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58050, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84354, 49),
+      "${MD}values/strings.commonMain.cvr", 84438, 49),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58040, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58088, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84404, 54),
+      "${MD}values/strings.commonMain.cvr", 84488, 54),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58083, 49),
+      "${MD}values-en/strings.commonMain.cvr", 58131, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84459, 65),
+      "${MD}values/strings.commonMain.cvr", 84543, 65),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58133, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58181, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84525, 53),
+      "${MD}values/strings.commonMain.cvr", 84609, 53),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58171, 47),
+      "${MD}values-en/strings.commonMain.cvr", 58219, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84579, 75),
+      "${MD}values/strings.commonMain.cvr", 84663, 75),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58219, 48),
+      "${MD}values-en/strings.commonMain.cvr", 58267, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84655, 76),
+      "${MD}values/strings.commonMain.cvr", 84739, 76),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58268, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58316, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84732, 82),
+      "${MD}values/strings.commonMain.cvr", 84816, 82),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58315, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58363, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84815, 45),
+      "${MD}values/strings.commonMain.cvr", 84899, 45),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58353, 93),
+      "${MD}values-en/strings.commonMain.cvr", 58401, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84861, 113),
+      "${MD}values/strings.commonMain.cvr", 84945, 113),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58447, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58495, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84975, 38),
+      "${MD}values/strings.commonMain.cvr", 85059, 38),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58474, 87),
+      "${MD}values-en/strings.commonMain.cvr", 58522, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85014, 111),
+      "${MD}values/strings.commonMain.cvr", 85098, 111),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58562, 60),
+      "${MD}values-en/strings.commonMain.cvr", 58610, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85126, 84),
-    ))
-  }
-
-  public val mod_delete_hint: StringResource by lazy {
-      StringResource("string:mod_delete_hint", "mod_delete_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58623, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85211, 103),
+      "${MD}values/strings.commonMain.cvr", 85210, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("miniapps_by_vibe", CommonMainString20.miniapps_by_vibe)
   map.put("miniapps_close_confirm", CommonMainString20.miniapps_close_confirm)
   map.put("miniapps_consent", CommonMainString20.miniapps_consent)
   map.put("miniapps_copied", CommonMainString20.miniapps_copied)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
-  map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_delete_hint: StringResource
+  get() = CommonMainString21.mod_delete_hint
+
 internal val Res.string.mod_delete_post_title: StringResource
   get() = CommonMainString21.mod_delete_post_title
 
@@ -168,17 +171,24 @@ internal val Res.string.month_gen_10: StringResource
 internal val Res.string.month_gen_11: StringResource
   get() = CommonMainString21.month_gen_11
 
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString21.month_gen_12
-
 private object CommonMainString21 {
+  public val mod_delete_hint: StringResource by lazy {
+      StringResource("string:mod_delete_hint", "mod_delete_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58671, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85295, 103),
+    ))
+  }
+
   public val mod_delete_post_title: StringResource by lazy {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58699, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58747, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85315, 61),
+      "${MD}values/strings.commonMain.cvr", 85399, 61),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString21 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58753, 53),
+      "${MD}values-en/strings.commonMain.cvr", 58801, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85377, 61),
+      "${MD}values/strings.commonMain.cvr", 85461, 61),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58807, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58855, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85439, 91),
+      "${MD}values/strings.commonMain.cvr", 85523, 91),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58847, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58895, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85531, 72),
+      "${MD}values/strings.commonMain.cvr", 85615, 72),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58888, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58936, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85604, 67),
+      "${MD}values/strings.commonMain.cvr", 85688, 67),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString21 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58928, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58976, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85672, 70),
+      "${MD}values/strings.commonMain.cvr", 85756, 70),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58979, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59027, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85743, 69),
+      "${MD}values/strings.commonMain.cvr", 85827, 69),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString21 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59029, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59077, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85813, 71),
+      "${MD}values/strings.commonMain.cvr", 85897, 71),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59077, 24),
+      "${MD}values-en/strings.commonMain.cvr", 59125, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85885, 32),
+      "${MD}values/strings.commonMain.cvr", 85969, 32),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59102, 101),
+      "${MD}values-en/strings.commonMain.cvr", 59150, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85918, 145),
+      "${MD}values/strings.commonMain.cvr", 86002, 145),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59204, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59252, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86064, 59),
+      "${MD}values/strings.commonMain.cvr", 86148, 59),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString21 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59252, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59300, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86124, 59),
+      "${MD}values/strings.commonMain.cvr", 86208, 59),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString21 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59300, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59348, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86184, 48),
+      "${MD}values/strings.commonMain.cvr", 86268, 48),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString21 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59341, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59389, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86233, 56),
+      "${MD}values/strings.commonMain.cvr", 86317, 56),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59382, 81),
+      "${MD}values-en/strings.commonMain.cvr", 59430, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86290, 125),
+      "${MD}values/strings.commonMain.cvr", 86374, 125),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59464, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59512, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86416, 107),
+      "${MD}values/strings.commonMain.cvr", 86500, 107),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59544, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59592, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86524, 88),
+      "${MD}values/strings.commonMain.cvr", 86608, 88),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59613, 48),
+      "${MD}values-en/strings.commonMain.cvr", 59661, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86613, 76),
+      "${MD}values/strings.commonMain.cvr", 86697, 76),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59662, 94),
+      "${MD}values-en/strings.commonMain.cvr", 59710, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86690, 134),
+      "${MD}values/strings.commonMain.cvr", 86774, 134),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59757, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59805, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86825, 87),
+      "${MD}values/strings.commonMain.cvr", 86909, 87),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59817, 79),
+      "${MD}values-en/strings.commonMain.cvr", 59865, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86913, 139),
+      "${MD}values/strings.commonMain.cvr", 86997, 139),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59897, 68),
+      "${MD}values-en/strings.commonMain.cvr", 59945, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87053, 100),
+      "${MD}values/strings.commonMain.cvr", 87137, 100),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString21 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59966, 73),
+      "${MD}values-en/strings.commonMain.cvr", 60014, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87154, 109),
+      "${MD}values/strings.commonMain.cvr", 87238, 109),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60040, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60088, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87264, 126),
+      "${MD}values/strings.commonMain.cvr", 87348, 126),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60107, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60155, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87391, 89),
+      "${MD}values/strings.commonMain.cvr", 87475, 89),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60169, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60217, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87481, 73),
+      "${MD}values/strings.commonMain.cvr", 87565, 73),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60223, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60271, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87555, 66),
+      "${MD}values/strings.commonMain.cvr", 87639, 66),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60266, 51),
+      "${MD}values-en/strings.commonMain.cvr", 60314, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87622, 87),
+      "${MD}values/strings.commonMain.cvr", 87706, 87),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60318, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60366, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87710, 95),
+      "${MD}values/strings.commonMain.cvr", 87794, 95),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60390, 33),
+      "${MD}values-en/strings.commonMain.cvr", 60438, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87806, 49),
+      "${MD}values/strings.commonMain.cvr", 87890, 49),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60424, 96),
+      "${MD}values-en/strings.commonMain.cvr", 60472, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87856, 116),
+      "${MD}values/strings.commonMain.cvr", 87940, 116),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60521, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60569, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87973, 39),
+      "${MD}values/strings.commonMain.cvr", 88057, 39),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60553, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60601, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88013, 46),
+      "${MD}values/strings.commonMain.cvr", 88097, 46),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60592, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60640, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88060, 40),
+      "${MD}values/strings.commonMain.cvr", 88144, 40),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60633, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60681, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88101, 76),
+      "${MD}values/strings.commonMain.cvr", 88185, 76),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60678, 44),
+      "${MD}values-en/strings.commonMain.cvr", 60726, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88178, 56),
+      "${MD}values/strings.commonMain.cvr", 88262, 56),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60723, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60771, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88235, 74),
+      "${MD}values/strings.commonMain.cvr", 88319, 74),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60762, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60810, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88310, 47),
+      "${MD}values/strings.commonMain.cvr", 88394, 47),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60806, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60854, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88358, 59),
+      "${MD}values/strings.commonMain.cvr", 88442, 59),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60850, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60898, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88418, 106),
+      "${MD}values/strings.commonMain.cvr", 88502, 106),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60925, 63),
+      "${MD}values-en/strings.commonMain.cvr", 60973, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88525, 83),
+      "${MD}values/strings.commonMain.cvr", 88609, 83),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60989, 63),
+      "${MD}values-en/strings.commonMain.cvr", 61037, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88609, 111),
+      "${MD}values/strings.commonMain.cvr", 88693, 111),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61053, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61101, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88721, 54),
+      "${MD}values/strings.commonMain.cvr", 88805, 54),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61092, 38),
+      "${MD}values-en/strings.commonMain.cvr", 61140, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88776, 38),
+      "${MD}values/strings.commonMain.cvr", 88860, 38),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61131, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61179, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88815, 49),
+      "${MD}values/strings.commonMain.cvr", 88899, 49),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61169, 55),
+      "${MD}values-en/strings.commonMain.cvr", 61217, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88865, 67),
+      "${MD}values/strings.commonMain.cvr", 88949, 67),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61225, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61273, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88933, 69),
+      "${MD}values/strings.commonMain.cvr", 89017, 69),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61275, 71),
+      "${MD}values-en/strings.commonMain.cvr", 61323, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89003, 87),
+      "${MD}values/strings.commonMain.cvr", 89087, 87),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61347, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61395, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89091, 104),
+      "${MD}values/strings.commonMain.cvr", 89175, 104),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61416, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61464, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89196, 35),
+      "${MD}values/strings.commonMain.cvr", 89280, 35),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61448, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61496, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89232, 40),
+      "${MD}values/strings.commonMain.cvr", 89316, 40),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61481, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61529, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89273, 36),
-    ))
-  }
-
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61514, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89310, 40),
+      "${MD}values/strings.commonMain.cvr", 89357, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_delete_hint", CommonMainString21.mod_delete_hint)
   map.put("mod_delete_post_title", CommonMainString21.mod_delete_post_title)
   map.put("mod_delete_vibe_title", CommonMainString21.mod_delete_vibe_title)
   map.put("mod_done_banned", CommonMainString21.mod_done_banned)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("month_gen_1", CommonMainString21.month_gen_1)
   map.put("month_gen_10", CommonMainString21.month_gen_10)
   map.put("month_gen_11", CommonMainString21.month_gen_11)
-  map.put("month_gen_12", CommonMainString21.month_gen_12)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString22.month_gen_12
+
 internal val Res.string.month_gen_2: StringResource
   get() = CommonMainString22.month_gen_2
 
@@ -168,17 +171,24 @@ internal val Res.string.music_artist_favorite_add: StringResource
 internal val Res.string.music_artist_favorite_on: StringResource
   get() = CommonMainString22.music_artist_favorite_on
 
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString22.music_artist_favorites
-
 private object CommonMainString22 {
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61562, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89394, 40),
+    ))
+  }
+
   public val month_gen_2: StringResource by lazy {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61547, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61595, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89351, 39),
+      "${MD}values/strings.commonMain.cvr", 89435, 39),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61579, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61627, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89391, 35),
+      "${MD}values/strings.commonMain.cvr", 89475, 35),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61607, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61655, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89427, 35),
+      "${MD}values/strings.commonMain.cvr", 89511, 35),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61635, 23),
+      "${MD}values-en/strings.commonMain.cvr", 61683, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89463, 27),
+      "${MD}values/strings.commonMain.cvr", 89547, 27),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61659, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61707, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89491, 31),
+      "${MD}values/strings.commonMain.cvr", 89575, 31),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61687, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61735, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89523, 31),
+      "${MD}values/strings.commonMain.cvr", 89607, 31),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61715, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61763, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89555, 39),
+      "${MD}values/strings.commonMain.cvr", 89639, 39),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString22 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61743, 31),
+      "${MD}values-en/strings.commonMain.cvr", 61791, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89595, 43),
+      "${MD}values/strings.commonMain.cvr", 89679, 43),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61775, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61823, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89639, 29),
+      "${MD}values/strings.commonMain.cvr", 89723, 29),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61801, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61849, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89669, 30),
+      "${MD}values/strings.commonMain.cvr", 89753, 30),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61828, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61876, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89700, 30),
+      "${MD}values/strings.commonMain.cvr", 89784, 30),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61903, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89731, 30),
+      "${MD}values/strings.commonMain.cvr", 89815, 30),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61882, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61930, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89762, 29),
+      "${MD}values/strings.commonMain.cvr", 89846, 29),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61908, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61956, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89792, 29),
+      "${MD}values/strings.commonMain.cvr", 89876, 29),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61934, 25),
+      "${MD}values-en/strings.commonMain.cvr", 61982, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89822, 29),
+      "${MD}values/strings.commonMain.cvr", 89906, 29),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61960, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62008, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89852, 29),
+      "${MD}values/strings.commonMain.cvr", 89936, 29),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61986, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62034, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89882, 29),
+      "${MD}values/strings.commonMain.cvr", 89966, 29),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62012, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62060, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89912, 29),
+      "${MD}values/strings.commonMain.cvr", 89996, 29),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62038, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62086, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89942, 29),
+      "${MD}values/strings.commonMain.cvr", 90026, 29),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString22 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62064, 25),
+      "${MD}values-en/strings.commonMain.cvr", 62112, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89972, 29),
+      "${MD}values/strings.commonMain.cvr", 90056, 29),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62090, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62138, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90002, 65),
+      "${MD}values/strings.commonMain.cvr", 90086, 65),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62140, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62188, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90068, 91),
+      "${MD}values/strings.commonMain.cvr", 90152, 91),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString22 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62204, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62252, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90160, 68),
+      "${MD}values/strings.commonMain.cvr", 90244, 68),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62257, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62305, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90229, 66),
+      "${MD}values/strings.commonMain.cvr", 90313, 66),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62304, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62352, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90296, 36),
+      "${MD}values/strings.commonMain.cvr", 90380, 36),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62337, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62385, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90333, 40),
+      "${MD}values/strings.commonMain.cvr", 90417, 40),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62370, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62418, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90374, 43),
+      "${MD}values/strings.commonMain.cvr", 90458, 43),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString22 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62410, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62458, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90418, 41),
+      "${MD}values/strings.commonMain.cvr", 90502, 41),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62444, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62492, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90460, 74),
+      "${MD}values/strings.commonMain.cvr", 90544, 74),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62487, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62535, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90535, 72),
+      "${MD}values/strings.commonMain.cvr", 90619, 72),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62540, 27),
+      "${MD}values-en/strings.commonMain.cvr", 62588, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90608, 35),
+      "${MD}values/strings.commonMain.cvr", 90692, 35),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62568, 41),
+      "${MD}values-en/strings.commonMain.cvr", 62616, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90644, 65),
+      "${MD}values/strings.commonMain.cvr", 90728, 65),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62610, 34),
+      "${MD}values-en/strings.commonMain.cvr", 62658, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90710, 46),
+      "${MD}values/strings.commonMain.cvr", 90794, 46),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62645, 70),
+      "${MD}values-en/strings.commonMain.cvr", 62693, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90757, 90),
+      "${MD}values/strings.commonMain.cvr", 90841, 90),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62716, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62764, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90848, 63),
+      "${MD}values/strings.commonMain.cvr", 90932, 63),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62764, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62812, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90912, 55),
+      "${MD}values/strings.commonMain.cvr", 90996, 55),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62812, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62860, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90968, 76),
+      "${MD}values/strings.commonMain.cvr", 91052, 76),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62853, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62901, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91045, 49),
+      "${MD}values/strings.commonMain.cvr", 91129, 49),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62887, 32),
+      "${MD}values-en/strings.commonMain.cvr", 62935, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91095, 32),
+      "${MD}values/strings.commonMain.cvr", 91179, 32),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62920, 76),
+      "${MD}values-en/strings.commonMain.cvr", 62968, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91128, 104),
+      "${MD}values/strings.commonMain.cvr", 91212, 104),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62997, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63045, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91233, 47),
+      "${MD}values/strings.commonMain.cvr", 91317, 47),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63033, 56),
+      "${MD}values-en/strings.commonMain.cvr", 63081, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91281, 76),
+      "${MD}values/strings.commonMain.cvr", 91365, 76),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63090, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63138, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91358, 67),
+      "${MD}values/strings.commonMain.cvr", 91442, 67),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63150, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63198, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91426, 79),
+      "${MD}values/strings.commonMain.cvr", 91510, 79),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63198, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63246, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91506, 95),
+      "${MD}values/strings.commonMain.cvr", 91590, 95),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63270, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63318, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91602, 76),
+      "${MD}values/strings.commonMain.cvr", 91686, 76),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63319, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63367, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91679, 49),
+      "${MD}values/strings.commonMain.cvr", 91763, 49),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63353, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63401, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91729, 99),
+      "${MD}values/strings.commonMain.cvr", 91813, 99),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63401, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63449, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91829, 98),
+      "${MD}values/strings.commonMain.cvr", 91913, 98),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63468, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63516, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91928, 130),
+      "${MD}values/strings.commonMain.cvr", 92012, 130),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63563, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63611, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92059, 61),
+      "${MD}values/strings.commonMain.cvr", 92143, 61),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63621, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63669, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92121, 60),
-    ))
-  }
-
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63674, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92182, 70),
+      "${MD}values/strings.commonMain.cvr", 92205, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("month_gen_12", CommonMainString22.month_gen_12)
   map.put("month_gen_2", CommonMainString22.month_gen_2)
   map.put("month_gen_3", CommonMainString22.month_gen_3)
   map.put("month_gen_4", CommonMainString22.month_gen_4)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
-  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString23.music_artist_favorites
+
 internal val Res.string.music_artist_kind_catalog: StringResource
   get() = CommonMainString23.music_artist_kind_catalog
 
@@ -168,17 +171,24 @@ internal val Res.string.music_image_invalid: StringResource
 internal val Res.string.music_like: StringResource
   get() = CommonMainString23.music_like
 
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString23.music_loading_tracks
-
 private object CommonMainString23 {
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63722, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92266, 70),
+    ))
+  }
+
   public val music_artist_kind_catalog: StringResource by lazy {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63729, 57),
+      "${MD}values-en/strings.commonMain.cvr", 63777, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92253, 61),
+      "${MD}values/strings.commonMain.cvr", 92337, 61),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63787, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63835, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92315, 89),
+      "${MD}values/strings.commonMain.cvr", 92399, 89),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63837, 70),
+      "${MD}values-en/strings.commonMain.cvr", 63885, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92405, 138),
+      "${MD}values/strings.commonMain.cvr", 92489, 138),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63908, 35),
+      "${MD}values-en/strings.commonMain.cvr", 63956, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92544, 47),
+      "${MD}values/strings.commonMain.cvr", 92628, 47),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63944, 54),
+      "${MD}values-en/strings.commonMain.cvr", 63992, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92592, 70),
+      "${MD}values/strings.commonMain.cvr", 92676, 70),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63999, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64047, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92663, 33),
+      "${MD}values/strings.commonMain.cvr", 92747, 33),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64033, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64081, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92697, 56),
+      "${MD}values/strings.commonMain.cvr", 92781, 56),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64082, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64130, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92754, 58),
+      "${MD}values/strings.commonMain.cvr", 92838, 58),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64125, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64173, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92813, 77),
+      "${MD}values/strings.commonMain.cvr", 92897, 77),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64167, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64215, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92891, 70),
+      "${MD}values/strings.commonMain.cvr", 92975, 70),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64210, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64258, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92962, 56),
+      "${MD}values/strings.commonMain.cvr", 93046, 56),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64251, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64299, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93019, 49),
+      "${MD}values/strings.commonMain.cvr", 93103, 49),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64297, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64345, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93069, 85),
+      "${MD}values/strings.commonMain.cvr", 93153, 85),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64347, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64395, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93155, 54),
+      "${MD}values/strings.commonMain.cvr", 93239, 54),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64390, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64438, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93210, 55),
+      "${MD}values/strings.commonMain.cvr", 93294, 55),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64438, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64486, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93266, 72),
+      "${MD}values/strings.commonMain.cvr", 93350, 72),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64487, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64535, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93339, 64),
+      "${MD}values/strings.commonMain.cvr", 93423, 64),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64540, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64588, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93404, 60),
+      "${MD}values/strings.commonMain.cvr", 93488, 60),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64589, 50),
+      "${MD}values-en/strings.commonMain.cvr", 64637, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93465, 66),
+      "${MD}values/strings.commonMain.cvr", 93549, 66),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64640, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64688, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93532, 68),
+      "${MD}values/strings.commonMain.cvr", 93616, 68),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64681, 57),
+      "${MD}values-en/strings.commonMain.cvr", 64729, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93601, 65),
+      "${MD}values/strings.commonMain.cvr", 93685, 65),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64739, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64787, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93667, 58),
+      "${MD}values/strings.commonMain.cvr", 93751, 58),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64774, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64822, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93726, 80),
+      "${MD}values/strings.commonMain.cvr", 93810, 80),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64823, 48),
+      "${MD}values-en/strings.commonMain.cvr", 64871, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93807, 80),
+      "${MD}values/strings.commonMain.cvr", 93891, 80),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64872, 58),
+      "${MD}values-en/strings.commonMain.cvr", 64920, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93888, 98),
+      "${MD}values/strings.commonMain.cvr", 93972, 98),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64931, 85),
+      "${MD}values-en/strings.commonMain.cvr", 64979, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93987, 145),
+      "${MD}values/strings.commonMain.cvr", 94071, 145),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65017, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65065, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94133, 84),
+      "${MD}values/strings.commonMain.cvr", 94217, 84),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65070, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65118, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94218, 79),
+      "${MD}values/strings.commonMain.cvr", 94302, 79),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65126, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65174, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94298, 58),
+      "${MD}values/strings.commonMain.cvr", 94382, 58),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65169, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65217, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94357, 69),
+      "${MD}values/strings.commonMain.cvr", 94441, 69),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65219, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65267, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94427, 97),
+      "${MD}values/strings.commonMain.cvr", 94511, 97),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65289, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65337, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94525, 73),
+      "${MD}values/strings.commonMain.cvr", 94609, 73),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65339, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65387, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94599, 51),
+      "${MD}values/strings.commonMain.cvr", 94683, 51),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65375, 60),
+      "${MD}values-en/strings.commonMain.cvr", 65423, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94651, 84),
+      "${MD}values/strings.commonMain.cvr", 94735, 84),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65436, 65),
+      "${MD}values-en/strings.commonMain.cvr", 65484, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94736, 97),
+      "${MD}values/strings.commonMain.cvr", 94820, 97),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65502, 51),
+      "${MD}values-en/strings.commonMain.cvr", 65550, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94834, 79),
+      "${MD}values/strings.commonMain.cvr", 94918, 79),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65554, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65602, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94914, 86),
+      "${MD}values/strings.commonMain.cvr", 94998, 86),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65609, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65657, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95001, 63),
+      "${MD}values/strings.commonMain.cvr", 95085, 63),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65657, 58),
+      "${MD}values-en/strings.commonMain.cvr", 65705, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95065, 102),
+      "${MD}values/strings.commonMain.cvr", 95149, 102),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65716, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65764, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95168, 101),
+      "${MD}values/strings.commonMain.cvr", 95252, 101),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65778, 69),
+      "${MD}values-en/strings.commonMain.cvr", 65826, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95270, 97),
+      "${MD}values/strings.commonMain.cvr", 95354, 97),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65848, 50),
+      "${MD}values-en/strings.commonMain.cvr", 65896, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95368, 78),
+      "${MD}values/strings.commonMain.cvr", 95452, 78),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65899, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65947, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95447, 57),
+      "${MD}values/strings.commonMain.cvr", 95531, 57),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65941, 61),
+      "${MD}values-en/strings.commonMain.cvr", 65989, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95505, 81),
+      "${MD}values/strings.commonMain.cvr", 95589, 81),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66003, 73),
+      "${MD}values-en/strings.commonMain.cvr", 66051, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95587, 97),
+      "${MD}values/strings.commonMain.cvr", 95671, 97),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66077, 36),
+      "${MD}values-en/strings.commonMain.cvr", 66125, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95685, 56),
+      "${MD}values/strings.commonMain.cvr", 95769, 56),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66114, 74),
+      "${MD}values-en/strings.commonMain.cvr", 66162, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95742, 110),
+      "${MD}values/strings.commonMain.cvr", 95826, 110),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66189, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66237, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95853, 47),
+      "${MD}values/strings.commonMain.cvr", 95937, 47),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66229, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66277, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95901, 44),
+      "${MD}values/strings.commonMain.cvr", 95985, 44),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66278, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66326, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95946, 67),
+      "${MD}values/strings.commonMain.cvr", 96030, 67),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66326, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66374, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96014, 79),
+      "${MD}values/strings.commonMain.cvr", 96098, 79),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66374, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66422, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96094, 42),
-    ))
-  }
-
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66401, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96137, 72),
+      "${MD}values/strings.commonMain.cvr", 96178, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_favorites", CommonMainString23.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString23.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString23.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString23.music_artist_limit)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
   map.put("music_image_invalid", CommonMainString23.music_image_invalid)
   map.put("music_like", CommonMainString23.music_like)
-  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
 }

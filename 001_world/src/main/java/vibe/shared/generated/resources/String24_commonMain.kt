@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString24.music_loading_tracks
+
 internal val Res.string.music_lyrics: StringResource
   get() = CommonMainString24.music_lyrics
 
@@ -117,6 +120,15 @@ internal val Res.string.music_offline_wait_network: StringResource
 internal val Res.string.music_offline_wait_wifi: StringResource
   get() = CommonMainString24.music_offline_wait_wifi
 
+internal val Res.string.music_page_chart: StringResource
+  get() = CommonMainString24.music_page_chart
+
+internal val Res.string.music_page_genres: StringResource
+  get() = CommonMainString24.music_page_genres
+
+internal val Res.string.music_page_recent: StringResource
+  get() = CommonMainString24.music_page_recent
+
 internal val Res.string.music_pause: StringResource
   get() = CommonMainString24.music_pause
 
@@ -159,26 +171,24 @@ internal val Res.string.music_playlist_liked: StringResource
 internal val Res.string.music_playlist_name: StringResource
   get() = CommonMainString24.music_playlist_name
 
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString24.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString24.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString24.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString24.music_playlist_unpinned_done
-
 private object CommonMainString24 {
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66449, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96221, 72),
+    ))
+  }
+
   public val music_lyrics: StringResource by lazy {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66454, 28),
+      "${MD}values-en/strings.commonMain.cvr", 66502, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96210, 48),
+      "${MD}values/strings.commonMain.cvr", 96294, 48),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66483, 59),
+      "${MD}values-en/strings.commonMain.cvr", 66531, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96259, 95),
+      "${MD}values/strings.commonMain.cvr", 96343, 95),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66543, 37),
+      "${MD}values-en/strings.commonMain.cvr", 66591, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96355, 53),
+      "${MD}values/strings.commonMain.cvr", 96439, 53),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66581, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66629, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96409, 66),
+      "${MD}values/strings.commonMain.cvr", 96493, 66),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString24 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66636, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66684, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96476, 66),
+      "${MD}values/strings.commonMain.cvr", 96560, 66),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString24 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66691, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66739, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96543, 62),
+      "${MD}values/strings.commonMain.cvr", 96627, 62),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66734, 67),
+      "${MD}values-en/strings.commonMain.cvr", 66782, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96606, 71),
+      "${MD}values/strings.commonMain.cvr", 96690, 71),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66802, 84),
+      "${MD}values-en/strings.commonMain.cvr", 66850, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96678, 120),
+      "${MD}values/strings.commonMain.cvr", 96762, 120),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66887, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66935, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96799, 72),
+      "${MD}values/strings.commonMain.cvr", 96883, 72),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66936, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66984, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96872, 50),
+      "${MD}values/strings.commonMain.cvr", 96956, 50),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66979, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67027, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96923, 52),
+      "${MD}values/strings.commonMain.cvr", 97007, 52),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67028, 72),
+      "${MD}values-en/strings.commonMain.cvr", 67076, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96976, 76),
+      "${MD}values/strings.commonMain.cvr", 97060, 76),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67101, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67149, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97053, 69),
+      "${MD}values/strings.commonMain.cvr", 97137, 69),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67155, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67203, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97123, 85),
+      "${MD}values/strings.commonMain.cvr", 97207, 85),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67229, 88),
+      "${MD}values-en/strings.commonMain.cvr", 67277, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97209, 152),
+      "${MD}values/strings.commonMain.cvr", 97293, 152),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67318, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67366, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97362, 97),
+      "${MD}values/strings.commonMain.cvr", 97446, 97),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67392, 53),
+      "${MD}values-en/strings.commonMain.cvr", 67440, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97460, 61),
+      "${MD}values/strings.commonMain.cvr", 97544, 61),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67446, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67494, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97522, 68),
+      "${MD}values/strings.commonMain.cvr", 97606, 68),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67495, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67543, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97591, 77),
+      "${MD}values/strings.commonMain.cvr", 97675, 77),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67565, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67613, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97669, 76),
+      "${MD}values/strings.commonMain.cvr", 97753, 76),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67614, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67662, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97746, 50),
+      "${MD}values/strings.commonMain.cvr", 97830, 50),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67657, 46),
+      "${MD}values-en/strings.commonMain.cvr", 67705, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97797, 82),
+      "${MD}values/strings.commonMain.cvr", 97881, 82),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67704, 89),
+      "${MD}values-en/strings.commonMain.cvr", 67752, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97880, 125),
+      "${MD}values/strings.commonMain.cvr", 97964, 125),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67794, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67842, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98006, 58),
+      "${MD}values/strings.commonMain.cvr", 98090, 58),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67837, 78),
+      "${MD}values-en/strings.commonMain.cvr", 67885, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98065, 110),
+      "${MD}values/strings.commonMain.cvr", 98149, 110),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67916, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67964, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98176, 97),
+      "${MD}values/strings.commonMain.cvr", 98260, 97),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67990, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68038, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98274, 52),
+      "${MD}values/strings.commonMain.cvr", 98358, 52),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68027, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68075, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98327, 61),
+      "${MD}values/strings.commonMain.cvr", 98411, 61),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68077, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68125, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98389, 80),
+      "${MD}values/strings.commonMain.cvr", 98473, 80),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68130, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68178, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98470, 81),
+      "${MD}values/strings.commonMain.cvr", 98554, 81),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68188, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68236, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98552, 51),
+      "${MD}values/strings.commonMain.cvr", 98636, 51),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68224, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68272, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98604, 41),
+      "${MD}values/strings.commonMain.cvr", 98688, 41),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68262, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68310, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98646, 41),
+      "${MD}values/strings.commonMain.cvr", 98730, 41),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68300, 62),
+      "${MD}values-en/strings.commonMain.cvr", 68348, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98688, 58),
+      "${MD}values/strings.commonMain.cvr", 98772, 58),
     ))
   }
 
@@ -516,9 +526,39 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68363, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68411, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98747, 51),
+      "${MD}values/strings.commonMain.cvr", 98831, 51),
+    ))
+  }
+
+  public val music_page_chart: StringResource by lazy {
+      StringResource("string:music_page_chart", "music_page_chart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68467, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98883, 36),
+    ))
+  }
+
+  public val music_page_genres: StringResource by lazy {
+      StringResource("string:music_page_genres", "music_page_genres",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68500, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98920, 41),
+    ))
+  }
+
+  public val music_page_recent: StringResource by lazy {
+      StringResource("string:music_page_recent", "music_page_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68534, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98962, 49),
     ))
   }
 
@@ -526,9 +566,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68419, 27),
+      "${MD}values-en/strings.commonMain.cvr", 68568, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98799, 35),
+      "${MD}values/strings.commonMain.cvr", 99012, 35),
     ))
   }
 
@@ -536,9 +576,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68447, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68596, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98835, 34),
+      "${MD}values/strings.commonMain.cvr", 99048, 34),
     ))
   }
 
@@ -546,9 +586,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68474, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68623, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98870, 67),
+      "${MD}values/strings.commonMain.cvr", 99083, 67),
     ))
   }
 
@@ -556,9 +596,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68510, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68659, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98938, 75),
+      "${MD}values/strings.commonMain.cvr", 99151, 75),
     ))
   }
 
@@ -566,9 +606,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68562, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68711, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99014, 61),
+      "${MD}values/strings.commonMain.cvr", 99227, 61),
     ))
   }
 
@@ -576,9 +616,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68608, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68757, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99076, 73),
+      "${MD}values/strings.commonMain.cvr", 99289, 73),
     ))
   }
 
@@ -586,9 +626,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68658, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68807, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99150, 70),
+      "${MD}values/strings.commonMain.cvr", 99363, 70),
     ))
   }
 
@@ -596,9 +636,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68713, 77),
+      "${MD}values-en/strings.commonMain.cvr", 68862, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99221, 97),
+      "${MD}values/strings.commonMain.cvr", 99434, 97),
     ))
   }
 
@@ -606,9 +646,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68791, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68940, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99319, 53),
+      "${MD}values/strings.commonMain.cvr", 99532, 53),
     ))
   }
 
@@ -616,9 +656,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68833, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68982, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99373, 70),
+      "${MD}values/strings.commonMain.cvr", 99586, 70),
     ))
   }
 
@@ -626,9 +666,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68888, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69037, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99444, 58),
+      "${MD}values/strings.commonMain.cvr", 99657, 58),
     ))
   }
 
@@ -636,9 +676,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68939, 64),
+      "${MD}values-en/strings.commonMain.cvr", 69088, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99503, 72),
+      "${MD}values/strings.commonMain.cvr", 99716, 72),
     ))
   }
 
@@ -646,9 +686,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69004, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69153, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99576, 64),
+      "${MD}values/strings.commonMain.cvr", 99789, 64),
     ))
   }
 
@@ -656,55 +696,16 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69049, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69198, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99641, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69085, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99693, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69175, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99815, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69230, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99898, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69286, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99994, 84),
+      "${MD}values/strings.commonMain.cvr", 99854, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_loading_tracks", CommonMainString24.music_loading_tracks)
   map.put("music_lyrics", CommonMainString24.music_lyrics)
   map.put("music_lyrics_failed", CommonMainString24.music_lyrics_failed)
   map.put("music_lyrics_none", CommonMainString24.music_lyrics_none)
@@ -740,6 +741,9 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_offline_size_mb", CommonMainString24.music_offline_size_mb)
   map.put("music_offline_wait_network", CommonMainString24.music_offline_wait_network)
   map.put("music_offline_wait_wifi", CommonMainString24.music_offline_wait_wifi)
+  map.put("music_page_chart", CommonMainString24.music_page_chart)
+  map.put("music_page_genres", CommonMainString24.music_page_genres)
+  map.put("music_page_recent", CommonMainString24.music_page_recent)
   map.put("music_pause", CommonMainString24.music_pause)
   map.put("music_play", CommonMainString24.music_play)
   map.put("music_play_next", CommonMainString24.music_play_next)
@@ -754,8 +758,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
   map.put("music_playlist_name", CommonMainString24.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
 }

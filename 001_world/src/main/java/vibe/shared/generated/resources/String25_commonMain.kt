@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString25.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString25.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString25.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString25.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString25.music_playlists
+
 internal val Res.string.music_playlists_none_own: StringResource
   get() = CommonMainString25.music_playlists_none_own
 
@@ -156,29 +171,64 @@ internal val Res.string.music_wave_character_popular: StringResource
 internal val Res.string.music_wave_character_unfamiliar: StringResource
   get() = CommonMainString25.music_wave_character_unfamiliar
 
-internal val Res.string.music_wave_empty: StringResource
-  get() = CommonMainString25.music_wave_empty
-
-internal val Res.string.music_wave_title: StringResource
-  get() = CommonMainString25.music_wave_title
-
-internal val Res.string.music_youtube_refused: StringResource
-  get() = CommonMainString25.music_youtube_refused
-
-internal val Res.string.my_groups: StringResource
-  get() = CommonMainString25.my_groups
-
-internal val Res.string.name_not_allowed: StringResource
-  get() = CommonMainString25.name_not_allowed
-
 private object CommonMainString25 {
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69234, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99906, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69324, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100028, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69379, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100111, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69435, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100207, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69496, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100292, 47),
+    ))
+  }
+
   public val music_playlists_none_own: StringResource by lazy {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69347, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69532, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100079, 96),
+      "${MD}values/strings.commonMain.cvr", 100340, 96),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69416, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69601, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100176, 61),
+      "${MD}values/strings.commonMain.cvr", 100437, 61),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69466, 32),
+      "${MD}values-en/strings.commonMain.cvr", 69651, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100238, 56),
+      "${MD}values/strings.commonMain.cvr", 100499, 56),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69499, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69684, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100295, 40),
+      "${MD}values/strings.commonMain.cvr", 100556, 40),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69536, 39),
+      "${MD}values-en/strings.commonMain.cvr", 69721, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100336, 59),
+      "${MD}values/strings.commonMain.cvr", 100597, 59),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69576, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69761, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100396, 70),
+      "${MD}values/strings.commonMain.cvr", 100657, 70),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69627, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69812, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100467, 77),
+      "${MD}values/strings.commonMain.cvr", 100728, 77),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69681, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69866, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100545, 45),
+      "${MD}values/strings.commonMain.cvr", 100806, 45),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69715, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69900, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100591, 89),
+      "${MD}values/strings.commonMain.cvr", 100852, 89),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69781, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69966, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100681, 69),
+      "${MD}values/strings.commonMain.cvr", 100942, 69),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69827, 87),
+      "${MD}values-en/strings.commonMain.cvr", 70012, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100751, 143),
+      "${MD}values/strings.commonMain.cvr", 101012, 143),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69915, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70100, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100895, 146),
+      "${MD}values/strings.commonMain.cvr", 101156, 146),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69990, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70175, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101042, 122),
+      "${MD}values/strings.commonMain.cvr", 101303, 122),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70073, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70258, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101165, 90),
+      "${MD}values/strings.commonMain.cvr", 101426, 90),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70136, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70321, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101256, 107),
+      "${MD}values/strings.commonMain.cvr", 101517, 107),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70196, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70381, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101364, 80),
+      "${MD}values/strings.commonMain.cvr", 101625, 80),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70257, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70442, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101445, 50),
+      "${MD}values/strings.commonMain.cvr", 101706, 50),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70304, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70489, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101496, 70),
+      "${MD}values/strings.commonMain.cvr", 101757, 70),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70363, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70548, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101567, 79),
+      "${MD}values/strings.commonMain.cvr", 101828, 79),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70415, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70600, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101647, 76),
+      "${MD}values/strings.commonMain.cvr", 101908, 76),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70464, 94),
+      "${MD}values-en/strings.commonMain.cvr", 70649, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101724, 114),
+      "${MD}values/strings.commonMain.cvr", 101985, 114),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70559, 56),
+      "${MD}values-en/strings.commonMain.cvr", 70744, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101839, 84),
+      "${MD}values/strings.commonMain.cvr", 102100, 84),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70616, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70801, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101924, 137),
+      "${MD}values/strings.commonMain.cvr", 102185, 137),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70706, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70891, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102062, 98),
+      "${MD}values/strings.commonMain.cvr", 102323, 98),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70781, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70966, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102161, 85),
+      "${MD}values/strings.commonMain.cvr", 102422, 85),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70835, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71020, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102247, 82),
+      "${MD}values/strings.commonMain.cvr", 102508, 82),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70898, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71083, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102330, 72),
+      "${MD}values/strings.commonMain.cvr", 102591, 72),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70959, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71144, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102403, 52),
+      "${MD}values/strings.commonMain.cvr", 102664, 52),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70996, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71181, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102456, 54),
+      "${MD}values/strings.commonMain.cvr", 102717, 54),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71031, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71216, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102511, 63),
+      "${MD}values/strings.commonMain.cvr", 102772, 63),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71075, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71260, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102575, 66),
+      "${MD}values/strings.commonMain.cvr", 102836, 66),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71122, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71307, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102642, 51),
+      "${MD}values/strings.commonMain.cvr", 102903, 51),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71158, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71343, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102694, 45),
+      "${MD}values/strings.commonMain.cvr", 102955, 45),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71196, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71381, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102740, 95),
+      "${MD}values/strings.commonMain.cvr", 103001, 95),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71240, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71425, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102836, 45),
+      "${MD}values/strings.commonMain.cvr", 103097, 45),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71278, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71463, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102882, 106),
+      "${MD}values/strings.commonMain.cvr", 103143, 106),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71341, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71526, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102989, 47),
+      "${MD}values/strings.commonMain.cvr", 103250, 47),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71381, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71566, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103037, 60),
+      "${MD}values/strings.commonMain.cvr", 103298, 60),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71414, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71599, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103098, 73),
+      "${MD}values/strings.commonMain.cvr", 103359, 73),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71460, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71645, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103172, 79),
+      "${MD}values/strings.commonMain.cvr", 103433, 79),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71512, 63),
+      "${MD}values-en/strings.commonMain.cvr", 71697, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103252, 71),
+      "${MD}values/strings.commonMain.cvr", 103513, 71),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71576, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71761, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103324, 54),
+      "${MD}values/strings.commonMain.cvr", 103585, 54),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71623, 28),
+      "${MD}values-en/strings.commonMain.cvr", 71808, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103379, 48),
+      "${MD}values/strings.commonMain.cvr", 103640, 48),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71652, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71837, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103428, 47),
+      "${MD}values/strings.commonMain.cvr", 103689, 47),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71704, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71889, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103476, 56),
+      "${MD}values/strings.commonMain.cvr", 103737, 56),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71753, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71938, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103533, 57),
+      "${MD}values/strings.commonMain.cvr", 103794, 57),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71807, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71992, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103591, 64),
+      "${MD}values/strings.commonMain.cvr", 103852, 64),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71856, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72041, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103656, 67),
-    ))
-  }
-
-  public val music_wave_empty: StringResource by lazy {
-      StringResource("string:music_wave_empty", "music_wave_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71912, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103724, 104),
-    ))
-  }
-
-  public val music_wave_title: StringResource by lazy {
-      StringResource("string:music_wave_title", "music_wave_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71981, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103829, 48),
-    ))
-  }
-
-  public val music_youtube_refused: StringResource by lazy {
-      StringResource("string:music_youtube_refused", "music_youtube_refused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72018, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103878, 105),
-    ))
-  }
-
-  public val my_groups: StringResource by lazy {
-      StringResource("string:my_groups", "my_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72084, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103984, 53),
-    ))
-  }
-
-  public val name_not_allowed: StringResource by lazy {
-      StringResource("string:name_not_allowed", "name_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72122, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104038, 92),
+      "${MD}values/strings.commonMain.cvr", 103917, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_name_taken", CommonMainString25.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString25.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString25.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString25.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString25.music_playlists)
   map.put("music_playlists_none_own", CommonMainString25.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString25.music_queue_empty)
   map.put("music_queue_move", CommonMainString25.music_queue_move)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
   map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
-  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
-  map.put("music_wave_title", CommonMainString25.music_wave_title)
-  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
-  map.put("my_groups", CommonMainString25.my_groups)
-  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
 }

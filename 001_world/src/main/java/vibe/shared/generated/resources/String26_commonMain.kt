@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString26.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString26.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString26.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString26.my_groups
+
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString26.name_not_allowed
+
 internal val Res.string.new_device_ok: StringResource
   get() = CommonMainString26.new_device_ok
 
@@ -156,29 +171,64 @@ internal val Res.string.passkey_err_replay: StringResource
 internal val Res.string.passkey_err_too_many: StringResource
   get() = CommonMainString26.passkey_err_too_many
 
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString26.passkey_err_unavailable
-
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString26.passkey_err_unknown
-
-internal val Res.string.password_reset: StringResource
-  get() = CommonMainString26.password_reset
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString26.paste
-
-internal val Res.string.pending: StringResource
-  get() = CommonMainString26.pending
-
 private object CommonMainString26 {
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72097, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103985, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72166, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104090, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72203, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104139, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72269, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104245, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72307, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104299, 92),
+    ))
+  }
+
   public val new_device_ok: StringResource by lazy {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72179, 29),
+      "${MD}values-en/strings.commonMain.cvr", 72364, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104131, 41),
+      "${MD}values/strings.commonMain.cvr", 104392, 41),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72209, 115),
+      "${MD}values-en/strings.commonMain.cvr", 72394, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104173, 187),
+      "${MD}values/strings.commonMain.cvr", 104434, 187),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72325, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72510, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104361, 68),
+      "${MD}values/strings.commonMain.cvr", 104622, 68),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72366, 38),
+      "${MD}values-en/strings.commonMain.cvr", 72551, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104430, 58),
+      "${MD}values/strings.commonMain.cvr", 104691, 58),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72405, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72590, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104489, 65),
+      "${MD}values/strings.commonMain.cvr", 104750, 65),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72447, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72632, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104555, 96),
+      "${MD}values/strings.commonMain.cvr", 104816, 96),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72508, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72693, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104652, 121),
+      "${MD}values/strings.commonMain.cvr", 104913, 121),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72598, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72783, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104774, 125),
+      "${MD}values/strings.commonMain.cvr", 105035, 125),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72688, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72873, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104900, 85),
+      "${MD}values/strings.commonMain.cvr", 105161, 85),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72750, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72935, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104986, 90),
+      "${MD}values/strings.commonMain.cvr", 105247, 90),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72813, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72998, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105077, 77),
+      "${MD}values/strings.commonMain.cvr", 105338, 77),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72863, 61),
+      "${MD}values-en/strings.commonMain.cvr", 73048, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105155, 85),
+      "${MD}values/strings.commonMain.cvr", 105416, 85),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72925, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73110, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105241, 90),
+      "${MD}values/strings.commonMain.cvr", 105502, 90),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72988, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73173, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105332, 77),
+      "${MD}values/strings.commonMain.cvr", 105593, 77),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73038, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73223, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105410, 72),
+      "${MD}values/strings.commonMain.cvr", 105671, 72),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73091, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73276, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105483, 57),
+      "${MD}values/strings.commonMain.cvr", 105744, 57),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73125, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73310, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105541, 41),
+      "${MD}values/strings.commonMain.cvr", 105802, 41),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73159, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73344, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105583, 50),
+      "${MD}values/strings.commonMain.cvr", 105844, 50),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73202, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73387, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105634, 119),
+      "${MD}values/strings.commonMain.cvr", 105895, 119),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73274, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73459, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105754, 49),
+      "${MD}values/strings.commonMain.cvr", 106015, 49),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73324, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73509, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105804, 100),
+      "${MD}values/strings.commonMain.cvr", 106065, 100),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73393, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73578, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105905, 63),
+      "${MD}values/strings.commonMain.cvr", 106166, 63),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73445, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73630, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105969, 53),
+      "${MD}values/strings.commonMain.cvr", 106230, 53),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73487, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73672, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106023, 58),
+      "${MD}values/strings.commonMain.cvr", 106284, 58),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73534, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73719, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106082, 86),
+      "${MD}values/strings.commonMain.cvr", 106343, 86),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73597, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73782, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106169, 87),
+      "${MD}values/strings.commonMain.cvr", 106430, 87),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73661, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73846, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106257, 101),
+      "${MD}values/strings.commonMain.cvr", 106518, 101),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73731, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73916, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106359, 51),
+      "${MD}values/strings.commonMain.cvr", 106620, 51),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73767, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73952, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106411, 40),
+      "${MD}values/strings.commonMain.cvr", 106672, 40),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73800, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73985, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106452, 52),
+      "${MD}values/strings.commonMain.cvr", 106713, 52),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73833, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74018, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106505, 50),
+      "${MD}values/strings.commonMain.cvr", 106766, 50),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73868, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74053, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106556, 50),
+      "${MD}values/strings.commonMain.cvr", 106817, 50),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73911, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74096, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106607, 45),
+      "${MD}values/strings.commonMain.cvr", 106868, 45),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73949, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74134, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106653, 45),
+      "${MD}values/strings.commonMain.cvr", 106914, 45),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73987, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74172, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106699, 54),
+      "${MD}values/strings.commonMain.cvr", 106960, 54),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74030, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74215, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106754, 53),
+      "${MD}values/strings.commonMain.cvr", 107015, 53),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74072, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74257, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106808, 114),
+      "${MD}values/strings.commonMain.cvr", 107069, 114),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74151, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74336, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106923, 66),
+      "${MD}values/strings.commonMain.cvr", 107184, 66),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74206, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74391, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106990, 55),
+      "${MD}values/strings.commonMain.cvr", 107251, 55),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74242, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74427, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107046, 41),
+      "${MD}values/strings.commonMain.cvr", 107307, 41),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74268, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74453, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107088, 45),
+      "${MD}values/strings.commonMain.cvr", 107349, 45),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74294, 14),
+      "${MD}values-en/strings.commonMain.cvr", 74479, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107134, 18),
+      "${MD}values/strings.commonMain.cvr", 107395, 18),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74309, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74494, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107153, 91),
+      "${MD}values/strings.commonMain.cvr", 107414, 91),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74365, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74550, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107245, 83),
+      "${MD}values/strings.commonMain.cvr", 107506, 83),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74433, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74618, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107329, 83),
+      "${MD}values/strings.commonMain.cvr", 107590, 83),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74501, 72),
+      "${MD}values-en/strings.commonMain.cvr", 74686, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107413, 148),
+      "${MD}values/strings.commonMain.cvr", 107674, 148),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74574, 86),
+      "${MD}values-en/strings.commonMain.cvr", 74759, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107562, 150),
+      "${MD}values/strings.commonMain.cvr", 107823, 150),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74661, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74846, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107713, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74722, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107818, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74810, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107958, 83),
-    ))
-  }
-
-  public val password_reset: StringResource by lazy {
-      StringResource("string:password_reset", "password_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74862, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108042, 58),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74909, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108101, 37),
-    ))
-  }
-
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74931, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108139, 55),
+      "${MD}values/strings.commonMain.cvr", 107974, 104),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_empty", CommonMainString26.music_wave_empty)
+  map.put("music_wave_title", CommonMainString26.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
+  map.put("my_groups", CommonMainString26.my_groups)
+  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
   map.put("new_device_ok", CommonMainString26.new_device_ok)
   map.put("new_device_text", CommonMainString26.new_device_text)
   map.put("new_device_title", CommonMainString26.new_device_title)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
   map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
   map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
-  map.put("password_reset", CommonMainString26.password_reset)
-  map.put("paste", CommonMainString26.paste)
-  map.put("pending", CommonMainString26.pending)
 }

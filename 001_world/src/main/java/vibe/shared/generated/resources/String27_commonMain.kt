@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.passkey_err_unavailable: StringResource
+  get() = CommonMainString27.passkey_err_unavailable
+
+internal val Res.string.passkey_err_unknown: StringResource
+  get() = CommonMainString27.passkey_err_unknown
+
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString27.password_reset
+
+internal val Res.string.paste: StringResource
+  get() = CommonMainString27.paste
+
+internal val Res.string.pending: StringResource
+  get() = CommonMainString27.pending
+
 internal val Res.string.photo_edit_cancel: StringResource
   get() = CommonMainString27.photo_edit_cancel
 
@@ -93,6 +108,15 @@ internal val Res.string.post_comments_off: StringResource
 internal val Res.string.post_comments_restricted: StringResource
   get() = CommonMainString27.post_comments_restricted
 
+internal val Res.string.post_comments_turn_off: StringResource
+  get() = CommonMainString27.post_comments_turn_off
+
+internal val Res.string.post_comments_turn_on: StringResource
+  get() = CommonMainString27.post_comments_turn_on
+
+internal val Res.string.post_delete_confirm: StringResource
+  get() = CommonMainString27.post_delete_confirm
+
 internal val Res.string.post_delete_failed: StringResource
   get() = CommonMainString27.post_delete_failed
 
@@ -147,38 +171,64 @@ internal val Res.string.presence_online: StringResource
 internal val Res.string.presence_question: StringResource
   get() = CommonMainString27.presence_question
 
-internal val Res.string.presence_section: StringResource
-  get() = CommonMainString27.presence_section
-
-internal val Res.string.presence_status: StringResource
-  get() = CommonMainString27.presence_status
-
-internal val Res.string.presence_status_desc: StringResource
-  get() = CommonMainString27.presence_status_desc
-
-internal val Res.string.privacy: StringResource
-  get() = CommonMainString27.privacy
-
-internal val Res.string.privacy_blocked: StringResource
-  get() = CommonMainString27.privacy_blocked
-
-internal val Res.string.privacy_blocked_desc: StringResource
-  get() = CommonMainString27.privacy_blocked_desc
-
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString27.privacy_calls_question
-
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString27.privacy_communities_question
-
 private object CommonMainString27 {
+  public val passkey_err_unavailable: StringResource by lazy {
+      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74907, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108079, 139),
+    ))
+  }
+
+  public val passkey_err_unknown: StringResource by lazy {
+      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74995, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108219, 83),
+    ))
+  }
+
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75047, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108303, 58),
+    ))
+  }
+
+  public val paste: StringResource by lazy {
+      StringResource("string:paste", "paste",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75094, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108362, 37),
+    ))
+  }
+
+  public val pending: StringResource by lazy {
+      StringResource("string:pending", "pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75116, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108400, 55),
+    ))
+  }
+
   public val photo_edit_cancel: StringResource by lazy {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74959, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75144, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108195, 41),
+      "${MD}values/strings.commonMain.cvr", 108456, 41),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74993, 31),
+      "${MD}values-en/strings.commonMain.cvr", 75178, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108237, 39),
+      "${MD}values/strings.commonMain.cvr", 108498, 39),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75025, 22),
+      "${MD}values-en/strings.commonMain.cvr", 75210, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108277, 26),
+      "${MD}values/strings.commonMain.cvr", 108538, 26),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75048, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75233, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108304, 63),
+      "${MD}values/strings.commonMain.cvr", 108565, 63),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75088, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75273, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108368, 56),
+      "${MD}values/strings.commonMain.cvr", 108629, 56),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75125, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75310, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108425, 55),
+      "${MD}values/strings.commonMain.cvr", 108686, 55),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75161, 47),
+      "${MD}values-en/strings.commonMain.cvr", 75346, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108481, 55),
+      "${MD}values/strings.commonMain.cvr", 108742, 55),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75209, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75394, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108537, 60),
+      "${MD}values/strings.commonMain.cvr", 108798, 60),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75258, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75443, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108598, 62),
+      "${MD}values/strings.commonMain.cvr", 108859, 62),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75313, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75498, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108661, 63),
+      "${MD}values/strings.commonMain.cvr", 108922, 63),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75349, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75534, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108725, 62),
+      "${MD}values/strings.commonMain.cvr", 108986, 62),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75392, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75577, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108788, 54),
+      "${MD}values/strings.commonMain.cvr", 109049, 54),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75427, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75612, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108843, 65),
+      "${MD}values/strings.commonMain.cvr", 109104, 65),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75473, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75658, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108909, 59),
+      "${MD}values/strings.commonMain.cvr", 109170, 59),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75509, 40),
+      "${MD}values-en/strings.commonMain.cvr", 75694, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108969, 60),
+      "${MD}values/strings.commonMain.cvr", 109230, 60),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75550, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75735, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109030, 45),
+      "${MD}values/strings.commonMain.cvr", 109291, 45),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75576, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75761, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109076, 46),
+      "${MD}values/strings.commonMain.cvr", 109337, 46),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75611, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75796, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109123, 47),
+      "${MD}values/strings.commonMain.cvr", 109384, 47),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75647, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75832, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109171, 42),
+      "${MD}values/strings.commonMain.cvr", 109432, 42),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75682, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75867, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109214, 46),
+      "${MD}values/strings.commonMain.cvr", 109475, 46),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75717, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75902, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109261, 123),
+      "${MD}values/strings.commonMain.cvr", 109522, 123),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75801, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75986, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109385, 86),
+      "${MD}values/strings.commonMain.cvr", 109646, 86),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75856, 86),
+      "${MD}values-en/strings.commonMain.cvr", 76041, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109472, 138),
+      "${MD}values/strings.commonMain.cvr", 109733, 138),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75943, 83),
+      "${MD}values-en/strings.commonMain.cvr", 76128, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109611, 167),
+      "${MD}values/strings.commonMain.cvr", 109872, 167),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76027, 82),
+      "${MD}values-en/strings.commonMain.cvr", 76212, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109779, 158),
+      "${MD}values/strings.commonMain.cvr", 110040, 158),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76110, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76295, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109938, 77),
+      "${MD}values/strings.commonMain.cvr", 110199, 77),
     ))
   }
 
@@ -436,9 +486,39 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76164, 64),
+      "${MD}values-en/strings.commonMain.cvr", 76349, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110016, 92),
+      "${MD}values/strings.commonMain.cvr", 110277, 92),
+    ))
+  }
+
+  public val post_comments_turn_off: StringResource by lazy {
+      StringResource("string:post_comments_turn_off", "post_comments_turn_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76414, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110370, 86),
+    ))
+  }
+
+  public val post_comments_turn_on: StringResource by lazy {
+      StringResource("string:post_comments_turn_on", "post_comments_turn_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76469, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110457, 81),
+    ))
+  }
+
+  public val post_delete_confirm: StringResource by lazy {
+      StringResource("string:post_delete_confirm", "post_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76523, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110539, 71),
     ))
   }
 
@@ -446,9 +526,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76229, 58),
+      "${MD}values-en/strings.commonMain.cvr", 76575, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110109, 86),
+      "${MD}values/strings.commonMain.cvr", 110611, 86),
     ))
   }
 
@@ -456,9 +536,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76288, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76634, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110196, 48),
+      "${MD}values/strings.commonMain.cvr", 110698, 48),
     ))
   }
 
@@ -466,9 +546,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76325, 93),
+      "${MD}values-en/strings.commonMain.cvr", 76671, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110245, 137),
+      "${MD}values/strings.commonMain.cvr", 110747, 137),
     ))
   }
 
@@ -476,9 +556,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76419, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76765, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110383, 75),
+      "${MD}values/strings.commonMain.cvr", 110885, 75),
     ))
   }
 
@@ -486,9 +566,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76455, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76801, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110459, 58),
+      "${MD}values/strings.commonMain.cvr", 110961, 58),
     ))
   }
 
@@ -496,9 +576,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76498, 69),
+      "${MD}values-en/strings.commonMain.cvr", 76844, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110518, 85),
+      "${MD}values/strings.commonMain.cvr", 111020, 85),
     ))
   }
 
@@ -506,9 +586,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76568, 76),
+      "${MD}values-en/strings.commonMain.cvr", 76914, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110604, 128),
+      "${MD}values/strings.commonMain.cvr", 111106, 128),
     ))
   }
 
@@ -516,9 +596,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76645, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76991, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110733, 82),
+      "${MD}values/strings.commonMain.cvr", 111235, 82),
     ))
   }
 
@@ -526,9 +606,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76692, 26),
+      "${MD}values-en/strings.commonMain.cvr", 77038, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110816, 30),
+      "${MD}values/strings.commonMain.cvr", 111318, 30),
     ))
   }
 
@@ -536,9 +616,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76719, 21),
+      "${MD}values-en/strings.commonMain.cvr", 77065, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110847, 29),
+      "${MD}values/strings.commonMain.cvr", 111349, 29),
     ))
   }
 
@@ -546,9 +626,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76741, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77087, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110877, 57),
+      "${MD}values/strings.commonMain.cvr", 111379, 57),
     ))
   }
 
@@ -556,9 +636,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76775, 70),
+      "${MD}values-en/strings.commonMain.cvr", 77121, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110935, 114),
+      "${MD}values/strings.commonMain.cvr", 111437, 114),
     ))
   }
 
@@ -566,9 +646,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76846, 29),
+      "${MD}values-en/strings.commonMain.cvr", 77192, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111050, 37),
+      "${MD}values/strings.commonMain.cvr", 111552, 37),
     ))
   }
 
@@ -576,9 +656,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76876, 40),
+      "${MD}values-en/strings.commonMain.cvr", 77222, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111088, 56),
+      "${MD}values/strings.commonMain.cvr", 111590, 56),
     ))
   }
 
@@ -586,9 +666,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76917, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77263, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111145, 50),
+      "${MD}values/strings.commonMain.cvr", 111647, 50),
     ))
   }
 
@@ -596,9 +676,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76956, 56),
+      "${MD}values-en/strings.commonMain.cvr", 77302, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111196, 84),
+      "${MD}values/strings.commonMain.cvr", 111698, 84),
     ))
   }
 
@@ -606,9 +686,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77013, 31),
+      "${MD}values-en/strings.commonMain.cvr", 77359, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111281, 39),
+      "${MD}values/strings.commonMain.cvr", 111783, 39),
     ))
   }
 
@@ -616,95 +696,20 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77045, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77391, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111321, 85),
-    ))
-  }
-
-  public val presence_section: StringResource by lazy {
-      StringResource("string:presence_section", "presence_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77099, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111407, 40),
-    ))
-  }
-
-  public val presence_status: StringResource by lazy {
-      StringResource("string:presence_status", "presence_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77132, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111448, 55),
-    ))
-  }
-
-  public val presence_status_desc: StringResource by lazy {
-      StringResource("string:presence_status_desc", "presence_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77176, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111504, 112),
-    ))
-  }
-
-  public val privacy: StringResource by lazy {
-      StringResource("string:privacy", "privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77245, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111617, 47),
-    ))
-  }
-
-  public val privacy_blocked: StringResource by lazy {
-      StringResource("string:privacy_blocked", "privacy_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77273, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111665, 63),
-    ))
-  }
-
-  public val privacy_blocked_desc: StringResource by lazy {
-      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77317, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111729, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77386, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111854, 86),
-    ))
-  }
-
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77441, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111941, 100),
+      "${MD}values/strings.commonMain.cvr", 111823, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
+  map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
+  map.put("password_reset", CommonMainString27.password_reset)
+  map.put("paste", CommonMainString27.paste)
+  map.put("pending", CommonMainString27.pending)
   map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
   map.put("photos", CommonMainString27.photos)
@@ -732,6 +737,9 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("post_comments_members_only", CommonMainString27.post_comments_members_only)
   map.put("post_comments_off", CommonMainString27.post_comments_off)
   map.put("post_comments_restricted", CommonMainString27.post_comments_restricted)
+  map.put("post_comments_turn_off", CommonMainString27.post_comments_turn_off)
+  map.put("post_comments_turn_on", CommonMainString27.post_comments_turn_on)
+  map.put("post_delete_confirm", CommonMainString27.post_delete_confirm)
   map.put("post_delete_failed", CommonMainString27.post_delete_failed)
   map.put("post_deleted", CommonMainString27.post_deleted)
   map.put("post_edit_poll_locked", CommonMainString27.post_edit_poll_locked)
@@ -750,12 +758,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
   map.put("presence_online", CommonMainString27.presence_online)
   map.put("presence_question", CommonMainString27.presence_question)
-  map.put("presence_section", CommonMainString27.presence_section)
-  map.put("presence_status", CommonMainString27.presence_status)
-  map.put("presence_status_desc", CommonMainString27.presence_status_desc)
-  map.put("privacy", CommonMainString27.privacy)
-  map.put("privacy_blocked", CommonMainString27.privacy_blocked)
-  map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
-  map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.presence_section: StringResource
+  get() = CommonMainString28.presence_section
+
+internal val Res.string.presence_status: StringResource
+  get() = CommonMainString28.presence_status
+
+internal val Res.string.presence_status_desc: StringResource
+  get() = CommonMainString28.presence_status_desc
+
+internal val Res.string.privacy: StringResource
+  get() = CommonMainString28.privacy
+
+internal val Res.string.privacy_blocked: StringResource
+  get() = CommonMainString28.privacy_blocked
+
+internal val Res.string.privacy_blocked_desc: StringResource
+  get() = CommonMainString28.privacy_blocked_desc
+
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString28.privacy_calls_question
+
+internal val Res.string.privacy_communities_question: StringResource
+  get() = CommonMainString28.privacy_communities_question
+
 internal val Res.string.privacy_everyone: StringResource
   get() = CommonMainString28.privacy_everyone
 
@@ -147,38 +171,94 @@ internal val Res.string.profile_languages: StringResource
 internal val Res.string.profile_link_add: StringResource
   get() = CommonMainString28.profile_link_add
 
-internal val Res.string.profile_link_remove: StringResource
-  get() = CommonMainString28.profile_link_remove
-
-internal val Res.string.profile_link_title: StringResource
-  get() = CommonMainString28.profile_link_title
-
-internal val Res.string.profile_link_title_placeholder: StringResource
-  get() = CommonMainString28.profile_link_title_placeholder
-
-internal val Res.string.profile_link_url: StringResource
-  get() = CommonMainString28.profile_link_url
-
-internal val Res.string.profile_links: StringResource
-  get() = CommonMainString28.profile_links
-
-internal val Res.string.profile_links_desc: StringResource
-  get() = CommonMainString28.profile_links_desc
-
-internal val Res.string.profile_list_hidden: StringResource
-  get() = CommonMainString28.profile_list_hidden
-
-internal val Res.string.profile_locked: StringResource
-  get() = CommonMainString28.profile_locked
-
 private object CommonMainString28 {
+  public val presence_section: StringResource by lazy {
+      StringResource("string:presence_section", "presence_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77445, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111909, 40),
+    ))
+  }
+
+  public val presence_status: StringResource by lazy {
+      StringResource("string:presence_status", "presence_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77478, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111950, 55),
+    ))
+  }
+
+  public val presence_status_desc: StringResource by lazy {
+      StringResource("string:presence_status_desc", "presence_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77522, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112006, 112),
+    ))
+  }
+
+  public val privacy: StringResource by lazy {
+      StringResource("string:privacy", "privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77591, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112119, 47),
+    ))
+  }
+
+  public val privacy_blocked: StringResource by lazy {
+      StringResource("string:privacy_blocked", "privacy_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77619, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112167, 63),
+    ))
+  }
+
+  public val privacy_blocked_desc: StringResource by lazy {
+      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77663, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112231, 124),
+    ))
+  }
+
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77732, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112356, 86),
+    ))
+  }
+
+  public val privacy_communities_question: StringResource by lazy {
+      StringResource("string:privacy_communities_question", "privacy_communities_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77787, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112443, 100),
+    ))
+  }
+
   public val privacy_everyone: StringResource by lazy {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77510, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77856, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112042, 32),
+      "${MD}values/strings.commonMain.cvr", 112544, 32),
     ))
   }
 
@@ -186,9 +266,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77547, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77893, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112075, 121),
+      "${MD}values/strings.commonMain.cvr", 112577, 121),
     ))
   }
 
@@ -196,9 +276,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77621, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77967, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112197, 39),
+      "${MD}values/strings.commonMain.cvr", 112699, 39),
     ))
   }
 
@@ -206,9 +286,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77657, 44),
+      "${MD}values-en/strings.commonMain.cvr", 78003, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112237, 64),
+      "${MD}values/strings.commonMain.cvr", 112739, 64),
     ))
   }
 
@@ -216,9 +296,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77702, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78048, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112302, 88),
+      "${MD}values/strings.commonMain.cvr", 112804, 88),
     ))
   }
 
@@ -226,9 +306,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77763, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78109, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112391, 41),
+      "${MD}values/strings.commonMain.cvr", 112893, 41),
     ))
   }
 
@@ -236,9 +316,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77801, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78147, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112433, 66),
+      "${MD}values/strings.commonMain.cvr", 112935, 66),
     ))
   }
 
@@ -246,9 +326,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77844, 44),
+      "${MD}values-en/strings.commonMain.cvr", 78190, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112500, 56),
+      "${MD}values/strings.commonMain.cvr", 113002, 56),
     ))
   }
 
@@ -256,9 +336,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77889, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78235, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112557, 62),
+      "${MD}values/strings.commonMain.cvr", 113059, 62),
     ))
   }
 
@@ -266,9 +346,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77932, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78278, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112620, 49),
+      "${MD}values/strings.commonMain.cvr", 113122, 49),
     ))
   }
 
@@ -276,9 +356,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77974, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78320, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112670, 44),
+      "${MD}values/strings.commonMain.cvr", 113172, 44),
     ))
   }
 
@@ -286,9 +366,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78011, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78357, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112715, 119),
+      "${MD}values/strings.commonMain.cvr", 113217, 119),
     ))
   }
 
@@ -296,9 +376,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78083, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78429, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112835, 85),
+      "${MD}values/strings.commonMain.cvr", 113337, 85),
     ))
   }
 
@@ -306,9 +386,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78145, 30),
+      "${MD}values-en/strings.commonMain.cvr", 78491, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112921, 38),
+      "${MD}values/strings.commonMain.cvr", 113423, 38),
     ))
   }
 
@@ -316,9 +396,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78176, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78522, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112960, 87),
+      "${MD}values/strings.commonMain.cvr", 113462, 87),
     ))
   }
 
@@ -326,9 +406,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78244, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78590, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113048, 69),
+      "${MD}values/strings.commonMain.cvr", 113550, 69),
     ))
   }
 
@@ -336,9 +416,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78294, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78640, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113118, 98),
+      "${MD}values/strings.commonMain.cvr", 113620, 98),
     ))
   }
 
@@ -346,9 +426,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78365, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78711, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113217, 88),
+      "${MD}values/strings.commonMain.cvr", 113719, 88),
     ))
   }
 
@@ -356,9 +436,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78426, 75),
+      "${MD}values-en/strings.commonMain.cvr", 78772, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113306, 111),
+      "${MD}values/strings.commonMain.cvr", 113808, 111),
     ))
   }
 
@@ -366,9 +446,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78502, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78848, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113418, 49),
+      "${MD}values/strings.commonMain.cvr", 113920, 49),
     ))
   }
 
@@ -376,9 +456,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78544, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78890, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113468, 114),
+      "${MD}values/strings.commonMain.cvr", 113970, 114),
     ))
   }
 
@@ -386,9 +466,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78619, 50),
+      "${MD}values-en/strings.commonMain.cvr", 78965, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113583, 82),
+      "${MD}values/strings.commonMain.cvr", 114085, 82),
     ))
   }
 
@@ -396,9 +476,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78670, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79016, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113666, 111),
+      "${MD}values/strings.commonMain.cvr", 114168, 111),
     ))
   }
 
@@ -406,9 +486,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78738, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79084, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113778, 56),
+      "${MD}values/strings.commonMain.cvr", 114280, 56),
     ))
   }
 
@@ -416,9 +496,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78775, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79121, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113835, 98),
+      "${MD}values/strings.commonMain.cvr", 114337, 98),
     ))
   }
 
@@ -426,9 +506,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78850, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79196, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113934, 78),
+      "${MD}values/strings.commonMain.cvr", 114436, 78),
     ))
   }
 
@@ -436,9 +516,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78905, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79251, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114013, 87),
+      "${MD}values/strings.commonMain.cvr", 114515, 87),
     ))
   }
 
@@ -446,9 +526,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78973, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79319, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114101, 58),
+      "${MD}values/strings.commonMain.cvr", 114603, 58),
     ))
   }
 
@@ -456,9 +536,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79008, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79354, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114160, 61),
+      "${MD}values/strings.commonMain.cvr", 114662, 61),
     ))
   }
 
@@ -466,9 +546,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79054, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79400, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114222, 57),
+      "${MD}values/strings.commonMain.cvr", 114724, 57),
     ))
   }
 
@@ -476,9 +556,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79100, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79446, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114280, 62),
+      "${MD}values/strings.commonMain.cvr", 114782, 62),
     ))
   }
 
@@ -486,9 +566,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79151, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79497, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114343, 61),
+      "${MD}values/strings.commonMain.cvr", 114845, 61),
     ))
   }
 
@@ -496,9 +576,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79197, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79543, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114405, 62),
+      "${MD}values/strings.commonMain.cvr", 114907, 62),
     ))
   }
 
@@ -506,9 +586,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79248, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79594, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114468, 65),
+      "${MD}values/strings.commonMain.cvr", 114970, 65),
     ))
   }
 
@@ -516,9 +596,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79294, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79640, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114534, 53),
+      "${MD}values/strings.commonMain.cvr", 115036, 53),
     ))
   }
 
@@ -526,9 +606,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79344, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79690, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114588, 110),
+      "${MD}values/strings.commonMain.cvr", 115090, 110),
     ))
   }
 
@@ -536,9 +616,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79419, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79765, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114699, 56),
+      "${MD}values/strings.commonMain.cvr", 115201, 56),
     ))
   }
 
@@ -546,9 +626,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79456, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79802, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114756, 80),
+      "${MD}values/strings.commonMain.cvr", 115258, 80),
     ))
   }
 
@@ -556,9 +636,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79513, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79859, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114837, 63),
+      "${MD}values/strings.commonMain.cvr", 115339, 63),
     ))
   }
 
@@ -566,9 +646,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79565, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79911, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114901, 49),
+      "${MD}values/strings.commonMain.cvr", 115403, 49),
     ))
   }
 
@@ -576,9 +656,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79603, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79949, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114951, 66),
+      "${MD}values/strings.commonMain.cvr", 115453, 66),
     ))
   }
 
@@ -586,9 +666,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79658, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80004, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115018, 64),
+      "${MD}values/strings.commonMain.cvr", 115520, 64),
     ))
   }
 
@@ -596,9 +676,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79703, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80049, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115083, 59),
+      "${MD}values/strings.commonMain.cvr", 115585, 59),
     ))
   }
 
@@ -606,9 +686,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79755, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80101, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115143, 41),
+      "${MD}values/strings.commonMain.cvr", 115645, 41),
     ))
   }
 
@@ -616,95 +696,23 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79793, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80139, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115185, 64),
-    ))
-  }
-
-  public val profile_link_remove: StringResource by lazy {
-      StringResource("string:profile_link_remove", "profile_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79830, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115250, 63),
-    ))
-  }
-
-  public val profile_link_title: StringResource by lazy {
-      StringResource("string:profile_link_title", "profile_link_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79874, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115314, 46),
-    ))
-  }
-
-  public val profile_link_title_placeholder: StringResource by lazy {
-      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79909, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115361, 90),
-    ))
-  }
-
-  public val profile_link_url: StringResource by lazy {
-      StringResource("string:profile_link_url", "profile_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79984, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115452, 40),
-    ))
-  }
-
-  public val profile_links: StringResource by lazy {
-      StringResource("string:profile_links", "profile_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80013, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115493, 37),
-    ))
-  }
-
-  public val profile_links_desc: StringResource by lazy {
-      StringResource("string:profile_links_desc", "profile_links_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80043, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115531, 102),
-    ))
-  }
-
-  public val profile_list_hidden: StringResource by lazy {
-      StringResource("string:profile_list_hidden", "profile_list_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80110, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115634, 103),
-    ))
-  }
-
-  public val profile_locked: StringResource by lazy {
-      StringResource("string:profile_locked", "profile_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80174, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115738, 114),
+      "${MD}values/strings.commonMain.cvr", 115687, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("presence_section", CommonMainString28.presence_section)
+  map.put("presence_status", CommonMainString28.presence_status)
+  map.put("presence_status_desc", CommonMainString28.presence_status_desc)
+  map.put("privacy", CommonMainString28.privacy)
+  map.put("privacy_blocked", CommonMainString28.privacy_blocked)
+  map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
+  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
+  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
   map.put("privacy_everyone", CommonMainString28.privacy_everyone)
   map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
   map.put("privacy_friends", CommonMainString28.privacy_friends)
@@ -750,12 +758,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_language_remove", CommonMainString28.profile_language_remove)
   map.put("profile_languages", CommonMainString28.profile_languages)
   map.put("profile_link_add", CommonMainString28.profile_link_add)
-  map.put("profile_link_remove", CommonMainString28.profile_link_remove)
-  map.put("profile_link_title", CommonMainString28.profile_link_title)
-  map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
-  map.put("profile_link_url", CommonMainString28.profile_link_url)
-  map.put("profile_links", CommonMainString28.profile_links)
-  map.put("profile_links_desc", CommonMainString28.profile_links_desc)
-  map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
-  map.put("profile_locked", CommonMainString28.profile_locked)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_link_remove: StringResource
+  get() = CommonMainString29.profile_link_remove
+
+internal val Res.string.profile_link_title: StringResource
+  get() = CommonMainString29.profile_link_title
+
+internal val Res.string.profile_link_title_placeholder: StringResource
+  get() = CommonMainString29.profile_link_title_placeholder
+
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString29.profile_link_url
+
+internal val Res.string.profile_links: StringResource
+  get() = CommonMainString29.profile_links
+
+internal val Res.string.profile_links_desc: StringResource
+  get() = CommonMainString29.profile_links_desc
+
+internal val Res.string.profile_list_hidden: StringResource
+  get() = CommonMainString29.profile_list_hidden
+
+internal val Res.string.profile_locked: StringResource
+  get() = CommonMainString29.profile_locked
+
 internal val Res.string.profile_locked_until: StringResource
   get() = CommonMainString29.profile_locked_until
 
@@ -147,38 +171,94 @@ internal val Res.string.rec_hidden_authors: StringResource
 internal val Res.string.rec_hidden_communities: StringResource
   get() = CommonMainString29.rec_hidden_communities
 
-internal val Res.string.rec_hidden_empty: StringResource
-  get() = CommonMainString29.rec_hidden_empty
-
-internal val Res.string.rec_hidden_empty_desc: StringResource
-  get() = CommonMainString29.rec_hidden_empty_desc
-
-internal val Res.string.rec_hidden_gone: StringResource
-  get() = CommonMainString29.rec_hidden_gone
-
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString29.rec_hidden_posts
-
-internal val Res.string.rec_hidden_title: StringResource
-  get() = CommonMainString29.rec_hidden_title
-
-internal val Res.string.rec_hide_explain: StringResource
-  get() = CommonMainString29.rec_hide_explain
-
-internal val Res.string.rec_hide_failed: StringResource
-  get() = CommonMainString29.rec_hide_failed
-
-internal val Res.string.rec_load_failed: StringResource
-  get() = CommonMainString29.rec_load_failed
-
 private object CommonMainString29 {
+  public val profile_link_remove: StringResource by lazy {
+      StringResource("string:profile_link_remove", "profile_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80176, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115752, 63),
+    ))
+  }
+
+  public val profile_link_title: StringResource by lazy {
+      StringResource("string:profile_link_title", "profile_link_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80220, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115816, 46),
+    ))
+  }
+
+  public val profile_link_title_placeholder: StringResource by lazy {
+      StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80255, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115863, 90),
+    ))
+  }
+
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80330, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115954, 40),
+    ))
+  }
+
+  public val profile_links: StringResource by lazy {
+      StringResource("string:profile_links", "profile_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80359, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115995, 37),
+    ))
+  }
+
+  public val profile_links_desc: StringResource by lazy {
+      StringResource("string:profile_links_desc", "profile_links_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80389, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116033, 102),
+    ))
+  }
+
+  public val profile_list_hidden: StringResource by lazy {
+      StringResource("string:profile_list_hidden", "profile_list_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80456, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116136, 103),
+    ))
+  }
+
+  public val profile_locked: StringResource by lazy {
+      StringResource("string:profile_locked", "profile_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80520, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116240, 114),
+    ))
+  }
+
   public val profile_locked_until: StringResource by lazy {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80249, 80),
+      "${MD}values-en/strings.commonMain.cvr", 80595, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115853, 116),
+      "${MD}values/strings.commonMain.cvr", 116355, 116),
     ))
   }
 
@@ -186,9 +266,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80330, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80676, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115970, 76),
+      "${MD}values/strings.commonMain.cvr", 116472, 76),
     ))
   }
 
@@ -196,9 +276,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80375, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80721, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116047, 73),
+      "${MD}values/strings.commonMain.cvr", 116549, 73),
     ))
   }
 
@@ -206,9 +286,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80425, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80771, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116121, 70),
+      "${MD}values/strings.commonMain.cvr", 116623, 70),
     ))
   }
 
@@ -216,9 +296,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80476, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80822, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116192, 77),
+      "${MD}values/strings.commonMain.cvr", 116694, 77),
     ))
   }
 
@@ -226,9 +306,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80526, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80872, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116270, 47),
+      "${MD}values/strings.commonMain.cvr", 116772, 47),
     ))
   }
 
@@ -236,9 +316,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80554, 30),
+      "${MD}values-en/strings.commonMain.cvr", 80900, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116318, 46),
+      "${MD}values/strings.commonMain.cvr", 116820, 46),
     ))
   }
 
@@ -246,9 +326,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80585, 95),
+      "${MD}values-en/strings.commonMain.cvr", 80931, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116365, 147),
+      "${MD}values/strings.commonMain.cvr", 116867, 147),
     ))
   }
 
@@ -256,9 +336,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80681, 52),
+      "${MD}values-en/strings.commonMain.cvr", 81027, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116513, 80),
+      "${MD}values/strings.commonMain.cvr", 117015, 80),
     ))
   }
 
@@ -266,9 +346,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80734, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81080, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116594, 123),
+      "${MD}values/strings.commonMain.cvr", 117096, 123),
     ))
   }
 
@@ -276,9 +356,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80818, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81164, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116718, 112),
+      "${MD}values/strings.commonMain.cvr", 117220, 112),
     ))
   }
 
@@ -286,9 +366,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80887, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81233, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116831, 82),
+      "${MD}values/strings.commonMain.cvr", 117333, 82),
     ))
   }
 
@@ -296,9 +376,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80934, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81280, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116914, 36),
+      "${MD}values/strings.commonMain.cvr", 117416, 36),
     ))
   }
 
@@ -306,9 +386,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80963, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81309, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116951, 48),
+      "${MD}values/strings.commonMain.cvr", 117453, 48),
     ))
   }
 
@@ -316,9 +396,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80992, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81338, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117000, 57),
+      "${MD}values/strings.commonMain.cvr", 117502, 57),
     ))
   }
 
@@ -326,9 +406,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81034, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81380, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117058, 45),
+      "${MD}values/strings.commonMain.cvr", 117560, 45),
     ))
   }
 
@@ -336,9 +416,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81064, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81410, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117104, 74),
+      "${MD}values/strings.commonMain.cvr", 117606, 74),
     ))
   }
 
@@ -346,9 +426,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81119, 59),
+      "${MD}values-en/strings.commonMain.cvr", 81465, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117179, 59),
+      "${MD}values/strings.commonMain.cvr", 117681, 59),
     ))
   }
 
@@ -356,9 +436,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81179, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81525, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117239, 88),
+      "${MD}values/strings.commonMain.cvr", 117741, 88),
     ))
   }
 
@@ -366,9 +446,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81252, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81598, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117328, 76),
+      "${MD}values/strings.commonMain.cvr", 117830, 76),
     ))
   }
 
@@ -376,9 +456,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81321, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81667, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117405, 64),
+      "${MD}values/strings.commonMain.cvr", 117907, 64),
     ))
   }
 
@@ -386,9 +466,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81378, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81724, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117470, 80),
+      "${MD}values/strings.commonMain.cvr", 117972, 80),
     ))
   }
 
@@ -396,9 +476,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81789, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117551, 65),
+      "${MD}values/strings.commonMain.cvr", 118053, 65),
     ))
   }
 
@@ -406,9 +486,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81481, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81827, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117617, 54),
+      "${MD}values/strings.commonMain.cvr", 118119, 54),
     ))
   }
 
@@ -416,9 +496,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81532, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81878, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117672, 72),
+      "${MD}values/strings.commonMain.cvr", 118174, 72),
     ))
   }
 
@@ -426,9 +506,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81577, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81923, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117745, 61),
+      "${MD}values/strings.commonMain.cvr", 118247, 61),
     ))
   }
 
@@ -436,9 +516,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81623, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81969, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117807, 54),
+      "${MD}values/strings.commonMain.cvr", 118309, 54),
     ))
   }
 
@@ -446,9 +526,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81674, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82020, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117862, 135),
+      "${MD}values/strings.commonMain.cvr", 118364, 135),
     ))
   }
 
@@ -456,9 +536,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81758, 90),
+      "${MD}values-en/strings.commonMain.cvr", 82104, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117998, 142),
+      "${MD}values/strings.commonMain.cvr", 118500, 142),
     ))
   }
 
@@ -466,9 +546,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81849, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82195, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118141, 74),
+      "${MD}values/strings.commonMain.cvr", 118643, 74),
     ))
   }
 
@@ -476,9 +556,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81896, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82242, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118216, 85),
+      "${MD}values/strings.commonMain.cvr", 118718, 85),
     ))
   }
 
@@ -486,9 +566,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81942, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82288, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118302, 79),
+      "${MD}values/strings.commonMain.cvr", 118804, 79),
     ))
   }
 
@@ -496,9 +576,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81986, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82332, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118382, 50),
+      "${MD}values/strings.commonMain.cvr", 118884, 50),
     ))
   }
 
@@ -506,9 +586,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82025, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82371, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118433, 60),
+      "${MD}values/strings.commonMain.cvr", 118935, 60),
     ))
   }
 
@@ -516,9 +596,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82066, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82412, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118494, 58),
+      "${MD}values/strings.commonMain.cvr", 118996, 58),
     ))
   }
 
@@ -526,9 +606,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82105, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82451, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118553, 58),
+      "${MD}values/strings.commonMain.cvr", 119055, 58),
     ))
   }
 
@@ -536,9 +616,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82148, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82494, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118612, 95),
+      "${MD}values/strings.commonMain.cvr", 119114, 95),
     ))
   }
 
@@ -546,9 +626,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82200, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82546, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118708, 93),
+      "${MD}values/strings.commonMain.cvr", 119210, 93),
     ))
   }
 
@@ -556,9 +636,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82274, 78),
+      "${MD}values-en/strings.commonMain.cvr", 82620, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118802, 130),
+      "${MD}values/strings.commonMain.cvr", 119304, 130),
     ))
   }
 
@@ -566,9 +646,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82353, 80),
+      "${MD}values-en/strings.commonMain.cvr", 82699, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118933, 112),
+      "${MD}values/strings.commonMain.cvr", 119435, 112),
     ))
   }
 
@@ -576,9 +656,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82434, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82780, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119046, 62),
+      "${MD}values/strings.commonMain.cvr", 119548, 62),
     ))
   }
 
@@ -586,9 +666,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82481, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82827, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119109, 79),
+      "${MD}values/strings.commonMain.cvr", 119611, 79),
     ))
   }
 
@@ -596,9 +676,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82537, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82883, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119189, 59),
+      "${MD}values/strings.commonMain.cvr", 119691, 59),
     ))
   }
 
@@ -606,9 +686,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82581, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82927, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119249, 42),
+      "${MD}values/strings.commonMain.cvr", 119751, 42),
     ))
   }
 
@@ -616,95 +696,23 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82620, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82966, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119292, 58),
-    ))
-  }
-
-  public val rec_hidden_empty: StringResource by lazy {
-      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82667, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119351, 64),
-    ))
-  }
-
-  public val rec_hidden_empty_desc: StringResource by lazy {
-      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82712, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119416, 125),
-    ))
-  }
-
-  public val rec_hidden_gone: StringResource by lazy {
-      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82806, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119542, 43),
-    ))
-  }
-
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82842, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119586, 40),
-    ))
-  }
-
-  public val rec_hidden_title: StringResource by lazy {
-      StringResource("string:rec_hidden_title", "rec_hidden_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82875, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119627, 84),
-    ))
-  }
-
-  public val rec_hide_explain: StringResource by lazy {
-      StringResource("string:rec_hide_explain", "rec_hide_explain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82936, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119712, 104),
-    ))
-  }
-
-  public val rec_hide_failed: StringResource by lazy {
-      StringResource("string:rec_hide_failed", "rec_hide_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83009, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119817, 67),
-    ))
-  }
-
-  public val rec_load_failed: StringResource by lazy {
-      StringResource("string:rec_load_failed", "rec_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83053, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119885, 107),
+      "${MD}values/strings.commonMain.cvr", 119794, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_link_remove", CommonMainString29.profile_link_remove)
+  map.put("profile_link_title", CommonMainString29.profile_link_title)
+  map.put("profile_link_title_placeholder", CommonMainString29.profile_link_title_placeholder)
+  map.put("profile_link_url", CommonMainString29.profile_link_url)
+  map.put("profile_links", CommonMainString29.profile_links)
+  map.put("profile_links_desc", CommonMainString29.profile_links_desc)
+  map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
+  map.put("profile_locked", CommonMainString29.profile_locked)
   map.put("profile_locked_until", CommonMainString29.profile_locked_until)
   map.put("profile_relationship", CommonMainString29.profile_relationship)
   map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
@@ -750,12 +758,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_end", CommonMainString29.rec_end)
   map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
   map.put("rec_hidden_communities", CommonMainString29.rec_hidden_communities)
-  map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
-  map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
-  map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
-  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
-  map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
-  map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
-  map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
-  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_hidden_empty: StringResource
+  get() = CommonMainString30.rec_hidden_empty
+
+internal val Res.string.rec_hidden_empty_desc: StringResource
+  get() = CommonMainString30.rec_hidden_empty_desc
+
+internal val Res.string.rec_hidden_gone: StringResource
+  get() = CommonMainString30.rec_hidden_gone
+
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString30.rec_hidden_posts
+
+internal val Res.string.rec_hidden_title: StringResource
+  get() = CommonMainString30.rec_hidden_title
+
+internal val Res.string.rec_hide_explain: StringResource
+  get() = CommonMainString30.rec_hide_explain
+
+internal val Res.string.rec_hide_failed: StringResource
+  get() = CommonMainString30.rec_hide_failed
+
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString30.rec_load_failed
+
 internal val Res.string.rec_post_hidden: StringResource
   get() = CommonMainString30.rec_post_hidden
 
@@ -147,38 +171,94 @@ internal val Res.string.report_reason_hate: StringResource
 internal val Res.string.report_reason_impersonation: StringResource
   get() = CommonMainString30.report_reason_impersonation
 
-internal val Res.string.report_reason_misinformation: StringResource
-  get() = CommonMainString30.report_reason_misinformation
-
-internal val Res.string.report_reason_nudity: StringResource
-  get() = CommonMainString30.report_reason_nudity
-
-internal val Res.string.report_reason_spam: StringResource
-  get() = CommonMainString30.report_reason_spam
-
-internal val Res.string.report_reason_violence: StringResource
-  get() = CommonMainString30.report_reason_violence
-
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString30.resend_code
-
-internal val Res.string.reset: StringResource
-  get() = CommonMainString30.reset
-
-internal val Res.string.resolution_template: StringResource
-  get() = CommonMainString30.resolution_template
-
-internal val Res.string.resolved: StringResource
-  get() = CommonMainString30.resolved
-
 private object CommonMainString30 {
+  public val rec_hidden_empty: StringResource by lazy {
+      StringResource("string:rec_hidden_empty", "rec_hidden_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83013, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119853, 64),
+    ))
+  }
+
+  public val rec_hidden_empty_desc: StringResource by lazy {
+      StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83058, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119918, 125),
+    ))
+  }
+
+  public val rec_hidden_gone: StringResource by lazy {
+      StringResource("string:rec_hidden_gone", "rec_hidden_gone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83152, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120044, 43),
+    ))
+  }
+
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83188, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120088, 40),
+    ))
+  }
+
+  public val rec_hidden_title: StringResource by lazy {
+      StringResource("string:rec_hidden_title", "rec_hidden_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83221, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120129, 84),
+    ))
+  }
+
+  public val rec_hide_explain: StringResource by lazy {
+      StringResource("string:rec_hide_explain", "rec_hide_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83282, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120214, 104),
+    ))
+  }
+
+  public val rec_hide_failed: StringResource by lazy {
+      StringResource("string:rec_hide_failed", "rec_hide_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83355, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120319, 67),
+    ))
+  }
+
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83399, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120387, 107),
+    ))
+  }
+
   public val rec_post_hidden: StringResource by lazy {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83117, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83463, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119993, 91),
+      "${MD}values/strings.commonMain.cvr", 120495, 91),
     ))
   }
 
@@ -186,9 +266,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83185, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83531, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120085, 85),
+      "${MD}values/strings.commonMain.cvr", 120587, 85),
     ))
   }
 
@@ -196,9 +276,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83239, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83585, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120171, 76),
+      "${MD}values/strings.commonMain.cvr", 120673, 76),
     ))
   }
 
@@ -206,9 +286,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83296, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83642, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120248, 40),
+      "${MD}values/strings.commonMain.cvr", 120750, 40),
     ))
   }
 
@@ -216,9 +296,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83329, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83675, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120289, 54),
+      "${MD}values/strings.commonMain.cvr", 120791, 54),
     ))
   }
 
@@ -226,9 +306,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83368, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83714, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120344, 81),
+      "${MD}values/strings.commonMain.cvr", 120846, 81),
     ))
   }
 
@@ -236,9 +316,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83422, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83768, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120426, 72),
+      "${MD}values/strings.commonMain.cvr", 120928, 72),
     ))
   }
 
@@ -246,9 +326,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83479, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83825, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120499, 43),
+      "${MD}values/strings.commonMain.cvr", 121001, 43),
     ))
   }
 
@@ -256,9 +336,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83511, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83857, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120543, 39),
+      "${MD}values/strings.commonMain.cvr", 121045, 39),
     ))
   }
 
@@ -266,9 +346,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83543, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83889, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120583, 74),
+      "${MD}values/strings.commonMain.cvr", 121085, 74),
     ))
   }
 
@@ -276,9 +356,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83594, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83940, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120658, 79),
+      "${MD}values/strings.commonMain.cvr", 121160, 79),
     ))
   }
 
@@ -286,9 +366,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83646, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83992, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120738, 83),
+      "${MD}values/strings.commonMain.cvr", 121240, 83),
     ))
   }
 
@@ -296,9 +376,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83714, 24),
+      "${MD}values-en/strings.commonMain.cvr", 84060, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120822, 40),
+      "${MD}values/strings.commonMain.cvr", 121324, 40),
     ))
   }
 
@@ -306,9 +386,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83739, 62),
+      "${MD}values-en/strings.commonMain.cvr", 84085, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120863, 86),
+      "${MD}values/strings.commonMain.cvr", 121365, 86),
     ))
   }
 
@@ -316,9 +396,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83802, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84148, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120950, 56),
+      "${MD}values/strings.commonMain.cvr", 121452, 56),
     ))
   }
 
@@ -326,9 +406,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83839, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84185, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121007, 53),
+      "${MD}values/strings.commonMain.cvr", 121509, 53),
     ))
   }
 
@@ -336,9 +416,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83877, 94),
+      "${MD}values-en/strings.commonMain.cvr", 84223, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121061, 198),
+      "${MD}values/strings.commonMain.cvr", 121563, 198),
     ))
   }
 
@@ -346,9 +426,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83972, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84318, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121260, 82),
+      "${MD}values/strings.commonMain.cvr", 121762, 82),
     ))
   }
 
@@ -356,9 +436,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84019, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84365, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121343, 93),
+      "${MD}values/strings.commonMain.cvr", 121845, 93),
     ))
   }
 
@@ -366,9 +446,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84093, 58),
+      "${MD}values-en/strings.commonMain.cvr", 84439, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121437, 90),
+      "${MD}values/strings.commonMain.cvr", 121939, 90),
     ))
   }
 
@@ -376,9 +456,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84152, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84498, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121528, 48),
+      "${MD}values/strings.commonMain.cvr", 122030, 48),
     ))
   }
 
@@ -386,9 +466,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84181, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84527, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121577, 40),
+      "${MD}values/strings.commonMain.cvr", 122079, 40),
     ))
   }
 
@@ -396,9 +476,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84210, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84556, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121618, 74),
+      "${MD}values/strings.commonMain.cvr", 122120, 74),
     ))
   }
 
@@ -406,9 +486,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84261, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84607, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121693, 60),
+      "${MD}values/strings.commonMain.cvr", 122195, 60),
     ))
   }
 
@@ -416,9 +496,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84318, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84664, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121754, 55),
+      "${MD}values/strings.commonMain.cvr", 122256, 55),
     ))
   }
 
@@ -426,9 +506,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84354, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84700, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121810, 60),
+      "${MD}values/strings.commonMain.cvr", 122312, 60),
     ))
   }
 
@@ -436,9 +516,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84395, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84741, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121871, 52),
+      "${MD}values/strings.commonMain.cvr", 122373, 52),
     ))
   }
 
@@ -446,9 +526,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84436, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84782, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121924, 48),
+      "${MD}values/strings.commonMain.cvr", 122426, 48),
     ))
   }
 
@@ -456,9 +536,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84477, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84823, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121973, 53),
+      "${MD}values/strings.commonMain.cvr", 122475, 53),
     ))
   }
 
@@ -466,9 +546,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84523, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84869, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122027, 74),
+      "${MD}values/strings.commonMain.cvr", 122529, 74),
     ))
   }
 
@@ -476,9 +556,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84566, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84912, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122102, 67),
+      "${MD}values/strings.commonMain.cvr", 122604, 67),
     ))
   }
 
@@ -486,9 +566,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84602, 25),
+      "${MD}values-en/strings.commonMain.cvr", 84948, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122170, 41),
+      "${MD}values/strings.commonMain.cvr", 122672, 41),
     ))
   }
 
@@ -496,9 +576,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84628, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84974, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122212, 53),
+      "${MD}values/strings.commonMain.cvr", 122714, 53),
     ))
   }
 
@@ -506,9 +586,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84658, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85004, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122266, 93),
+      "${MD}values/strings.commonMain.cvr", 122768, 93),
     ))
   }
 
@@ -516,9 +596,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84712, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85058, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122360, 118),
+      "${MD}values/strings.commonMain.cvr", 122862, 118),
     ))
   }
 
@@ -526,9 +606,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84779, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85125, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122479, 51),
+      "${MD}values/strings.commonMain.cvr", 122981, 51),
     ))
   }
 
@@ -536,9 +616,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84807, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85153, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122531, 82),
+      "${MD}values/strings.commonMain.cvr", 123033, 82),
     ))
   }
 
@@ -546,9 +626,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84858, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85204, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122614, 95),
+      "${MD}values/strings.commonMain.cvr", 123116, 95),
     ))
   }
 
@@ -556,9 +636,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84922, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85268, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122710, 59),
+      "${MD}values/strings.commonMain.cvr", 123212, 59),
     ))
   }
 
@@ -566,9 +646,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84966, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85312, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122770, 70),
+      "${MD}values/strings.commonMain.cvr", 123272, 70),
     ))
   }
 
@@ -576,9 +656,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85009, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85355, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122841, 63),
+      "${MD}values/strings.commonMain.cvr", 123343, 63),
     ))
   }
 
@@ -586,9 +666,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85045, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85391, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122905, 66),
+      "${MD}values/strings.commonMain.cvr", 123407, 66),
     ))
   }
 
@@ -596,9 +676,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85088, 48),
+      "${MD}values-en/strings.commonMain.cvr", 85434, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122972, 48),
+      "${MD}values/strings.commonMain.cvr", 123474, 48),
     ))
   }
 
@@ -606,9 +686,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85137, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85483, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123021, 78),
+      "${MD}values/strings.commonMain.cvr", 123523, 78),
     ))
   }
 
@@ -616,95 +696,23 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85180, 55),
+      "${MD}values-en/strings.commonMain.cvr", 85526, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123100, 91),
-    ))
-  }
-
-  public val report_reason_misinformation: StringResource by lazy {
-      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85236, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123192, 72),
-    ))
-  }
-
-  public val report_reason_nudity: StringResource by lazy {
-      StringResource("string:report_reason_nudity", "report_reason_nudity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85293, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123265, 60),
-    ))
-  }
-
-  public val report_reason_spam: StringResource by lazy {
-      StringResource("string:report_reason_spam", "report_reason_spam",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85330, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123326, 38),
-    ))
-  }
-
-  public val report_reason_violence: StringResource by lazy {
-      StringResource("string:report_reason_violence", "report_reason_violence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85365, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123365, 50),
-    ))
-  }
-
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85408, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123416, 71),
-    ))
-  }
-
-  public val reset: StringResource by lazy {
-      StringResource("string:reset", "reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85444, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123488, 37),
-    ))
-  }
-
-  public val resolution_template: StringResource by lazy {
-      StringResource("string:resolution_template", "resolution_template",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85466, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123526, 63),
-    ))
-  }
-
-  public val resolved: StringResource by lazy {
-      StringResource("string:resolved", "resolved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85514, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123590, 48),
+      "${MD}values/strings.commonMain.cvr", 123602, 91),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
+  map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
+  map.put("rec_hidden_gone", CommonMainString30.rec_hidden_gone)
+  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
+  map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
+  map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
+  map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
+  map.put("rec_load_failed", CommonMainString30.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
   map.put("rec_reason_community", CommonMainString30.rec_reason_community)
@@ -750,12 +758,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
   map.put("report_reason_hate", CommonMainString30.report_reason_hate)
   map.put("report_reason_impersonation", CommonMainString30.report_reason_impersonation)
-  map.put("report_reason_misinformation", CommonMainString30.report_reason_misinformation)
-  map.put("report_reason_nudity", CommonMainString30.report_reason_nudity)
-  map.put("report_reason_spam", CommonMainString30.report_reason_spam)
-  map.put("report_reason_violence", CommonMainString30.report_reason_violence)
-  map.put("resend_code", CommonMainString30.resend_code)
-  map.put("reset", CommonMainString30.reset)
-  map.put("resolution_template", CommonMainString30.resolution_template)
-  map.put("resolved", CommonMainString30.resolved)
 }

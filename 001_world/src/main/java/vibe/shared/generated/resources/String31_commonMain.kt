@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.report_reason_misinformation: StringResource
+  get() = CommonMainString31.report_reason_misinformation
+
+internal val Res.string.report_reason_nudity: StringResource
+  get() = CommonMainString31.report_reason_nudity
+
+internal val Res.string.report_reason_spam: StringResource
+  get() = CommonMainString31.report_reason_spam
+
+internal val Res.string.report_reason_violence: StringResource
+  get() = CommonMainString31.report_reason_violence
+
+internal val Res.string.report_sent: StringResource
+  get() = CommonMainString31.report_sent
+
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString31.resend_code
+
+internal val Res.string.reset: StringResource
+  get() = CommonMainString31.reset
+
+internal val Res.string.resolution_template: StringResource
+  get() = CommonMainString31.resolution_template
+
+internal val Res.string.resolved: StringResource
+  get() = CommonMainString31.resolved
+
 internal val Res.string.retry: StringResource
   get() = CommonMainString31.retry
 
@@ -144,41 +171,104 @@ internal val Res.string.settings_devices: StringResource
 internal val Res.string.settings_e2e: StringResource
   get() = CommonMainString31.settings_e2e
 
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString31.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString31.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString31.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString31.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString31.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString31.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString31.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString31.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString31.settings_e2e_revoke
-
 private object CommonMainString31 {
+  public val report_reason_misinformation: StringResource by lazy {
+      StringResource("string:report_reason_misinformation", "report_reason_misinformation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85582, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123694, 72),
+    ))
+  }
+
+  public val report_reason_nudity: StringResource by lazy {
+      StringResource("string:report_reason_nudity", "report_reason_nudity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85639, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123767, 60),
+    ))
+  }
+
+  public val report_reason_spam: StringResource by lazy {
+      StringResource("string:report_reason_spam", "report_reason_spam",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85676, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123828, 38),
+    ))
+  }
+
+  public val report_reason_violence: StringResource by lazy {
+      StringResource("string:report_reason_violence", "report_reason_violence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85711, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123867, 50),
+    ))
+  }
+
+  public val report_sent: StringResource by lazy {
+      StringResource("string:report_sent", "report_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85754, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123918, 63),
+    ))
+  }
+
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85790, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123982, 71),
+    ))
+  }
+
+  public val reset: StringResource by lazy {
+      StringResource("string:reset", "reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85826, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124054, 37),
+    ))
+  }
+
+  public val resolution_template: StringResource by lazy {
+      StringResource("string:resolution_template", "resolution_template",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85848, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124092, 63),
+    ))
+  }
+
+  public val resolved: StringResource by lazy {
+      StringResource("string:resolved", "resolved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85896, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124156, 48),
+    ))
+  }
+
   public val retry: StringResource by lazy {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85543, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85925, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123639, 37),
+      "${MD}values/strings.commonMain.cvr", 124205, 37),
     ))
   }
 
@@ -186,9 +276,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85565, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85947, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123677, 38),
+      "${MD}values/strings.commonMain.cvr", 124243, 38),
     ))
   }
 
@@ -196,9 +286,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85588, 20),
+      "${MD}values-en/strings.commonMain.cvr", 85970, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123716, 36),
+      "${MD}values/strings.commonMain.cvr", 124282, 36),
     ))
   }
 
@@ -206,9 +296,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85609, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85991, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123753, 49),
+      "${MD}values/strings.commonMain.cvr", 124319, 49),
     ))
   }
 
@@ -216,9 +306,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85643, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86025, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123803, 64),
+      "${MD}values/strings.commonMain.cvr", 124369, 64),
     ))
   }
 
@@ -226,9 +316,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85680, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86062, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123868, 61),
+      "${MD}values/strings.commonMain.cvr", 124434, 61),
     ))
   }
 
@@ -236,9 +326,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85734, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86116, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123930, 57),
+      "${MD}values/strings.commonMain.cvr", 124496, 57),
     ))
   }
 
@@ -246,9 +336,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85768, 22),
+      "${MD}values-en/strings.commonMain.cvr", 86150, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123988, 30),
+      "${MD}values/strings.commonMain.cvr", 124554, 30),
     ))
   }
 
@@ -256,9 +346,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85791, 32),
+      "${MD}values-en/strings.commonMain.cvr", 86173, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124019, 48),
+      "${MD}values/strings.commonMain.cvr", 124585, 48),
     ))
   }
 
@@ -266,9 +356,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85824, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86206, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124068, 61),
+      "${MD}values/strings.commonMain.cvr", 124634, 61),
     ))
   }
 
@@ -276,9 +366,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85870, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86252, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124130, 113),
+      "${MD}values/strings.commonMain.cvr", 124696, 113),
     ))
   }
 
@@ -286,9 +376,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85932, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86314, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124244, 90),
+      "${MD}values/strings.commonMain.cvr", 124810, 90),
     ))
   }
 
@@ -296,9 +386,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85995, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86377, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124335, 42),
+      "${MD}values/strings.commonMain.cvr", 124901, 42),
     ))
   }
 
@@ -306,9 +396,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86030, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86412, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124378, 71),
+      "${MD}values/strings.commonMain.cvr", 124944, 71),
     ))
   }
 
@@ -316,9 +406,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86086, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86468, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124450, 49),
+      "${MD}values/strings.commonMain.cvr", 125016, 49),
     ))
   }
 
@@ -326,9 +416,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86128, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86510, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124500, 91),
+      "${MD}values/strings.commonMain.cvr", 125066, 91),
     ))
   }
 
@@ -336,9 +426,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86172, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86554, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124592, 91),
+      "${MD}values/strings.commonMain.cvr", 125158, 91),
     ))
   }
 
@@ -346,9 +436,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86240, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86622, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124684, 86),
+      "${MD}values/strings.commonMain.cvr", 125250, 86),
     ))
   }
 
@@ -356,9 +446,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86303, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86685, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124771, 66),
+      "${MD}values/strings.commonMain.cvr", 125337, 66),
     ))
   }
 
@@ -366,9 +456,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86354, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86736, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124838, 65),
+      "${MD}values/strings.commonMain.cvr", 125404, 65),
     ))
   }
 
@@ -376,9 +466,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86416, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86798, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124904, 68),
+      "${MD}values/strings.commonMain.cvr", 125470, 68),
     ))
   }
 
@@ -386,9 +476,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86461, 76),
+      "${MD}values-en/strings.commonMain.cvr", 86843, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124973, 132),
+      "${MD}values/strings.commonMain.cvr", 125539, 132),
     ))
   }
 
@@ -396,9 +486,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86538, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86920, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125106, 74),
+      "${MD}values/strings.commonMain.cvr", 125672, 74),
     ))
   }
 
@@ -406,9 +496,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86589, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86971, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125181, 80),
+      "${MD}values/strings.commonMain.cvr", 125747, 80),
     ))
   }
 
@@ -416,9 +506,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86642, 57),
+      "${MD}values-en/strings.commonMain.cvr", 87024, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125262, 85),
+      "${MD}values/strings.commonMain.cvr", 125828, 85),
     ))
   }
 
@@ -426,9 +516,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86700, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87082, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125348, 92),
+      "${MD}values/strings.commonMain.cvr", 125914, 92),
     ))
   }
 
@@ -436,9 +526,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86765, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87147, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125441, 70),
+      "${MD}values/strings.commonMain.cvr", 126007, 70),
     ))
   }
 
@@ -446,9 +536,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86812, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87194, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125512, 73),
+      "${MD}values/strings.commonMain.cvr", 126078, 73),
     ))
   }
 
@@ -456,9 +546,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86850, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87232, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125586, 68),
+      "${MD}values/strings.commonMain.cvr", 126152, 68),
     ))
   }
 
@@ -466,9 +556,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86895, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87277, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125655, 72),
+      "${MD}values/strings.commonMain.cvr", 126221, 72),
     ))
   }
 
@@ -476,9 +566,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86932, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87314, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125728, 127),
+      "${MD}values/strings.commonMain.cvr", 126294, 127),
     ))
   }
 
@@ -486,9 +576,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87016, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87398, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125856, 53),
+      "${MD}values/strings.commonMain.cvr", 126422, 53),
     ))
   }
 
@@ -496,9 +586,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87062, 30),
+      "${MD}values-en/strings.commonMain.cvr", 87444, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125910, 38),
+      "${MD}values/strings.commonMain.cvr", 126476, 38),
     ))
   }
 
@@ -506,9 +596,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87093, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87475, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125949, 91),
+      "${MD}values/strings.commonMain.cvr", 126515, 91),
     ))
   }
 
@@ -516,9 +606,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87145, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87527, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126041, 40),
+      "${MD}values/strings.commonMain.cvr", 126607, 40),
     ))
   }
 
@@ -526,9 +616,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87174, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87556, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126082, 44),
+      "${MD}values/strings.commonMain.cvr", 126648, 44),
     ))
   }
 
@@ -536,9 +626,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87211, 24),
+      "${MD}values-en/strings.commonMain.cvr", 87593, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126127, 48),
+      "${MD}values/strings.commonMain.cvr", 126693, 48),
     ))
   }
 
@@ -546,9 +636,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87236, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87618, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126176, 55),
+      "${MD}values/strings.commonMain.cvr", 126742, 55),
     ))
   }
 
@@ -556,9 +646,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87280, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87662, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126232, 70),
+      "${MD}values/strings.commonMain.cvr", 126798, 70),
     ))
   }
 
@@ -566,9 +656,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87331, 31),
+      "${MD}values-en/strings.commonMain.cvr", 87713, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126303, 39),
+      "${MD}values/strings.commonMain.cvr", 126869, 39),
     ))
   }
 
@@ -576,9 +666,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87363, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87745, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126343, 69),
+      "${MD}values/strings.commonMain.cvr", 126909, 69),
     ))
   }
 
@@ -586,9 +676,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87417, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87799, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126413, 71),
+      "${MD}values/strings.commonMain.cvr", 126979, 71),
     ))
   }
 
@@ -596,9 +686,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87469, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87851, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126485, 52),
+      "${MD}values/strings.commonMain.cvr", 127051, 52),
     ))
   }
 
@@ -606,105 +696,24 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87506, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87888, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126538, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87543, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126587, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87596, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126668, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87727, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126891, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87782, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126946, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87828, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127016, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87893, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127117, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87947, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127199, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88038, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127338, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88124, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127464, 51),
+      "${MD}values/strings.commonMain.cvr", 127104, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
+  map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
+  map.put("report_reason_spam", CommonMainString31.report_reason_spam)
+  map.put("report_reason_violence", CommonMainString31.report_reason_violence)
+  map.put("report_sent", CommonMainString31.report_sent)
+  map.put("resend_code", CommonMainString31.resend_code)
+  map.put("reset", CommonMainString31.reset)
+  map.put("resolution_template", CommonMainString31.resolution_template)
+  map.put("resolved", CommonMainString31.resolved)
   map.put("retry", CommonMainString31.retry)
   map.put("revoke", CommonMainString31.revoke)
   map.put("save", CommonMainString31.save)
@@ -749,13 +758,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_delete_account", CommonMainString31.settings_delete_account)
   map.put("settings_devices", CommonMainString31.settings_devices)
   map.put("settings_e2e", CommonMainString31.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString32.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString32.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString32.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString32.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString32.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString32.settings_e2e_own_code
+
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString32.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString32.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString32.settings_e2e_revoke
+
 internal val Res.string.settings_e2e_revoke_text: StringResource
   get() = CommonMainString32.settings_e2e_revoke_text
 
@@ -144,41 +171,104 @@ internal val Res.string.settings_game_request_exe_hint: StringResource
 internal val Res.string.settings_game_request_label_comment: StringResource
   get() = CommonMainString32.settings_game_request_label_comment
 
-internal val Res.string.settings_game_request_label_exe: StringResource
-  get() = CommonMainString32.settings_game_request_label_exe
-
-internal val Res.string.settings_game_request_label_name: StringResource
-  get() = CommonMainString32.settings_game_request_label_name
-
-internal val Res.string.settings_game_request_label_store: StringResource
-  get() = CommonMainString32.settings_game_request_label_store
-
-internal val Res.string.settings_game_request_link: StringResource
-  get() = CommonMainString32.settings_game_request_link
-
-internal val Res.string.settings_game_request_name: StringResource
-  get() = CommonMainString32.settings_game_request_name
-
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString32.settings_game_request_pending
-
-internal val Res.string.settings_game_request_rejected: StringResource
-  get() = CommonMainString32.settings_game_request_rejected
-
-internal val Res.string.settings_game_request_send: StringResource
-  get() = CommonMainString32.settings_game_request_send
-
-internal val Res.string.settings_game_request_sent: StringResource
-  get() = CommonMainString32.settings_game_request_sent
-
 private object CommonMainString32 {
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87925, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127153, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87978, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127234, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88109, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127457, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88164, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127512, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88210, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127582, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88275, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127683, 81),
+    ))
+  }
+
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88329, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127765, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88420, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127904, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88506, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128030, 51),
+    ))
+  }
+
   public val settings_e2e_revoke_text: StringResource by lazy {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88160, 120),
+      "${MD}values-en/strings.commonMain.cvr", 88542, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127516, 196),
+      "${MD}values/strings.commonMain.cvr", 128082, 196),
     ))
   }
 
@@ -186,9 +276,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88281, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88663, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127713, 69),
+      "${MD}values/strings.commonMain.cvr", 128279, 69),
     ))
   }
 
@@ -196,9 +286,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88335, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88717, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127783, 75),
+      "${MD}values/strings.commonMain.cvr", 128349, 75),
     ))
   }
 
@@ -206,9 +296,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88383, 48),
+      "${MD}values-en/strings.commonMain.cvr", 88765, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127859, 68),
+      "${MD}values/strings.commonMain.cvr", 128425, 68),
     ))
   }
 
@@ -216,9 +306,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88432, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88814, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127928, 95),
+      "${MD}values/strings.commonMain.cvr", 128494, 95),
     ))
   }
 
@@ -226,9 +316,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88488, 74),
+      "${MD}values-en/strings.commonMain.cvr", 88870, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128024, 150),
+      "${MD}values/strings.commonMain.cvr", 128590, 150),
     ))
   }
 
@@ -236,9 +326,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88563, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88945, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128175, 67),
+      "${MD}values/strings.commonMain.cvr", 128741, 67),
     ))
   }
 
@@ -246,9 +336,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88611, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88993, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128243, 61),
+      "${MD}values/strings.commonMain.cvr", 128809, 61),
     ))
   }
 
@@ -256,9 +346,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88649, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89031, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128305, 94),
+      "${MD}values/strings.commonMain.cvr", 128871, 94),
     ))
   }
 
@@ -266,9 +356,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88716, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89098, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128400, 115),
+      "${MD}values/strings.commonMain.cvr", 128966, 115),
     ))
   }
 
@@ -276,9 +366,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88800, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89182, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128516, 61),
+      "${MD}values/strings.commonMain.cvr", 129082, 61),
     ))
   }
 
@@ -286,9 +376,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88838, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89220, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128578, 106),
+      "${MD}values/strings.commonMain.cvr", 129144, 106),
     ))
   }
 
@@ -296,9 +386,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88901, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89283, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128685, 91),
+      "${MD}values/strings.commonMain.cvr", 129251, 91),
     ))
   }
 
@@ -306,9 +396,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88961, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89343, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128777, 73),
+      "${MD}values/strings.commonMain.cvr", 129343, 73),
     ))
   }
 
@@ -316,9 +406,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89027, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89409, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128851, 71),
+      "${MD}values/strings.commonMain.cvr", 129417, 71),
     ))
   }
 
@@ -326,9 +416,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89075, 76),
+      "${MD}values-en/strings.commonMain.cvr", 89457, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128923, 100),
+      "${MD}values/strings.commonMain.cvr", 129489, 100),
     ))
   }
 
@@ -336,9 +426,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89152, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89534, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129024, 60),
+      "${MD}values/strings.commonMain.cvr", 129590, 60),
     ))
   }
 
@@ -346,9 +436,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89197, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89579, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129085, 57),
+      "${MD}values/strings.commonMain.cvr", 129651, 57),
     ))
   }
 
@@ -356,9 +446,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89243, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89625, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129143, 87),
+      "${MD}values/strings.commonMain.cvr", 129709, 87),
     ))
   }
 
@@ -366,9 +456,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89303, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89685, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129231, 66),
+      "${MD}values/strings.commonMain.cvr", 129797, 66),
     ))
   }
 
@@ -376,9 +466,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89354, 87),
+      "${MD}values-en/strings.commonMain.cvr", 89736, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129298, 119),
+      "${MD}values/strings.commonMain.cvr", 129864, 119),
     ))
   }
 
@@ -386,9 +476,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89442, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89824, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129418, 85),
+      "${MD}values/strings.commonMain.cvr", 129984, 85),
     ))
   }
 
@@ -396,9 +486,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89508, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89890, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129504, 106),
+      "${MD}values/strings.commonMain.cvr", 130070, 106),
     ))
   }
 
@@ -406,9 +496,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89583, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89965, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129611, 81),
+      "${MD}values/strings.commonMain.cvr", 130177, 81),
     ))
   }
 
@@ -416,9 +506,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89649, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90031, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129693, 69),
+      "${MD}values/strings.commonMain.cvr", 130259, 69),
     ))
   }
 
@@ -426,9 +516,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89699, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90081, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129763, 69),
+      "${MD}values/strings.commonMain.cvr", 130329, 69),
     ))
   }
 
@@ -436,9 +526,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89749, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90131, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129833, 76),
+      "${MD}values/strings.commonMain.cvr", 130399, 76),
     ))
   }
 
@@ -446,9 +536,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89798, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90180, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129910, 50),
+      "${MD}values/strings.commonMain.cvr", 130476, 50),
     ))
   }
 
@@ -456,9 +546,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89833, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90215, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129961, 49),
+      "${MD}values/strings.commonMain.cvr", 130527, 49),
     ))
   }
 
@@ -466,9 +556,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89875, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90257, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130011, 119),
+      "${MD}values/strings.commonMain.cvr", 130577, 119),
     ))
   }
 
@@ -476,9 +566,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89955, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90337, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130131, 55),
+      "${MD}values/strings.commonMain.cvr", 130697, 55),
     ))
   }
 
@@ -486,9 +576,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89995, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90377, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130187, 68),
+      "${MD}values/strings.commonMain.cvr", 130753, 68),
     ))
   }
 
@@ -496,9 +586,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90040, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90422, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130256, 66),
+      "${MD}values/strings.commonMain.cvr", 130822, 66),
     ))
   }
 
@@ -506,9 +596,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90087, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90469, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130323, 119),
+      "${MD}values/strings.commonMain.cvr", 130889, 119),
     ))
   }
 
@@ -516,9 +606,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90167, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90549, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130443, 60),
+      "${MD}values/strings.commonMain.cvr", 131009, 60),
     ))
   }
 
@@ -526,9 +616,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90216, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90598, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130504, 67),
+      "${MD}values/strings.commonMain.cvr", 131070, 67),
     ))
   }
 
@@ -536,9 +626,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90272, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90654, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130572, 124),
+      "${MD}values/strings.commonMain.cvr", 131138, 124),
     ))
   }
 
@@ -546,9 +636,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90353, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90735, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130697, 65),
+      "${MD}values/strings.commonMain.cvr", 131263, 65),
     ))
   }
 
@@ -556,9 +646,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90395, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90777, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130763, 48),
+      "${MD}values/strings.commonMain.cvr", 131329, 48),
     ))
   }
 
@@ -566,9 +656,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90432, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90814, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130812, 62),
+      "${MD}values/strings.commonMain.cvr", 131378, 62),
     ))
   }
 
@@ -576,9 +666,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90483, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90865, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130875, 69),
+      "${MD}values/strings.commonMain.cvr", 131441, 69),
     ))
   }
 
@@ -586,9 +676,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90533, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90915, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130945, 77),
+      "${MD}values/strings.commonMain.cvr", 131511, 77),
     ))
   }
 
@@ -596,9 +686,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90583, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90965, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131023, 74),
+      "${MD}values/strings.commonMain.cvr", 131589, 74),
     ))
   }
 
@@ -606,105 +696,24 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90650, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91032, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131098, 75),
-    ))
-  }
-
-  public val settings_game_request_label_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90706, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131174, 83),
-    ))
-  }
-
-  public val settings_game_request_label_name: StringResource by lazy {
-      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90762, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131258, 64),
-    ))
-  }
-
-  public val settings_game_request_label_store: StringResource by lazy {
-      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90811, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131323, 61),
-    ))
-  }
-
-  public val settings_game_request_link: StringResource by lazy {
-      StringResource("string:settings_game_request_link", "settings_game_request_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90861, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131385, 50),
-    ))
-  }
-
-  public val settings_game_request_name: StringResource by lazy {
-      StringResource("string:settings_game_request_name", "settings_game_request_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90904, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131436, 70),
-    ))
-  }
-
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90951, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131507, 77),
-    ))
-  }
-
-  public val settings_game_request_rejected: StringResource by lazy {
-      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91001, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131585, 62),
-    ))
-  }
-
-  public val settings_game_request_send: StringResource by lazy {
-      StringResource("string:settings_game_request_send", "settings_game_request_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91052, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131648, 58),
-    ))
-  }
-
-  public val settings_game_request_sent: StringResource by lazy {
-      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91095, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131707, 78),
+      "${MD}values/strings.commonMain.cvr", 131664, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
+  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
   map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
   map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
   map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
@@ -749,13 +758,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
   map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
   map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
-  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
-  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
-  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
-  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
-  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
-  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
-  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
-  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
-  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString33.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString33.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString33.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString33.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString33.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString33.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString33.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString33.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString33.settings_game_request_sent
+
 internal val Res.string.settings_game_request_store: StringResource
   get() = CommonMainString33.settings_game_request_store
 
@@ -144,41 +171,104 @@ internal val Res.string.shared_post_label: StringResource
 internal val Res.string.shared_post_media: StringResource
   get() = CommonMainString33.shared_post_media
 
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString33.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString33.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString33.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString33.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString33.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString33.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString33.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString33.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString33.step_up_err_code_expired
-
 private object CommonMainString33 {
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91088, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131740, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91144, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131824, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91193, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131889, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91243, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131951, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91286, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132002, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91333, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132073, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91383, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132151, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91434, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132214, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91477, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132273, 78),
+    ))
+  }
+
   public val settings_game_request_store: StringResource by lazy {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91146, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91528, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131786, 79),
+      "${MD}values/strings.commonMain.cvr", 132352, 79),
     ))
   }
 
@@ -186,9 +276,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91198, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91580, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131866, 75),
+      "${MD}values/strings.commonMain.cvr", 132432, 75),
     ))
   }
 
@@ -196,9 +286,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91254, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91636, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131942, 58),
+      "${MD}values/strings.commonMain.cvr", 132508, 58),
     ))
   }
 
@@ -206,9 +296,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91301, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91683, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132001, 69),
+      "${MD}values/strings.commonMain.cvr", 132567, 69),
     ))
   }
 
@@ -216,9 +306,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91351, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91733, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132071, 130),
+      "${MD}values/strings.commonMain.cvr", 132637, 130),
     ))
   }
 
@@ -226,9 +316,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91812, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132202, 52),
+      "${MD}values/strings.commonMain.cvr", 132768, 52),
     ))
   }
 
@@ -236,9 +326,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91849, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132255, 49),
+      "${MD}values/strings.commonMain.cvr", 132821, 49),
     ))
   }
 
@@ -246,9 +336,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91505, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91887, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132305, 57),
+      "${MD}values/strings.commonMain.cvr", 132871, 57),
     ))
   }
 
@@ -256,9 +346,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91551, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91933, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132363, 37),
+      "${MD}values/strings.commonMain.cvr", 132929, 37),
     ))
   }
 
@@ -266,9 +356,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91589, 30),
+      "${MD}values-en/strings.commonMain.cvr", 91971, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132401, 38),
+      "${MD}values/strings.commonMain.cvr", 132967, 38),
     ))
   }
 
@@ -276,9 +366,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91620, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92002, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132440, 62),
+      "${MD}values/strings.commonMain.cvr", 133006, 62),
     ))
   }
 
@@ -286,9 +376,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91671, 23),
+      "${MD}values-en/strings.commonMain.cvr", 92053, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132503, 27),
+      "${MD}values/strings.commonMain.cvr", 133069, 27),
     ))
   }
 
@@ -296,9 +386,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91695, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92077, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132531, 56),
+      "${MD}values/strings.commonMain.cvr", 133097, 56),
     ))
   }
 
@@ -306,9 +396,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91732, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92114, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132588, 95),
+      "${MD}values/strings.commonMain.cvr", 133154, 95),
     ))
   }
 
@@ -316,9 +406,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91796, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92178, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132684, 52),
+      "${MD}values/strings.commonMain.cvr", 133250, 52),
     ))
   }
 
@@ -326,9 +416,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91841, 78),
+      "${MD}values-en/strings.commonMain.cvr", 92223, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132737, 126),
+      "${MD}values/strings.commonMain.cvr", 133303, 126),
     ))
   }
 
@@ -336,9 +426,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91920, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92302, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132864, 71),
+      "${MD}values/strings.commonMain.cvr", 133430, 71),
     ))
   }
 
@@ -346,9 +436,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91972, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92354, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132936, 101),
+      "${MD}values/strings.commonMain.cvr", 133502, 101),
     ))
   }
 
@@ -356,9 +446,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92034, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92416, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133038, 104),
+      "${MD}values/strings.commonMain.cvr", 133604, 104),
     ))
   }
 
@@ -366,9 +456,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92099, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92481, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133143, 74),
+      "${MD}values/strings.commonMain.cvr", 133709, 74),
     ))
   }
 
@@ -376,9 +466,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92142, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92524, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133218, 57),
+      "${MD}values/strings.commonMain.cvr", 133784, 57),
     ))
   }
 
@@ -386,9 +476,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92180, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92562, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133276, 81),
+      "${MD}values/strings.commonMain.cvr", 133842, 81),
     ))
   }
 
@@ -396,9 +486,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92226, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92608, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133358, 34),
+      "${MD}values/strings.commonMain.cvr", 133924, 34),
     ))
   }
 
@@ -406,9 +496,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92257, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92639, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133393, 107),
+      "${MD}values/strings.commonMain.cvr", 133959, 107),
     ))
   }
 
@@ -416,9 +506,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92325, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92707, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133501, 69),
+      "${MD}values/strings.commonMain.cvr", 134067, 69),
     ))
   }
 
@@ -426,9 +516,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92379, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92761, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133571, 99),
+      "${MD}values/strings.commonMain.cvr", 134137, 99),
     ))
   }
 
@@ -436,9 +526,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92431, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92813, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133671, 54),
+      "${MD}values/strings.commonMain.cvr", 134237, 54),
     ))
   }
 
@@ -446,9 +536,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92478, 88),
+      "${MD}values-en/strings.commonMain.cvr", 92860, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133726, 116),
+      "${MD}values/strings.commonMain.cvr", 134292, 116),
     ))
   }
 
@@ -456,9 +546,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92567, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92949, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133843, 57),
+      "${MD}values/strings.commonMain.cvr", 134409, 57),
     ))
   }
 
@@ -466,9 +556,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92613, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92995, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133901, 68),
+      "${MD}values/strings.commonMain.cvr", 134467, 68),
     ))
   }
 
@@ -476,9 +566,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92666, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93048, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133970, 66),
+      "${MD}values/strings.commonMain.cvr", 134536, 66),
     ))
   }
 
@@ -486,9 +576,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92717, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93099, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134037, 91),
+      "${MD}values/strings.commonMain.cvr", 134603, 91),
     ))
   }
 
@@ -496,9 +586,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92773, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93155, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134129, 80),
+      "${MD}values/strings.commonMain.cvr", 134695, 80),
     ))
   }
 
@@ -506,9 +596,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92830, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93212, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134210, 70),
+      "${MD}values/strings.commonMain.cvr", 134776, 70),
     ))
   }
 
@@ -516,9 +606,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92877, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93259, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134281, 26),
+      "${MD}values/strings.commonMain.cvr", 134847, 26),
     ))
   }
 
@@ -526,9 +616,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92904, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93286, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134308, 42),
+      "${MD}values/strings.commonMain.cvr", 134874, 42),
     ))
   }
 
@@ -536,9 +626,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92931, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93313, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134351, 81),
+      "${MD}values/strings.commonMain.cvr", 134917, 81),
     ))
   }
 
@@ -546,9 +636,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92981, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93363, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134433, 66),
+      "${MD}values/strings.commonMain.cvr", 134999, 66),
     ))
   }
 
@@ -556,9 +646,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93024, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93406, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134500, 46),
+      "${MD}values/strings.commonMain.cvr", 135066, 46),
     ))
   }
 
@@ -566,9 +656,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93051, 27),
+      "${MD}values-en/strings.commonMain.cvr", 93433, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134547, 47),
+      "${MD}values/strings.commonMain.cvr", 135113, 47),
     ))
   }
 
@@ -576,9 +666,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93079, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93461, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134595, 58),
+      "${MD}values/strings.commonMain.cvr", 135161, 58),
     ))
   }
 
@@ -586,9 +676,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93126, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93508, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134654, 53),
+      "${MD}values/strings.commonMain.cvr", 135220, 53),
     ))
   }
 
@@ -596,9 +686,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93164, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93546, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134708, 41),
+      "${MD}values/strings.commonMain.cvr", 135274, 41),
     ))
   }
 
@@ -606,105 +696,24 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93198, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93580, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134750, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93232, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134792, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93296, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134880, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93317, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134905, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93404, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135032, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93462, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135102, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93498, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135158, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93537, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135221, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93592, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135300, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93633, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135357, 92),
+      "${MD}values/strings.commonMain.cvr", 135316, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
   map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
   map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
   map.put("settings_game_requests", CommonMainString33.settings_game_requests)
@@ -749,13 +758,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_to_wall", CommonMainString33.share_to_wall)
   map.put("shared_post_label", CommonMainString33.shared_post_label)
   map.put("shared_post_media", CommonMainString33.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString33.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
 }

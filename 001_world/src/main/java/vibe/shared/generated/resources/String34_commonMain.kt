@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString34.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString34.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString34.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString34.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString34.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString34.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString34.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString34.step_up_err_code
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString34.step_up_err_code_expired
+
 internal val Res.string.step_up_err_not_enough: StringResource
   get() = CommonMainString34.step_up_err_not_enough
 
@@ -144,41 +171,104 @@ internal val Res.string.sticker_import_archive: StringResource
 internal val Res.string.sticker_import_telegram: StringResource
   get() = CommonMainString34.sticker_import_telegram
 
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString34.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString34.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString34.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString34.sticker_maker_title
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString34.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString34.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString34.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString34.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString34.sticker_pack_deleted
-
 private object CommonMainString34 {
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93614, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135358, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93678, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135446, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93699, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135471, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93786, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135598, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93844, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135668, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93880, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135724, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93919, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135787, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93974, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135866, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94015, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135923, 92),
+    ))
+  }
+
   public val step_up_err_not_enough: StringResource by lazy {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93694, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94076, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135450, 118),
+      "${MD}values/strings.commonMain.cvr", 136016, 118),
     ))
   }
 
@@ -186,9 +276,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93769, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94151, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135569, 68),
+      "${MD}values/strings.commonMain.cvr", 136135, 68),
     ))
   }
 
@@ -196,9 +286,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93818, 97),
+      "${MD}values-en/strings.commonMain.cvr", 94200, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135638, 153),
+      "${MD}values/strings.commonMain.cvr", 136204, 153),
     ))
   }
 
@@ -206,9 +296,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93916, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94298, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135792, 78),
+      "${MD}values/strings.commonMain.cvr", 136358, 78),
     ))
   }
 
@@ -216,9 +306,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93983, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94365, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135871, 96),
+      "${MD}values/strings.commonMain.cvr", 136437, 96),
     ))
   }
 
@@ -226,9 +316,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94044, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94426, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135968, 65),
+      "${MD}values/strings.commonMain.cvr", 136534, 65),
     ))
   }
 
@@ -236,9 +326,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94102, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94484, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136034, 85),
+      "${MD}values/strings.commonMain.cvr", 136600, 85),
     ))
   }
 
@@ -246,9 +336,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94160, 81),
+      "${MD}values-en/strings.commonMain.cvr", 94542, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136120, 129),
+      "${MD}values/strings.commonMain.cvr", 136686, 129),
     ))
   }
 
@@ -256,9 +346,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94242, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94624, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136250, 77),
+      "${MD}values/strings.commonMain.cvr", 136816, 77),
     ))
   }
 
@@ -266,9 +356,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94288, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94670, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136328, 80),
+      "${MD}values/strings.commonMain.cvr", 136894, 80),
     ))
   }
 
@@ -276,9 +366,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94333, 23),
+      "${MD}values-en/strings.commonMain.cvr", 94715, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136409, 43),
+      "${MD}values/strings.commonMain.cvr", 136975, 43),
     ))
   }
 
@@ -286,9 +376,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94357, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94739, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136453, 68),
+      "${MD}values/strings.commonMain.cvr", 137019, 68),
     ))
   }
 
@@ -296,9 +386,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94398, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94780, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136522, 67),
+      "${MD}values/strings.commonMain.cvr", 137088, 67),
     ))
   }
 
@@ -306,9 +396,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94442, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94824, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136590, 89),
+      "${MD}values/strings.commonMain.cvr", 137156, 89),
     ))
   }
 
@@ -316,9 +406,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94508, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94890, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136680, 63),
+      "${MD}values/strings.commonMain.cvr", 137246, 63),
     ))
   }
 
@@ -326,9 +416,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94556, 68),
+      "${MD}values-en/strings.commonMain.cvr", 94938, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136744, 112),
+      "${MD}values/strings.commonMain.cvr", 137310, 112),
     ))
   }
 
@@ -336,9 +426,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94625, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95007, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136857, 69),
+      "${MD}values/strings.commonMain.cvr", 137423, 69),
     ))
   }
 
@@ -346,9 +436,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94683, 70),
+      "${MD}values-en/strings.commonMain.cvr", 95065, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136927, 70),
+      "${MD}values/strings.commonMain.cvr", 137493, 70),
     ))
   }
 
@@ -356,9 +446,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94754, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95136, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136998, 68),
+      "${MD}values/strings.commonMain.cvr", 137564, 68),
     ))
   }
 
@@ -366,9 +456,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94803, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95185, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137067, 43),
+      "${MD}values/strings.commonMain.cvr", 137633, 43),
     ))
   }
 
@@ -376,9 +466,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94839, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95221, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137111, 46),
+      "${MD}values/strings.commonMain.cvr", 137677, 46),
     ))
   }
 
@@ -386,9 +476,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94882, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95264, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137158, 57),
+      "${MD}values/strings.commonMain.cvr", 137724, 57),
     ))
   }
 
@@ -396,9 +486,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94932, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95314, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137216, 93),
+      "${MD}values/strings.commonMain.cvr", 137782, 93),
     ))
   }
 
@@ -406,9 +496,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95002, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95384, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137310, 77),
+      "${MD}values/strings.commonMain.cvr", 137876, 77),
     ))
   }
 
@@ -416,9 +506,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95052, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95434, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137388, 90),
+      "${MD}values/strings.commonMain.cvr", 137954, 90),
     ))
   }
 
@@ -426,9 +516,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95115, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95497, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137479, 91),
+      "${MD}values/strings.commonMain.cvr", 138045, 91),
     ))
   }
 
@@ -436,9 +526,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95183, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95565, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137571, 69),
+      "${MD}values/strings.commonMain.cvr", 138137, 69),
     ))
   }
 
@@ -446,9 +536,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95237, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95619, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137641, 69),
+      "${MD}values/strings.commonMain.cvr", 138207, 69),
     ))
   }
 
@@ -456,9 +546,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95295, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95677, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137711, 115),
+      "${MD}values/strings.commonMain.cvr", 138277, 115),
     ))
   }
 
@@ -466,9 +556,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95359, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95741, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137827, 92),
+      "${MD}values/strings.commonMain.cvr", 138393, 92),
     ))
   }
 
@@ -476,9 +566,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95416, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95798, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137920, 112),
+      "${MD}values/strings.commonMain.cvr", 138486, 112),
     ))
   }
 
@@ -486,9 +576,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95485, 72),
+      "${MD}values-en/strings.commonMain.cvr", 95867, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138033, 120),
+      "${MD}values/strings.commonMain.cvr", 138599, 120),
     ))
   }
 
@@ -496,9 +586,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95558, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95940, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138154, 101),
+      "${MD}values/strings.commonMain.cvr", 138720, 101),
     ))
   }
 
@@ -506,9 +596,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95628, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96010, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138256, 84),
+      "${MD}values/strings.commonMain.cvr", 138822, 84),
     ))
   }
 
@@ -516,9 +606,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95689, 54),
+      "${MD}values-en/strings.commonMain.cvr", 96071, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138341, 90),
+      "${MD}values/strings.commonMain.cvr", 138907, 90),
     ))
   }
 
@@ -526,9 +616,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95744, 67),
+      "${MD}values-en/strings.commonMain.cvr", 96126, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138432, 107),
+      "${MD}values/strings.commonMain.cvr", 138998, 107),
     ))
   }
 
@@ -536,9 +626,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95812, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96194, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138540, 117),
+      "${MD}values/strings.commonMain.cvr", 139106, 117),
     ))
   }
 
@@ -546,9 +636,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95890, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96272, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138658, 79),
+      "${MD}values/strings.commonMain.cvr", 139224, 79),
     ))
   }
 
@@ -556,9 +646,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95954, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96336, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138738, 56),
+      "${MD}values/strings.commonMain.cvr", 139304, 56),
     ))
   }
 
@@ -566,9 +656,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96007, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96389, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138795, 83),
+      "${MD}values/strings.commonMain.cvr", 139361, 83),
     ))
   }
 
@@ -576,9 +666,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96071, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96453, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138879, 49),
+      "${MD}values/strings.commonMain.cvr", 139445, 49),
     ))
   }
 
@@ -586,9 +676,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96113, 29),
+      "${MD}values-en/strings.commonMain.cvr", 96495, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138929, 41),
+      "${MD}values/strings.commonMain.cvr", 139495, 41),
     ))
   }
 
@@ -596,9 +686,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96143, 62),
+      "${MD}values-en/strings.commonMain.cvr", 96525, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138971, 70),
+      "${MD}values/strings.commonMain.cvr", 139537, 70),
     ))
   }
 
@@ -606,105 +696,24 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96206, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96588, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139042, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96266, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139134, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96312, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139192, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96363, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139247, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96398, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139302, 59),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96442, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139362, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96480, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139424, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96517, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139485, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96560, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139548, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96604, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139612, 60),
+      "${MD}values/strings.commonMain.cvr", 139608, 91),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString34.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
   map.put("step_up_err_password", CommonMainString34.step_up_err_password)
   map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
@@ -749,13 +758,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_found", CommonMainString34.sticker_found)
   map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
   map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
-  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
 }

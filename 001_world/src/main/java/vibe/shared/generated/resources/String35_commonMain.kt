@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString35.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString35.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString35.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString35.sticker_maker_title
+
+internal val Res.string.sticker_move_down: StringResource
+  get() = CommonMainString35.sticker_move_down
+
+internal val Res.string.sticker_move_up: StringResource
+  get() = CommonMainString35.sticker_move_up
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString35.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString35.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString35.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString35.sticker_pack_create
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString35.sticker_pack_deleted
+
 internal val Res.string.sticker_pack_edit: StringResource
   get() = CommonMainString35.sticker_pack_edit
 
@@ -72,6 +105,9 @@ internal val Res.string.sticker_search_hint_packs: StringResource
 internal val Res.string.sticker_search_none: StringResource
   get() = CommonMainString35.sticker_search_none
 
+internal val Res.string.sticker_set_cover: StringResource
+  get() = CommonMainString35.sticker_set_cover
+
 internal val Res.string.sticker_set_emotions: StringResource
   get() = CommonMainString35.sticker_set_emotions
 
@@ -95,6 +131,9 @@ internal val Res.string.sticker_upload_single: StringResource
 
 internal val Res.string.sticker_uploaded_to: StringResource
   get() = CommonMainString35.sticker_uploaded_to
+
+internal val Res.string.sticker_uploads_running: StringResource
+  get() = CommonMainString35.sticker_uploads_running
 
 internal val Res.string.stickers: StringResource
   get() = CommonMainString35.stickers
@@ -132,53 +171,124 @@ internal val Res.string.story_archive_err: StringResource
 internal val Res.string.story_archive_hidden: StringResource
   get() = CommonMainString35.story_archive_hidden
 
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString35.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString35.story_archive_privacy_desc
-
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString35.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString35.story_delete
-
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString35.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString35.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString35.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString35.story_err_repost
-
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString35.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString35.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString35.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString35.story_published
-
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString35.story_reply_err
-
 private object CommonMainString35 {
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96648, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139700, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96694, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139758, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96745, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139813, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96780, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139868, 59),
+    ))
+  }
+
+  public val sticker_move_down: StringResource by lazy {
+      StringResource("string:sticker_move_down", "sticker_move_down",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96824, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139928, 37),
+    ))
+  }
+
+  public val sticker_move_up: StringResource by lazy {
+      StringResource("string:sticker_move_up", "sticker_move_up",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96862, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139966, 35),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96898, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140002, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96936, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140064, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96973, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140125, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97016, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140188, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97060, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 140252, 60),
+    ))
+  }
+
   public val sticker_pack_edit: StringResource by lazy {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96649, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97105, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139673, 61),
+      "${MD}values/strings.commonMain.cvr", 140313, 61),
     ))
   }
 
@@ -186,9 +296,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96687, 39),
+      "${MD}values-en/strings.commonMain.cvr", 97143, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139735, 67),
+      "${MD}values/strings.commonMain.cvr", 140375, 67),
     ))
   }
 
@@ -196,9 +306,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96727, 68),
+      "${MD}values-en/strings.commonMain.cvr", 97183, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139803, 116),
+      "${MD}values/strings.commonMain.cvr", 140443, 116),
     ))
   }
 
@@ -206,9 +316,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96796, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97252, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139920, 72),
+      "${MD}values/strings.commonMain.cvr", 140560, 72),
     ))
   }
 
@@ -216,9 +326,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96841, 87),
+      "${MD}values-en/strings.commonMain.cvr", 97297, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139993, 135),
+      "${MD}values/strings.commonMain.cvr", 140633, 135),
     ))
   }
 
@@ -226,9 +336,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96929, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97385, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140129, 69),
+      "${MD}values/strings.commonMain.cvr", 140769, 69),
     ))
   }
 
@@ -236,9 +346,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96983, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97439, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140199, 72),
+      "${MD}values/strings.commonMain.cvr", 140839, 72),
     ))
   }
 
@@ -246,9 +356,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97044, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97500, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140272, 59),
+      "${MD}values/strings.commonMain.cvr", 140912, 59),
     ))
   }
 
@@ -256,9 +366,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97088, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97544, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140332, 56),
+      "${MD}values/strings.commonMain.cvr", 140972, 56),
     ))
   }
 
@@ -266,9 +376,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97589, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140389, 66),
+      "${MD}values/strings.commonMain.cvr", 141029, 66),
     ))
   }
 
@@ -276,9 +386,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97176, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97632, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140456, 160),
+      "${MD}values/strings.commonMain.cvr", 141096, 160),
     ))
   }
 
@@ -286,9 +396,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97257, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97713, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140617, 132),
+      "${MD}values/strings.commonMain.cvr", 141257, 132),
     ))
   }
 
@@ -296,9 +406,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97338, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97794, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140750, 105),
+      "${MD}values/strings.commonMain.cvr", 141390, 105),
     ))
   }
 
@@ -306,9 +416,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97404, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97860, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140856, 46),
+      "${MD}values/strings.commonMain.cvr", 141496, 46),
     ))
   }
 
@@ -316,9 +426,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97435, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97891, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140903, 77),
+      "${MD}values/strings.commonMain.cvr", 141543, 77),
     ))
   }
 
@@ -326,9 +436,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97489, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97945, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140981, 61),
+      "${MD}values/strings.commonMain.cvr", 141621, 61),
     ))
   }
 
@@ -336,9 +446,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97547, 90),
+      "${MD}values-en/strings.commonMain.cvr", 98003, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141043, 94),
+      "${MD}values/strings.commonMain.cvr", 141683, 94),
     ))
   }
 
@@ -346,9 +456,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97638, 75),
+      "${MD}values-en/strings.commonMain.cvr", 98094, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141138, 115),
+      "${MD}values/strings.commonMain.cvr", 141778, 115),
     ))
   }
 
@@ -356,9 +466,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97714, 73),
+      "${MD}values-en/strings.commonMain.cvr", 98170, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141254, 125),
+      "${MD}values/strings.commonMain.cvr", 141894, 125),
     ))
   }
 
@@ -366,9 +476,19 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97788, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98244, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141380, 71),
+      "${MD}values/strings.commonMain.cvr", 142020, 71),
+    ))
+  }
+
+  public val sticker_set_cover: StringResource by lazy {
+      StringResource("string:sticker_set_cover", "sticker_set_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98292, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142092, 69),
     ))
   }
 
@@ -376,9 +496,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97836, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98334, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141452, 64),
+      "${MD}values/strings.commonMain.cvr", 142162, 64),
     ))
   }
 
@@ -386,9 +506,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97881, 56),
+      "${MD}values-en/strings.commonMain.cvr", 98379, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141517, 88),
+      "${MD}values/strings.commonMain.cvr", 142227, 88),
     ))
   }
 
@@ -396,9 +516,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97938, 85),
+      "${MD}values-en/strings.commonMain.cvr", 98436, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141606, 133),
+      "${MD}values/strings.commonMain.cvr", 142316, 133),
     ))
   }
 
@@ -406,9 +526,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98024, 97),
+      "${MD}values-en/strings.commonMain.cvr", 98522, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141740, 145),
+      "${MD}values/strings.commonMain.cvr", 142450, 145),
     ))
   }
 
@@ -416,9 +536,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98122, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98620, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141886, 53),
+      "${MD}values/strings.commonMain.cvr", 142596, 53),
     ))
   }
 
@@ -426,9 +546,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98160, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98658, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141940, 82),
+      "${MD}values/strings.commonMain.cvr", 142650, 82),
     ))
   }
 
@@ -436,9 +556,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98215, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98713, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142023, 73),
+      "${MD}values/strings.commonMain.cvr", 142733, 73),
     ))
   }
 
@@ -446,9 +566,19 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98269, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98767, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142097, 87),
+      "${MD}values/strings.commonMain.cvr", 142807, 87),
+    ))
+  }
+
+  public val sticker_uploads_running: StringResource by lazy {
+      StringResource("string:sticker_uploads_running", "sticker_uploads_running",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98835, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142895, 135),
     ))
   }
 
@@ -456,9 +586,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98337, 28),
+      "${MD}values-en/strings.commonMain.cvr", 98931, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142185, 36),
+      "${MD}values/strings.commonMain.cvr", 143031, 36),
     ))
   }
 
@@ -466,9 +596,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98366, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98960, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142222, 53),
+      "${MD}values/strings.commonMain.cvr", 143068, 53),
     ))
   }
 
@@ -476,9 +606,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98404, 60),
+      "${MD}values-en/strings.commonMain.cvr", 98998, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142276, 76),
+      "${MD}values/strings.commonMain.cvr", 143122, 76),
     ))
   }
 
@@ -486,9 +616,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98465, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99059, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142353, 122),
+      "${MD}values/strings.commonMain.cvr", 143199, 122),
     ))
   }
 
@@ -496,9 +626,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98540, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99134, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142476, 50),
+      "${MD}values/strings.commonMain.cvr", 143322, 50),
     ))
   }
 
@@ -506,9 +636,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98587, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99181, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142527, 59),
+      "${MD}values/strings.commonMain.cvr", 143373, 59),
     ))
   }
 
@@ -516,9 +646,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98631, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99225, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142587, 51),
+      "${MD}values/strings.commonMain.cvr", 143433, 51),
     ))
   }
 
@@ -526,9 +656,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98675, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99269, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142639, 37),
+      "${MD}values/strings.commonMain.cvr", 143485, 37),
     ))
   }
 
@@ -536,9 +666,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98713, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99307, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142677, 75),
+      "${MD}values/strings.commonMain.cvr", 143523, 75),
     ))
   }
 
@@ -546,9 +676,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98777, 72),
+      "${MD}values-en/strings.commonMain.cvr", 99371, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142753, 120),
+      "${MD}values/strings.commonMain.cvr", 143599, 120),
     ))
   }
 
@@ -556,9 +686,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98850, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99444, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142874, 93),
+      "${MD}values/strings.commonMain.cvr", 143720, 93),
     ))
   }
 
@@ -566,145 +696,26 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98912, 64),
+      "${MD}values-en/strings.commonMain.cvr", 99506, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142968, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98977, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143045, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99027, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143111, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99098, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143222, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99134, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143290, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99171, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143351, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99232, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143444, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99293, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143545, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99348, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143632, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99405, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143733, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99467, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143811, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99533, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143905, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99594, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143990, 75),
-    ))
-  }
-
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99638, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144066, 91),
+      "${MD}values/strings.commonMain.cvr", 143814, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
+  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
+  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
+  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
@@ -725,6 +736,7 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("sticker_search_hint", CommonMainString35.sticker_search_hint)
   map.put("sticker_search_hint_packs", CommonMainString35.sticker_search_hint_packs)
   map.put("sticker_search_none", CommonMainString35.sticker_search_none)
+  map.put("sticker_set_cover", CommonMainString35.sticker_set_cover)
   map.put("sticker_set_emotions", CommonMainString35.sticker_set_emotions)
   map.put("sticker_suggest_none", CommonMainString35.sticker_suggest_none)
   map.put("sticker_suggest_none_hint", CommonMainString35.sticker_suggest_none_hint)
@@ -733,6 +745,7 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("sticker_tab_pick_a_message", CommonMainString35.sticker_tab_pick_a_message)
   map.put("sticker_upload_single", CommonMainString35.sticker_upload_single)
   map.put("sticker_uploaded_to", CommonMainString35.sticker_uploaded_to)
+  map.put("sticker_uploads_running", CommonMainString35.sticker_uploads_running)
   map.put("stickers", CommonMainString35.stickers)
   map.put("stickers_none", CommonMainString35.stickers_none)
   map.put("stickers_unavailable", CommonMainString35.stickers_unavailable)
@@ -745,17 +758,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
   map.put("story_archive_err", CommonMainString35.story_archive_err)
   map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString35.story_copy_link)
-  map.put("story_delete", CommonMainString35.story_delete)
-  map.put("story_err_delete", CommonMainString35.story_err_delete)
-  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
-  map.put("story_err_like", CommonMainString35.story_err_like)
-  map.put("story_err_repost", CommonMainString35.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
-  map.put("story_published", CommonMainString35.story_published)
-  map.put("story_reply_err", CommonMainString35.story_reply_err)
 }

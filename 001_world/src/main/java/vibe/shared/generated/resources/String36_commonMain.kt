@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString36.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString36.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString36.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString36.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString36.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString36.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString36.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString36.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString36.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString36.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString36.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString36.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString36.story_reply_err
+
 internal val Res.string.story_reply_placeholder: StringResource
   get() = CommonMainString36.story_reply_placeholder
 
@@ -132,53 +171,144 @@ internal val Res.string.studio_err_render_failed: StringResource
 internal val Res.string.studio_exit: StringResource
   get() = CommonMainString36.studio_exit
 
-internal val Res.string.studio_exit_discard: StringResource
-  get() = CommonMainString36.studio_exit_discard
-
-internal val Res.string.studio_exit_text: StringResource
-  get() = CommonMainString36.studio_exit_text
-
-internal val Res.string.studio_exit_text_draft: StringResource
-  get() = CommonMainString36.studio_exit_text_draft
-
-internal val Res.string.studio_exit_title: StringResource
-  get() = CommonMainString36.studio_exit_title
-
-internal val Res.string.studio_label_ad: StringResource
-  get() = CommonMainString36.studio_label_ad
-
-internal val Res.string.studio_label_ai: StringResource
-  get() = CommonMainString36.studio_label_ai
-
-internal val Res.string.studio_label_sensitive: StringResource
-  get() = CommonMainString36.studio_label_sensitive
-
-internal val Res.string.studio_music_back: StringResource
-  get() = CommonMainString36.studio_music_back
-
-internal val Res.string.studio_music_chosen: StringResource
-  get() = CommonMainString36.studio_music_chosen
-
-internal val Res.string.studio_music_clear: StringResource
-  get() = CommonMainString36.studio_music_clear
-
-internal val Res.string.studio_music_drag_hint: StringResource
-  get() = CommonMainString36.studio_music_drag_hint
-
-internal val Res.string.studio_music_empty: StringResource
-  get() = CommonMainString36.studio_music_empty
-
-internal val Res.string.studio_music_found: StringResource
-  get() = CommonMainString36.studio_music_found
-
 private object CommonMainString36 {
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99571, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143891, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99621, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143957, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99692, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144068, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99728, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144136, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99765, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144197, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99826, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144290, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99887, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144391, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99942, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144478, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99999, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144579, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100061, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144657, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100127, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144751, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100188, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144836, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100232, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144912, 91),
+    ))
+  }
+
   public val story_reply_placeholder: StringResource by lazy {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99694, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100288, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144158, 59),
+      "${MD}values/strings.commonMain.cvr", 145004, 59),
     ))
   }
 
@@ -186,9 +316,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99738, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100332, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144218, 73),
+      "${MD}values/strings.commonMain.cvr", 145064, 73),
     ))
   }
 
@@ -196,9 +326,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99788, 32),
+      "${MD}values-en/strings.commonMain.cvr", 100382, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144292, 48),
+      "${MD}values/strings.commonMain.cvr", 145138, 48),
     ))
   }
 
@@ -206,9 +336,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99821, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100415, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144341, 64),
+      "${MD}values/strings.commonMain.cvr", 145187, 64),
     ))
   }
 
@@ -216,9 +346,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99862, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100456, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144406, 80),
+      "${MD}values/strings.commonMain.cvr", 145252, 80),
     ))
   }
 
@@ -226,9 +356,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99919, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100513, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144487, 75),
+      "${MD}values/strings.commonMain.cvr", 145333, 75),
     ))
   }
 
@@ -236,9 +366,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99983, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100577, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144563, 65),
+      "${MD}values/strings.commonMain.cvr", 145409, 65),
     ))
   }
 
@@ -246,9 +376,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100033, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100627, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144629, 48),
+      "${MD}values/strings.commonMain.cvr", 145475, 48),
     ))
   }
 
@@ -256,9 +386,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100062, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100656, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144678, 42),
+      "${MD}values/strings.commonMain.cvr", 145524, 42),
     ))
   }
 
@@ -266,9 +396,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100097, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100691, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144721, 93),
+      "${MD}values/strings.commonMain.cvr", 145567, 93),
     ))
   }
 
@@ -276,9 +406,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100163, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100757, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144815, 34),
+      "${MD}values/strings.commonMain.cvr", 145661, 34),
     ))
   }
 
@@ -286,9 +416,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100194, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100788, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144850, 42),
+      "${MD}values/strings.commonMain.cvr", 145696, 42),
     ))
   }
 
@@ -296,9 +426,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100229, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100823, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144893, 45),
+      "${MD}values/strings.commonMain.cvr", 145739, 45),
     ))
   }
 
@@ -306,9 +436,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100263, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100857, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144939, 40),
+      "${MD}values/strings.commonMain.cvr", 145785, 40),
     ))
   }
 
@@ -316,9 +446,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100292, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100886, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144980, 35),
+      "${MD}values/strings.commonMain.cvr", 145826, 35),
     ))
   }
 
@@ -326,9 +456,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100320, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100914, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145016, 73),
+      "${MD}values/strings.commonMain.cvr", 145862, 73),
     ))
   }
 
@@ -336,9 +466,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100362, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100956, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145090, 70),
+      "${MD}values/strings.commonMain.cvr", 145936, 70),
     ))
   }
 
@@ -346,9 +476,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100405, 39),
+      "${MD}values-en/strings.commonMain.cvr", 100999, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145161, 59),
+      "${MD}values/strings.commonMain.cvr", 146007, 59),
     ))
   }
 
@@ -356,9 +486,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100445, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101039, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145221, 53),
+      "${MD}values/strings.commonMain.cvr", 146067, 53),
     ))
   }
 
@@ -366,9 +496,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100507, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101101, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145275, 56),
+      "${MD}values/strings.commonMain.cvr", 146121, 56),
     ))
   }
 
@@ -376,9 +506,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100544, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101138, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145332, 38),
+      "${MD}values/strings.commonMain.cvr", 146178, 38),
     ))
   }
 
@@ -386,9 +516,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100575, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101169, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145371, 42),
+      "${MD}values/strings.commonMain.cvr", 146217, 42),
     ))
   }
 
@@ -396,9 +526,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100610, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101204, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145414, 46),
+      "${MD}values/strings.commonMain.cvr", 146260, 46),
     ))
   }
 
@@ -406,9 +536,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100645, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101239, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145461, 53),
+      "${MD}values/strings.commonMain.cvr", 146307, 53),
     ))
   }
 
@@ -416,9 +546,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100683, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101277, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145515, 53),
+      "${MD}values/strings.commonMain.cvr", 146361, 53),
     ))
   }
 
@@ -426,9 +556,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101315, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145569, 41),
+      "${MD}values/strings.commonMain.cvr", 146415, 41),
     ))
   }
 
@@ -436,9 +566,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100759, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101353, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145611, 41),
+      "${MD}values/strings.commonMain.cvr", 146457, 41),
     ))
   }
 
@@ -446,9 +576,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100797, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101391, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145653, 57),
+      "${MD}values/strings.commonMain.cvr", 146499, 57),
     ))
   }
 
@@ -456,9 +586,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100835, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101429, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145711, 65),
+      "${MD}values/strings.commonMain.cvr", 146557, 65),
     ))
   }
 
@@ -466,9 +596,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100889, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101483, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145777, 48),
+      "${MD}values/strings.commonMain.cvr", 146623, 48),
     ))
   }
 
@@ -476,9 +606,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100934, 38),
+      "${MD}values-en/strings.commonMain.cvr", 101528, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145826, 46),
+      "${MD}values/strings.commonMain.cvr", 146672, 46),
     ))
   }
 
@@ -486,9 +616,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100973, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101567, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145873, 45),
+      "${MD}values/strings.commonMain.cvr", 146719, 45),
     ))
   }
 
@@ -496,9 +626,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101011, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101605, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145919, 47),
+      "${MD}values/strings.commonMain.cvr", 146765, 47),
     ))
   }
 
@@ -506,9 +636,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101055, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101649, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145967, 94),
+      "${MD}values/strings.commonMain.cvr", 146813, 94),
     ))
   }
 
@@ -516,9 +646,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101118, 41),
+      "${MD}values-en/strings.commonMain.cvr", 101712, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146062, 41),
+      "${MD}values/strings.commonMain.cvr", 146908, 41),
     ))
   }
 
@@ -526,9 +656,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101160, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101754, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146104, 58),
+      "${MD}values/strings.commonMain.cvr", 146950, 58),
     ))
   }
 
@@ -536,9 +666,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101211, 52),
+      "${MD}values-en/strings.commonMain.cvr", 101805, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146163, 80),
+      "${MD}values/strings.commonMain.cvr", 147009, 80),
     ))
   }
 
@@ -546,9 +676,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101264, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101858, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146244, 80),
+      "${MD}values/strings.commonMain.cvr", 147090, 80),
     ))
   }
 
@@ -556,9 +686,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101333, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101927, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146325, 92),
+      "${MD}values/strings.commonMain.cvr", 147171, 92),
     ))
   }
 
@@ -566,145 +696,28 @@ private object CommonMainString36 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101402, 27),
+      "${MD}values-en/strings.commonMain.cvr", 101996, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146418, 35),
-    ))
-  }
-
-  public val studio_exit_discard: StringResource by lazy {
-      StringResource("string:studio_exit_discard", "studio_exit_discard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101430, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146454, 79),
-    ))
-  }
-
-  public val studio_exit_text: StringResource by lazy {
-      StringResource("string:studio_exit_text", "studio_exit_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101482, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146534, 108),
-    ))
-  }
-
-  public val studio_exit_text_draft: StringResource by lazy {
-      StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101547, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146643, 138),
-    ))
-  }
-
-  public val studio_exit_title: StringResource by lazy {
-      StringResource("string:studio_exit_title", "studio_exit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101634, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146782, 65),
-    ))
-  }
-
-  public val studio_label_ad: StringResource by lazy {
-      StringResource("string:studio_label_ad", "studio_label_ad",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101684, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146848, 43),
-    ))
-  }
-
-  public val studio_label_ai: StringResource by lazy {
-      StringResource("string:studio_label_ai", "studio_label_ai",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101724, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146892, 75),
-    ))
-  }
-
-  public val studio_label_sensitive: StringResource by lazy {
-      StringResource("string:studio_label_sensitive", "studio_label_sensitive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101764, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146968, 90),
-    ))
-  }
-
-  public val studio_music_back: StringResource by lazy {
-      StringResource("string:studio_music_back", "studio_music_back",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101819, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147059, 41),
-    ))
-  }
-
-  public val studio_music_chosen: StringResource by lazy {
-      StringResource("string:studio_music_chosen", "studio_music_chosen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101853, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147101, 47),
-    ))
-  }
-
-  public val studio_music_clear: StringResource by lazy {
-      StringResource("string:studio_music_clear", "studio_music_clear",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101889, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147149, 50),
-    ))
-  }
-
-  public val studio_music_drag_hint: StringResource by lazy {
-      StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101924, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147200, 118),
-    ))
-  }
-
-  public val studio_music_empty: StringResource by lazy {
-      StringResource("string:studio_music_empty", "studio_music_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101987, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147319, 70),
-    ))
-  }
-
-  public val studio_music_found: StringResource by lazy {
-      StringResource("string:studio_music_found", "studio_music_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102034, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147390, 46),
+      "${MD}values/strings.commonMain.cvr", 147264, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString36.story_copy_link)
+  map.put("story_delete", CommonMainString36.story_delete)
+  map.put("story_err_delete", CommonMainString36.story_err_delete)
+  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
+  map.put("story_err_like", CommonMainString36.story_err_like)
+  map.put("story_err_repost", CommonMainString36.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
+  map.put("story_published", CommonMainString36.story_published)
+  map.put("story_reply_err", CommonMainString36.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
   map.put("story_reply_react", CommonMainString36.story_reply_react)
   map.put("story_reply_send", CommonMainString36.story_reply_send)
@@ -745,17 +758,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
   map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
   map.put("studio_exit", CommonMainString36.studio_exit)
-  map.put("studio_exit_discard", CommonMainString36.studio_exit_discard)
-  map.put("studio_exit_text", CommonMainString36.studio_exit_text)
-  map.put("studio_exit_text_draft", CommonMainString36.studio_exit_text_draft)
-  map.put("studio_exit_title", CommonMainString36.studio_exit_title)
-  map.put("studio_label_ad", CommonMainString36.studio_label_ad)
-  map.put("studio_label_ai", CommonMainString36.studio_label_ai)
-  map.put("studio_label_sensitive", CommonMainString36.studio_label_sensitive)
-  map.put("studio_music_back", CommonMainString36.studio_music_back)
-  map.put("studio_music_chosen", CommonMainString36.studio_music_chosen)
-  map.put("studio_music_clear", CommonMainString36.studio_music_clear)
-  map.put("studio_music_drag_hint", CommonMainString36.studio_music_drag_hint)
-  map.put("studio_music_empty", CommonMainString36.studio_music_empty)
-  map.put("studio_music_found", CommonMainString36.studio_music_found)
 }

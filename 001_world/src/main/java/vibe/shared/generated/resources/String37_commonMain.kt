@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_exit_discard: StringResource
+  get() = CommonMainString37.studio_exit_discard
+
+internal val Res.string.studio_exit_text: StringResource
+  get() = CommonMainString37.studio_exit_text
+
+internal val Res.string.studio_exit_text_draft: StringResource
+  get() = CommonMainString37.studio_exit_text_draft
+
+internal val Res.string.studio_exit_title: StringResource
+  get() = CommonMainString37.studio_exit_title
+
+internal val Res.string.studio_label_ad: StringResource
+  get() = CommonMainString37.studio_label_ad
+
+internal val Res.string.studio_label_ai: StringResource
+  get() = CommonMainString37.studio_label_ai
+
+internal val Res.string.studio_label_sensitive: StringResource
+  get() = CommonMainString37.studio_label_sensitive
+
+internal val Res.string.studio_music_back: StringResource
+  get() = CommonMainString37.studio_music_back
+
+internal val Res.string.studio_music_chosen: StringResource
+  get() = CommonMainString37.studio_music_chosen
+
+internal val Res.string.studio_music_clear: StringResource
+  get() = CommonMainString37.studio_music_clear
+
+internal val Res.string.studio_music_drag_hint: StringResource
+  get() = CommonMainString37.studio_music_drag_hint
+
+internal val Res.string.studio_music_empty: StringResource
+  get() = CommonMainString37.studio_music_empty
+
+internal val Res.string.studio_music_found: StringResource
+  get() = CommonMainString37.studio_music_found
+
 internal val Res.string.studio_music_fragment: StringResource
   get() = CommonMainString37.studio_music_fragment
 
@@ -132,53 +171,144 @@ internal val Res.string.studio_pub_queued: StringResource
 internal val Res.string.studio_pub_rendering: StringResource
   get() = CommonMainString37.studio_pub_rendering
 
-internal val Res.string.studio_pub_retry_uploads: StringResource
-  get() = CommonMainString37.studio_pub_retry_uploads
-
-internal val Res.string.studio_pub_reuse: StringResource
-  get() = CommonMainString37.studio_pub_reuse
-
-internal val Res.string.studio_pub_reuse_hint: StringResource
-  get() = CommonMainString37.studio_pub_reuse_hint
-
-internal val Res.string.studio_pub_sending: StringResource
-  get() = CommonMainString37.studio_pub_sending
-
-internal val Res.string.studio_pub_subtitles: StringResource
-  get() = CommonMainString37.studio_pub_subtitles
-
-internal val Res.string.studio_pub_subtitles_adding: StringResource
-  get() = CommonMainString37.studio_pub_subtitles_adding
-
-internal val Res.string.studio_pub_subtitles_hint: StringResource
-  get() = CommonMainString37.studio_pub_subtitles_hint
-
-internal val Res.string.studio_pub_subtitles_remove: StringResource
-  get() = CommonMainString37.studio_pub_subtitles_remove
-
-internal val Res.string.studio_pub_title: StringResource
-  get() = CommonMainString37.studio_pub_title
-
-internal val Res.string.studio_pub_to_editor: StringResource
-  get() = CommonMainString37.studio_pub_to_editor
-
-internal val Res.string.studio_pub_uploads_failed: StringResource
-  get() = CommonMainString37.studio_pub_uploads_failed
-
-internal val Res.string.studio_pub_vis_everyone: StringResource
-  get() = CommonMainString37.studio_pub_vis_everyone
-
-internal val Res.string.studio_pub_vis_friends: StringResource
-  get() = CommonMainString37.studio_pub_vis_friends
-
 private object CommonMainString37 {
+  public val studio_exit_discard: StringResource by lazy {
+      StringResource("string:studio_exit_discard", "studio_exit_discard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102024, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147300, 79),
+    ))
+  }
+
+  public val studio_exit_text: StringResource by lazy {
+      StringResource("string:studio_exit_text", "studio_exit_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102076, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147380, 108),
+    ))
+  }
+
+  public val studio_exit_text_draft: StringResource by lazy {
+      StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102141, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147489, 138),
+    ))
+  }
+
+  public val studio_exit_title: StringResource by lazy {
+      StringResource("string:studio_exit_title", "studio_exit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102228, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147628, 65),
+    ))
+  }
+
+  public val studio_label_ad: StringResource by lazy {
+      StringResource("string:studio_label_ad", "studio_label_ad",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102278, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147694, 43),
+    ))
+  }
+
+  public val studio_label_ai: StringResource by lazy {
+      StringResource("string:studio_label_ai", "studio_label_ai",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102318, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147738, 75),
+    ))
+  }
+
+  public val studio_label_sensitive: StringResource by lazy {
+      StringResource("string:studio_label_sensitive", "studio_label_sensitive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102358, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147814, 90),
+    ))
+  }
+
+  public val studio_music_back: StringResource by lazy {
+      StringResource("string:studio_music_back", "studio_music_back",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102413, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147905, 41),
+    ))
+  }
+
+  public val studio_music_chosen: StringResource by lazy {
+      StringResource("string:studio_music_chosen", "studio_music_chosen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102447, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147947, 47),
+    ))
+  }
+
+  public val studio_music_clear: StringResource by lazy {
+      StringResource("string:studio_music_clear", "studio_music_clear",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102483, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147995, 50),
+    ))
+  }
+
+  public val studio_music_drag_hint: StringResource by lazy {
+      StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102518, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148046, 118),
+    ))
+  }
+
+  public val studio_music_empty: StringResource by lazy {
+      StringResource("string:studio_music_empty", "studio_music_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102581, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148165, 70),
+    ))
+  }
+
+  public val studio_music_found: StringResource by lazy {
+      StringResource("string:studio_music_found", "studio_music_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102628, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148236, 46),
+    ))
+  }
+
   public val studio_music_fragment: StringResource by lazy {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102069, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102663, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147437, 61),
+      "${MD}values/strings.commonMain.cvr", 148283, 61),
     ))
   }
 
@@ -186,9 +316,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102123, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102717, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147499, 125),
+      "${MD}values/strings.commonMain.cvr", 148345, 125),
     ))
   }
 
@@ -196,9 +326,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102193, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102787, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147625, 63),
+      "${MD}values/strings.commonMain.cvr", 148471, 63),
     ))
   }
 
@@ -206,9 +336,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102241, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147689, 65),
+      "${MD}values/strings.commonMain.cvr", 148535, 65),
     ))
   }
 
@@ -216,9 +346,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102287, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102881, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147755, 72),
+      "${MD}values/strings.commonMain.cvr", 148601, 72),
     ))
   }
 
@@ -226,9 +356,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102336, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102930, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147828, 62),
+      "${MD}values/strings.commonMain.cvr", 148674, 62),
     ))
   }
 
@@ -236,9 +366,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102379, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102973, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147891, 42),
+      "${MD}values/strings.commonMain.cvr", 148737, 42),
     ))
   }
 
@@ -246,9 +376,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102414, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103008, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147934, 45),
+      "${MD}values/strings.commonMain.cvr", 148780, 45),
     ))
   }
 
@@ -256,9 +386,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103042, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147980, 45),
+      "${MD}values/strings.commonMain.cvr", 148826, 45),
     ))
   }
 
@@ -266,9 +396,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102482, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103076, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148026, 56),
+      "${MD}values/strings.commonMain.cvr", 148872, 56),
     ))
   }
 
@@ -276,9 +406,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102523, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103117, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148083, 63),
+      "${MD}values/strings.commonMain.cvr", 148929, 63),
     ))
   }
 
@@ -286,9 +416,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102567, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103161, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148147, 59),
+      "${MD}values/strings.commonMain.cvr", 148993, 59),
     ))
   }
 
@@ -296,9 +426,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102611, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103205, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148207, 61),
+      "${MD}values/strings.commonMain.cvr", 149053, 61),
     ))
   }
 
@@ -306,9 +436,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102653, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103247, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148269, 42),
+      "${MD}values/strings.commonMain.cvr", 149115, 42),
     ))
   }
 
@@ -316,9 +446,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102688, 28),
+      "${MD}values-en/strings.commonMain.cvr", 103282, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148312, 56),
+      "${MD}values/strings.commonMain.cvr", 149158, 56),
     ))
   }
 
@@ -326,9 +456,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102717, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103311, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148369, 76),
+      "${MD}values/strings.commonMain.cvr", 149215, 76),
     ))
   }
 
@@ -336,9 +466,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102778, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103372, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148446, 58),
+      "${MD}values/strings.commonMain.cvr", 149292, 58),
     ))
   }
 
@@ -346,9 +476,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102821, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103415, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148505, 63),
+      "${MD}values/strings.commonMain.cvr", 149351, 63),
     ))
   }
 
@@ -356,9 +486,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102869, 78),
+      "${MD}values-en/strings.commonMain.cvr", 103463, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148569, 126),
+      "${MD}values/strings.commonMain.cvr", 149415, 126),
     ))
   }
 
@@ -366,9 +496,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102948, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103542, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148696, 51),
+      "${MD}values/strings.commonMain.cvr", 149542, 51),
     ))
   }
 
@@ -376,9 +506,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102988, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103582, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148748, 46),
+      "${MD}values/strings.commonMain.cvr", 149594, 46),
     ))
   }
 
@@ -386,9 +516,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103027, 51),
+      "${MD}values-en/strings.commonMain.cvr", 103621, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148795, 75),
+      "${MD}values/strings.commonMain.cvr", 149641, 75),
     ))
   }
 
@@ -396,9 +526,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103079, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103673, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148871, 83),
+      "${MD}values/strings.commonMain.cvr", 149717, 83),
     ))
   }
 
@@ -406,9 +536,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103127, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103721, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148955, 53),
+      "${MD}values/strings.commonMain.cvr", 149801, 53),
     ))
   }
 
@@ -416,9 +546,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103173, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103767, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149009, 55),
+      "${MD}values/strings.commonMain.cvr", 149855, 55),
     ))
   }
 
@@ -426,9 +556,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103209, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103803, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149065, 70),
+      "${MD}values/strings.commonMain.cvr", 149911, 70),
     ))
   }
 
@@ -436,9 +566,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103256, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103850, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149136, 72),
+      "${MD}values/strings.commonMain.cvr", 149982, 72),
     ))
   }
 
@@ -446,9 +576,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103305, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103899, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149209, 46),
+      "${MD}values/strings.commonMain.cvr", 150055, 46),
     ))
   }
 
@@ -456,9 +586,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103344, 55),
+      "${MD}values-en/strings.commonMain.cvr", 103938, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149256, 91),
+      "${MD}values/strings.commonMain.cvr", 150102, 91),
     ))
   }
 
@@ -466,9 +596,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103400, 32),
+      "${MD}values-en/strings.commonMain.cvr", 103994, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149348, 40),
+      "${MD}values/strings.commonMain.cvr", 150194, 40),
     ))
   }
 
@@ -476,9 +606,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103433, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104027, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149389, 76),
+      "${MD}values/strings.commonMain.cvr", 150235, 76),
     ))
   }
 
@@ -486,9 +616,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103494, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104088, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149466, 53),
+      "${MD}values/strings.commonMain.cvr", 150312, 53),
     ))
   }
 
@@ -496,9 +626,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103536, 71),
+      "${MD}values-en/strings.commonMain.cvr", 104130, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149520, 115),
+      "${MD}values/strings.commonMain.cvr", 150366, 115),
     ))
   }
 
@@ -506,9 +636,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103608, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104202, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149636, 73),
+      "${MD}values/strings.commonMain.cvr", 150482, 73),
     ))
   }
 
@@ -516,9 +646,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103662, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104256, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149710, 100),
+      "${MD}values/strings.commonMain.cvr", 150556, 100),
     ))
   }
 
@@ -526,9 +656,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103731, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104325, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149811, 40),
+      "${MD}values/strings.commonMain.cvr", 150657, 40),
     ))
   }
 
@@ -536,9 +666,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103764, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104358, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149852, 105),
+      "${MD}values/strings.commonMain.cvr", 150698, 105),
     ))
   }
 
@@ -546,9 +676,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103850, 38),
+      "${MD}values-en/strings.commonMain.cvr", 104444, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149958, 58),
+      "${MD}values/strings.commonMain.cvr", 150804, 58),
     ))
   }
 
@@ -556,9 +686,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103889, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104483, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150017, 69),
+      "${MD}values/strings.commonMain.cvr", 150863, 69),
     ))
   }
 
@@ -566,145 +696,28 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103943, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104537, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150087, 80),
-    ))
-  }
-
-  public val studio_pub_retry_uploads: StringResource by lazy {
-      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104004, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150168, 80),
-    ))
-  }
-
-  public val studio_pub_reuse: StringResource by lazy {
-      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104057, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150249, 96),
-    ))
-  }
-
-  public val studio_pub_reuse_hint: StringResource by lazy {
-      StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104114, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150346, 117),
-    ))
-  }
-
-  public val studio_pub_sending: StringResource by lazy {
-      StringResource("string:studio_pub_sending", "studio_pub_sending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104180, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150464, 54),
-    ))
-  }
-
-  public val studio_pub_subtitles: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104223, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150519, 52),
-    ))
-  }
-
-  public val studio_pub_subtitles_adding: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104264, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150572, 91),
-    ))
-  }
-
-  public val studio_pub_subtitles_hint: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104328, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150664, 69),
-    ))
-  }
-
-  public val studio_pub_subtitles_remove: StringResource by lazy {
-      StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104386, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150734, 87),
-    ))
-  }
-
-  public val studio_pub_title: StringResource by lazy {
-      StringResource("string:studio_pub_title", "studio_pub_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104454, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150822, 52),
-    ))
-  }
-
-  public val studio_pub_to_editor: StringResource by lazy {
-      StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104491, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150875, 68),
-    ))
-  }
-
-  public val studio_pub_uploads_failed: StringResource by lazy {
-      StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104544, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150944, 101),
-    ))
-  }
-
-  public val studio_pub_vis_everyone: StringResource by lazy {
-      StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104614, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151046, 39),
-    ))
-  }
-
-  public val studio_pub_vis_friends: StringResource by lazy {
-      StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104658, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151086, 46),
+      "${MD}values/strings.commonMain.cvr", 150933, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
+  map.put("studio_exit_text", CommonMainString37.studio_exit_text)
+  map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
+  map.put("studio_exit_title", CommonMainString37.studio_exit_title)
+  map.put("studio_label_ad", CommonMainString37.studio_label_ad)
+  map.put("studio_label_ai", CommonMainString37.studio_label_ai)
+  map.put("studio_label_sensitive", CommonMainString37.studio_label_sensitive)
+  map.put("studio_music_back", CommonMainString37.studio_music_back)
+  map.put("studio_music_chosen", CommonMainString37.studio_music_chosen)
+  map.put("studio_music_clear", CommonMainString37.studio_music_clear)
+  map.put("studio_music_drag_hint", CommonMainString37.studio_music_drag_hint)
+  map.put("studio_music_empty", CommonMainString37.studio_music_empty)
+  map.put("studio_music_found", CommonMainString37.studio_music_found)
   map.put("studio_music_fragment", CommonMainString37.studio_music_fragment)
   map.put("studio_music_hint", CommonMainString37.studio_music_hint)
   map.put("studio_music_latest", CommonMainString37.studio_music_latest)
@@ -745,17 +758,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
-  map.put("studio_pub_retry_uploads", CommonMainString37.studio_pub_retry_uploads)
-  map.put("studio_pub_reuse", CommonMainString37.studio_pub_reuse)
-  map.put("studio_pub_reuse_hint", CommonMainString37.studio_pub_reuse_hint)
-  map.put("studio_pub_sending", CommonMainString37.studio_pub_sending)
-  map.put("studio_pub_subtitles", CommonMainString37.studio_pub_subtitles)
-  map.put("studio_pub_subtitles_adding", CommonMainString37.studio_pub_subtitles_adding)
-  map.put("studio_pub_subtitles_hint", CommonMainString37.studio_pub_subtitles_hint)
-  map.put("studio_pub_subtitles_remove", CommonMainString37.studio_pub_subtitles_remove)
-  map.put("studio_pub_title", CommonMainString37.studio_pub_title)
-  map.put("studio_pub_to_editor", CommonMainString37.studio_pub_to_editor)
-  map.put("studio_pub_uploads_failed", CommonMainString37.studio_pub_uploads_failed)
-  map.put("studio_pub_vis_everyone", CommonMainString37.studio_pub_vis_everyone)
-  map.put("studio_pub_vis_friends", CommonMainString37.studio_pub_vis_friends)
 }

@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_retry_uploads: StringResource
+  get() = CommonMainString38.studio_pub_retry_uploads
+
+internal val Res.string.studio_pub_reuse: StringResource
+  get() = CommonMainString38.studio_pub_reuse
+
+internal val Res.string.studio_pub_reuse_hint: StringResource
+  get() = CommonMainString38.studio_pub_reuse_hint
+
+internal val Res.string.studio_pub_sending: StringResource
+  get() = CommonMainString38.studio_pub_sending
+
+internal val Res.string.studio_pub_subtitles: StringResource
+  get() = CommonMainString38.studio_pub_subtitles
+
+internal val Res.string.studio_pub_subtitles_adding: StringResource
+  get() = CommonMainString38.studio_pub_subtitles_adding
+
+internal val Res.string.studio_pub_subtitles_hint: StringResource
+  get() = CommonMainString38.studio_pub_subtitles_hint
+
+internal val Res.string.studio_pub_subtitles_remove: StringResource
+  get() = CommonMainString38.studio_pub_subtitles_remove
+
+internal val Res.string.studio_pub_title: StringResource
+  get() = CommonMainString38.studio_pub_title
+
+internal val Res.string.studio_pub_to_editor: StringResource
+  get() = CommonMainString38.studio_pub_to_editor
+
+internal val Res.string.studio_pub_uploads_failed: StringResource
+  get() = CommonMainString38.studio_pub_uploads_failed
+
+internal val Res.string.studio_pub_vis_everyone: StringResource
+  get() = CommonMainString38.studio_pub_vis_everyone
+
+internal val Res.string.studio_pub_vis_friends: StringResource
+  get() = CommonMainString38.studio_pub_vis_friends
+
 internal val Res.string.studio_pub_vis_private: StringResource
   get() = CommonMainString38.studio_pub_vis_private
 
@@ -132,53 +171,144 @@ internal val Res.string.trending_posts_few: StringResource
 internal val Res.string.trending_posts_many: StringResource
   get() = CommonMainString38.trending_posts_many
 
-internal val Res.string.trending_posts_one: StringResource
-  get() = CommonMainString38.trending_posts_one
-
-internal val Res.string.trust_done: StringResource
-  get() = CommonMainString38.trust_done
-
-internal val Res.string.trust_this_device: StringResource
-  get() = CommonMainString38.trust_this_device
-
-internal val Res.string.try_again: StringResource
-  get() = CommonMainString38.try_again
-
-internal val Res.string.two_factor_reenroll_body: StringResource
-  get() = CommonMainString38.two_factor_reenroll_body
-
-internal val Res.string.two_factor_reenroll_later: StringResource
-  get() = CommonMainString38.two_factor_reenroll_later
-
-internal val Res.string.two_factor_reenroll_setup: StringResource
-  get() = CommonMainString38.two_factor_reenroll_setup
-
-internal val Res.string.two_factor_reenroll_title: StringResource
-  get() = CommonMainString38.two_factor_reenroll_title
-
-internal val Res.string.twofa_app: StringResource
-  get() = CommonMainString38.twofa_app
-
-internal val Res.string.twofa_app_desc: StringResource
-  get() = CommonMainString38.twofa_app_desc
-
-internal val Res.string.twofa_backup_copied: StringResource
-  get() = CommonMainString38.twofa_backup_copied
-
-internal val Res.string.twofa_backup_copy: StringResource
-  get() = CommonMainString38.twofa_backup_copy
-
-internal val Res.string.twofa_backup_desc: StringResource
-  get() = CommonMainString38.twofa_backup_desc
-
 private object CommonMainString38 {
+  public val studio_pub_retry_uploads: StringResource by lazy {
+      StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104598, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151014, 80),
+    ))
+  }
+
+  public val studio_pub_reuse: StringResource by lazy {
+      StringResource("string:studio_pub_reuse", "studio_pub_reuse",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104651, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151095, 96),
+    ))
+  }
+
+  public val studio_pub_reuse_hint: StringResource by lazy {
+      StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104708, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151192, 117),
+    ))
+  }
+
+  public val studio_pub_sending: StringResource by lazy {
+      StringResource("string:studio_pub_sending", "studio_pub_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104774, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151310, 54),
+    ))
+  }
+
+  public val studio_pub_subtitles: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104817, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151365, 52),
+    ))
+  }
+
+  public val studio_pub_subtitles_adding: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104858, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151418, 91),
+    ))
+  }
+
+  public val studio_pub_subtitles_hint: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104922, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151510, 69),
+    ))
+  }
+
+  public val studio_pub_subtitles_remove: StringResource by lazy {
+      StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104980, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151580, 87),
+    ))
+  }
+
+  public val studio_pub_title: StringResource by lazy {
+      StringResource("string:studio_pub_title", "studio_pub_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105048, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151668, 52),
+    ))
+  }
+
+  public val studio_pub_to_editor: StringResource by lazy {
+      StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105085, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151721, 68),
+    ))
+  }
+
+  public val studio_pub_uploads_failed: StringResource by lazy {
+      StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105138, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151790, 101),
+    ))
+  }
+
+  public val studio_pub_vis_everyone: StringResource by lazy {
+      StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105208, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151892, 39),
+    ))
+  }
+
+  public val studio_pub_vis_friends: StringResource by lazy {
+      StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105252, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151932, 46),
+    ))
+  }
+
   public val studio_pub_vis_private: StringResource by lazy {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104701, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105295, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151133, 50),
+      "${MD}values/strings.commonMain.cvr", 151979, 50),
     ))
   }
 
@@ -186,9 +316,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104744, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105338, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151184, 37),
+      "${MD}values/strings.commonMain.cvr", 152030, 37),
     ))
   }
 
@@ -196,9 +326,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104774, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105368, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151222, 79),
+      "${MD}values/strings.commonMain.cvr", 152068, 79),
     ))
   }
 
@@ -206,9 +336,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104838, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105432, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151302, 46),
+      "${MD}values/strings.commonMain.cvr", 152148, 46),
     ))
   }
 
@@ -216,9 +346,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104893, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105487, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151349, 54),
+      "${MD}values/strings.commonMain.cvr", 152195, 54),
     ))
   }
 
@@ -226,9 +356,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104936, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105530, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151404, 74),
+      "${MD}values/strings.commonMain.cvr", 152250, 74),
     ))
   }
 
@@ -236,9 +366,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104999, 90),
+      "${MD}values-en/strings.commonMain.cvr", 105593, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151479, 114),
+      "${MD}values/strings.commonMain.cvr", 152325, 114),
     ))
   }
 
@@ -246,9 +376,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105090, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105684, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151594, 50),
+      "${MD}values/strings.commonMain.cvr", 152440, 50),
     ))
   }
 
@@ -256,9 +386,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105121, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105715, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151645, 39),
+      "${MD}values/strings.commonMain.cvr", 152491, 39),
     ))
   }
 
@@ -266,9 +396,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105157, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105751, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151685, 40),
+      "${MD}values/strings.commonMain.cvr", 152531, 40),
     ))
   }
 
@@ -276,9 +406,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105194, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105788, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151726, 59),
+      "${MD}values/strings.commonMain.cvr", 152572, 59),
     ))
   }
 
@@ -286,9 +416,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105234, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105828, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151786, 68),
+      "${MD}values/strings.commonMain.cvr", 152632, 68),
     ))
   }
 
@@ -296,9 +426,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105279, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105873, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151855, 97),
+      "${MD}values/strings.commonMain.cvr", 152701, 97),
     ))
   }
 
@@ -306,9 +436,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105349, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105943, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151953, 50),
+      "${MD}values/strings.commonMain.cvr", 152799, 50),
     ))
   }
 
@@ -316,9 +446,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105388, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105982, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152004, 57),
+      "${MD}values/strings.commonMain.cvr", 152850, 57),
     ))
   }
 
@@ -326,9 +456,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105434, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106028, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152062, 58),
+      "${MD}values/strings.commonMain.cvr", 152908, 58),
     ))
   }
 
@@ -336,9 +466,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105465, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106059, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152121, 40),
+      "${MD}values/strings.commonMain.cvr", 152967, 40),
     ))
   }
 
@@ -346,9 +476,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105498, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106092, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152162, 53),
+      "${MD}values/strings.commonMain.cvr", 153008, 53),
     ))
   }
 
@@ -356,9 +486,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105536, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106130, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152216, 65),
+      "${MD}values/strings.commonMain.cvr", 153062, 65),
     ))
   }
 
@@ -366,9 +496,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105582, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106176, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152282, 43),
+      "${MD}values/strings.commonMain.cvr", 153128, 43),
     ))
   }
 
@@ -376,9 +506,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105614, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106208, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152326, 44),
+      "${MD}values/strings.commonMain.cvr", 153172, 44),
     ))
   }
 
@@ -386,9 +516,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105647, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106241, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152371, 39),
+      "${MD}values/strings.commonMain.cvr", 153217, 39),
     ))
   }
 
@@ -396,9 +526,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105679, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106273, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152411, 64),
+      "${MD}values/strings.commonMain.cvr", 153257, 64),
     ))
   }
 
@@ -406,9 +536,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105728, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106322, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152476, 53),
+      "${MD}values/strings.commonMain.cvr", 153322, 53),
     ))
   }
 
@@ -416,9 +546,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105770, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106364, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152530, 58),
+      "${MD}values/strings.commonMain.cvr", 153376, 58),
     ))
   }
 
@@ -426,9 +556,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105813, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106407, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152589, 57),
+      "${MD}values/strings.commonMain.cvr", 153435, 57),
     ))
   }
 
@@ -436,9 +566,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105855, 46),
+      "${MD}values-en/strings.commonMain.cvr", 106449, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152647, 58),
+      "${MD}values/strings.commonMain.cvr", 153493, 58),
     ))
   }
 
@@ -446,9 +576,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105902, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106496, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152706, 63),
+      "${MD}values/strings.commonMain.cvr", 153552, 63),
     ))
   }
 
@@ -456,9 +586,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105950, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106544, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152770, 54),
+      "${MD}values/strings.commonMain.cvr", 153616, 54),
     ))
   }
 
@@ -466,9 +596,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105993, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106587, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152825, 49),
+      "${MD}values/strings.commonMain.cvr", 153671, 49),
     ))
   }
 
@@ -476,9 +606,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106027, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106621, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152875, 64),
+      "${MD}values/strings.commonMain.cvr", 153721, 64),
     ))
   }
 
@@ -486,9 +616,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106076, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106670, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152940, 65),
+      "${MD}values/strings.commonMain.cvr", 153786, 65),
     ))
   }
 
@@ -496,9 +626,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106720, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153006, 64),
+      "${MD}values/strings.commonMain.cvr", 153852, 64),
     ))
   }
 
@@ -506,9 +636,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106175, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106769, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153071, 44),
+      "${MD}values/strings.commonMain.cvr", 153917, 44),
     ))
   }
 
@@ -516,9 +646,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106212, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106806, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153116, 54),
+      "${MD}values/strings.commonMain.cvr", 153962, 54),
     ))
   }
 
@@ -526,9 +656,9 @@ private object CommonMainString38 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106255, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106849, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153171, 53),
+      "${MD}values/strings.commonMain.cvr", 154017, 53),
     ))
   }
 
@@ -536,9 +666,9 @@ private object CommonMainString38 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106297, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106891, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153225, 38),
+      "${MD}values/strings.commonMain.cvr", 154071, 38),
     ))
   }
 
@@ -546,9 +676,9 @@ private object CommonMainString38 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106332, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106926, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153264, 53),
+      "${MD}values/strings.commonMain.cvr", 154110, 53),
     ))
   }
 
@@ -556,9 +686,9 @@ private object CommonMainString38 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106386, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106980, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153318, 46),
+      "${MD}values/strings.commonMain.cvr", 154164, 46),
     ))
   }
 
@@ -566,145 +696,28 @@ private object CommonMainString38 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106425, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107019, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153365, 51),
-    ))
-  }
-
-  public val trending_posts_one: StringResource by lazy {
-      StringResource("string:trending_posts_one", "trending_posts_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106465, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153417, 42),
-    ))
-  }
-
-  public val trust_done: StringResource by lazy {
-      StringResource("string:trust_done", "trust_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106504, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153460, 102),
-    ))
-  }
-
-  public val trust_this_device: StringResource by lazy {
-      StringResource("string:trust_this_device", "trust_this_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106559, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153563, 89),
-    ))
-  }
-
-  public val try_again: StringResource by lazy {
-      StringResource("string:try_again", "try_again",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106609, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153653, 61),
-    ))
-  }
-
-  public val two_factor_reenroll_body: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106639, 116),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153715, 220),
-    ))
-  }
-
-  public val two_factor_reenroll_later: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106756, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153936, 49),
-    ))
-  }
-
-  public val two_factor_reenroll_setup: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106798, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153986, 57),
-    ))
-  }
-
-  public val two_factor_reenroll_title: StringResource by lazy {
-      StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106840, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154044, 109),
-    ))
-  }
-
-  public val twofa_app: StringResource by lazy {
-      StringResource("string:twofa_app", "twofa_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106918, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154154, 85),
-    ))
-  }
-
-  public val twofa_app_desc: StringResource by lazy {
-      StringResource("string:twofa_app_desc", "twofa_app_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106960, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154240, 98),
-    ))
-  }
-
-  public val twofa_backup_copied: StringResource by lazy {
-      StringResource("string:twofa_backup_copied", "twofa_backup_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107027, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154339, 71),
-    ))
-  }
-
-  public val twofa_backup_copy: StringResource by lazy {
-      StringResource("string:twofa_backup_copy", "twofa_backup_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107071, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154411, 53),
-    ))
-  }
-
-  public val twofa_backup_desc: StringResource by lazy {
-      StringResource("string:twofa_backup_desc", "twofa_backup_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107105, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154465, 133),
+      "${MD}values/strings.commonMain.cvr", 154211, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
+  map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
+  map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
+  map.put("studio_pub_sending", CommonMainString38.studio_pub_sending)
+  map.put("studio_pub_subtitles", CommonMainString38.studio_pub_subtitles)
+  map.put("studio_pub_subtitles_adding", CommonMainString38.studio_pub_subtitles_adding)
+  map.put("studio_pub_subtitles_hint", CommonMainString38.studio_pub_subtitles_hint)
+  map.put("studio_pub_subtitles_remove", CommonMainString38.studio_pub_subtitles_remove)
+  map.put("studio_pub_title", CommonMainString38.studio_pub_title)
+  map.put("studio_pub_to_editor", CommonMainString38.studio_pub_to_editor)
+  map.put("studio_pub_uploads_failed", CommonMainString38.studio_pub_uploads_failed)
+  map.put("studio_pub_vis_everyone", CommonMainString38.studio_pub_vis_everyone)
+  map.put("studio_pub_vis_friends", CommonMainString38.studio_pub_vis_friends)
   map.put("studio_pub_vis_private", CommonMainString38.studio_pub_vis_private)
   map.put("studio_remove", CommonMainString38.studio_remove)
   map.put("studio_src_err_video_broken", CommonMainString38.studio_src_err_video_broken)
@@ -745,17 +758,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
   map.put("trending_posts_few", CommonMainString38.trending_posts_few)
   map.put("trending_posts_many", CommonMainString38.trending_posts_many)
-  map.put("trending_posts_one", CommonMainString38.trending_posts_one)
-  map.put("trust_done", CommonMainString38.trust_done)
-  map.put("trust_this_device", CommonMainString38.trust_this_device)
-  map.put("try_again", CommonMainString38.try_again)
-  map.put("two_factor_reenroll_body", CommonMainString38.two_factor_reenroll_body)
-  map.put("two_factor_reenroll_later", CommonMainString38.two_factor_reenroll_later)
-  map.put("two_factor_reenroll_setup", CommonMainString38.two_factor_reenroll_setup)
-  map.put("two_factor_reenroll_title", CommonMainString38.two_factor_reenroll_title)
-  map.put("twofa_app", CommonMainString38.twofa_app)
-  map.put("twofa_app_desc", CommonMainString38.twofa_app_desc)
-  map.put("twofa_backup_copied", CommonMainString38.twofa_backup_copied)
-  map.put("twofa_backup_copy", CommonMainString38.twofa_backup_copy)
-  map.put("twofa_backup_desc", CommonMainString38.twofa_backup_desc)
 }

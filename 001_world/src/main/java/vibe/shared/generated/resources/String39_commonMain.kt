@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.trending_posts_one: StringResource
+  get() = CommonMainString39.trending_posts_one
+
+internal val Res.string.trust_done: StringResource
+  get() = CommonMainString39.trust_done
+
+internal val Res.string.trust_this_device: StringResource
+  get() = CommonMainString39.trust_this_device
+
+internal val Res.string.try_again: StringResource
+  get() = CommonMainString39.try_again
+
+internal val Res.string.two_factor_reenroll_body: StringResource
+  get() = CommonMainString39.two_factor_reenroll_body
+
+internal val Res.string.two_factor_reenroll_later: StringResource
+  get() = CommonMainString39.two_factor_reenroll_later
+
+internal val Res.string.two_factor_reenroll_setup: StringResource
+  get() = CommonMainString39.two_factor_reenroll_setup
+
+internal val Res.string.two_factor_reenroll_title: StringResource
+  get() = CommonMainString39.two_factor_reenroll_title
+
+internal val Res.string.twofa_app: StringResource
+  get() = CommonMainString39.twofa_app
+
+internal val Res.string.twofa_app_desc: StringResource
+  get() = CommonMainString39.twofa_app_desc
+
+internal val Res.string.twofa_backup_copied: StringResource
+  get() = CommonMainString39.twofa_backup_copied
+
+internal val Res.string.twofa_backup_copy: StringResource
+  get() = CommonMainString39.twofa_backup_copy
+
+internal val Res.string.twofa_backup_desc: StringResource
+  get() = CommonMainString39.twofa_backup_desc
+
 internal val Res.string.twofa_backup_done: StringResource
   get() = CommonMainString39.twofa_backup_done
 
@@ -132,53 +171,144 @@ internal val Res.string.undo: StringResource
 internal val Res.string.upload_failed: StringResource
   get() = CommonMainString39.upload_failed
 
-internal val Res.string.upload_file_unreadable: StringResource
-  get() = CommonMainString39.upload_file_unreadable
-
-internal val Res.string.upload_too_large: StringResource
-  get() = CommonMainString39.upload_too_large
-
-internal val Res.string.user_not_found: StringResource
-  get() = CommonMainString39.user_not_found
-
-internal val Res.string.username: StringResource
-  get() = CommonMainString39.username
-
-internal val Res.string.verif_ev_withdrawn: StringResource
-  get() = CommonMainString39.verif_ev_withdrawn
-
-internal val Res.string.verification_pending: StringResource
-  get() = CommonMainString39.verification_pending
-
-internal val Res.string.verified_account: StringResource
-  get() = CommonMainString39.verified_account
-
-internal val Res.string.verified_sheet_by_b1: StringResource
-  get() = CommonMainString39.verified_sheet_by_b1
-
-internal val Res.string.verified_sheet_by_b2: StringResource
-  get() = CommonMainString39.verified_sheet_by_b2
-
-internal val Res.string.verified_sheet_close: StringResource
-  get() = CommonMainString39.verified_sheet_close
-
-internal val Res.string.verified_sheet_intro: StringResource
-  get() = CommonMainString39.verified_sheet_intro
-
-internal val Res.string.verified_sheet_permanent_b1: StringResource
-  get() = CommonMainString39.verified_sheet_permanent_b1
-
-internal val Res.string.verified_sheet_permanent_b2: StringResource
-  get() = CommonMainString39.verified_sheet_permanent_b2
-
 private object CommonMainString39 {
+  public val trending_posts_one: StringResource by lazy {
+      StringResource("string:trending_posts_one", "trending_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107059, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154263, 42),
+    ))
+  }
+
+  public val trust_done: StringResource by lazy {
+      StringResource("string:trust_done", "trust_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107098, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154306, 102),
+    ))
+  }
+
+  public val trust_this_device: StringResource by lazy {
+      StringResource("string:trust_this_device", "trust_this_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107153, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154409, 89),
+    ))
+  }
+
+  public val try_again: StringResource by lazy {
+      StringResource("string:try_again", "try_again",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107203, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154499, 61),
+    ))
+  }
+
+  public val two_factor_reenroll_body: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107233, 116),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154561, 220),
+    ))
+  }
+
+  public val two_factor_reenroll_later: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107350, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154782, 49),
+    ))
+  }
+
+  public val two_factor_reenroll_setup: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107392, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154832, 57),
+    ))
+  }
+
+  public val two_factor_reenroll_title: StringResource by lazy {
+      StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107434, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154890, 109),
+    ))
+  }
+
+  public val twofa_app: StringResource by lazy {
+      StringResource("string:twofa_app", "twofa_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107512, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155000, 85),
+    ))
+  }
+
+  public val twofa_app_desc: StringResource by lazy {
+      StringResource("string:twofa_app_desc", "twofa_app_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107554, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155086, 98),
+    ))
+  }
+
+  public val twofa_backup_copied: StringResource by lazy {
+      StringResource("string:twofa_backup_copied", "twofa_backup_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107621, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155185, 71),
+    ))
+  }
+
+  public val twofa_backup_copy: StringResource by lazy {
+      StringResource("string:twofa_backup_copy", "twofa_backup_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107665, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155257, 53),
+    ))
+  }
+
+  public val twofa_backup_desc: StringResource by lazy {
+      StringResource("string:twofa_backup_desc", "twofa_backup_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107699, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155311, 133),
+    ))
+  }
+
   public val twofa_backup_done: StringResource by lazy {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107187, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107781, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154599, 69),
+      "${MD}values/strings.commonMain.cvr", 155445, 69),
     ))
   }
 
@@ -186,9 +316,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107241, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107835, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154669, 124),
+      "${MD}values/strings.commonMain.cvr", 155515, 124),
     ))
   }
 
@@ -196,9 +326,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107306, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107900, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154794, 67),
+      "${MD}values/strings.commonMain.cvr", 155640, 67),
     ))
   }
 
@@ -206,9 +336,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107354, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107948, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154862, 116),
+      "${MD}values/strings.commonMain.cvr", 155708, 116),
     ))
   }
 
@@ -216,9 +346,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107435, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108029, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154979, 85),
+      "${MD}values/strings.commonMain.cvr", 155825, 85),
     ))
   }
 
@@ -226,9 +356,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107501, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108095, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155065, 49),
+      "${MD}values/strings.commonMain.cvr", 155911, 49),
     ))
   }
 
@@ -236,9 +366,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107535, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108129, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155115, 96),
+      "${MD}values/strings.commonMain.cvr", 155961, 96),
     ))
   }
 
@@ -246,9 +376,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107600, 46),
+      "${MD}values-en/strings.commonMain.cvr", 108194, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155212, 70),
+      "${MD}values/strings.commonMain.cvr", 156058, 70),
     ))
   }
 
@@ -256,9 +386,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107647, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108241, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155283, 62),
+      "${MD}values/strings.commonMain.cvr", 156129, 62),
     ))
   }
 
@@ -266,9 +396,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107690, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108284, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155346, 62),
+      "${MD}values/strings.commonMain.cvr", 156192, 62),
     ))
   }
 
@@ -276,9 +406,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107733, 120),
+      "${MD}values-en/strings.commonMain.cvr", 108327, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155409, 172),
+      "${MD}values/strings.commonMain.cvr", 156255, 172),
     ))
   }
 
@@ -286,9 +416,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107854, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108448, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155582, 68),
+      "${MD}values/strings.commonMain.cvr", 156428, 68),
     ))
   }
 
@@ -296,9 +426,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107903, 26),
+      "${MD}values-en/strings.commonMain.cvr", 108497, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155651, 46),
+      "${MD}values/strings.commonMain.cvr", 156497, 46),
     ))
   }
 
@@ -306,9 +436,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107930, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108524, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155698, 45),
+      "${MD}values/strings.commonMain.cvr", 156544, 45),
     ))
   }
 
@@ -316,9 +446,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107964, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108558, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155744, 106),
+      "${MD}values/strings.commonMain.cvr", 156590, 106),
     ))
   }
 
@@ -326,9 +456,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108039, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108633, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155851, 107),
+      "${MD}values/strings.commonMain.cvr", 156697, 107),
     ))
   }
 
@@ -336,9 +466,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108115, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108709, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155959, 107),
+      "${MD}values/strings.commonMain.cvr", 156805, 107),
     ))
   }
 
@@ -346,9 +476,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108191, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108785, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156067, 44),
+      "${MD}values/strings.commonMain.cvr", 156913, 44),
     ))
   }
 
@@ -356,9 +486,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108224, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108818, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156112, 102),
+      "${MD}values/strings.commonMain.cvr", 156958, 102),
     ))
   }
 
@@ -366,9 +496,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108295, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108889, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156215, 81),
+      "${MD}values/strings.commonMain.cvr", 157061, 81),
     ))
   }
 
@@ -376,9 +506,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108361, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108955, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156297, 76),
+      "${MD}values/strings.commonMain.cvr", 157143, 76),
     ))
   }
 
@@ -386,9 +516,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108422, 72),
+      "${MD}values-en/strings.commonMain.cvr", 109016, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156374, 124),
+      "${MD}values/strings.commonMain.cvr", 157220, 124),
     ))
   }
 
@@ -396,9 +526,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108495, 57),
+      "${MD}values-en/strings.commonMain.cvr", 109089, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156499, 77),
+      "${MD}values/strings.commonMain.cvr", 157345, 77),
     ))
   }
 
@@ -406,9 +536,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108553, 89),
+      "${MD}values-en/strings.commonMain.cvr", 109147, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156577, 153),
+      "${MD}values/strings.commonMain.cvr", 157423, 153),
     ))
   }
 
@@ -416,9 +546,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108643, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109237, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156731, 60),
+      "${MD}values/strings.commonMain.cvr", 157577, 60),
     ))
   }
 
@@ -426,9 +556,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108688, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109282, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156792, 72),
+      "${MD}values/strings.commonMain.cvr", 157638, 72),
     ))
   }
 
@@ -436,9 +566,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108741, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109335, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156865, 32),
+      "${MD}values/strings.commonMain.cvr", 157711, 32),
     ))
   }
 
@@ -446,9 +576,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108774, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109368, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156898, 44),
+      "${MD}values/strings.commonMain.cvr", 157744, 44),
     ))
   }
 
@@ -456,9 +586,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108815, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109409, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156943, 112),
+      "${MD}values/strings.commonMain.cvr", 157789, 112),
     ))
   }
 
@@ -466,9 +596,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108872, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109466, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157056, 77),
+      "${MD}values/strings.commonMain.cvr", 157902, 77),
     ))
   }
 
@@ -476,9 +606,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108914, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109508, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157134, 74),
+      "${MD}values/strings.commonMain.cvr", 157980, 74),
     ))
   }
 
@@ -486,9 +616,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108965, 74),
+      "${MD}values-en/strings.commonMain.cvr", 109559, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157209, 126),
+      "${MD}values/strings.commonMain.cvr", 158055, 126),
     ))
   }
 
@@ -496,9 +626,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109040, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109634, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157336, 67),
+      "${MD}values/strings.commonMain.cvr", 158182, 67),
     ))
   }
 
@@ -506,9 +636,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109084, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109678, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157404, 82),
+      "${MD}values/strings.commonMain.cvr", 158250, 82),
     ))
   }
 
@@ -516,9 +646,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109139, 59),
+      "${MD}values-en/strings.commonMain.cvr", 109733, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157487, 79),
+      "${MD}values/strings.commonMain.cvr", 158333, 79),
     ))
   }
 
@@ -526,9 +656,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109199, 79),
+      "${MD}values-en/strings.commonMain.cvr", 109793, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157567, 131),
+      "${MD}values/strings.commonMain.cvr", 158413, 131),
     ))
   }
 
@@ -536,9 +666,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109279, 80),
+      "${MD}values-en/strings.commonMain.cvr", 109873, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157699, 144),
+      "${MD}values/strings.commonMain.cvr", 158545, 144),
     ))
   }
 
@@ -546,9 +676,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109360, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109954, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157844, 71),
+      "${MD}values/strings.commonMain.cvr", 158690, 71),
     ))
   }
 
@@ -556,9 +686,9 @@ private object CommonMainString39 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109416, 20),
+      "${MD}values-en/strings.commonMain.cvr", 110010, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157916, 36),
+      "${MD}values/strings.commonMain.cvr", 158762, 36),
     ))
   }
 
@@ -566,145 +696,28 @@ private object CommonMainString39 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109437, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110031, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157953, 85),
-    ))
-  }
-
-  public val upload_file_unreadable: StringResource by lazy {
-      StringResource("string:upload_file_unreadable", "upload_file_unreadable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109479, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158039, 94),
-    ))
-  }
-
-  public val upload_too_large: StringResource by lazy {
-      StringResource("string:upload_too_large", "upload_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109542, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158134, 76),
-    ))
-  }
-
-  public val user_not_found: StringResource by lazy {
-      StringResource("string:user_not_found", "user_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109595, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158211, 78),
-    ))
-  }
-
-  public val username: StringResource by lazy {
-      StringResource("string:username", "username",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109638, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158290, 60),
-    ))
-  }
-
-  public val verif_ev_withdrawn: StringResource by lazy {
-      StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109667, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158351, 66),
-    ))
-  }
-
-  public val verification_pending: StringResource by lazy {
-      StringResource("string:verification_pending", "verification_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109718, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158418, 84),
-    ))
-  }
-
-  public val verified_account: StringResource by lazy {
-      StringResource("string:verified_account", "verified_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109775, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158503, 84),
-    ))
-  }
-
-  public val verified_sheet_by_b1: StringResource by lazy {
-      StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109824, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158588, 88),
-    ))
-  }
-
-  public val verified_sheet_by_b2: StringResource by lazy {
-      StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109889, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158677, 200),
-    ))
-  }
-
-  public val verified_sheet_close: StringResource by lazy {
-      StringResource("string:verified_sheet_close", "verified_sheet_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110010, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158878, 48),
-    ))
-  }
-
-  public val verified_sheet_intro: StringResource by lazy {
-      StringResource("string:verified_sheet_intro", "verified_sheet_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110047, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158927, 128),
-    ))
-  }
-
-  public val verified_sheet_permanent_b1: StringResource by lazy {
-      StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110140, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159056, 79),
-    ))
-  }
-
-  public val verified_sheet_permanent_b2: StringResource by lazy {
-      StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110208, 103),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159136, 143),
+      "${MD}values/strings.commonMain.cvr", 158799, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("trending_posts_one", CommonMainString39.trending_posts_one)
+  map.put("trust_done", CommonMainString39.trust_done)
+  map.put("trust_this_device", CommonMainString39.trust_this_device)
+  map.put("try_again", CommonMainString39.try_again)
+  map.put("two_factor_reenroll_body", CommonMainString39.two_factor_reenroll_body)
+  map.put("two_factor_reenroll_later", CommonMainString39.two_factor_reenroll_later)
+  map.put("two_factor_reenroll_setup", CommonMainString39.two_factor_reenroll_setup)
+  map.put("two_factor_reenroll_title", CommonMainString39.two_factor_reenroll_title)
+  map.put("twofa_app", CommonMainString39.twofa_app)
+  map.put("twofa_app_desc", CommonMainString39.twofa_app_desc)
+  map.put("twofa_backup_copied", CommonMainString39.twofa_backup_copied)
+  map.put("twofa_backup_copy", CommonMainString39.twofa_backup_copy)
+  map.put("twofa_backup_desc", CommonMainString39.twofa_backup_desc)
   map.put("twofa_backup_done", CommonMainString39.twofa_backup_done)
   map.put("twofa_backup_explain", CommonMainString39.twofa_backup_explain)
   map.put("twofa_backup_regenerate", CommonMainString39.twofa_backup_regenerate)
@@ -745,17 +758,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_title", CommonMainString39.twofa_title)
   map.put("undo", CommonMainString39.undo)
   map.put("upload_failed", CommonMainString39.upload_failed)
-  map.put("upload_file_unreadable", CommonMainString39.upload_file_unreadable)
-  map.put("upload_too_large", CommonMainString39.upload_too_large)
-  map.put("user_not_found", CommonMainString39.user_not_found)
-  map.put("username", CommonMainString39.username)
-  map.put("verif_ev_withdrawn", CommonMainString39.verif_ev_withdrawn)
-  map.put("verification_pending", CommonMainString39.verification_pending)
-  map.put("verified_account", CommonMainString39.verified_account)
-  map.put("verified_sheet_by_b1", CommonMainString39.verified_sheet_by_b1)
-  map.put("verified_sheet_by_b2", CommonMainString39.verified_sheet_by_b2)
-  map.put("verified_sheet_close", CommonMainString39.verified_sheet_close)
-  map.put("verified_sheet_intro", CommonMainString39.verified_sheet_intro)
-  map.put("verified_sheet_permanent_b1", CommonMainString39.verified_sheet_permanent_b1)
-  map.put("verified_sheet_permanent_b2", CommonMainString39.verified_sheet_permanent_b2)
 }

@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.upload_file_unreadable: StringResource
+  get() = CommonMainString40.upload_file_unreadable
+
+internal val Res.string.upload_too_large: StringResource
+  get() = CommonMainString40.upload_too_large
+
+internal val Res.string.user_not_found: StringResource
+  get() = CommonMainString40.user_not_found
+
+internal val Res.string.username: StringResource
+  get() = CommonMainString40.username
+
+internal val Res.string.verif_ev_withdrawn: StringResource
+  get() = CommonMainString40.verif_ev_withdrawn
+
+internal val Res.string.verification_pending: StringResource
+  get() = CommonMainString40.verification_pending
+
+internal val Res.string.verified_account: StringResource
+  get() = CommonMainString40.verified_account
+
+internal val Res.string.verified_sheet_by_b1: StringResource
+  get() = CommonMainString40.verified_sheet_by_b1
+
+internal val Res.string.verified_sheet_by_b2: StringResource
+  get() = CommonMainString40.verified_sheet_by_b2
+
+internal val Res.string.verified_sheet_close: StringResource
+  get() = CommonMainString40.verified_sheet_close
+
+internal val Res.string.verified_sheet_intro: StringResource
+  get() = CommonMainString40.verified_sheet_intro
+
+internal val Res.string.verified_sheet_permanent_b1: StringResource
+  get() = CommonMainString40.verified_sheet_permanent_b1
+
+internal val Res.string.verified_sheet_permanent_b2: StringResource
+  get() = CommonMainString40.verified_sheet_permanent_b2
+
 internal val Res.string.verified_sheet_review_b1: StringResource
   get() = CommonMainString40.verified_sheet_review_b1
 
@@ -132,53 +171,144 @@ internal val Res.string.voice_message: StringResource
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString40.wall_author_signature
 
-internal val Res.string.wall_err_closed: StringResource
-  get() = CommonMainString40.wall_err_closed
-
-internal val Res.string.wall_err_members_only: StringResource
-  get() = CommonMainString40.wall_err_members_only
-
-internal val Res.string.wall_err_suggest_only: StringResource
-  get() = CommonMainString40.wall_err_suggest_only
-
-internal val Res.string.wall_published: StringResource
-  get() = CommonMainString40.wall_published
-
-internal val Res.string.wall_schedule_forbidden: StringResource
-  get() = CommonMainString40.wall_schedule_forbidden
-
-internal val Res.string.wall_suggest_sent: StringResource
-  get() = CommonMainString40.wall_suggest_sent
-
-internal val Res.string.wallet: StringResource
-  get() = CommonMainString40.wallet
-
-internal val Res.string.website: StringResource
-  get() = CommonMainString40.website
-
-internal val Res.string.who_can_call: StringResource
-  get() = CommonMainString40.who_can_call
-
-internal val Res.string.who_can_forward: StringResource
-  get() = CommonMainString40.who_can_forward
-
-internal val Res.string.who_can_see: StringResource
-  get() = CommonMainString40.who_can_see
-
-internal val Res.string.who_can_see_liked: StringResource
-  get() = CommonMainString40.who_can_see_liked
-
-internal val Res.string.who_can_see_passed: StringResource
-  get() = CommonMainString40.who_can_see_passed
-
 private object CommonMainString40 {
+  public val upload_file_unreadable: StringResource by lazy {
+      StringResource("string:upload_file_unreadable", "upload_file_unreadable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110073, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158885, 94),
+    ))
+  }
+
+  public val upload_too_large: StringResource by lazy {
+      StringResource("string:upload_too_large", "upload_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110136, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158980, 76),
+    ))
+  }
+
+  public val user_not_found: StringResource by lazy {
+      StringResource("string:user_not_found", "user_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110189, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159057, 78),
+    ))
+  }
+
+  public val username: StringResource by lazy {
+      StringResource("string:username", "username",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110232, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159136, 60),
+    ))
+  }
+
+  public val verif_ev_withdrawn: StringResource by lazy {
+      StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110261, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159197, 66),
+    ))
+  }
+
+  public val verification_pending: StringResource by lazy {
+      StringResource("string:verification_pending", "verification_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110312, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159264, 84),
+    ))
+  }
+
+  public val verified_account: StringResource by lazy {
+      StringResource("string:verified_account", "verified_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110369, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159349, 84),
+    ))
+  }
+
+  public val verified_sheet_by_b1: StringResource by lazy {
+      StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110418, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159434, 88),
+    ))
+  }
+
+  public val verified_sheet_by_b2: StringResource by lazy {
+      StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110483, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159523, 200),
+    ))
+  }
+
+  public val verified_sheet_close: StringResource by lazy {
+      StringResource("string:verified_sheet_close", "verified_sheet_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110604, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159724, 48),
+    ))
+  }
+
+  public val verified_sheet_intro: StringResource by lazy {
+      StringResource("string:verified_sheet_intro", "verified_sheet_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110641, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159773, 128),
+    ))
+  }
+
+  public val verified_sheet_permanent_b1: StringResource by lazy {
+      StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110734, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159902, 79),
+    ))
+  }
+
+  public val verified_sheet_permanent_b2: StringResource by lazy {
+      StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110802, 103),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159982, 143),
+    ))
+  }
+
   public val verified_sheet_review_b1: StringResource by lazy {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110312, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110906, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159280, 84),
+      "${MD}values/strings.commonMain.cvr", 160126, 84),
     ))
   }
 
@@ -186,9 +316,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110365, 96),
+      "${MD}values-en/strings.commonMain.cvr", 110959, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159365, 160),
+      "${MD}values/strings.commonMain.cvr", 160211, 160),
     ))
   }
 
@@ -196,9 +326,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110462, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111056, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159526, 88),
+      "${MD}values/strings.commonMain.cvr", 160372, 88),
     ))
   }
 
@@ -206,9 +336,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110515, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111109, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159615, 60),
+      "${MD}values/strings.commonMain.cvr", 160461, 60),
     ))
   }
 
@@ -216,9 +346,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110552, 56),
+      "${MD}values-en/strings.commonMain.cvr", 111146, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159676, 64),
+      "${MD}values/strings.commonMain.cvr", 160522, 64),
     ))
   }
 
@@ -226,9 +356,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110609, 21),
+      "${MD}values-en/strings.commonMain.cvr", 111203, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159741, 29),
+      "${MD}values/strings.commonMain.cvr", 160587, 29),
     ))
   }
 
@@ -236,9 +366,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110631, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111225, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159771, 39),
+      "${MD}values/strings.commonMain.cvr", 160617, 39),
     ))
   }
 
@@ -246,9 +376,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110675, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111269, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159811, 46),
+      "${MD}values/strings.commonMain.cvr", 160657, 46),
     ))
   }
 
@@ -256,9 +386,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110718, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111312, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159858, 45),
+      "${MD}values/strings.commonMain.cvr", 160704, 45),
     ))
   }
 
@@ -266,9 +396,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110756, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111350, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159904, 45),
+      "${MD}values/strings.commonMain.cvr", 160750, 45),
     ))
   }
 
@@ -276,9 +406,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110794, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111388, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159950, 62),
+      "${MD}values/strings.commonMain.cvr", 160796, 62),
     ))
   }
 
@@ -286,9 +416,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110845, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111439, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160013, 36),
+      "${MD}values/strings.commonMain.cvr", 160859, 36),
     ))
   }
 
@@ -296,9 +426,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110874, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111468, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160050, 69),
+      "${MD}values/strings.commonMain.cvr", 160896, 69),
     ))
   }
 
@@ -306,9 +436,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110920, 66),
+      "${MD}values-en/strings.commonMain.cvr", 111514, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160120, 102),
+      "${MD}values/strings.commonMain.cvr", 160966, 102),
     ))
   }
 
@@ -316,9 +446,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110987, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111581, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160223, 61),
+      "${MD}values/strings.commonMain.cvr", 161069, 61),
     ))
   }
 
@@ -326,9 +456,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111033, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111627, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160285, 105),
+      "${MD}values/strings.commonMain.cvr", 161131, 105),
     ))
   }
 
@@ -336,9 +466,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111087, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111681, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160391, 96),
+      "${MD}values/strings.commonMain.cvr", 161237, 96),
     ))
   }
 
@@ -346,9 +476,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111140, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111734, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160488, 56),
+      "${MD}values/strings.commonMain.cvr", 161334, 56),
     ))
   }
 
@@ -356,9 +486,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111181, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111775, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160545, 59),
+      "${MD}values/strings.commonMain.cvr", 161391, 59),
     ))
   }
 
@@ -366,9 +496,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111217, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111811, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160605, 54),
+      "${MD}values/strings.commonMain.cvr", 161451, 54),
     ))
   }
 
@@ -376,9 +506,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111244, 27),
+      "${MD}values-en/strings.commonMain.cvr", 111838, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160660, 35),
+      "${MD}values/strings.commonMain.cvr", 161506, 35),
     ))
   }
 
@@ -386,9 +516,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111272, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111866, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160696, 65),
+      "${MD}values/strings.commonMain.cvr", 161542, 65),
     ))
   }
 
@@ -396,9 +526,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111314, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111908, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160762, 54),
+      "${MD}values/strings.commonMain.cvr", 161608, 54),
     ))
   }
 
@@ -406,9 +536,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111341, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111935, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160817, 54),
+      "${MD}values/strings.commonMain.cvr", 161663, 54),
     ))
   }
 
@@ -416,9 +546,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111376, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111970, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160872, 45),
+      "${MD}values/strings.commonMain.cvr", 161718, 45),
     ))
   }
 
@@ -426,9 +556,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111410, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112004, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160918, 38),
+      "${MD}values/strings.commonMain.cvr", 161764, 38),
     ))
   }
 
@@ -436,9 +566,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111445, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112039, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160957, 57),
+      "${MD}values/strings.commonMain.cvr", 161803, 57),
     ))
   }
 
@@ -446,9 +576,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111483, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112077, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161015, 47),
+      "${MD}values/strings.commonMain.cvr", 161861, 47),
     ))
   }
 
@@ -456,9 +586,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111519, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112113, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161063, 77),
+      "${MD}values/strings.commonMain.cvr", 161909, 77),
     ))
   }
 
@@ -466,9 +596,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111569, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112163, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161141, 39),
+      "${MD}values/strings.commonMain.cvr", 161987, 39),
     ))
   }
 
@@ -476,9 +606,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111601, 73),
+      "${MD}values-en/strings.commonMain.cvr", 112195, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161181, 109),
+      "${MD}values/strings.commonMain.cvr", 162027, 109),
     ))
   }
 
@@ -486,9 +616,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111675, 74),
+      "${MD}values-en/strings.commonMain.cvr", 112269, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161291, 82),
+      "${MD}values/strings.commonMain.cvr", 162137, 82),
     ))
   }
 
@@ -496,9 +626,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111750, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112344, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161374, 79),
+      "${MD}values/strings.commonMain.cvr", 162220, 79),
     ))
   }
 
@@ -506,9 +636,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111806, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112400, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161454, 78),
+      "${MD}values/strings.commonMain.cvr", 162300, 78),
     ))
   }
 
@@ -516,9 +646,9 @@ private object CommonMainString40 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111857, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112451, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161533, 56),
+      "${MD}values/strings.commonMain.cvr", 162379, 56),
     ))
   }
 
@@ -526,9 +656,9 @@ private object CommonMainString40 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111886, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112480, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161590, 60),
+      "${MD}values/strings.commonMain.cvr", 162436, 60),
     ))
   }
 
@@ -536,9 +666,9 @@ private object CommonMainString40 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111923, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112517, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161651, 38),
+      "${MD}values/strings.commonMain.cvr", 162497, 38),
     ))
   }
 
@@ -546,9 +676,9 @@ private object CommonMainString40 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111954, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112548, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161690, 39),
+      "${MD}values/strings.commonMain.cvr", 162536, 39),
     ))
   }
 
@@ -556,9 +686,9 @@ private object CommonMainString40 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111986, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112580, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161730, 73),
+      "${MD}values/strings.commonMain.cvr", 162576, 73),
     ))
   }
 
@@ -566,145 +696,28 @@ private object CommonMainString40 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112028, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112622, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161804, 65),
-    ))
-  }
-
-  public val wall_err_closed: StringResource by lazy {
-      StringResource("string:wall_err_closed", "wall_err_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112082, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161870, 59),
-    ))
-  }
-
-  public val wall_err_members_only: StringResource by lazy {
-      StringResource("string:wall_err_members_only", "wall_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112130, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161930, 125),
-    ))
-  }
-
-  public val wall_err_suggest_only: StringResource by lazy {
-      StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112204, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162056, 125),
-    ))
-  }
-
-  public val wall_published: StringResource by lazy {
-      StringResource("string:wall_published", "wall_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112286, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162182, 66),
-    ))
-  }
-
-  public val wall_schedule_forbidden: StringResource by lazy {
-      StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112329, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162249, 115),
-    ))
-  }
-
-  public val wall_suggest_sent: StringResource by lazy {
-      StringResource("string:wall_suggest_sent", "wall_suggest_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112405, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162365, 101),
-    ))
-  }
-
-  public val wallet: StringResource by lazy {
-      StringResource("string:wallet", "wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112459, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162467, 34),
-    ))
-  }
-
-  public val website: StringResource by lazy {
-      StringResource("string:website", "website",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112482, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162502, 27),
-    ))
-  }
-
-  public val who_can_call: StringResource by lazy {
-      StringResource("string:who_can_call", "who_can_call",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112510, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162530, 72),
-    ))
-  }
-
-  public val who_can_forward: StringResource by lazy {
-      StringResource("string:who_can_forward", "who_can_forward",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112551, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162603, 111),
-    ))
-  }
-
-  public val who_can_see: StringResource by lazy {
-      StringResource("string:who_can_see", "who_can_see",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112611, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162715, 43),
-    ))
-  }
-
-  public val who_can_see_liked: StringResource by lazy {
-      StringResource("string:who_can_see_liked", "who_can_see_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112647, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162759, 61),
-    ))
-  }
-
-  public val who_can_see_passed: StringResource by lazy {
-      StringResource("string:who_can_see_passed", "who_can_see_passed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112681, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162821, 54),
+      "${MD}values/strings.commonMain.cvr", 162650, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
+  map.put("upload_too_large", CommonMainString40.upload_too_large)
+  map.put("user_not_found", CommonMainString40.user_not_found)
+  map.put("username", CommonMainString40.username)
+  map.put("verif_ev_withdrawn", CommonMainString40.verif_ev_withdrawn)
+  map.put("verification_pending", CommonMainString40.verification_pending)
+  map.put("verified_account", CommonMainString40.verified_account)
+  map.put("verified_sheet_by_b1", CommonMainString40.verified_sheet_by_b1)
+  map.put("verified_sheet_by_b2", CommonMainString40.verified_sheet_by_b2)
+  map.put("verified_sheet_close", CommonMainString40.verified_sheet_close)
+  map.put("verified_sheet_intro", CommonMainString40.verified_sheet_intro)
+  map.put("verified_sheet_permanent_b1", CommonMainString40.verified_sheet_permanent_b1)
+  map.put("verified_sheet_permanent_b2", CommonMainString40.verified_sheet_permanent_b2)
   map.put("verified_sheet_review_b1", CommonMainString40.verified_sheet_review_b1)
   map.put("verified_sheet_review_b2", CommonMainString40.verified_sheet_review_b2)
   map.put("verified_sheet_title", CommonMainString40.verified_sheet_title)
@@ -745,17 +758,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("views_thousands", CommonMainString40.views_thousands)
   map.put("voice_message", CommonMainString40.voice_message)
   map.put("wall_author_signature", CommonMainString40.wall_author_signature)
-  map.put("wall_err_closed", CommonMainString40.wall_err_closed)
-  map.put("wall_err_members_only", CommonMainString40.wall_err_members_only)
-  map.put("wall_err_suggest_only", CommonMainString40.wall_err_suggest_only)
-  map.put("wall_published", CommonMainString40.wall_published)
-  map.put("wall_schedule_forbidden", CommonMainString40.wall_schedule_forbidden)
-  map.put("wall_suggest_sent", CommonMainString40.wall_suggest_sent)
-  map.put("wallet", CommonMainString40.wallet)
-  map.put("website", CommonMainString40.website)
-  map.put("who_can_call", CommonMainString40.who_can_call)
-  map.put("who_can_forward", CommonMainString40.who_can_forward)
-  map.put("who_can_see", CommonMainString40.who_can_see)
-  map.put("who_can_see_liked", CommonMainString40.who_can_see_liked)
-  map.put("who_can_see_passed", CommonMainString40.who_can_see_passed)
 }

@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.wall_err_closed: StringResource
+  get() = CommonMainString41.wall_err_closed
+
+internal val Res.string.wall_err_members_only: StringResource
+  get() = CommonMainString41.wall_err_members_only
+
+internal val Res.string.wall_err_suggest_only: StringResource
+  get() = CommonMainString41.wall_err_suggest_only
+
+internal val Res.string.wall_published: StringResource
+  get() = CommonMainString41.wall_published
+
+internal val Res.string.wall_schedule_forbidden: StringResource
+  get() = CommonMainString41.wall_schedule_forbidden
+
+internal val Res.string.wall_suggest_sent: StringResource
+  get() = CommonMainString41.wall_suggest_sent
+
+internal val Res.string.wallet: StringResource
+  get() = CommonMainString41.wallet
+
+internal val Res.string.website: StringResource
+  get() = CommonMainString41.website
+
+internal val Res.string.who_can_call: StringResource
+  get() = CommonMainString41.who_can_call
+
+internal val Res.string.who_can_forward: StringResource
+  get() = CommonMainString41.who_can_forward
+
+internal val Res.string.who_can_see: StringResource
+  get() = CommonMainString41.who_can_see
+
+internal val Res.string.who_can_see_liked: StringResource
+  get() = CommonMainString41.who_can_see_liked
+
+internal val Res.string.who_can_see_passed: StringResource
+  get() = CommonMainString41.who_can_see_passed
+
 internal val Res.string.who_can_see_recently: StringResource
   get() = CommonMainString41.who_can_see_recently
 
@@ -49,13 +88,143 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val wall_err_closed: StringResource by lazy {
+      StringResource("string:wall_err_closed", "wall_err_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112676, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162716, 59),
+    ))
+  }
+
+  public val wall_err_members_only: StringResource by lazy {
+      StringResource("string:wall_err_members_only", "wall_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112724, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162776, 125),
+    ))
+  }
+
+  public val wall_err_suggest_only: StringResource by lazy {
+      StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112798, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162902, 125),
+    ))
+  }
+
+  public val wall_published: StringResource by lazy {
+      StringResource("string:wall_published", "wall_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112880, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163028, 66),
+    ))
+  }
+
+  public val wall_schedule_forbidden: StringResource by lazy {
+      StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112923, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163095, 115),
+    ))
+  }
+
+  public val wall_suggest_sent: StringResource by lazy {
+      StringResource("string:wall_suggest_sent", "wall_suggest_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112999, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163211, 101),
+    ))
+  }
+
+  public val wallet: StringResource by lazy {
+      StringResource("string:wallet", "wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113053, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163313, 34),
+    ))
+  }
+
+  public val website: StringResource by lazy {
+      StringResource("string:website", "website",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113076, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163348, 27),
+    ))
+  }
+
+  public val who_can_call: StringResource by lazy {
+      StringResource("string:who_can_call", "who_can_call",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113104, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163376, 72),
+    ))
+  }
+
+  public val who_can_forward: StringResource by lazy {
+      StringResource("string:who_can_forward", "who_can_forward",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113145, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163449, 111),
+    ))
+  }
+
+  public val who_can_see: StringResource by lazy {
+      StringResource("string:who_can_see", "who_can_see",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113205, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163561, 43),
+    ))
+  }
+
+  public val who_can_see_liked: StringResource by lazy {
+      StringResource("string:who_can_see_liked", "who_can_see_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113241, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163605, 61),
+    ))
+  }
+
+  public val who_can_see_passed: StringResource by lazy {
+      StringResource("string:who_can_see_passed", "who_can_see_passed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113275, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163667, 54),
+    ))
+  }
+
   public val who_can_see_recently: StringResource by lazy {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112720, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113314, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162876, 52),
+      "${MD}values/strings.commonMain.cvr", 163722, 52),
     ))
   }
 
@@ -63,9 +232,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112757, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113351, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162929, 84),
+      "${MD}values/strings.commonMain.cvr", 163775, 84),
     ))
   }
 
@@ -73,9 +242,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112814, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113408, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163014, 81),
+      "${MD}values/strings.commonMain.cvr", 163860, 81),
     ))
   }
 
@@ -83,9 +252,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112868, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113462, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163096, 69),
+      "${MD}values/strings.commonMain.cvr", 163942, 69),
     ))
   }
 
@@ -93,9 +262,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112914, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113508, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163166, 81),
+      "${MD}values/strings.commonMain.cvr", 164012, 81),
     ))
   }
 
@@ -103,9 +272,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112968, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113562, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163248, 40),
+      "${MD}values/strings.commonMain.cvr", 164094, 40),
     ))
   }
 
@@ -113,9 +282,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112997, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113591, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163289, 51),
+      "${MD}values/strings.commonMain.cvr", 164135, 51),
     ))
   }
 
@@ -123,9 +292,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113033, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113627, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163341, 47),
+      "${MD}values/strings.commonMain.cvr", 164187, 47),
     ))
   }
 
@@ -133,9 +302,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113069, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113663, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163389, 54),
+      "${MD}values/strings.commonMain.cvr", 164235, 54),
     ))
   }
 
@@ -143,9 +312,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113104, 24),
+      "${MD}values-en/strings.commonMain.cvr", 113698, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163444, 32),
+      "${MD}values/strings.commonMain.cvr", 164290, 32),
     ))
   }
 
@@ -153,9 +322,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113129, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113723, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163477, 77),
+      "${MD}values/strings.commonMain.cvr", 164323, 77),
     ))
   }
 
@@ -163,15 +332,28 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113175, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113769, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163555, 71),
+      "${MD}values/strings.commonMain.cvr", 164401, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("wall_err_closed", CommonMainString41.wall_err_closed)
+  map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
+  map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
+  map.put("wall_published", CommonMainString41.wall_published)
+  map.put("wall_schedule_forbidden", CommonMainString41.wall_schedule_forbidden)
+  map.put("wall_suggest_sent", CommonMainString41.wall_suggest_sent)
+  map.put("wallet", CommonMainString41.wallet)
+  map.put("website", CommonMainString41.website)
+  map.put("who_can_call", CommonMainString41.who_can_call)
+  map.put("who_can_forward", CommonMainString41.who_can_forward)
+  map.put("who_can_see", CommonMainString41.who_can_see)
+  map.put("who_can_see_liked", CommonMainString41.who_can_see_liked)
+  map.put("who_can_see_passed", CommonMainString41.who_can_see_passed)
   map.put("who_can_see_recently", CommonMainString41.who_can_see_recently)
   map.put("who_can_send_me_messages", CommonMainString41.who_can_send_me_messages)
   map.put("who_can_send_messages", CommonMainString41.who_can_send_messages)

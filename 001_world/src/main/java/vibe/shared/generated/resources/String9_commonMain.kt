@@ -33,6 +33,9 @@ internal val Res.string.comment_more_replies_many: StringResource
 internal val Res.string.comment_more_replies_one: StringResource
   get() = CommonMainString9.comment_more_replies_one
 
+internal val Res.string.comment_no_comments: StringResource
+  get() = CommonMainString9.comment_no_comments
+
 internal val Res.string.comment_privacy: StringResource
   get() = CommonMainString9.comment_privacy
 
@@ -168,9 +171,6 @@ internal val Res.string.community_join_to_chat: StringResource
 internal val Res.string.community_joined: StringResource
   get() = CommonMainString9.community_joined
 
-internal val Res.string.community_media_choose: StringResource
-  get() = CommonMainString9.community_media_choose
-
 private object CommonMainString9 {
   public val comment_editing: StringResource by lazy {
       StringResource("string:comment_editing", "comment_editing",
@@ -242,13 +242,23 @@ private object CommonMainString9 {
     ))
   }
 
+  public val comment_no_comments: StringResource by lazy {
+      StringResource("string:comment_no_comments", "comment_no_comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 25422, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 37634, 83),
+    ))
+  }
+
   public val comment_privacy: StringResource by lazy {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25422, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25470, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37634, 87),
+      "${MD}values/strings.commonMain.cvr", 37718, 87),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString9 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25466, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25514, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37722, 156),
+      "${MD}values/strings.commonMain.cvr", 37806, 156),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString9 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25535, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25583, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37879, 48),
+      "${MD}values/strings.commonMain.cvr", 37963, 48),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString9 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25580, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25628, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37928, 44),
+      "${MD}values/strings.commonMain.cvr", 38012, 44),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString9 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25609, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25657, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37973, 82),
+      "${MD}values/strings.commonMain.cvr", 38057, 82),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString9 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25660, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25708, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38056, 48),
+      "${MD}values/strings.commonMain.cvr", 38140, 48),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString9 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25689, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25737, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38105, 35),
+      "${MD}values/strings.commonMain.cvr", 38189, 35),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString9 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25717, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25765, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38141, 37),
+      "${MD}values/strings.commonMain.cvr", 38225, 37),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString9 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25747, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25795, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38179, 33),
+      "${MD}values/strings.commonMain.cvr", 38263, 33),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25781, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25829, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38213, 87),
+      "${MD}values/strings.commonMain.cvr", 38297, 87),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString9 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25841, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25889, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38301, 112),
+      "${MD}values/strings.commonMain.cvr", 38385, 112),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25926, 48),
+      "${MD}values-en/strings.commonMain.cvr", 25974, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38414, 68),
+      "${MD}values/strings.commonMain.cvr", 38498, 68),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString9 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25975, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26023, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38483, 67),
+      "${MD}values/strings.commonMain.cvr", 38567, 67),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26027, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26075, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38551, 100),
+      "${MD}values/strings.commonMain.cvr", 38635, 100),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26092, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26140, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38652, 93),
+      "${MD}values/strings.commonMain.cvr", 38736, 93),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26158, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26206, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38746, 58),
+      "${MD}values/strings.commonMain.cvr", 38830, 58),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26205, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26253, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38805, 59),
+      "${MD}values/strings.commonMain.cvr", 38889, 59),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26253, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26301, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38865, 100),
+      "${MD}values/strings.commonMain.cvr", 38949, 100),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26322, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26370, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38966, 97),
+      "${MD}values/strings.commonMain.cvr", 39050, 97),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26392, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26440, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39064, 99),
+      "${MD}values/strings.commonMain.cvr", 39148, 99),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26460, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26508, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39164, 136),
+      "${MD}values/strings.commonMain.cvr", 39248, 136),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26569, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26617, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39301, 144),
+      "${MD}values/strings.commonMain.cvr", 39385, 144),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26662, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26710, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39446, 93),
+      "${MD}values/strings.commonMain.cvr", 39530, 93),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26728, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26776, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39540, 110),
+      "${MD}values/strings.commonMain.cvr", 39624, 110),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26819, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26867, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39651, 159),
+      "${MD}values/strings.commonMain.cvr", 39735, 159),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26907, 75),
+      "${MD}values-en/strings.commonMain.cvr", 26955, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39811, 111),
+      "${MD}values/strings.commonMain.cvr", 39895, 111),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26983, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27031, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39923, 52),
+      "${MD}values/strings.commonMain.cvr", 40007, 52),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27020, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27068, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39976, 153),
+      "${MD}values/strings.commonMain.cvr", 40060, 153),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27102, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27150, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40130, 64),
+      "${MD}values/strings.commonMain.cvr", 40214, 64),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27143, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27191, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40195, 48),
+      "${MD}values/strings.commonMain.cvr", 40279, 48),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27180, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27228, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40244, 129),
+      "${MD}values/strings.commonMain.cvr", 40328, 129),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27250, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27298, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40374, 61),
+      "${MD}values/strings.commonMain.cvr", 40458, 61),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27300, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27348, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40436, 76),
+      "${MD}values/strings.commonMain.cvr", 40520, 76),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27357, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27405, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40513, 41),
+      "${MD}values/strings.commonMain.cvr", 40597, 41),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27395, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27443, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40555, 54),
+      "${MD}values/strings.commonMain.cvr", 40639, 54),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27434, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27482, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40610, 122),
+      "${MD}values/strings.commonMain.cvr", 40694, 122),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27533, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27581, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40733, 68),
+      "${MD}values/strings.commonMain.cvr", 40817, 68),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27586, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27634, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40802, 60),
+      "${MD}values/strings.commonMain.cvr", 40886, 60),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27639, 43),
+      "${MD}values-en/strings.commonMain.cvr", 27687, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40863, 71),
+      "${MD}values/strings.commonMain.cvr", 40947, 71),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27683, 46),
+      "${MD}values-en/strings.commonMain.cvr", 27731, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40935, 70),
+      "${MD}values/strings.commonMain.cvr", 41019, 70),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27730, 70),
+      "${MD}values-en/strings.commonMain.cvr", 27778, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41006, 102),
+      "${MD}values/strings.commonMain.cvr", 41090, 102),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27801, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27849, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41109, 139),
+      "${MD}values/strings.commonMain.cvr", 41193, 139),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27889, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27937, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41249, 73),
+      "${MD}values/strings.commonMain.cvr", 41333, 73),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27939, 66),
+      "${MD}values-en/strings.commonMain.cvr", 27987, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41323, 118),
+      "${MD}values/strings.commonMain.cvr", 41407, 118),
     ))
   }
 
@@ -686,19 +696,9 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28006, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28054, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41442, 52),
-    ))
-  }
-
-  public val community_media_choose: StringResource by lazy {
-      StringResource("string:community_media_choose", "community_media_choose",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28051, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41495, 62),
+      "${MD}values/strings.commonMain.cvr", 41526, 52),
     ))
   }
 }
@@ -712,6 +712,7 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("comment_more_replies_few", CommonMainString9.comment_more_replies_few)
   map.put("comment_more_replies_many", CommonMainString9.comment_more_replies_many)
   map.put("comment_more_replies_one", CommonMainString9.comment_more_replies_one)
+  map.put("comment_no_comments", CommonMainString9.comment_no_comments)
   map.put("comment_privacy", CommonMainString9.comment_privacy)
   map.put("comment_privacy_desc", CommonMainString9.comment_privacy_desc)
   map.put("comment_reply_to", CommonMainString9.comment_reply_to)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_deleted", CommonMainString9.community_deleted)
   map.put("community_join_to_chat", CommonMainString9.community_join_to_chat)
   map.put("community_joined", CommonMainString9.community_joined)
-  map.put("community_media_choose", CommonMainString9.community_media_choose)
 }
