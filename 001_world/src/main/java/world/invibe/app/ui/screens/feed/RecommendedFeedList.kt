@@ -52,7 +52,7 @@ import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.components.EmptyState
 import world.invibe.app.ui.components.TrackFeedImpressions
 import world.invibe.app.ui.components.glassShadow
-import world.invibe.app.ui.components.surfaceRadius
+import world.invibe.app.ui.components.SurfaceRadius
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -206,7 +206,7 @@ private fun ColdStartNote() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 6.dp)
-            .clip(RoundedCornerShape(surfaceRadius))
+            .clip(RoundedCornerShape(SurfaceRadius))
             .background(colors.card)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -279,8 +279,8 @@ fun HideUndoBar(pending: PendingHide, onUndo: () -> Unit) {
         modifier = Modifier
             .widthIn(max = 560.dp)
             .fillMaxWidth()
-            .glassShadow(RoundedCornerShape(surfaceRadius))
-            .clip(RoundedCornerShape(surfaceRadius))
+            .glassShadow(RoundedCornerShape(SurfaceRadius))
+            .clip(RoundedCornerShape(SurfaceRadius))
             .background(colors.elevated)
             .padding(start = 16.dp, top = 4.dp, end = 4.dp, bottom = if (pending.explain) 12.dp else 4.dp),
     ) {

@@ -53,7 +53,7 @@ import world.invibe.app.ui.components.LoadingState
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.components.pluralStringResource
-import world.invibe.app.ui.components.surfaceRadius
+import world.invibe.app.ui.components.SurfaceRadius
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.BackHandler
 import world.invibe.app.ui.util.stringResource
@@ -202,7 +202,7 @@ private fun ThreadRow(
             .fillMaxWidth()
             .heightIn(min = THREAD_ROW_MIN_HEIGHT)
             .padding(horizontal = 8.dp, vertical = 2.dp)
-            .clip(RoundedCornerShape(surfaceRadius))
+            .clip(RoundedCornerShape(SurfaceRadius))
             .clickable(onClick = onClick)
             .padding(horizontal = 8.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -39,8 +39,8 @@ import world.invibe.app.ui.components.BadgeIcon
 import world.invibe.app.ui.components.BadgePlace
 import world.invibe.app.ui.components.BadgeTip
 import world.invibe.app.ui.components.VerifiedCardSheet
-import world.invibe.app.ui.components.VibeVerifiedSeal
-import world.invibe.app.ui.components.profileBadgeSize
+import world.invibe.app.ui.components.VerifiedBadgeIcon
+import world.invibe.app.ui.components.ProfileBadgeSize
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -173,7 +173,7 @@ internal fun ProfileBadgesSection(
                         BadgeTile(
                             label = stringResource("badges_verified_short"),
                             onClick = { verifiedOpen = true },
-                        ) { VibeVerifiedSeal(profileBadgeSize) }
+                        ) { VerifiedBadgeIcon(ProfileBadgeSize) }
                     }
                 }
                 for (badge in state.shown) {
@@ -184,7 +184,7 @@ internal fun ProfileBadgesSection(
                             BadgeTile(
                                 label = badge.name,
                                 onClick = { open = badge },
-                            ) { BadgeIcon(badge.compact, profileBadgeSize) }
+                            ) { BadgeIcon(badge.compact, ProfileBadgeSize) }
                         }
                     }
                 }

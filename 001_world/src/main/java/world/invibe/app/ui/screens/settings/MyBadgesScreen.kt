@@ -67,7 +67,7 @@ import world.invibe.app.ui.components.GlassCard
 import world.invibe.app.ui.components.NameBadges
 import world.invibe.app.ui.components.VerifiedBadgeIcon
 import world.invibe.app.ui.components.VerifiedCardSheet
-import world.invibe.app.ui.components.profileBadgeSize
+import world.invibe.app.ui.components.ProfileBadgeSize
 import world.invibe.app.ui.theme.LocalVibeColors
 import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeIcons
@@ -396,7 +396,7 @@ private fun NextToNamePreview(data: MyBadges, user: SanitizedUser) {
                         item = item,
                         mainColor = user.mainColor,
                         styleOverride = data.styleOverrides[item.code],
-                        size = profileBadgeSize,
+                        size = ProfileBadgeSize,
                     )
                 }
             }
@@ -444,7 +444,7 @@ fun VerifiedRow() {
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            VerifiedBadgeIcon(size = profileBadgeSize)
+            VerifiedBadgeIcon(size = ProfileBadgeSize)
             Spacer(Modifier.width(14.dp))
             // Weight takes the leftover width, which keeps the chevron against the right edge
             // however long the text is.
@@ -499,7 +499,7 @@ fun MyBadgeCard(
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                BadgeIcon(compact, profileBadgeSize)
+                BadgeIcon(compact, ProfileBadgeSize)
                 Spacer(Modifier.width(14.dp))
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
