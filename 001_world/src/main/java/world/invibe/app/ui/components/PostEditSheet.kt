@@ -125,7 +125,7 @@ fun PostEditSheet(
         }
     }
     val pickMedia = rememberMediaPicker(
-        photos = true, onPicked = onFiles,
+        multiple = true, onPicked = onFiles,
     )
 
     // Saving waits for every upload to finish and needs non-blank text or at least one attachment.
