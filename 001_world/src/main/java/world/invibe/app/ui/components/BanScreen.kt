@@ -71,7 +71,6 @@ import world.invibe.app.ui.util.formatFullDateTime
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Forum
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import world.invibe.app.data.remote.ApiResult
 
 internal val BAN_DANGER = Color(0xFFE5484D)
 internal val SUCCESS = Color(0xFF30A46C)
@@ -480,7 +479,7 @@ private fun BanDetails(
         if (since != null && until != null && until > since) {
             // Share of the ban period that has already passed.
             LinearProgressIndicator(
-                progress = { ((nowMillis(nowDelegate) - since).toFloat() / (until - since)).coerceIn(0f, 1f) },
+                progress = { ((nowDelegate.longValue - since).toFloat() / (until - since)).coerceIn(0f, 1f) },
                 modifier = Modifier.fillMaxWidth().height(6.dp),
                 color = colors.accentPrimary,
                 trackColor = colors.elevated,

@@ -102,7 +102,7 @@ fun PublishQueue(accountId: String?, modifier: Modifier = Modifier) {
 			confirmButton = {
 				TextButton(onClick = {
 					askCancel = null
-					scope.launch { center.cancel(it.id) }
+					scope.launch { center.discard(it.id) }
 				}) { Text(stringResource("publish_cancel"), color = colors.like) }
 			},
 			dismissButton = {
