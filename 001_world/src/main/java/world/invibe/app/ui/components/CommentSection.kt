@@ -534,7 +534,9 @@ fun CommentInput(
     if (showAttachPanel) {
         AttachPanel(
             onDismiss = { showAttachPanel = false },
-            onSend = { items, _, _ -> state.attach(items) },
+            onSubmit = { items, _, _ -> state.attach(items) },
+            maxAttachments = (10 - state.pending.size).coerceAtLeast(1),
+            false,
         )
     }
 
