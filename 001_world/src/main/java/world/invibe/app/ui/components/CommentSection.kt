@@ -534,9 +534,8 @@ fun CommentInput(
     if (showAttachPanel) {
         AttachPanel(
             onDismiss = { showAttachPanel = false },
-            onSubmit = { items, _, _ -> state.attach(items) },
-            maxAttachments = (10 - state.pending.size).coerceAtLeast(1),
-            false,
+            onSend = { items, _, _ -> state.attach(items) },
+            maxFiles = (10 - state.pending.size).coerceAtLeast(1),
         )
     }
 
