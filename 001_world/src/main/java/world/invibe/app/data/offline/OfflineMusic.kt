@@ -165,8 +165,8 @@ class OfflineMusic internal constructor(
     }
 
     /**
-      * Turns an entry already in the book into a manual download at the current quality setting.
-      */
+     * Turns an entry already in the book into a manual download at the current quality setting.
+     */
     fun keep(trackId: String) {
         change { now ->
             val entry = book.entries[trackId] ?: return@change book
@@ -184,9 +184,9 @@ class OfflineMusic internal constructor(
     }
 
     /**
-      * Drops a copy by hand: a transfer of the same track is cancelled, the entry leaves the book and
-      * its files are removed.
-      */
+     * Drops a copy by hand: a transfer of the same track is cancelled, the entry leaves the book and
+     * its files are removed.
+     */
     fun remove(trackId: String) {
         scope.launch {
             // The transfer is cancelled even when no account is loaded or the entry is already gone.
@@ -201,9 +201,9 @@ class OfflineMusic internal constructor(
     }
 
     /**
-      * Removes every copy: the running transfer is cancelled, auto-liked downloads are switched off,
-      * all offline audio and the stored index and covers are deleted, and the book starts empty.
-      */
+     * Removes every copy: the running transfer is cancelled, auto-liked downloads are switched off,
+     * all offline audio and the stored index and covers are deleted, and the book starts empty.
+     */
     fun clearAll() {
         scope.launch {
             running?.second?.cancel()
@@ -231,9 +231,9 @@ class OfflineMusic internal constructor(
     }
 
     /**
-      * The liked songs arrived from the server; likes still pending are overlaid before the book
-      * syncs with them.
-      */
+     * The liked songs arrived from the server; likes still pending are overlaid before the book
+     * syncs with them.
+     */
     fun syncLiked(liked: List<MusicTrack>) {
         change { now ->
             lastLikedCheck = now
@@ -264,9 +264,9 @@ class OfflineMusic internal constructor(
         entry.coverPath?.let { files?.uriOf(it) } ?: entry.coverUrl
 
     /**
-      * Unlike coverUri, this passes null when there is no local cover, with no fallback to the remote
-      * URL.
-      */
+     * Unlike coverUri, this passes null when there is no local cover, with no fallback to the remote
+     * URL.
+     */
     fun trackOf(entry: OfflineEntry): MusicTrack = entry.toTrack(entry.coverPath?.let { files?.uriOf(it) })
 
     // ── OfflinePlayback ──
@@ -288,9 +288,9 @@ class OfflineMusic internal constructor(
     override fun isOnline(): Boolean = network.state.value.connected
 
     /**
-      * The player found the local bytes unreadable. The audio is deleted and the entry queued again;
-      * an entry that is no longer wanted leaves the book instead.
-      */
+     * The player found the local bytes unreadable. The audio is deleted and the entry queued again;
+     * an entry that is no longer wanted leaves the book instead.
+     */
     override fun reportBroken(trackId: String) {
         scope.launch {
             val acc = account ?: return@launch
@@ -444,9 +444,9 @@ class OfflineMusic internal constructor(
     }
 
     /**
-      * Runs one track download, renewing the session once on a 401, and reports how it ended.
-      * Returns [OfflineRunOutcome.WAIT_NETWORK] when a failure happened while offline, else null.
-      */
+     * Runs one track download, renewing the session once on a 401, and reports how it ended.
+     * Returns [OfflineRunOutcome.WAIT_NETWORK] when a failure happened while offline, else null.
+     */
     private suspend fun perform(job: DownloadJob): OfflineRunOutcome? {
         var token = job.token
         var sessionRetried = false
