@@ -16,6 +16,6 @@ internal class StartImportAction(
     private val onDismiss: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        startImport(scope, name, busy, api, startedText, onDismiss)
+        startStickerPackImport(scope, name, busy, api, startedText, onDismiss)
     }
 }

@@ -56,7 +56,7 @@ internal class StickerActions(
 
 /** Wires the ways of adding a sticker and the dialogs they open. */
 @Composable
-fun rememberStickerActions(
+internal fun rememberStickerActions(
     emotions: List<StickerEmotion>?,
     onChanged: () -> Unit,
     onOpenPack: (String) -> Unit,
@@ -132,26 +132,12 @@ fun rememberStickerActions(
         StickerMaker(
             files = files,
             emotions = emotions,
-            onConfirm = { sticker ->
+            onReady = { sticker ->
                 // Uploads run in the background; the counter tracks those still in flight.
                 pendingUploads++
-                scope.launch {
-                    try {
-                        api.uploadSticker(sticker)
-                        onChangedState.value()
-                    } catch (e: CancellationException) {
-                        // Cancellation is rethrown so the coroutine ends as cancelled and no error
-                        // message is shown.
-                        throw e
-                    } catch (e: Exception) {
-                        UiMessages.showError(e)
-                    } finally {
-                        // The count drops on success, failure and cancellation alike.
-                        pendingUploads--
-                    }
-                }
+                scope.launch { uploadStickerAndNotify(api, sticker, onChangedState, pendingState) }
             },
-            onDismiss = { makerFiles = null },
+            onDone = { makerFiles = null },
         )
     }
 

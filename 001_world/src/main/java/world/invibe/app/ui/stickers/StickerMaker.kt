@@ -38,6 +38,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.semantics.Role
@@ -54,7 +56,10 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.remote.StickerEmotion
 import world.invibe.app.data.remote.StickerPreviewImage
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.components.CHECKER_DARK
+import world.invibe.app.ui.components.CHECKER_LIGHT
 import world.invibe.app.ui.components.CropShape
+import world.invibe.app.ui.components.drawCheckerboard
 import world.invibe.app.ui.components.ImageCropper
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.theme.VibeIcons
@@ -116,7 +121,7 @@ fun StickerMaker(
         // Refusals are checked before the kind is acted on, so oversized or unsupported files
         // never reach the cropper.
         val kind = stickerFileKind(bytes, source.filename, source.mimeType)
-        val refused = stickerFileRefusal(kind, bytes.size)
+        val refused = stickerFileRefusal(kind, bytes.size.toLong())
         when {
             refused != null -> {
                 UiMessages.show(refused)
@@ -124,7 +129,7 @@ fun StickerMaker(
             }
             // The cropper gets the bytes already read, so the source is not read a second time.
             kind == StickerFileKind.STILL ->
-                step = MakerStep.Crop(PickedMedia(source.filename, source.mimeType, bytes.size, read = { bytes }))
+                step = MakerStep.Crop(PickedMedia(source.filename, source.mimeType, bytes.size.toLong(), read = { bytes }))
             else -> {
                 // Animated, video and Lottie files skip crop and preview. They go out with no
                 // emoji or emotions chosen here.
@@ -139,7 +144,7 @@ fun StickerMaker(
         is MakerStep.Crop -> ImageCropper(
             photo = current.photo,
             shape = CropShape.Sticker,
-            onConfirm = { cropped -> scope.launch { step = MakerStep.Preview(cropped.read()) } },
+            onDone = { cropped -> scope.launch { step = MakerStep.Preview(cropped.read()) } },
             onCancel = { index += 1 },
         )
         is MakerStep.Preview -> StickerPreviewDialog(
@@ -188,7 +193,7 @@ private fun StickerPreviewDialog(
         try {
             // Decoding runs off the main thread. If it fails, original stays null, so the spinner
             // stays and Add stays disabled.
-            original = withContext(Dispatchers.Default) { decodeBitmap(png) }
+            original = withContext(Dispatchers.Default) { decodePreview(png) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -204,7 +209,7 @@ private fun StickerPreviewDialog(
         try {
             // Дважды не зовём: тапнул туда-сюда - ждёшь один раз.
             val preview = api.previewSticker(png, "sticker.png", "image/png", true)
-            cutOut = preview to withContext(Dispatchers.Default) { preview.previewBitmap() }
+            cutOut = preview to withContext(Dispatchers.Default) { checkNotNull(decodeBitmap(preview)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -251,7 +256,7 @@ private fun StickerPreviewDialog(
                 Modifier
                     .size(200.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .checkerboard(),
+                    .drawBehind { drawCheckerboard(size.toRect(), 10.dp.toPx(), CHECKER_LIGHT, CHECKER_DARK) },
                 contentAlignment = Alignment.Center,
             ) {
                 // The spinner also shows during a fetch even when an image is ready, so the old

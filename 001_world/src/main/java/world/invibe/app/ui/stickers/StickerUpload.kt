@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** Uploads one prepared sticker, reports its pack and always lowers the pending count. */
-private suspend fun uploadStickerAndNotify(
+internal suspend fun uploadStickerAndNotify(
     api: VibeApi,
     prepared: PreparedSticker,
     onUploaded: State<() -> Unit>,
