@@ -25,7 +25,7 @@ class Chosen(
     val isEdited: Boolean
         get() = item != null && media != null
     val isEditable: Boolean
-        get() = isImage && (media?.let(::isEditablePhoto) ?: (item?.mimeType != "image/gif"))
+        get() = isImage && (media?.isEditablePhoto ?: (item?.mimeType != "image/gif"))
     val thumbnailUri: String?
         get() = media?.previewUri ?: item?.uri
 }
