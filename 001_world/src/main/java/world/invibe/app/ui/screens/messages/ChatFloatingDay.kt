@@ -207,9 +207,9 @@ fun rememberChatFloatingDay(
         ChatFloatingDay(
             list = listState,
             messages = messagesState,
-            rawTop = floatingTop,
-            separatorTopOffset = separatorTopOffsetPx,
-            fallbackPillHeight = fallbackPillHeightPx,
+            pillTopState = floatingTop,
+            separatorInset = separatorTopOffsetPx,
+            estimatedPillHeight = fallbackPillHeightPx,
         )
     }
 }
@@ -338,7 +338,7 @@ fun FloatingChatDay(
             modifier = Modifier
                 .onSizeChanged { state.pillHeight = it.height }
                 .glassShadow(CircleShape)
-                .glass(hazeState = hazeState, shape = CircleShape),
+                .glass(state = hazeState, shape = CircleShape),
         )
     }
 }

@@ -53,9 +53,10 @@ import world.invibe.app.ui.components.LoadingState
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.components.pluralStringResource
-import world.invibe.app.ui.components.surfaceRadius
+import world.invibe.app.ui.components.SurfaceRadius
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.BackHandler
+import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.stringResource
 
 // Size of one participant face, and how far each face overlaps the one before it.
@@ -85,7 +86,7 @@ fun ChatThreadsScreen(
     onLoadMore: () -> Unit,
 ) {
     val colors = VibeTheme.colors
-    BackHandler(onBack = onBack)
+    BackHandler(enabled = true, onBack = onBack)
 
     // Keyed on Unit, so it refreshes once each time the screen enters composition, not on every
     // recomposition.
@@ -114,7 +115,7 @@ fun ChatThreadsScreen(
         TopBar(
             title = stringResource("chat_threads"),
             subtitle = chatName,
-            onBack = onBack,
+            onBackClick = onBack,
         )
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -177,7 +178,7 @@ fun ChatThreadsScreen(
                 else -> {
                     EmptyState(
                         icon = Icons.Outlined.Forum,
-                        message = stringResource("chat_threads_empty"),
+                        title = stringResource("chat_threads_empty"),
                     )
                 }
             }
@@ -202,7 +203,7 @@ private fun ThreadRow(
             .fillMaxWidth()
             .heightIn(min = THREAD_ROW_MIN_HEIGHT)
             .padding(horizontal = 8.dp, vertical = 2.dp)
-            .clip(RoundedCornerShape(surfaceRadius))
+            .clip(RoundedCornerShape(SurfaceRadius))
             .clickable(onClick = onClick)
             .padding(horizontal = 8.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -315,7 +316,7 @@ private fun ThreadFaces(people: List<SanitizedUser>) {
                 val handle = person.username ?: person.fullName
                 AvatarContent(
                     url = person.avatarUrl,
-                    displayName = handle,
+                    seed = handle,
                     prefs = prefs,
                 )
             }
@@ -335,7 +336,7 @@ fun threadTitle(first: ThreadFirstMessage?): String {
     if (first == null) return stringResource("chat_thread")
     // Checked before any preview is built, so an encrypted root's text never becomes the title.
     if (!first.encryptionKey.isNullOrBlank()) return stringResource("chat_thread_encrypted")
-    val words = threadTitleWords(getLastMessagePreview(first.asMessage()))
+    val words = threadTitleWords(lastMessagePreviewText(first.asMessage(), null, LocalLocalization.current))
     // The generic label also covers a preview that yields no words.
     return words.ifBlank { stringResource("chat_thread") }
 }
