@@ -389,7 +389,7 @@ fun PrivacySettingsScreen(
         )
         "game_clear" -> ConfirmDialog(
             title = stringResource("settings_game_history_clear"),
-            message = stringResource("settings_game_history_clear_confirm"),
+            body = stringResource("settings_game_history_clear_confirm"),
             confirm = stringResource("settings_game_history_clear_button"),
             onDismiss = { activeChoice = null },
             onConfirm = {
@@ -397,7 +397,7 @@ fun PrivacySettingsScreen(
                 scope.launch {
                     // Failure is ignored here: there is no loading indicator, no user refresh and
                     // no message.
-                    runCatching { api.deleteGameHistory() }
+                    runCatching { api.clearGameHistory() }
                 }
             },
         )
