@@ -196,15 +196,12 @@ private fun FollowingFeed(
                 items(posts, key = { it.id }) { post ->
                     PostCard(
                         post = post,
-                        user = currentUser,
+                        currentUser = currentUser,
                         onClick = { onPostClick(post) },
                         onMediaClick = onMediaClick,
-                        onUsernameClick = { onMentionClick(post.author.username.orEmpty()) },
-                        onPollChange = {},
-                        onLike = {},
                         onMentionClick = onMentionClick,
                         onUrlClick = onUrlClick,
-                        onRemoved = {},
+                        onCommentClick = { onPostClick(post) },
                         compact = prefs.feedView == FeedView.COMPACT,
                     )
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -24,6 +25,7 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.models.StoryItem
 import world.invibe.app.data.models.StoryViewRecord
+import world.invibe.app.data.models.VideoSubtitle
 import world.invibe.app.data.models.isSuggested
 import world.invibe.app.data.publish.PublishCenter
 import world.invibe.app.data.publish.PublishEvent
@@ -40,6 +42,8 @@ import world.invibe.app.ui.components.PostUpdate
 import world.invibe.app.ui.components.PostUpdates
 import world.invibe.app.ui.components.SyncState
 import world.invibe.app.ui.components.covers
+import world.invibe.app.ui.components.requirePostVideoFits
+import world.invibe.app.ui.components.subtitleFile
 import world.invibe.app.ui.components.syncStateAfter
 import world.invibe.app.ui.screens.groups.wallPublishedText
 import world.invibe.app.ui.util.UiMessages
@@ -105,7 +109,7 @@ class FeedViewModel(
     /** A story add is in flight - greys out the FAB and "Add to story" buttons. */
     val isAddingStory: StateFlow<Boolean> =
         (publisher?.entries ?: MutableStateFlow(emptyList()))
-            .map { entries -> entries.any { it.kind == PublishKind.STORY && it.accountId == prefs?.activeUserId } }
+            .map { entries -> entries.any { it.task.kind == PublishKind.STORY && it.task.isActive && it.task.accountId == prefs?.activeUserId } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // Composer state, kept so a half-written post survives the sheet closing.
@@ -255,11 +259,18 @@ class FeedViewModel(
         loadJob = viewModelScope.launch {
             // disk copy first, so the list isn't blank while the network answers
             if (!isWarmStart && currentUserId != null) {
-                // updating = true puts the sync state to UPDATING while the copy stands in for the
-                // network result.
-                cache?.freshFeed(currentUserId)?.let { showCopy(currentUserId, it, updating = true) }
+                val copy = cache?.feedCopy(currentUserId)?.takeIf { it.posts.isNotEmpty() }
+                if (copy != null && currentUserId == postsAccount) {
+                    // A recent copy is shown at once; updating = true puts the sync state to
+                    // UPDATING while it stands in for the network result. An older one is held.
+                    if (feedCopyShownAtOnce(copy.savedAt, now())) showCopy(currentUserId, copy.posts, updating = true)
+                    else heldCopy = copy.posts
+                }
             }
+            // A held copy is shown if the first page takes too long; the page cancels that.
+            val lateSwap = if (heldCopy != null && currentUserId != null) launch { showHeldCopyLater(currentUserId) } else null
             fetchFirstPage()
+            lateSwap?.cancel()
             // Not reached when the job is cancelled. refresh() resets this flag for that case.
             _isLoading.value = false
         }
@@ -278,6 +289,12 @@ class FeedViewModel(
         // An empty copy also counts as an own-empty feed, since all() on an empty list is true.
         _isOwnFeedEmpty.value = copy.all { it.author.isSystemAccount }
         if (updating) _syncState.value = SyncState.UPDATING
+    }
+
+    // If the caller is cancelled during the wait, showHeldCopy is never called.
+    private suspend fun showHeldCopyLater(account: String) {
+        delay(FEED_COPY_WAIT_MS)
+        showHeldCopy(account, true)
     }
 
     // Reveal a held disk copy, if any.
@@ -479,7 +496,8 @@ class FeedViewModel(
         viewModelScope.launch {
             for (file in accepted) {
                 try {
-                    requireUploadableSize(file)
+                    if (file.mimeType.startsWith("video/")) requirePostVideoFits(file)
+                    else requireUploadableSize(file)
                     into.addLocal(publisher?.withPreview(file) ?: file)
                 } catch (e: CancellationException) {
                     throw e
@@ -516,7 +534,11 @@ class FeedViewModel(
         into.uploadsInProgress++
         viewModelScope.launch {
             try {
-                into.attachSubtitle(video, file, lang, label)
+                val subtitles = subtitleFile(file)
+                // The confirmation appears only when setLocalSubtitles returns true.
+                if (into.setLocalSubtitles(video, VideoSubtitle(lang, label, ""), subtitles)) {
+                    UiMessages.show("L10N:video_subtitles_added")
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -555,21 +577,21 @@ class FeedViewModel(
 
         viewModelScope.launch {
             try {
-                val center = publisher
-                if (center == null) {
-                    // no queue wired: publish directly
+                if (publish.attachments.isEmpty()) {
+                    // nothing to upload: publish directly
                     publishNow(publish)
-                    from.reset()
+                    from.clear()
                     onSubmitted()
                     onPublished()
                 } else {
                     // queued: onPublished runs when the task is published
                     // (see onPublishEnded)
-                    val taskId = center.submitPost(prefs?.activeUserId, publish)
-                    // The callback is stored before the draft is reset. It is removed when the
+                    val center = publisher ?: error("Required value was null.")
+                    val task = center.submitPost(prefs?.activeUserId, publish, from.localSources())
+                    // The callback is stored before the draft is cleared. It is removed when the
                     // task is Published or Dropped.
-                    publishedCallbacks[taskId] = onPublished
-                    from.reset()
+                    publishedCallbacks[task.id] = onPublished
+                    from.clear()
                     onSubmitted()
                 }
             } catch (e: CancellationException) {

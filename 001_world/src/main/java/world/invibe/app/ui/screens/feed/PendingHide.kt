@@ -6,7 +6,7 @@ import world.invibe.app.data.models.RecommendationHide
 
 // One hide applied to the shown items.
 // removed keeps the taken-out posts with their positions.
-internal class PendingHide(
+class PendingHide(
     val hide: RecommendationHide,
     val removed: List<IndexedValue<PostPayload>>,
     val explain: Boolean,

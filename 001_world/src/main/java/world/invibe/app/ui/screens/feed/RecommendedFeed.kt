@@ -181,7 +181,7 @@ class RecommendedFeed(
     /**
      * A shown filter marks the list stale; a hidden one drops the posts its mute covers right away.
      */
-    fun applyFilterChange(change: FeedFilterChange) {
+    internal fun applyFilterChange(change: FeedFilterChange) {
         when (change) {
             FeedFilterChange.Shown -> markStale()
             is FeedFilterChange.Hidden -> _posts.update { posts ->

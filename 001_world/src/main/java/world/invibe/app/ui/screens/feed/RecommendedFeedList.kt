@@ -52,7 +52,8 @@ import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.components.EmptyState
 import world.invibe.app.ui.components.TrackFeedImpressions
 import world.invibe.app.ui.components.glassShadow
-import world.invibe.app.ui.components.surfaceRadius
+import world.invibe.app.ui.components.PostCard
+import world.invibe.app.ui.components.SurfaceRadius
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -110,9 +111,9 @@ fun RecommendedList(
     // note shifts posts down by one. Any key with no matching post id yields null.
     TrackFeedImpressions(
         listState = listState,
-        feedKey = "recommended",
-        isActive = isActive,
-        indexOf = { key ->
+        source = "recommended",
+        active = isActive,
+        positionOf = { key ->
             posts.indexOfFirst { it.id == key }.takeIf { it >= 0 }
         },
     )
@@ -142,18 +143,12 @@ fun RecommendedList(
             itemsIndexed(posts, key = { _, post -> post.id }) { _, post ->
                 PostCard(
                     post = post,
-                    showBorders = prefs.showPostBorders && !prefs.compactMode,
                     compact = prefs.compactMode,
                     currentUser = currentUser,
-                    eventSender = sender,
                     onClick = { onPostClick(posts, post) },
                     onMediaClick = onMediaClick,
                     onMentionClick = onMentionClick,
                     onUrlClick = onUrlClick,
-                    onHidePost = { hide(prefs, RecommendationHide.PostId(post.id)) },
-                    onHideUser = {
-                        hide(prefs, RecommendationHide.AuthorId(post.authorId))
-                    },
                 )
             }
         } else when {
@@ -176,8 +171,6 @@ fun RecommendedList(
                     icon = Icons.Outlined.AutoAwesome,
                     title = stringResource("rec_empty_title"),
                     subtitle = stringResource("rec_empty_desc"),
-                    buttonText = stringResource("rec_refresh"),
-                    onRetry = feed::refresh,
                 )
             }
         }
@@ -206,7 +199,7 @@ private fun ColdStartNote() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 6.dp)
-            .clip(RoundedCornerShape(surfaceRadius))
+            .clip(RoundedCornerShape(SurfaceRadius))
             .background(colors.card)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -279,8 +272,8 @@ fun HideUndoBar(pending: PendingHide, onUndo: () -> Unit) {
         modifier = Modifier
             .widthIn(max = 560.dp)
             .fillMaxWidth()
-            .glassShadow(RoundedCornerShape(surfaceRadius))
-            .clip(RoundedCornerShape(surfaceRadius))
+            .glassShadow(RoundedCornerShape(SurfaceRadius))
+            .clip(RoundedCornerShape(SurfaceRadius))
             .background(colors.elevated)
             .padding(start = 16.dp, top = 4.dp, end = 4.dp, bottom = if (pending.explain) 12.dp else 4.dp),
     ) {
