@@ -1,0 +1,60 @@
+package world.invibe.app.ui.screens.auth
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import io.ktor.client.engine.mock.MockEngine
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.remote.AccountSecurityApi
+import world.invibe.app.data.remote.AuthApprovalApi
+import world.invibe.app.data.remote.MockVibeApi
+import world.invibe.app.data.remote.PasskeyApi
+import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.remote.VibeApiImpl
+import world.invibe.app.data.remote.VibeApiProxy
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class SignInTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    @Test
+    fun `the demo sign-in turns demo mode on and signs in through the built-in data, with no request`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        val requests = mutableListOf<String>()
+        val engine = MockEngine { request -> requests += request.url.encodedPath; error("no server") }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)
+        val api = VibeApiProxy(VibeApiImpl(client, prefs), MockVibeApi(), prefs)
+        startKoin { modules(module { single { prefs } }) }
+        val auth = AuthViewModel(api, prefs, AccountSecurityApi(client, prefs), AuthApprovalApi(client), PasskeyApi(client))
+        var signedIn = false
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                LoginScreen(auth, onSignedIn = { signedIn = true }, onRegister = {}, onForgotPassword = {})
+            }
+        }
+
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 5_000) { signedIn }
+
+        assertTrue(prefs.isDemoMode)
+        assertEquals("mock_token", prefs.getToken())
+        assertTrue(prefs.activeUserId != null)
+        assertEquals(emptyList(), requests)
+    }
+}
