@@ -1,0 +1,59 @@
+package world.invibe.app.ui.screens.notifications
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.NotificationItem
+import world.invibe.app.data.models.NotificationTarget
+import world.invibe.app.data.models.NotificationType
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class NotificationsScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    @Test
+    fun `marking all read flips every row and tells the server once`() = runComposeUiTest {
+        var markedAll = 0
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getNotifications" -> listOf(
+                    NotificationItem("n1", NotificationType.LIKE, actor = SanitizedUser(id = "u2", username = "bob"),
+                        content = "liked", createdAt = "2026-01-01T10:00:00Z", target = NotificationTarget("p1")),
+                    NotificationItem("n2", NotificationType.COMMENT, actor = SanitizedUser(id = "u3", username = "cat"),
+                        content = "commented", createdAt = "2026-01-01T09:00:00Z", target = NotificationTarget("p2")),
+                )
+                "readAllNotifications" -> { markedAll++; true }
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
+        val model = NotificationsViewModel(api)
+        model.loadNotifications()
+        setContent { VibeTheme(VibeThemeMode.DARK) { NotificationsScreen(model, onPostClick = {}, onUserClick = {}) } }
+        fun rows(state: String) = onAllNodes(hasContentDescription("notification_$state")).fetchSemanticsNodes().size
+
+        waitUntil(timeoutMillis = 5_000) { rows("unread") == 2 }
+        onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("notifications_mark_all")).performClick()
+        waitUntil(timeoutMillis = 5_000) { rows("read") == 2 }
+        assertEquals(0, rows("unread"))
+        assertEquals(1, markedAll)
+    }
+}
