@@ -41,65 +41,65 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
-import world.invibe.app.ui.components.ApprovalHost
+// import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
-import world.invibe.app.ui.components.BanGate
+// import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
-import world.invibe.app.ui.components.MusicPlayerBar
-import world.invibe.app.ui.components.SecurityGateHost
+// import world.invibe.app.ui.components.MusicPlayerBar
+// import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
 import world.invibe.app.ui.screens.auth.LoginScreen
 import world.invibe.app.ui.screens.auth.RegisterScreen
 import world.invibe.app.ui.screens.auth.ResetPasswordScreen
-import world.invibe.app.ui.screens.donate.DonateScreen
-import world.invibe.app.ui.screens.feed.FeedScreen
-import world.invibe.app.ui.screens.feed.FeedViewModel
-import world.invibe.app.ui.screens.feed.RecommendedFeed
+// import world.invibe.app.ui.screens.donate.DonateScreen
+// import world.invibe.app.ui.screens.feed.FeedScreen
+// import world.invibe.app.ui.screens.feed.FeedViewModel
+// import world.invibe.app.ui.screens.feed.RecommendedFeed
 import world.invibe.app.ui.screens.friends.ListState
-import world.invibe.app.ui.screens.feed.PostDetailScreen
-import world.invibe.app.ui.screens.friends.FriendsScreen
+// import world.invibe.app.ui.screens.feed.PostDetailScreen
+// import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
-import world.invibe.app.ui.screens.groups.CreateCommunityScreen
-import world.invibe.app.ui.screens.groups.CreateGroupScreen
-import world.invibe.app.ui.screens.groups.GroupDetailScreen
-import world.invibe.app.ui.screens.groups.GroupsScreen
+// import world.invibe.app.ui.screens.groups.CreateCommunityScreen
+// import world.invibe.app.ui.screens.groups.CreateGroupScreen
+// import world.invibe.app.ui.screens.groups.GroupScreen
+// import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
-import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
-import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
-import world.invibe.app.ui.screens.messages.ChatScreen
-import world.invibe.app.ui.screens.messages.ChatViewModel
+// import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
+// import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
+// import world.invibe.app.ui.screens.messages.ChatScreen
+// import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
-import world.invibe.app.ui.screens.messages.MessagesScreen
-import world.invibe.app.ui.screens.messages.MessagesViewModel
-import world.invibe.app.ui.screens.miniapps.MiniAppScreen
-import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.ArtistPageModel
-import world.invibe.app.ui.screens.music.MusicArtistScreen
-import world.invibe.app.ui.screens.music.MusicQueueScreen
-import world.invibe.app.ui.screens.music.MusicViewModel
+// import world.invibe.app.ui.screens.messages.MessagesScreen
+// import world.invibe.app.ui.screens.messages.MessagesViewModel
+// import world.invibe.app.ui.screens.miniapps.MiniAppScreen
+// import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
+// import world.invibe.app.ui.screens.music.ArtistPageModel
+// import world.invibe.app.ui.screens.music.MusicArtistScreen
+// import world.invibe.app.ui.screens.music.MusicQueueScreen
+// import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-import world.invibe.app.ui.screens.profile.EditProfileScreen
-import world.invibe.app.ui.screens.profile.ProfileScreen
-import world.invibe.app.ui.screens.profile.ProfileViewModel
-import world.invibe.app.ui.screens.search.SearchScreen
+// import world.invibe.app.ui.screens.profile.EditProfileScreen
+// import world.invibe.app.ui.screens.profile.ProfileScreen
+// import world.invibe.app.ui.screens.profile.ProfileViewModel
+// import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
-import world.invibe.app.ui.screens.blog.BlogScreen
+// import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
-import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
-import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
-import world.invibe.app.ui.screens.settings.FeedMutesScreen
-import world.invibe.app.ui.screens.settings.FeedbackScreen
-import world.invibe.app.ui.screens.settings.MyBadgesScreen
-import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
-import world.invibe.app.ui.screens.settings.SettingsScreen
-import world.invibe.app.ui.screens.studio.StudioScreen
-import world.invibe.app.ui.screens.studio.StudioViewModel
-import world.invibe.app.ui.screens.support.SupportScreen
+// import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
+// import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
+// import world.invibe.app.ui.screens.settings.FeedMutesScreen
+// import world.invibe.app.ui.screens.settings.FeedbackScreen
+// import world.invibe.app.ui.screens.settings.MyBadgesScreen
+// import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
+// import world.invibe.app.ui.screens.settings.SettingsScreen
+// import world.invibe.app.ui.screens.studio.StudioScreen
+// import world.invibe.app.ui.screens.studio.StudioViewModel
+// import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
 import world.invibe.app.ui.theme.VibeAccent
@@ -180,15 +180,18 @@ fun App(
                             }
                         }
                     }
-                    BanGate(onLogout = signOut)
+                    // BanGate (BanScreen.kt) still on the list:
+                    // BanGate(onLogout = signOut)
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
-                ApprovalHost()
-                SecurityGateHost()
+                // ApprovalHost (ApprovalHost.kt) still on the list:
+                // ApprovalHost()
+                // SecurityGateHost (SecurityGate.kt) still on the list:
+                // SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
                 AppNotificationToast(
@@ -239,18 +242,25 @@ fun MainScaffold(
     val scope = rememberCoroutineScope()
     val settings = koinInject<Settings>()
     val player = koinInject<MusicPlayer>()
-    val feedViewModel = koinInject<FeedViewModel>()
-    val messagesViewModel = koinInject<MessagesViewModel>()
-    val chatViewModel = koinInject<ChatViewModel>()
+    // FeedViewModel (FeedViewModel.kt) still on the list:
+    // val feedViewModel = koinInject<FeedViewModel>()
+    // MessagesViewModel (MessagesViewModel.kt) still on the list:
+    // val messagesViewModel = koinInject<MessagesViewModel>()
+    // ChatViewModel (ChatViewModel.kt) still on the list:
+    // val chatViewModel = koinInject<ChatViewModel>()
     val notificationsViewModel = koinInject<NotificationsViewModel>()
     val friendsViewModel = koinInject<FriendsViewModel>()
     val groupsViewModel = koinInject<GroupsViewModel>()
-    val profileViewModel = koinInject<ProfileViewModel>()
+    // ProfileViewModel (ProfileViewModel.kt) still on the list:
+    // val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
-    val musicViewModel = koinInject<MusicViewModel>()
-    val studioViewModel = koinInject<StudioViewModel>()
+    // MusicViewModel (MusicViewModel.kt) still on the list:
+    // val musicViewModel = koinInject<MusicViewModel>()
+    // StudioViewModel (StudioViewModel.kt) still on the list:
+    // val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
-    val recommended = remember { RecommendedFeed(api, scope) }
+    // RecommendedFeed (RecommendedFeed.kt) still on the list:
+    // val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
     val currentUser by appViewModel.currentUser.collectAsState()
     val tabs = MAIN_TABS
@@ -333,12 +343,14 @@ fun MainScaffold(
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
             is InternalLink.DirectChat -> activeConversation.value =
                 ConversationItem(partner = SanitizedUser(id = link.userId, userId = link.userId))
-            is InternalLink.GroupChat -> scope.launch {
-                loadGroupChat(
-                    messagesViewModel, link.groupId, api, selectedPost, activeConversation,
-                    showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
-                )
-            }
+            // MessagesViewModel (MessagesViewModel.kt) still on the list:
+            // is InternalLink.GroupChat -> scope.launch {
+                // loadGroupChat(
+                    // messagesViewModel, link.groupId, api, selectedPost, activeConversation,
+                    // showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
+                // )
+            // }
+            is InternalLink.GroupChat -> {}
             is InternalLink.Search -> { open("search"); searchQuery.value = link.query }
             is InternalLink.Profile -> link.username?.let { name ->
                 scope.launch { runCatching { api.getUserProfile(name) }.onSuccess(openUser) }
@@ -404,12 +416,14 @@ fun MainScaffold(
     }
 
     // Unread chats show in the title, the tray tooltip and the taskbar badge.
-    val conversations by messagesViewModel.conversations.collectAsState()
-    val groupChats by messagesViewModel.groupChats.collectAsState()
-    val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
-    LaunchedEffect(unread) { UnreadBadge.count.value = unread }
-    DisposableEffect(Unit) { UnreadBadgeDisposable() }
-    LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
+    // MessagesViewModel (MessagesViewModel.kt) still on the list:
+    // val conversations by messagesViewModel.conversations.collectAsState()
+    // val groupChats by messagesViewModel.groupChats.collectAsState()
+    // val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
+    // LaunchedEffect(unread) { UnreadBadge.count.value = unread }
+    // DisposableEffect(Unit) { UnreadBadgeDisposable() }
+    // LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
+    val unread = 0
 
     BackHandler(enabled = screens.back() != null) { back() }
 
@@ -421,166 +435,196 @@ fun MainScaffold(
                 "main_tabs", "chat_empty" -> when (screens.currentRoute) {
                     "1" -> VibesScreen(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
-                        onAuthorClick = openUser,
-                    )
-                    "2" -> MessagesScreen(
-                        messagesViewModel,
-                        onOpenChat = { activeConversation.value = it },
-                        onNewChat = openChatWith,
-                    )
-                    "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
-                    else -> FeedScreen(
-                        feedViewModel, recommended, currentUser,
-                        onPostClick = openPostItem,
-                        onStoryClick = {},
-                        onMediaClick = noMedia,
-                        onMentionClick = openMention,
-                        onUrlClick = openUrl,
                         onUserClick = openUser,
-                        onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
                     )
+                    // MessagesScreen (MessagesScreen.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                    // "2" -> MessagesScreen(
+                        // messagesViewModel,
+                        // onOpenChat = { activeConversation.value = it },
+                        // onNewChat = openChatWith,
+                    // )
+                    "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
+                    // FeedScreen (FeedScreen.kt), FeedViewModel (FeedViewModel.kt), RecommendedFeed (RecommendedFeed.kt) still on the list:
+                    // else -> FeedScreen(
+                        // feedViewModel, recommended, currentUser,
+                        // onPostClick = openPostItem,
+                        // onStoryClick = {},
+                        // onMediaClick = noMedia,
+                        // onMentionClick = openMention,
+                        // onUrlClick = openUrl,
+                        // onUserClick = openUser,
+                        // onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
+                    // )
                 }
-                "post_detail" -> PostDetailScreen(
-                    post = shown.post!!,
-                    currentUser = currentUser,
-                    onBackClick = ::back,
-                    onMediaClick = noMedia,
-                    onMentionClick = openMention,
-                    onUrlClick = openUrl,
-                )
-                "chat" -> ChatScreen(
-                    chatViewModel,
-                    conversation = shown.conversation!!,
-                    forwardTargets = conversations,
-                    onBack = ::back,
-                    onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
-                )
-                "group_settings" -> {
-                    val chatId = shown.groupSettings!!
-                    val conversation = view.conversation
-                    if (conversation != null && !conversation.isGroup) {
-                        DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
-                    } else {
-                        GroupChatInfoScreen(
-                            group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
-                            chatViewModel = chatViewModel,
-                            onBack = ::back,
-                            onLeft = { showGroupSettings.value = null; activeConversation.value = null },
-                            onMemberClick = openUser,
-                        )
-                    }
-                }
-                "group_detail" -> GroupDetailScreen(
-                    groupIdOrTag = shown.group!!,
-                    viewModel = groupsViewModel,
-                    currentUser = currentUser,
-                    onBackClick = ::back,
-                    onPostClick = openPostItem,
-                    onOpenChat = { chat ->
-                        openCommunityChat(
-                            messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
-                            selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
-                        )
-                    },
-                    onMediaClick = noMedia,
-                    onMentionClick = openMention,
-                    onUrlClick = openUrl,
-                )
-                "create_group" -> {
-                    val friends by friendsViewModel.friendships.collectAsState()
-                    CreateGroupScreen(
-                        contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
-                        onBackClick = ::back,
-                        onGroupCreated = { name, members, photo ->
-                            showCreateGroup.value = false
-                            scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
-                        },
-                    )
-                }
-                "create_community" -> CreateCommunityScreen(
-                    onBackClick = ::back,
-                    onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
-                )
-                "vibe_studio" -> StudioScreen(
-                    studioViewModel,
-                    onClose = { showVibeStudio.value = false },
-                    onPublished = { showVibeStudio.value = false },
-                )
-                "profile", "profile_list" -> {
-                    val user = shown.profile
-                    ProfileScreen(
-                        profileViewModel,
-                        usernameOrId = user?.effectiveId ?: currentUser?.effectiveId.orEmpty(),
-                        currentUser = currentUser,
-                        onBack = ::back,
-                        onEditProfile = { open("edit_profile") },
-                        onMessage = openChatWith,
-                        onPostClick = openPostItem,
-                        onMediaClick = noMedia,
-                        onMentionClick = openMention,
-                        onUrlClick = openUrl,
-                    )
-                }
-                "edit_profile" -> currentUser?.let { me ->
-                    EditProfileScreen(me, onBack = ::back, onSaved = { back(); appViewModel.loadMe() })
-                }
-                "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
-                "groups" -> GroupsScreen(
-                    groupsViewModel,
-                    onGroupClick = { selectedGroup.value = it },
-                    onCreateGroupClick = { showCreateCommunity.value = true },
-                    onBackClick = ::back,
-                )
-                "search" -> SearchScreen(
-                    searchViewModel,
-                    onUserClick = openUser,
-                    onGroupClick = { selectedGroup.value = it },
-                    onPostClick = openPostItem,
-                    onBackClick = ::back,
-                    initialQuery = searchQuery.value,
-                )
-                "support" -> SupportScreen(onBack = ::back)
-                "blog" -> BlogScreen(currentUser, onBack = ::back, onUrlClick = openUrl)
-                "mini_apps" -> MiniAppsScreen(
-                    onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
-                    onBackClick = ::back,
-                )
-                "mini_app" -> miniApp.value?.let { app ->
-                    MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
-                }
-                "donate" -> DonateScreen(api, onBackClick = ::back)
-                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
-                "settings" -> SettingsScreen(
-                    api, appViewModel, themeMode, onThemeModeChange,
-                    onNavigate = open,
-                    onLogout = {
-                        if (!appViewModel.logout()) {
-                            isLoggedIn.value = false
-                            onSignedOut()
-                        }
-                    },
-                    onBackClick = ::back,
-                )
-                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
-                "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
-                "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
-                "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
-                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
-                    val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
-                    MusicArtistScreen(
-                        model, onBackClick = ::back,
-                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
-                        onOpenProfile = openUser,
-                        onDeleted = ::back,
-                        playlists = musicViewModel,
-                    )
-                }
+                // PostDetailScreen (PostDetailScreen.kt) still on the list:
+                // "post_detail" -> PostDetailScreen(
+                    // post = shown.post!!,
+                    // currentUser = currentUser,
+                    // onBackClick = ::back,
+                    // onMediaClick = noMedia,
+                    // onMentionClick = openMention,
+                    // onUrlClick = openUrl,
+                // )
+                // ChatScreen (ChatScreen.kt), ChatViewModel (ChatViewModel.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                // "chat" -> ChatScreen(
+                    // chatViewModel,
+                    // conversation = shown.conversation!!,
+                    // forwardTargets = conversations,
+                    // onBack = ::back,
+                    // onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                // )
+                // DirectChatInfoScreen (ChatInfoScreens.kt), GroupChatInfoScreen (ChatInfoScreens.kt), MessagesViewModel (MessagesViewModel.kt), ChatViewModel (ChatViewModel.kt) still on the list:
+                // "group_settings" -> {
+                    // val chatId = shown.groupSettings!!
+                    // val conversation = view.conversation
+                    // if (conversation != null && !conversation.isGroup) {
+                        // DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+                    // } else {
+                        // GroupChatInfoScreen(
+                            // group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
+                            // chatViewModel = chatViewModel,
+                            // onBack = ::back,
+                            // onLeft = { showGroupSettings.value = null; activeConversation.value = null },
+                            // onMemberClick = openUser,
+                        // )
+                    // }
+                // }
+                // GroupScreen (GroupDetailScreen.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                // "group_detail" -> GroupScreen(
+                    // groupId = shown.group!!,
+                    // viewModel = groupsViewModel,
+                    // currentUser = currentUser,
+                    // onBack = ::back,
+                    // onPostClick = openPostItem,
+                    // onUserClick = openUser,
+                    // onOpenChat = { chat ->
+                        // openCommunityChat(
+                            // messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
+                            // selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
+                        // )
+                    // },
+                    // onMediaClick = noMedia,
+                    // onMentionClick = openMention,
+                    // onUrlClick = openUrl,
+                // )
+                // CreateGroupScreen (CreateGroupScreen.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                // "create_group" -> {
+                    // val friends by friendsViewModel.friendships.collectAsState()
+                    // CreateGroupScreen(
+                        // contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
+                        // onBackClick = ::back,
+                        // onGroupCreated = { name, members, photo ->
+                            // showCreateGroup.value = false
+                            // scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
+                        // },
+                    // )
+                // }
+                // CreateCommunityScreen (CreateCommunityScreenKt.kt) still on the list:
+                // "create_community" -> CreateCommunityScreen(
+                    // onBackClick = ::back,
+                    // onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
+                // )
+                // StudioScreen (StudioScreen.kt), StudioViewModel (StudioViewModel.kt) still on the list:
+                // "vibe_studio" -> StudioScreen(
+                    // studioViewModel,
+                    // onClose = { showVibeStudio.value = false },
+                    // onPublished = { showVibeStudio.value = false },
+                // )
+                // ProfileScreen (ProfileScreen.kt), ProfileViewModel (ProfileViewModel.kt) still on the list:
+                // "profile", "profile_list" -> {
+                    // val user = shown.profile
+                    // ProfileScreen(
+                        // profileViewModel,
+                        // usernameOrId = user?.effectiveId ?: currentUser?.effectiveId.orEmpty(),
+                        // currentUser = currentUser,
+                        // onBack = ::back,
+                        // onEditProfile = { open("edit_profile") },
+                        // onMessage = openChatWith,
+                        // onPostClick = openPostItem,
+                        // onMediaClick = noMedia,
+                        // onMentionClick = openMention,
+                        // onUrlClick = openUrl,
+                    // )
+                // }
+                // EditProfileScreen (ProfileScreen.kt) still on the list:
+                // "edit_profile" -> currentUser?.let { me ->
+                    // EditProfileScreen(me, onBack = ::back, onSaved = { back(); appViewModel.loadMe() })
+                // }
+                // FriendsScreen (FriendsScreen.kt) still on the list:
+                // "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
+                // GroupsScreen (GroupsScreen.kt) still on the list:
+                // "groups" -> GroupsScreen(
+                    // groupsViewModel,
+                    // onGroupClick = { selectedGroup.value = it },
+                    // onCreateGroupClick = { showCreateCommunity.value = true },
+                    // onBackClick = ::back,
+                // )
+                // SearchScreen (SearchScreen.kt) still on the list:
+                // "search" -> SearchScreen(
+                    // searchViewModel,
+                    // onUserClick = openUser,
+                    // onGroupClick = { selectedGroup.value = it },
+                    // onPostClick = openPostItem,
+                    // onBackClick = ::back,
+                    // initialQuery = searchQuery.value,
+                // )
+                // SupportScreen (SupportScreen.kt) still on the list:
+                // "support" -> SupportScreen(onBack = ::back)
+                // BlogScreen (BlogScreen.kt) still on the list:
+                // "blog" -> BlogScreen(currentUser, onBack = ::back, onUrlClick = openUrl)
+                // MiniAppsScreen (MiniAppsScreens.kt) still on the list:
+                // "mini_apps" -> MiniAppsScreen(
+                    // onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
+                    // onBackClick = ::back,
+                // )
+                // MiniAppScreen (MiniAppsScreens.kt) still on the list:
+                // "mini_app" -> miniApp.value?.let { app ->
+                    // MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
+                // }
+                // DonateScreen (DonateScreen.kt) still on the list:
+                // "donate" -> DonateScreen(api, onBackClick = ::back)
+                // MusicQueueScreen (MusicQueueScreen.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+                // "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                // SettingsScreen (SettingsScreen.kt) still on the list:
+                // "settings" -> SettingsScreen(
+                    // api, appViewModel, themeMode, onThemeModeChange,
+                    // onNavigate = open,
+                    // onLogout = {
+                        // if (!appViewModel.logout()) {
+                            // isLoggedIn.value = false
+                            // onSignedOut()
+                        // }
+                    // },
+                    // onBackClick = ::back,
+                // )
+                // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
+                // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                // AppLockSettingsScreen (AppLockSettingsScreen.kt) still on the list:
+                // "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
+                // DataStorageSettingsScreen (DataStorageSettingsScreen.kt) still on the list:
+                // "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
+                // FeedMutesScreen (FeedMutesScreen.kt) still on the list:
+                // "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                // FeedbackScreen (FeedbackScreen.kt) still on the list:
+                // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
+                // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
+                // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                // ArtistPageModel (ArtistPageModel.kt), MusicArtistScreen (MusicArtistScreen.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+                // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
+                    // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
+                    // MusicArtistScreen(
+                        // model, onBackClick = ::back,
+                        // onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        // onOpenProfile = openUser,
+                        // onDeleted = ::back,
+                        // playlists = musicViewModel,
+                    // )
+                // }
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        // MusicPlayerBar (MusicPlayerBar.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+        // MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),

@@ -54,7 +54,7 @@ import world.invibe.app.data.remote.LiveUpdatesTracker
 import world.invibe.app.data.remote.MiniAppsApi
 import world.invibe.app.data.remote.MockVibeApi
 import world.invibe.app.data.remote.PasskeyApi
-import world.invibe.app.data.remote.PresenceTracker
+// import world.invibe.app.data.remote.PresenceTracker
 import world.invibe.app.data.remote.SecurityApi
 import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.SessionRenewer
@@ -70,19 +70,19 @@ import world.invibe.app.desktop.UpdateService
 import world.invibe.app.platform
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
-import world.invibe.app.ui.screens.feed.FeedViewModel
-import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
+// import world.invibe.app.ui.screens.feed.FeedViewModel
+// import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.GroupsViewModel
-import world.invibe.app.ui.screens.messages.ChatViewModel
-import world.invibe.app.ui.screens.messages.MessagesViewModel
+// import world.invibe.app.ui.screens.messages.ChatViewModel
+// import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.music.MusicRecsAvailability
-import world.invibe.app.ui.screens.music.MusicViewModel
-import world.invibe.app.ui.screens.music.MusicWave
+// import world.invibe.app.ui.screens.music.MusicViewModel
+// import world.invibe.app.ui.screens.music.MusicWave
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-import world.invibe.app.ui.screens.profile.ProfileViewModel
+// import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchViewModel
-import world.invibe.app.ui.screens.studio.StudioViewModel
+// import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.vibes.VibesViewModel
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
@@ -185,7 +185,8 @@ val commonModule: Module = module {
 
     // The socket and what listens on it.
     single { SocketManager() }
-    single { PresenceTracker(get(), get()) }
+    // PresenceTracker (PresenceTracker.kt) still on the list:
+    // single { PresenceTracker(get(), get()) }
     single { NowPlaying(get(), get()) }
     single { GameActivity(get()) }
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
@@ -224,19 +225,27 @@ val commonModule: Module = module {
     factory { AuthViewModel(get(), get(), get(), get(), get()) }
 
     // ViewModels: one app-wide AppViewModel, the screen models built fresh per request.
-    factory { feedViewModel() }
-    factory { recommendedFeedViewModel() }
-    factory { messagesViewModel() }
+    // FeedViewModel (FeedViewModel.kt) still on the list:
+    // factory { feedViewModel() }
+    // RecommendedFeedViewModel (RecommendedFeedViewModel.kt) still on the list:
+    // factory { recommendedFeedViewModel() }
+    // MessagesViewModel (MessagesViewModel.kt) still on the list:
+    // factory { messagesViewModel() }
     single { musicRecsAvailability() }
-    factory { musicViewModel() }
-    single { musicWave() }
-    factory { chatViewModel() }
+    // MusicViewModel (MusicViewModel.kt) still on the list:
+    // factory { musicViewModel() }
+    // MusicWave (MusicWave.kt) still on the list:
+    // single { musicWave() }
+    // ChatViewModel (ChatViewModel.kt) still on the list:
+    // factory { chatViewModel() }
     factory { vibesViewModel() }
-    factory { studioViewModel() }
+    // StudioViewModel (StudioViewModel.kt) still on the list:
+    // factory { studioViewModel() }
     factory { friendsViewModel() }
     factory { notificationsViewModel() }
     factory { groupsViewModel() }
-    factory { profileViewModel() }
+    // ProfileViewModel (ProfileViewModel.kt) still on the list:
+    // factory { profileViewModel() }
     factory { searchViewModel() }
 
     single { UpdateService() }
@@ -333,13 +342,16 @@ private fun createClient(scope: Scope, parameters: ParametersHolder): HttpClient
  * Every dependency is resolved with get(), so building fails if any of them is not declared,
  * unlike the optional tracker of the wave.
  */
-private fun Scope.feedViewModel() = FeedViewModel(
-    api = get(), socketManager = get(), prefs = get(), cache = get(), publisher = get(),
-)
+// FeedViewModel (FeedViewModel.kt) still on the list:
+// private fun Scope.feedViewModel() = FeedViewModel(
+    // api = get(), socketManager = get(), prefs = get(), cache = get(), publisher = get(),
+// )
 
-private fun Scope.recommendedFeedViewModel() = RecommendedFeedViewModel(api = get())
+// RecommendedFeedViewModel (RecommendedFeedViewModel.kt) still on the list:
+// private fun Scope.recommendedFeedViewModel() = RecommendedFeedViewModel(api = get())
 
-private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
+// MessagesViewModel (MessagesViewModel.kt) still on the list:
+// private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
 
 /**
  * This takes no dependencies. Other models receive it through get(), so whether they share one
@@ -347,36 +359,40 @@ private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
  */
 private fun Scope.musicRecsAvailability() = MusicRecsAvailability()
 
-private fun Scope.musicViewModel() = MusicViewModel(
-    api = get(), recsAvailability = get(), likes = get(), offline = get(),
-)
+// MusicViewModel (MusicViewModel.kt) still on the list:
+// private fun Scope.musicViewModel() = MusicViewModel(
+    // api = get(), recsAvailability = get(), likes = get(), offline = get(),
+// )
 
 // Трекер прослушиваний необязателен; у волны свой scope на главном потоке.
-private fun Scope.musicWave() = MusicWave(
-    api = get(), player = get(), listening = getOrNull(),
-    scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
-)
+// MusicWave (MusicWave.kt) still on the list:
+// private fun Scope.musicWave() = MusicWave(
+    // api = get(), player = get(), listening = getOrNull(),
+    // scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
+// )
 
 /**
  * All six dependencies use get(), so chat cannot be built unless the recorder and e2e are declared
  * along with the rest.
  */
-private fun Scope.chatViewModel() = ChatViewModel(
-    api = get(), recorder = get(), prefs = get(), socket = get(), e2e = get(),
-    cache = get(),
-)
+// ChatViewModel (ChatViewModel.kt) still on the list:
+// private fun Scope.chatViewModel() = ChatViewModel(
+    // api = get(), recorder = get(), prefs = get(), socket = get(), e2e = get(),
+    // cache = get(),
+// )
 
 private fun Scope.vibesViewModel() = VibesViewModel(api = get())
 
 // Активный пользователь читается из Prefs при каждом вызове лямбды.
-private fun Scope.studioViewModel(): StudioViewModel {
-    // Resolved once when the model is built. The lambda below captures this instance, so each call
-    // reads the current activeUserId rather than the value at construction time.
-    val prefs = get<PrefsRepository>()
-    return StudioViewModel(api = get(), publisher = get()) {
-        prefs.activeUserId
-    }
-}
+// StudioViewModel (StudioViewModel.kt) still on the list:
+// private fun Scope.studioViewModel(): StudioViewModel {
+    // // Resolved once when the model is built. The lambda below captures this instance, so each call
+    // // reads the current activeUserId rather than the value at construction time.
+    // val prefs = get<PrefsRepository>()
+    // return StudioViewModel(api = get(), publisher = get()) {
+        // prefs.activeUserId
+    // }
+// }
 
 private fun Scope.friendsViewModel() = FriendsViewModel(api = get())
 
@@ -386,8 +402,9 @@ private fun Scope.notificationsViewModel() = NotificationsViewModel(
 
 private fun Scope.groupsViewModel() = GroupsViewModel(api = get())
 
-private fun Scope.profileViewModel() = ProfileViewModel(
-    api = get(), prefs = get(), cache = get(),
-)
+// ProfileViewModel (ProfileViewModel.kt) still on the list:
+// private fun Scope.profileViewModel() = ProfileViewModel(
+    // api = get(), prefs = get(), cache = get(),
+// )
 
 private fun Scope.searchViewModel() = SearchViewModel(api = get())

@@ -182,7 +182,7 @@ private fun AppLockScreen(
     if (confirmForgot) {
         ConfirmDialog(
             title = stringResource("app_lock_forgot_title"),
-            message = stringResource("app_lock_forgot_text"),
+            body = stringResource("app_lock_forgot_text"),
             confirm = stringResource("app_lock_forgot_confirm"),
             onConfirm = {
                 confirmForgot = false
