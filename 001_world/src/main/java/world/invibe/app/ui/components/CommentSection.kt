@@ -535,6 +535,7 @@ fun CommentInput(
         AttachPanel(
             onDismiss = { showAttachPanel = false },
             onSend = { items, _, _ -> state.attach(items) },
+            maxFiles = (10 - state.pending.size).coerceAtLeast(1),
         )
     }
 
