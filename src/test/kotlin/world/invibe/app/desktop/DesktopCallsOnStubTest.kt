@@ -61,6 +61,8 @@ object AnsweringProgram {
         val bob = CallUser(args[0])
         val id = bob.signUp("bob")
         DesktopCalls.start(bob.socket, bob.api, bob.prefs) { SwingUtilities.invokeLater { DesktopCalls.accept() } }
+        // start's socket listeners attach on the Swing thread after it returns.
+        delay(1_000)
         println("ready $id")
         launch { DesktopCalls.members.first { it.isNotEmpty() }.let { m -> println("members ${m.joinToString { it.identity }}") } }
         launch { DesktopCalls.remoteVideos.first { it.isNotEmpty() }.let { v -> println("video ${v.keys.joinToString()}") } }
