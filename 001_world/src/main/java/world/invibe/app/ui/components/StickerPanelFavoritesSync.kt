@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.stickers.syncStickerFavorites
 
 /** Pull the favorites shelf from the server and adopt the synced list locally. */
 internal class StickerPanelFavoritesSync(
@@ -13,7 +14,7 @@ internal class StickerPanelFavoritesSync(
     private val byUrl: Map<String, StickerResponse>,
     private val serverFavorites: MutableState<List<StickerResponse>?>,
     private val localFavorites: MutableState<List<String>>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result from quietly leaves serverFavorites unchanged, so it keeps whatever it
         // held before.
@@ -22,4 +23,13 @@ internal class StickerPanelFavoritesSync(
         // prefs.
         localFavorites.value = prefs.favoriteStickers
     }
+}
+
+/** Fetch the favorites shelf from the server via syncStickerFavorites. */
+internal class StickerPanelFavoritesFetch(
+    private val api: VibeApi,
+    private val prefs: PrefsRepository,
+    private val byUrl: Map<String, StickerResponse>,
+) : suspend () -> List<StickerResponse>? {
+    override suspend fun invoke(): List<StickerResponse>? = syncStickerFavorites(api, prefs, byUrl)
 }

@@ -9,9 +9,9 @@ import world.invibe.app.ui.stickers.syncRecentStickers
 internal class StickerPanelRecentFetch(
     private val api: VibeApi,
     private val prefs: PrefsRepository,
-) : suspend () -> List<StickerResponse> {
+) : suspend () -> List<StickerResponse>? {
     /**
      * Wrapping the call in a suspend function object lets it be handed to quietly as a value.
      */
-    override suspend fun invoke(): List<StickerResponse> = syncRecentStickers(api, prefs)
+    override suspend fun invoke(): List<StickerResponse>? = syncRecentStickers(api, prefs)
 }

@@ -12,6 +12,6 @@ private suspend fun syncFavoritesForPanel(
     api: VibeApi,
     prefs: PrefsRepository,
     byUrl: Map<String, StickerResponse>,
-): List<StickerResponse> {
+): List<StickerResponse>? {
     return syncStickerFavorites(api, prefs, byUrl)
 }
