@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 
 /** A mutable link row while editing. */
 @Stable
-internal class LinkDraft(title: String, url: String) {
+class LinkDraft(title: String, url: String) {
     /**
      * Both fields are Compose state, so edits recompose readers without replacing the row.
      */

@@ -7,7 +7,7 @@ class LoadStoryPage(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The first call does a full load, and later calls fetch further pages.
-        if (storyArchive.isLoaded()) {
+        if (storyArchive.isLoaded) {
             storyArchive.loadMore()
         } else {
             storyArchive.load(true)

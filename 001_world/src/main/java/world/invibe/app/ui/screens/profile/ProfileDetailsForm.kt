@@ -15,7 +15,7 @@ import world.invibe.app.ui.util.ProfileDetails
 // Mutable working copy of the editable profile-details fields and its conversion
 // into an update request.
 @Stable
-internal class ProfileDetailsForm(user: SanitizedUser) {
+class ProfileDetailsForm(user: SanitizedUser) {
 
     var hometown by mutableStateOf(user.hometown.orEmpty())
 

@@ -161,15 +161,11 @@ fun ProfileScreen(
                 items(shown, key = { it.id }) { post ->
                     PostCard(
                         post = post,
-                        user = null,
                         onClick = { onPostClick(post) },
                         onMediaClick = onMediaClick,
-                        onUsernameClick = { onMentionClick(post.author.username.orEmpty()) },
-                        onPollChange = {},
-                        onLike = {},
                         onMentionClick = onMentionClick,
                         onUrlClick = onUrlClick,
-                        onRemoved = {},
+                        onCommentClick = { onPostClick(post) },
                         compact = false,
                     )
                 }

@@ -129,7 +129,7 @@ class ProfileViewModel(
         loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
-            _paging.value = _paging.value.copy(loading = true, loadMoreError = false)
+            _paging.value = _paging.value.copy(loading = true, failed = false)
             if (_userProfile.value == null) {
                 val own = ownCopy(usernameOrId)
                 // The cached own profile is shown only while it is still the requested key, so it
@@ -170,7 +170,7 @@ class ProfileViewModel(
         // The loading flag is set synchronously below, so a second call before the request
         // finishes returns here.
         if (!state.hasMore || state.loading) return
-        _paging.value = state.copy(loading = true, loadMoreError = false)
+        _paging.value = state.copy(loading = true, failed = false)
         moreJob = viewModelScope.launch {
             try {
                 val page = api.getFeed(page = state.pages + 1, limit = 50, userId = authorId)
@@ -181,7 +181,7 @@ class ProfileViewModel(
             } catch (e: Exception) {
                 // Restores the snapshot with the same page count, so a retry asks for the same
                 // page again.
-                _paging.value = state.copy(loading = false, loadMoreError = true)
+                _paging.value = state.copy(loading = false, failed = true)
             }
         }
     }
@@ -193,7 +193,7 @@ class ProfileViewModel(
         putWall(_userPosts, append, page.filter { !it.isGallery && !it.isShort })
         putWall(_userVibes, append, page.filter { it.isShort })
         putWall(_userPhotos, append, page.filter {
-            !it.isShort && (it.attachments.isNotEmpty() || it.mediaUrl.isPhotoUrl())
+            !it.isShort && (it.attachments.isNotEmpty() || isPhotoUrl(it.mediaUrl))
         })
     }
 

@@ -85,7 +85,7 @@ fun LazyListScope.storyArchiveItems(
         // The full error state appears only while nothing is loaded yet. Otherwise existing
         // stories stay visible.
         stories.isEmpty() && state.error != null -> item(key = "story_archive_state") {
-            Box(itemModifier) { ErrorState(onRetry, error = state.error) }
+            Box(itemModifier) { ErrorState(onRetry, message = state.error) }
         }
         // Спінер, доки йде завантаження або перша спроба ще не завершилась
         // (`!isLoaded`), щоб до неї не показувати порожній стан.
@@ -192,9 +192,9 @@ private fun StoryArchiveTile(
                 null,
                 Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
-                onFailure = { VideoThumbnail(url, Modifier.fillMaxSize(), showPlayIcon = false) },
+                onFailure = { VideoThumbnail(url, Modifier.fillMaxSize(), showInfo = false) },
             )
-            else -> VideoThumbnail(url, Modifier.fillMaxSize(), showPlayIcon = false)
+            else -> VideoThumbnail(url, Modifier.fillMaxSize(), showInfo = false)
         }
         if (story.repostOf != null) {
             Box(

@@ -92,9 +92,9 @@ class StoryArchiveState(private val api: VibeApi, private val user: String) {
         return stories.map { item ->
             StoryGroup(
                 author = owner,
-                isSelf = isSelf,
-                canDelete = canManage,
-                items = listOf(item),
+                isOwn = isSelf,
+                canManage = canManage,
+                stories = listOf(item),
                 canReply = canReply && !isSelf,
                 replyE2e = replyE2e,
             )

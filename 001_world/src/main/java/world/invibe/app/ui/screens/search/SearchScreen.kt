@@ -194,7 +194,7 @@ fun SearchScreen(
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     EmptyState(
                         icon = Icons.Rounded.SearchOff,
-                        message =
+                        title =
                             stringResource("search_no_results").replace("{query}", searchQuery.trim()),
                     )
                 }
@@ -293,8 +293,8 @@ private fun SearchResultRow(
                                         username = unknownLabel,
                                     ),
                                 group = result.group,
-                                likesCount = result.likes,
-                                commentsCount = result.comments,
+                                likes = result.likes,
+                                comments = result.comments,
                                 isLiked = result.isLiked,
                                 isFromGroup = result.isFromGroup,
                             ),
@@ -303,7 +303,6 @@ private fun SearchResultRow(
                         onUserClick(
                             SanitizedUser(
                                 id = result.id ?: "",
-                                publicKey = result.id ?: "",
                                 username = result.username,
                                 fullName = result.fullName,
                                 avatarUrl = result.avatarUrl,
@@ -329,7 +328,7 @@ private fun SearchResultRow(
                 ) {
                     when (result.type) {
                         "user" ->
-                            AvatarContent(url = result.avatarUrl, name = result.username, prefs = prefs)
+                            AvatarContent(url = result.avatarUrl, seed = result.username, prefs = prefs)
                         "group" ->
                             AvatarContent(result.avatarUrl, result.name, prefs, true, result.id)
                         else -> Icon(Icons.Rounded.Article, contentDescription = null, tint = VibeTheme.colors.accentText)
@@ -341,7 +340,7 @@ private fun SearchResultRow(
                     // Presence is looked up by the result id, and only user results get the badge.
                     PresenceBadge(
                         status = UserPresence.statusOf(result.id),
-                        borderColor = VibeTheme.colors.elevated,
+                        background = VibeTheme.colors.elevated,
                     )
                 }
             }

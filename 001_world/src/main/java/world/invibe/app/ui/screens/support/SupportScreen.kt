@@ -212,7 +212,7 @@ private fun TicketConversation(
 
 /** The day between messages of different days. */
 @Composable
-private fun DayChip(day: String) {
+internal fun DayChip(day: String) {
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
         Text(
             day,
@@ -226,7 +226,7 @@ private fun DayChip(day: String) {
 
 /** One message; the user's own sit at the end, support's at the start. */
 @Composable
-private fun MessageBubble(msg: SupportMsg, ticket: SupportTicket, prefs: PrefsRepository) {
+internal fun MessageBubble(msg: SupportMsg, ticket: SupportTicket, prefs: PrefsRepository) {
     val colors = VibeTheme.colors
     val own = !msg.isAdmin && (msg.senderId == null || msg.senderId == (ticket.userId ?: prefs.activeUserId))
     Box(Modifier.fillMaxWidth().padding(vertical = 3.dp), contentAlignment = if (own) Alignment.CenterEnd else Alignment.CenterStart) {
