@@ -70,7 +70,7 @@ fun CreateGroupScreen(
 
     // Only the first picked file is used. Editable photos go through the cropper first, and
     // anything else becomes the photo as-is.
-    val pickPhoto = rememberMediaPicker(allowVideo = false, maxItems = 1) { files ->
+    val pickPhoto = rememberMediaPicker(multiple = false, maxItems = 1, imagesOnly = true) { files ->
         files.firstOrNull()?.let { picked ->
             if (picked.isEditablePhoto) photoToCrop = picked else photo = picked
         }
@@ -79,9 +79,9 @@ fun CreateGroupScreen(
     // earlier photo is kept.
     photoToCrop?.let { candidate ->
         ImageCropper(
-            media = candidate,
-            cropShape = CropShape.GroupAvatar,
-            onCropped = { photoToCrop = null; photo = it },
+            photo = candidate,
+            shape = CropShape.GroupAvatar,
+            onDone = { photoToCrop = null; photo = it },
             onCancel = { photoToCrop = null },
         )
     }
@@ -241,20 +241,8 @@ fun CreateGroupScreen(
                 ) {
                     // Selection is keyed by id. The toggle checks membership first, so an id is
                     // never added twice.
-                    items(visibleContacts) { member ->
-                        val memberId = member.userId ?: ""
-                        GroupMemberItem(
-                            member = member,
-                            selected = selectedMembers.contains(memberId),
-                            onToggle = {
-                                if (selectedMembers.contains(memberId)) {
-                                    selectedMembers.remove(memberId)
-                                } else {
-                                    selectedMembers.add(memberId)
-                                }
-                            }
-                        )
-                    }
+                    val row = CreateGroupItemContent(visibleContacts, selectedMembers, prefs)
+                    items(visibleContacts.size) { index -> row(this, index) }
                 }
             }
 
