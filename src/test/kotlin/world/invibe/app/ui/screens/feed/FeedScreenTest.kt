@@ -1,0 +1,71 @@
+package world.invibe.app.ui.screens.feed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.LikePostResponse
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class FeedScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    @Test
+    fun `a post of the feed is liked once and opened from the card`() = runComposeUiTest {
+        val liked = mutableListOf<String>()
+        val post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "first post",
+            author = SanitizedUser(id = "u2", username = "bob"), likes = 3)
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getFeed" -> if (args[0] == 1) listOf(post) else emptyList()
+                "getStories" -> emptyList<Any>()
+                "likePost" -> { liked += args[0] as String; LikePostResponse(liked = true, likesCount = 4) }
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+            })
+        }
+        val model = FeedViewModel(api, SocketManager())
+        model.loadFeed()
+        var opened: PostPayload? = null
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                FeedScreen(model, onUserClick = {}, onPostClick = { opened = it }, currentUser = SanitizedUser(id = "u1"))
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("first post")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("3").assertExists()
+        onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("action_like")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("4")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("p1"), liked)
+
+        onNodeWithText("first post").performClick()
+        assertEquals("p1", opened?.id)
+    }
+}
