@@ -7,12 +7,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import world.invibe.app.data.models.MusicAlbumType
 import world.invibe.app.data.models.MusicArtistPage
 import world.invibe.app.data.models.MusicArtistStats
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
-import world.invibe.app.data.models.UpdateMusicArtistRequest
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.util.UiMessages
@@ -166,12 +164,10 @@ class ArtistPageModel(
         isBusy = true
         scope.launch {
             try {
-                val updated = api.updateArtist(
-                    artistId,
-                    UpdateMusicArtistRequest(name, description.takeIf(String::isNotBlank)),
-                )
-                // When no page is loaded, nothing is patched, but onSaved still runs.
-                page = page?.copy(name = updated.name, description = updated.description)
+                val updated = api.updateArtist(artistId, name.trim(), description.trim())
+                // When no page is loaded, nothing is patched, but onSaved still runs. The owner
+                // already on the page is kept instead of the returned one.
+                page = page?.let { it.copy(artist = updated.copy(owner = it.artist.owner)) }
                 onSaved()
             } catch (e: CancellationException) {
                 throw e
@@ -187,13 +183,9 @@ class ArtistPageModel(
         isBusy = true
         scope.launch {
             try {
-                // The artist image changes only after both the upload and the update succeed.
-                val uploaded = api.upload(file)
-                val updated = api.updateArtist(
-                    artistId,
-                    UpdateMusicArtistRequest(systemImage = uploaded.id),
-                )
-                page = page?.copy(systemImage = updated.systemImage)
+                // Only the avatar changes, and only when a page is loaded.
+                val url = api.uploadArtistAvatar(artistId, file.read(), file.filename, file.mimeType)
+                page = page?.let { it.copy(artist = it.artist.copy(avatarUrl = url)) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -226,15 +218,13 @@ class ArtistPageModel(
     fun unlinkTrack(track: MusicTrack) {
         scope.launch {
             try {
-                api.unlinkArtistTrack(artistId, track.albumId, track.id)
+                api.unlinkArtistTrack(artistId, track.id)
                 allTracks = allTracks?.filterNot { it.id == track.id }
-                page = page?.let { current ->
-                    current.copy(albums = current.albums.mapNotNull { album ->
-                        if (album.id != track.albumId) album
-                        else album.copy(tracks = album.tracks.orEmpty().filterNot { it.id == track.id }
-                            .takeIf { album.type != MusicAlbumType.SINGLE || it.isNotEmpty() } ?: return@mapNotNull null)
-                    })
+                // The count drops by one but never below zero.
+                page = page?.let {
+                    it.copy(trackCount = (it.trackCount - 1).coerceAtLeast(0), popular = it.popular.filterNot { t -> t.id == track.id })
                 }
+                UiMessages.show("L10N:music_artist_unlinked")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -389,7 +389,7 @@ fun PrivacySettingsScreen(
         )
         "game_clear" -> ConfirmDialog(
             title = stringResource("settings_game_history_clear"),
-            body = stringResource("settings_game_history_clear_confirm"),
+            message = stringResource("settings_game_history_clear_confirm"),
             confirm = stringResource("settings_game_history_clear_button"),
             onDismiss = { activeChoice = null },
             onConfirm = {

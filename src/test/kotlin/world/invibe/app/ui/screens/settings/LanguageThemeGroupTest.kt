@@ -1,0 +1,50 @@
+package world.invibe.app.ui.screens.settings
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class LanguageThemeGroupTest {
+    @Test
+    fun `choosing English and the dark theme changes the texts and the theme`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        var theme by mutableStateOf(VibeThemeMode.LIGHT)
+        setContent {
+            // As the app does: the texts follow the saved language, the theme the chosen mode.
+            val language by prefs.languageChanges.collectAsState()
+            VibeTheme(theme) {
+                CompositionLocalProvider(LocalLocalization provides LocalizationManager(AppLanguage.of(language))) {
+                    LanguageThemeGroup(prefs, theme, onThemeModeChange = { theme = it })
+                }
+            }
+        }
+        val ru = LocalizationManager(AppLanguage.RU)
+        val en = LocalizationManager(AppLanguage.EN)
+        onNodeWithText(ru.getString("settings_language")).performClick()
+        onNodeWithText(ru.getString("language_name_en")).performClick()
+        onNodeWithText(en.getString("settings_language")).assertExists()
+        assertEquals("EN", prefs.getLanguage())
+
+        onNodeWithText(en.getString("settings_theme")).performClick()
+        onNodeWithText(en.getString("theme_dark")).performClick()
+        assertEquals(VibeThemeMode.DARK, theme)
+        assertEquals("DARK", prefs.getThemeMode())
+    }
+}
