@@ -538,26 +538,6 @@ fun NeutralNote(text: String, icon: ImageVector) {
     }
 }
 
-/** Asks to confirm an action: [title], [body], a [confirm] button and Cancel. */
-@Composable
-fun ConfirmDialog(
-    title: String,
-    body: String,
-    confirm: String,
-    onConfirm: () -> Unit,
-    onDismiss: () -> Unit,
-) {
-    val colors = VibeTheme.colors
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title, color = colors.mainText) },
-        text = { Text(body, color = colors.mutedText) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm, color = colors.accentText) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel"), color = colors.mutedText) } },
-        containerColor = colors.base,
-    )
-}
-
 /** A paragraph of explanation between the groups of a settings page. */
 @Composable
 fun SettingsHeaderText(text: String) {

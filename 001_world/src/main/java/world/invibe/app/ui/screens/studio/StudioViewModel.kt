@@ -226,7 +226,7 @@ class StudioViewModel(
 
     /** Put a track under the project; a track the Studio cannot render is refused. */
     fun useTrack(track: MusicTrack): Boolean {
-        if (!isStudioRenderable(track)) {
+        if (!track.isStudioRenderable()) {
             UiMessages.show("L10N:studio_err_music_unavailable")
             return false
         }
@@ -299,7 +299,7 @@ class StudioViewModel(
 
         // A video that is not upright 9:16 is letterboxed by default; photos and upright videos
         // fill the cell.
-        val cellFit = fit ?: if (probe.kind == MediaKind.VIDEO && !isUpright916(media)) CellFit.CONTAIN else CellFit.COVER
+        val cellFit = fit ?: if (probe.kind == MediaKind.VIDEO && !media.isUpright916()) CellFit.CONTAIN else CellFit.COVER
         val cell = newCell(media, cellFit, mirror)
 
         val scenes = project.scenes.toMutableList()
@@ -542,17 +542,26 @@ class StudioViewModel(
         uploadJobs[localUri]?.cancel()
         uploadJobs[localUri] = viewModelScope.launch {
             try {
-                val remoteUrl = api.uploadMedia(existing.media, existing.kind) { sent ->
-                    uploads[localUri]?.let { uploads[localUri] = it.copy(progress = sent) }
+                val media = existing.media
+                val open = media.open
+                val remoteUrl = if (open != null) {
+                    // Stream from the opener, reporting progress as bytes are sent.
+                    api.streamFile(open, media.filename, media.mimeType, STUDIO_UPLOAD_ROUTE) { sent ->
+                        uploads[localUri]?.let { uploads[localUri] = it.copy(progress = sent) }
+                    }
+                } else {
+                    // Otherwise read the whole file and upload the bytes.
+                    api.uploadFile(media.read(), media.filename, media.mimeType, STUDIO_UPLOAD_ROUTE)
                 }
-                uploads[localUri]?.let { uploads[localUri] = it.copy(status = UploadStatus.DONE, remoteUrl = remoteUrl) }
+                uploads[localUri]?.let { uploads[localUri] = it.copy(progress = 1f, status = UploadStatus.DONE, remoteUrl = remoteUrl) }
                 // The project is rewritten without touch(): swapping a local key for its hosted
                 // URL is not a user edit.
                 replaceUrl(localUri, remoteUrl)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                uploads[localUri]?.let { uploads[localUri] = it.copy(status = UploadStatus.FAILED) }
+                // A failed upload keeps its entry, marked FAILED with a readable error.
+                uploads[localUri]?.let { uploads[localUri] = it.copy(status = UploadStatus.FAILED, error = describeError(e)) }
             }
         }
     }
@@ -720,7 +729,7 @@ class StudioViewModel(
                 publishState = PublishState.Layers
 
                 val layers = try {
-                    sent.layers.associate { it.id to raster.png(it) }
+                    sent.layers.associate { it.id to (raster.png(it) ?: error("No picture for layer ${it.id}")) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (_: Exception) {
@@ -770,7 +779,9 @@ class StudioViewModel(
         // The watcher only mirrors progress; the outcome comes from awaitEnd, after which the
         // watcher is cancelled.
         val watching = launch {
-            publisher.watch(taskId).collect { entry ->
+            publisher.entries.collect { list ->
+                // Lists without this task's entry are ignored.
+                val entry = list.firstOrNull { it.task.id == taskId } ?: return@collect
                 if (generation == publishGeneration) showProgress(entry)
             }
         }
@@ -780,7 +791,7 @@ class StudioViewModel(
         if (generation != publishGeneration) return@coroutineScope
 
         when (end) {
-            is PublishEvent.Published -> published(end.task.resultId)
+            is PublishEvent.Published -> published(end.task.resultId.orEmpty())
             is PublishEvent.Failed -> {
                 // A failed publish may leave a server draft behind; take it over.
                 end.task.vibe?.failedDraftId?.let {
@@ -916,7 +927,7 @@ const val RENDER_POLL_MS = 1_500L
 /** Track sources accepted by [isStudioRenderable]. */
 private val RENDERABLE_SOURCES = setOf("local", "youtube")
 
-fun emptyStudioProject(origin: ProjectOrigin) = VibeProject(origin = origin, clips = emptyList())
+fun emptyStudioProject(origin: ProjectOrigin) = VibeProject(origin = origin, scenes = emptyList())
 
 /** Random lowercase-alphanumeric id with the given prefix. */
 fun studioId(prefix: String): String {
@@ -931,7 +942,7 @@ fun MusicTrack.isStudioRenderable(): Boolean = source in RENDERABLE_SOURCES && d
  * example, 90500 ms becomes 90.5 s, and a null duration becomes 0, which isStudioRenderable
  * rejects.
  */
-fun StudioMusic.asTrack(): MusicTrack = StudioTracks[trackId] ?: MusicTrack(
+fun StudioMusic.asTrack(): MusicTrack = StudioTracks.get(trackId) ?: MusicTrack(
     id = trackId,
     title = title.orEmpty(),
     artist = artist.orEmpty(),
@@ -953,3 +964,6 @@ fun MusicTrack.toStudioMusic(startMs: Int = 0, volume: Double = 1.0) = StudioMus
     coverUrl = coverUrl.takeIf { !it.isNullOrBlank() && it.length <= 512 },
     durationMs = (duration * 1000).toInt().takeIf { it > 0 },
 )
+
+/** Upload route of the studio's media. */
+private const val STUDIO_UPLOAD_ROUTE = "upload?purpose=studio"
