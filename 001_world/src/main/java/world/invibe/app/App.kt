@@ -1,6 +1,12 @@
 package world.invibe.app
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,7 +54,7 @@ import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 // import world.invibe.app.ui.components.MusicPlayerBar
-// import world.invibe.app.ui.components.SecurityGateHost
+import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
@@ -56,9 +62,9 @@ import world.invibe.app.ui.screens.auth.LoginScreen
 import world.invibe.app.ui.screens.auth.RegisterScreen
 import world.invibe.app.ui.screens.auth.ResetPasswordScreen
 // import world.invibe.app.ui.screens.donate.DonateScreen
-// import world.invibe.app.ui.screens.feed.FeedScreen
-// import world.invibe.app.ui.screens.feed.FeedViewModel
-// import world.invibe.app.ui.screens.feed.RecommendedFeed
+import world.invibe.app.ui.screens.feed.FeedScreen
+import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.feed.RecommendedFeed
 import world.invibe.app.ui.screens.friends.ListState
 // import world.invibe.app.ui.screens.feed.PostDetailScreen
 // import world.invibe.app.ui.screens.friends.FriendsScreen
@@ -71,10 +77,10 @@ import world.invibe.app.ui.screens.groups.GroupsViewModel
 // import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
 // import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
 // import world.invibe.app.ui.screens.messages.ChatScreen
-// import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 // import world.invibe.app.ui.screens.messages.MessagesScreen
-// import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.messages.MessagesViewModel
 // import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 // import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
 // import world.invibe.app.ui.screens.music.ArtistPageModel
@@ -102,7 +108,9 @@ import world.invibe.app.ui.screens.lock.AppLockGate
 // import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
+import world.invibe.app.ui.screens.menu.MenuListItem
 import world.invibe.app.ui.theme.VibeAccent
+import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
@@ -118,6 +126,7 @@ import world.invibe.app.ui.util.UnreadBadge
 import world.invibe.app.ui.util.detectedKamelConfig
 import world.invibe.app.ui.util.setDateLanguage
 import world.invibe.app.ui.util.parseInternalLink
+import world.invibe.app.ui.util.stringResource
 
 /**
  * The app's root: theme and language around the sign-in screens while no account is signed in,
@@ -190,8 +199,7 @@ fun App(
                 }
                 // ApprovalHost (ApprovalHost.kt) still on the list:
                 // ApprovalHost()
-                // SecurityGateHost (SecurityGate.kt) still on the list:
-                // SecurityGateHost()
+                SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
                 AppNotificationToast(
@@ -242,12 +250,9 @@ fun MainScaffold(
     val scope = rememberCoroutineScope()
     val settings = koinInject<Settings>()
     val player = koinInject<MusicPlayer>()
-    // FeedViewModel (FeedViewModel.kt) still on the list:
-    // val feedViewModel = koinInject<FeedViewModel>()
-    // MessagesViewModel (MessagesViewModel.kt) still on the list:
-    // val messagesViewModel = koinInject<MessagesViewModel>()
-    // ChatViewModel (ChatViewModel.kt) still on the list:
-    // val chatViewModel = koinInject<ChatViewModel>()
+    val feedViewModel = koinInject<FeedViewModel>()
+    val messagesViewModel = koinInject<MessagesViewModel>()
+    val chatViewModel = koinInject<ChatViewModel>()
     val notificationsViewModel = koinInject<NotificationsViewModel>()
     val friendsViewModel = koinInject<FriendsViewModel>()
     val groupsViewModel = koinInject<GroupsViewModel>()
@@ -259,8 +264,7 @@ fun MainScaffold(
     // StudioViewModel (StudioViewModel.kt) still on the list:
     // val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
-    // RecommendedFeed (RecommendedFeed.kt) still on the list:
-    // val recommended = remember { RecommendedFeed(api, scope) }
+    val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
     val currentUser by appViewModel.currentUser.collectAsState()
     val tabs = MAIN_TABS
@@ -343,14 +347,12 @@ fun MainScaffold(
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
             is InternalLink.DirectChat -> activeConversation.value =
                 ConversationItem(partner = SanitizedUser(id = link.userId, userId = link.userId))
-            // MessagesViewModel (MessagesViewModel.kt) still on the list:
-            // is InternalLink.GroupChat -> scope.launch {
-                // loadGroupChat(
-                    // messagesViewModel, link.groupId, api, selectedPost, activeConversation,
-                    // showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
-                // )
-            // }
-            is InternalLink.GroupChat -> {}
+            is InternalLink.GroupChat -> scope.launch {
+                loadGroupChat(
+                    messagesViewModel, link.groupId, api, selectedPost, activeConversation,
+                    showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
+                )
+            }
             is InternalLink.Search -> { open("search"); searchQuery.value = link.query }
             is InternalLink.Profile -> link.username?.let { name ->
                 scope.launch { runCatching { api.getUserProfile(name) }.onSuccess(openUser) }
@@ -416,14 +418,12 @@ fun MainScaffold(
     }
 
     // Unread chats show in the title, the tray tooltip and the taskbar badge.
-    // MessagesViewModel (MessagesViewModel.kt) still on the list:
-    // val conversations by messagesViewModel.conversations.collectAsState()
-    // val groupChats by messagesViewModel.groupChats.collectAsState()
-    // val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
-    // LaunchedEffect(unread) { UnreadBadge.count.value = unread }
-    // DisposableEffect(Unit) { UnreadBadgeDisposable() }
-    // LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
-    val unread = 0
+    val conversations by messagesViewModel.conversations.collectAsState()
+    val groupChats by messagesViewModel.groupChats.collectAsState()
+    val unread = conversations.sumOf { it.unreadCount } + groupChats.sumOf { it.unreadCount }
+    LaunchedEffect(unread) { UnreadBadge.count.value = unread }
+    DisposableEffect(Unit) { UnreadBadgeDisposable() }
+    LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
 
     BackHandler(enabled = screens.back() != null) { back() }
 
@@ -437,24 +437,25 @@ fun MainScaffold(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
                         onUserClick = openUser,
                     )
-                    // MessagesScreen (MessagesScreen.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                    // MessagesScreen (MessagesScreen.kt) still on the list:
                     // "2" -> MessagesScreen(
                         // messagesViewModel,
                         // onOpenChat = { activeConversation.value = it },
                         // onNewChat = openChatWith,
                     // )
                     "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
-                    // FeedScreen (FeedScreen.kt), FeedViewModel (FeedViewModel.kt), RecommendedFeed (RecommendedFeed.kt) still on the list:
-                    // else -> FeedScreen(
-                        // feedViewModel, recommended, currentUser,
-                        // onPostClick = openPostItem,
-                        // onStoryClick = {},
-                        // onMediaClick = noMedia,
-                        // onMentionClick = openMention,
-                        // onUrlClick = openUrl,
-                        // onUserClick = openUser,
-                        // onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
-                    // )
+                    else -> FeedScreen(
+                        feedViewModel,
+                        recommended = recommended,
+                        currentUser = currentUser,
+                        onPostClick = openPostItem,
+                        onStoryClick = {},
+                        onMediaClick = noMedia,
+                        onMentionClick = openMention,
+                        onUrlClick = openUrl,
+                        onUserClick = openUser,
+                        onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
+                    )
                 }
                 // PostDetailScreen (PostDetailScreen.kt) still on the list:
                 // "post_detail" -> PostDetailScreen(
@@ -465,7 +466,7 @@ fun MainScaffold(
                     // onMentionClick = openMention,
                     // onUrlClick = openUrl,
                 // )
-                // ChatScreen (ChatScreen.kt), ChatViewModel (ChatViewModel.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                // ChatScreen (ChatScreen.kt) still on the list:
                 // "chat" -> ChatScreen(
                     // chatViewModel,
                     // conversation = shown.conversation!!,
@@ -473,7 +474,7 @@ fun MainScaffold(
                     // onBack = ::back,
                     // onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
                 // )
-                // DirectChatInfoScreen (ChatInfoScreens.kt), GroupChatInfoScreen (ChatInfoScreens.kt), MessagesViewModel (MessagesViewModel.kt), ChatViewModel (ChatViewModel.kt) still on the list:
+                // DirectChatInfoScreen (ChatInfoScreens.kt), GroupChatInfoScreen (ChatInfoScreens.kt) still on the list:
                 // "group_settings" -> {
                     // val chatId = shown.groupSettings!!
                     // val conversation = view.conversation
@@ -489,7 +490,7 @@ fun MainScaffold(
                         // )
                     // }
                 // }
-                // GroupScreen (GroupDetailScreen.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                // GroupScreen (GroupDetailScreen.kt) still on the list:
                 // "group_detail" -> GroupScreen(
                     // groupId = shown.group!!,
                     // viewModel = groupsViewModel,
@@ -507,7 +508,7 @@ fun MainScaffold(
                     // onMentionClick = openMention,
                     // onUrlClick = openUrl,
                 // )
-                // CreateGroupScreen (CreateGroupScreen.kt), MessagesViewModel (MessagesViewModel.kt) still on the list:
+                // CreateGroupScreen (CreateGroupScreen.kt) still on the list:
                 // "create_group" -> {
                     // val friends by friendsViewModel.friendships.collectAsState()
                     // CreateGroupScreen(
@@ -621,6 +622,21 @@ fun MainScaffold(
                     // )
                 // }
             }
+            if (showMenu.value) {
+                SideMenu(
+                    listOf(
+                        MenuListItem(VibeIcons.personOutline, currentUser?.fullName ?: currentUser?.username.orEmpty(), "profile"),
+                        MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
+                        MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
+                        MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),
+                        MenuListItem(VibeIcons.autoAwesome, stringResource("miniapps_title"), "mini_apps"),
+                        MenuListItem(VibeIcons.celebration, stringResource("donate_title"), "donate"),
+                        MenuListItem(VibeIcons.tune, stringResource("settings"), "settings"),
+                    ),
+                    onOpen = open,
+                    onDismiss = { showMenu.value = false },
+                )
+            }
         }
         VoicePlayerBar(player, onShowMessage = {})
         // MusicPlayerBar (MusicPlayerBar.kt), MusicViewModel (MusicViewModel.kt) still on the list:
@@ -628,11 +644,32 @@ fun MainScaffold(
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
-                onTabSelected = { open(tabs[it]) },
+                // The last item, after the tabs, is the menu.
+                onTabSelected = { if (it < tabs.size) open(tabs[it]) else showMenu.value = true },
                 unreadMessages = unread,
                 userAvatarUrl = currentUser?.avatarUrl,
                 username = currentUser?.username,
             )
+        }
+    }
+}
+
+/** The side menu the last bottom-bar item opens: one row a route. */
+@Composable
+private fun SideMenu(items: List<MenuListItem>, onOpen: (String) -> Unit, onDismiss: () -> Unit) {
+    val colors = VibeTheme.colors
+    Box(Modifier.fillMaxSize().background(colors.base).clickable(onClick = onDismiss)) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            items.forEach { item ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { onOpen(item.route) }.padding(horizontal = 20.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(item.icon, contentDescription = null, tint = colors.mainText)
+                    Spacer(Modifier.width(16.dp))
+                    Text(item.title, color = colors.mainText)
+                }
+            }
         }
     }
 }

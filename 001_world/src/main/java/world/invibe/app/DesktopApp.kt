@@ -82,7 +82,7 @@ fun DesktopApp(
                     awaitPointerEventScope { while (true) {
                     val e = awaitPointerEvent(PointerEventPass.Initial); val c = e.changes[0]
                     if (e.type == PointerEventType.Press) { hX = c.position.x; hY = c.position.y }
-                    else if (e.type == PointerEventType.Move && !hOn) { val dx = (c.position.x - hX).absoluteValue; val dy = (c.position.y - hY).absoluteValue
+                    else if (e.type == PointerEventType.Move && !hOn && c.pressed) { val dx = (c.position.x - hX).absoluteValue; val dy = (c.position.y - hY).absoluteValue
                         // The first move from the press point that is more than 16 px sideways and
                         // more horizontal than vertical latches the gesture. Resetting hX makes
                         // later moves measure from this point.
@@ -99,7 +99,7 @@ fun DesktopApp(
                     // Only changes[0] is tracked. Other pointers are neither measured nor
                     // consumed.
                     if (e.type == PointerEventType.Press) { ciX = c.position.x; ciY = c.position.y; ciT = currentEvent.changes[0].uptimeMillis }
-                    else if (e.type == PointerEventType.Move && !ciOn) { val dx = (c.position.x - ciX).absoluteValue; val dy = (c.position.y - ciY).absoluteValue; val dt = currentEvent.changes[0].uptimeMillis - ciT
+                    else if (e.type == PointerEventType.Move && !ciOn && c.pressed) { val dx = (c.position.x - ciX).absoluteValue; val dy = (c.position.y - ciY).absoluteValue; val dt = currentEvent.changes[0].uptimeMillis - ciT
                         // This is stricter than the first handler. The drift must exceed 24 px, be
                         // over 30 times the vertical drift (dy of 2 px needs dx above 60), and
                         // come more than 200 ms after the press.

@@ -11,9 +11,9 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.toConversation
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
-// import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
-// import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.messages.MessagesViewModel
 
 // The navigation steps MainScaffold hands to its screens. Each works on the
 // scaffold's own state holders, so a step taken anywhere shows at once.
@@ -101,74 +101,71 @@ fun setSelectedPost(selectedPost: MutableState<PostPayload?>, post: PostPayload)
     selectedPost.value = post
 }
 
-// MessagesViewModel (MessagesViewModel.kt) still on the list:
-// /** Opens the group chat [chatId]: from the loaded list when it is there, else as a bare group. */
-// suspend fun openGroupChat(
-    // messagesViewModel: MessagesViewModel,
-    // api: VibeApi,
-    // selectedPost: MutableState<PostPayload?>,
-    // activeConversation: MutableState<ConversationItem?>,
-    // showGroupSettings: MutableState<String?>,
-    // selectedGroup: MutableState<String?>,
-    // screensBehindLinks: MutableState<List<ScreensBehindLink>>,
-    // navigationStack: MutableState<List<String>>,
-    // profileStack: MutableState<List<SanitizedUser>>,
-    // chatId: String,
-// ) {
-    // val chat = messagesViewModel.groupChats.value.firstOrNull { it.id == chatId }
-        // ?: api.getGroupChats().firstOrNull { it.id == chatId }
-        // ?: GroupChatInfo(id = chatId, name = "")
-    // closeCovering(selectedPost, activeConversation, showGroupSettings, selectedGroup)
-    // activeConversation.value = chat.toConversation()
-// }
+/** Opens the group chat [chatId]: from the loaded list when it is there, else as a bare group. */
+suspend fun openGroupChat(
+    messagesViewModel: MessagesViewModel,
+    api: VibeApi,
+    selectedPost: MutableState<PostPayload?>,
+    activeConversation: MutableState<ConversationItem?>,
+    showGroupSettings: MutableState<String?>,
+    selectedGroup: MutableState<String?>,
+    screensBehindLinks: MutableState<List<ScreensBehindLink>>,
+    navigationStack: MutableState<List<String>>,
+    profileStack: MutableState<List<SanitizedUser>>,
+    chatId: String,
+) {
+    val chat = messagesViewModel.groupChats.value.firstOrNull { it.id == chatId }
+        ?: api.getGroupChats().firstOrNull { it.id == chatId }
+        ?: GroupChatInfo(id = chatId, name = "")
+    closeCovering(selectedPost, activeConversation, showGroupSettings, selectedGroup)
+    activeConversation.value = chat.toConversation()
+}
 
-// MessagesViewModel (MessagesViewModel.kt) still on the list:
-// /** Opens a community's chat as a group conversation. */
-// fun openCommunityChat(
-    // messagesViewModel: MessagesViewModel,
-    // openGroupInfo: MutableState<Boolean>,
-    // selectedPost: MutableState<PostPayload?>,
-    // activeConversation: MutableState<ConversationItem?>,
-    // showGroupSettings: MutableState<String?>,
-    // selectedGroup: MutableState<String?>,
-    // screensBehindLinks: MutableState<List<ScreensBehindLink>>,
-    // navigationStack: MutableState<List<String>>,
-    // profileStack: MutableState<List<SanitizedUser>>,
-    // chat: CommunityChat,
-// ) {
-    // val loaded = messagesViewModel.groupChats.value.firstOrNull { it.id == chat.id }
-    // openGroupInfo.value = false
-    // closeCovering(selectedPost, activeConversation, showGroupSettings, selectedGroup)
-    // activeConversation.value = (loaded ?: GroupChatInfo(id = chat.id, name = chat.name, avatarUrl = chat.avatarUrl))
-        // .toConversation()
-// }
+/** Opens a community's chat as a group conversation. */
+fun openCommunityChat(
+    messagesViewModel: MessagesViewModel,
+    openGroupInfo: MutableState<Boolean>,
+    selectedPost: MutableState<PostPayload?>,
+    activeConversation: MutableState<ConversationItem?>,
+    showGroupSettings: MutableState<String?>,
+    selectedGroup: MutableState<String?>,
+    screensBehindLinks: MutableState<List<ScreensBehindLink>>,
+    navigationStack: MutableState<List<String>>,
+    profileStack: MutableState<List<SanitizedUser>>,
+    chat: CommunityChat,
+) {
+    val loaded = messagesViewModel.groupChats.value.firstOrNull { it.id == chat.id }
+    openGroupInfo.value = false
+    closeCovering(selectedPost, activeConversation, showGroupSettings, selectedGroup)
+    activeConversation.value = (loaded ?: GroupChatInfo(id = chat.id, name = chat.name, avatarUrl = chat.avatarUrl))
+        .toConversation()
+}
 
-// MessagesViewModel (MessagesViewModel.kt) still on the list:
-// /** Opens the chat of a message-search hit and asks it to scroll to the message. */
-// fun openSearchHit(
-    // messagesViewModel: MessagesViewModel,
-    // openGroupInfo: MutableState<Boolean>,
-    // activeConversation: MutableState<ConversationItem?>,
-    // revealRequest: MutableState<MessageReveal?>,
-    // hit: MessageSearchHit,
-// ) {
-    // val isGroup = hit.chatType == "group"
-    // val loaded = messagesViewModel.conversations.value.firstOrNull {
-        // it.isGroup == isGroup && it.safePartner.effectiveId == hit.chatId
-    // }
-    // openGroupInfo.value = false
-    // activeConversation.value = loaded ?: if (isGroup) {
-        // GroupChatInfo(id = hit.chatId, name = hit.chatName, avatarUrl = hit.chatAvatarUrl).toConversation()
-    // } else {
-        // ConversationItem(
-            // partner = SanitizedUser(
-                // id = hit.chatId, userId = hit.chatId, username = hit.chatUsername,
-                // fullName = hit.chatName, avatarUrl = hit.chatAvatarUrl,
-            // ),
-        // )
-    // }
-    // revealRequest.value = MessageReveal(hit.id)
-// }
+/** Opens the chat of a message-search hit and asks it to scroll to the message. */
+fun openSearchHit(
+    messagesViewModel: MessagesViewModel,
+    openGroupInfo: MutableState<Boolean>,
+    activeConversation: MutableState<ConversationItem?>,
+    revealRequest: MutableState<MessageReveal?>,
+    hit: MessageSearchHit,
+) {
+    val isGroup = hit.chatType == "group"
+    val loaded = messagesViewModel.conversations.value.firstOrNull {
+        it.isGroup == isGroup && it.safePartner.effectiveId == hit.chatId
+    }
+    openGroupInfo.value = false
+    activeConversation.value = loaded ?: if (isGroup) {
+        GroupChatInfo(id = hit.chatId, name = hit.chatName, avatarUrl = hit.chatAvatarUrl).toConversation()
+    } else {
+        ConversationItem(
+            partner = SanitizedUser(
+                id = hit.chatId, userId = hit.chatId, username = hit.chatUsername,
+                fullName = hit.chatName, avatarUrl = hit.chatAvatarUrl,
+            ),
+        )
+    }
+    revealRequest.value = MessageReveal(hit.id)
+}
 
 /** Pushes an overlay page above the current route, unless it is already on top. */
 fun pushOverlay(
@@ -196,6 +193,5 @@ fun replaceOverlay(
     navigationStack.value = (if (onOverlay) stack.dropLast(1) else stack) + overlayRoute(thisScreen, soundId)
 }
 
-// ChatViewModel (ChatViewModel.kt) still on the list:
-// /** What an open chat does on a socket resync: fetch the newest messages. */
-// fun resyncHandler(chatViewModel: ChatViewModel): suspend (Unit) -> Unit = { syncLatestChat(chatViewModel) }
+/** What an open chat does on a socket resync: fetch the newest messages. */
+fun resyncHandler(chatViewModel: ChatViewModel): suspend (Unit) -> Unit = { syncLatestChat(chatViewModel) }

@@ -70,12 +70,12 @@ import world.invibe.app.desktop.UpdateService
 import world.invibe.app.platform
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
-// import world.invibe.app.ui.screens.feed.FeedViewModel
-// import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
+import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.GroupsViewModel
-// import world.invibe.app.ui.screens.messages.ChatViewModel
-// import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.music.MusicRecsAvailability
 // import world.invibe.app.ui.screens.music.MusicViewModel
 // import world.invibe.app.ui.screens.music.MusicWave
@@ -225,19 +225,15 @@ val commonModule: Module = module {
     factory { AuthViewModel(get(), get(), get(), get(), get()) }
 
     // ViewModels: one app-wide AppViewModel, the screen models built fresh per request.
-    // FeedViewModel (FeedViewModel.kt) still on the list:
-    // factory { feedViewModel() }
-    // RecommendedFeedViewModel (RecommendedFeedViewModel.kt) still on the list:
-    // factory { recommendedFeedViewModel() }
-    // MessagesViewModel (MessagesViewModel.kt) still on the list:
-    // factory { messagesViewModel() }
+    factory { feedViewModel() }
+    factory { recommendedFeedViewModel() }
+    factory { messagesViewModel() }
     single { musicRecsAvailability() }
     // MusicViewModel (MusicViewModel.kt) still on the list:
     // factory { musicViewModel() }
     // MusicWave (MusicWave.kt) still on the list:
     // single { musicWave() }
-    // ChatViewModel (ChatViewModel.kt) still on the list:
-    // factory { chatViewModel() }
+    factory { chatViewModel() }
     factory { vibesViewModel() }
     // StudioViewModel (StudioViewModel.kt) still on the list:
     // factory { studioViewModel() }
@@ -342,16 +338,13 @@ private fun createClient(scope: Scope, parameters: ParametersHolder): HttpClient
  * Every dependency is resolved with get(), so building fails if any of them is not declared,
  * unlike the optional tracker of the wave.
  */
-// FeedViewModel (FeedViewModel.kt) still on the list:
-// private fun Scope.feedViewModel() = FeedViewModel(
-    // api = get(), socketManager = get(), prefs = get(), cache = get(), publisher = get(),
-// )
+private fun Scope.feedViewModel() = FeedViewModel(
+    api = get(), socketManager = get(), prefs = get(), cache = get(), publisher = get(),
+)
 
-// RecommendedFeedViewModel (RecommendedFeedViewModel.kt) still on the list:
-// private fun Scope.recommendedFeedViewModel() = RecommendedFeedViewModel(api = get())
+private fun Scope.recommendedFeedViewModel() = RecommendedFeedViewModel(api = get())
 
-// MessagesViewModel (MessagesViewModel.kt) still on the list:
-// private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
+private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
 
 /**
  * This takes no dependencies. Other models receive it through get(), so whether they share one
@@ -375,11 +368,10 @@ private fun Scope.musicRecsAvailability() = MusicRecsAvailability()
  * All six dependencies use get(), so chat cannot be built unless the recorder and e2e are declared
  * along with the rest.
  */
-// ChatViewModel (ChatViewModel.kt) still on the list:
-// private fun Scope.chatViewModel() = ChatViewModel(
-    // api = get(), recorder = get(), prefs = get(), socket = get(), e2e = get(),
-    // cache = get(),
-// )
+private fun Scope.chatViewModel() = ChatViewModel(
+    api = get(), recorder = get(), prefs = get(), socket = get(), e2e = get(),
+    cache = get(),
+)
 
 private fun Scope.vibesViewModel() = VibesViewModel(api = get())
 
