@@ -123,6 +123,9 @@ internal val Res.string.music_offline_wait_wifi: StringResource
 internal val Res.string.music_page_chart: StringResource
   get() = CommonMainString24.music_page_chart
 
+internal val Res.string.music_page_daily_mix: StringResource
+  get() = CommonMainString24.music_page_daily_mix
+
 internal val Res.string.music_page_genres: StringResource
   get() = CommonMainString24.music_page_genres
 
@@ -167,9 +170,6 @@ internal val Res.string.music_playlist_has_track: StringResource
 
 internal val Res.string.music_playlist_liked: StringResource
   get() = CommonMainString24.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString24.music_playlist_name
 
 private object CommonMainString24 {
   public val music_loading_tracks: StringResource by lazy {
@@ -542,13 +542,23 @@ private object CommonMainString24 {
     ))
   }
 
+  public val music_page_daily_mix: StringResource by lazy {
+      StringResource("string:music_page_daily_mix", "music_page_daily_mix",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68500, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98920, 48),
+    ))
+  }
+
   public val music_page_genres: StringResource by lazy {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68500, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68541, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98920, 41),
+      "${MD}values/strings.commonMain.cvr", 98969, 41),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68534, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68575, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98962, 49),
+      "${MD}values/strings.commonMain.cvr", 99011, 49),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68568, 27),
+      "${MD}values-en/strings.commonMain.cvr", 68609, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99012, 35),
+      "${MD}values/strings.commonMain.cvr", 99061, 35),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68596, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68637, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99048, 34),
+      "${MD}values/strings.commonMain.cvr", 99097, 34),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68623, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68664, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99083, 67),
+      "${MD}values/strings.commonMain.cvr", 99132, 67),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68659, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68700, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99151, 75),
+      "${MD}values/strings.commonMain.cvr", 99200, 75),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68711, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68752, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99227, 61),
+      "${MD}values/strings.commonMain.cvr", 99276, 61),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68757, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68798, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99289, 73),
+      "${MD}values/strings.commonMain.cvr", 99338, 73),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68807, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68848, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99363, 70),
+      "${MD}values/strings.commonMain.cvr", 99412, 70),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68862, 77),
+      "${MD}values-en/strings.commonMain.cvr", 68903, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99434, 97),
+      "${MD}values/strings.commonMain.cvr", 99483, 97),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68940, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68981, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99532, 53),
+      "${MD}values/strings.commonMain.cvr", 99581, 53),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68982, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69023, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99586, 70),
+      "${MD}values/strings.commonMain.cvr", 99635, 70),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69037, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69078, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99657, 58),
+      "${MD}values/strings.commonMain.cvr", 99706, 58),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69088, 64),
+      "${MD}values-en/strings.commonMain.cvr", 69129, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99716, 72),
+      "${MD}values/strings.commonMain.cvr", 99765, 72),
     ))
   }
 
@@ -686,19 +696,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69153, 44),
+      "${MD}values-en/strings.commonMain.cvr", 69194, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99789, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69198, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99854, 51),
+      "${MD}values/strings.commonMain.cvr", 99838, 64),
     ))
   }
 }
@@ -742,6 +742,7 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_offline_wait_network", CommonMainString24.music_offline_wait_network)
   map.put("music_offline_wait_wifi", CommonMainString24.music_offline_wait_wifi)
   map.put("music_page_chart", CommonMainString24.music_page_chart)
+  map.put("music_page_daily_mix", CommonMainString24.music_page_daily_mix)
   map.put("music_page_genres", CommonMainString24.music_page_genres)
   map.put("music_page_recent", CommonMainString24.music_page_recent)
   map.put("music_pause", CommonMainString24.music_pause)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_playlist_description", CommonMainString24.music_playlist_description)
   map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
 }

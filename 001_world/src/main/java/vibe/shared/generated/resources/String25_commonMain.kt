@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString25.music_playlist_name
+
 internal val Res.string.music_playlist_name_taken: StringResource
   get() = CommonMainString25.music_playlist_name_taken
 
@@ -168,17 +171,24 @@ internal val Res.string.music_wave_character_favorite: StringResource
 internal val Res.string.music_wave_character_popular: StringResource
   get() = CommonMainString25.music_wave_character_popular
 
-internal val Res.string.music_wave_character_unfamiliar: StringResource
-  get() = CommonMainString25.music_wave_character_unfamiliar
-
 private object CommonMainString25 {
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69239, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99903, 51),
+    ))
+  }
+
   public val music_playlist_name_taken: StringResource by lazy {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69234, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69275, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99906, 121),
+      "${MD}values/strings.commonMain.cvr", 99955, 121),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69324, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69365, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100028, 82),
+      "${MD}values/strings.commonMain.cvr", 100077, 82),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69379, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69420, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100111, 95),
+      "${MD}values/strings.commonMain.cvr", 100160, 95),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69435, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69476, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100207, 84),
+      "${MD}values/strings.commonMain.cvr", 100256, 84),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69496, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69537, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100292, 47),
+      "${MD}values/strings.commonMain.cvr", 100341, 47),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString25 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69532, 68),
+      "${MD}values-en/strings.commonMain.cvr", 69573, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100340, 96),
+      "${MD}values/strings.commonMain.cvr", 100389, 96),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69601, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69642, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100437, 61),
+      "${MD}values/strings.commonMain.cvr", 100486, 61),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69651, 32),
+      "${MD}values-en/strings.commonMain.cvr", 69692, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100499, 56),
+      "${MD}values/strings.commonMain.cvr", 100548, 56),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69684, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69725, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100556, 40),
+      "${MD}values/strings.commonMain.cvr", 100605, 40),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69721, 39),
+      "${MD}values-en/strings.commonMain.cvr", 69762, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100597, 59),
+      "${MD}values/strings.commonMain.cvr", 100646, 59),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69761, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69802, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100657, 70),
+      "${MD}values/strings.commonMain.cvr", 100706, 70),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69812, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69853, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100728, 77),
+      "${MD}values/strings.commonMain.cvr", 100777, 77),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString25 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69866, 33),
+      "${MD}values-en/strings.commonMain.cvr", 69907, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100806, 45),
+      "${MD}values/strings.commonMain.cvr", 100855, 45),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69900, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69941, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100852, 89),
+      "${MD}values/strings.commonMain.cvr", 100901, 89),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString25 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69966, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70007, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100942, 69),
+      "${MD}values/strings.commonMain.cvr", 100991, 69),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70012, 87),
+      "${MD}values-en/strings.commonMain.cvr", 70053, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101012, 143),
+      "${MD}values/strings.commonMain.cvr", 101061, 143),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70100, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70141, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101156, 146),
+      "${MD}values/strings.commonMain.cvr", 101205, 146),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70175, 82),
+      "${MD}values-en/strings.commonMain.cvr", 70216, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101303, 122),
+      "${MD}values/strings.commonMain.cvr", 101352, 122),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70258, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70299, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101426, 90),
+      "${MD}values/strings.commonMain.cvr", 101475, 90),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70321, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70362, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101517, 107),
+      "${MD}values/strings.commonMain.cvr", 101566, 107),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70381, 60),
+      "${MD}values-en/strings.commonMain.cvr", 70422, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101625, 80),
+      "${MD}values/strings.commonMain.cvr", 101674, 80),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70442, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70483, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101706, 50),
+      "${MD}values/strings.commonMain.cvr", 101755, 50),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70489, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70530, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101757, 70),
+      "${MD}values/strings.commonMain.cvr", 101806, 70),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70548, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70589, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101828, 79),
+      "${MD}values/strings.commonMain.cvr", 101877, 79),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70600, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70641, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101908, 76),
+      "${MD}values/strings.commonMain.cvr", 101957, 76),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70649, 94),
+      "${MD}values-en/strings.commonMain.cvr", 70690, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101985, 114),
+      "${MD}values/strings.commonMain.cvr", 102034, 114),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70744, 56),
+      "${MD}values-en/strings.commonMain.cvr", 70785, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102100, 84),
+      "${MD}values/strings.commonMain.cvr", 102149, 84),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70801, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70842, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102185, 137),
+      "${MD}values/strings.commonMain.cvr", 102234, 137),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70891, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70932, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102323, 98),
+      "${MD}values/strings.commonMain.cvr", 102372, 98),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString25 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70966, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71007, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102422, 85),
+      "${MD}values/strings.commonMain.cvr", 102471, 85),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString25 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71020, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71061, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102508, 82),
+      "${MD}values/strings.commonMain.cvr", 102557, 82),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString25 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71083, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71124, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102591, 72),
+      "${MD}values/strings.commonMain.cvr", 102640, 72),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString25 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71144, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71185, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102664, 52),
+      "${MD}values/strings.commonMain.cvr", 102713, 52),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString25 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71181, 34),
+      "${MD}values-en/strings.commonMain.cvr", 71222, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102717, 54),
+      "${MD}values/strings.commonMain.cvr", 102766, 54),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71216, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71257, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102772, 63),
+      "${MD}values/strings.commonMain.cvr", 102821, 63),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71260, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71301, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102836, 66),
+      "${MD}values/strings.commonMain.cvr", 102885, 66),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71307, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71348, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102903, 51),
+      "${MD}values/strings.commonMain.cvr", 102952, 51),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71343, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71384, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102955, 45),
+      "${MD}values/strings.commonMain.cvr", 103004, 45),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71381, 43),
+      "${MD}values-en/strings.commonMain.cvr", 71422, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103001, 95),
+      "${MD}values/strings.commonMain.cvr", 103050, 95),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71425, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71466, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103097, 45),
+      "${MD}values/strings.commonMain.cvr", 103146, 45),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71463, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71504, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103143, 106),
+      "${MD}values/strings.commonMain.cvr", 103192, 106),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71526, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71567, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103250, 47),
+      "${MD}values/strings.commonMain.cvr", 103299, 47),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71566, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71607, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103298, 60),
+      "${MD}values/strings.commonMain.cvr", 103347, 60),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71599, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71640, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103359, 73),
+      "${MD}values/strings.commonMain.cvr", 103408, 73),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71645, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71686, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103433, 79),
+      "${MD}values/strings.commonMain.cvr", 103482, 79),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71697, 63),
+      "${MD}values-en/strings.commonMain.cvr", 71738, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103513, 71),
+      "${MD}values/strings.commonMain.cvr", 103562, 71),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71761, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71802, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103585, 54),
+      "${MD}values/strings.commonMain.cvr", 103634, 54),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71808, 28),
+      "${MD}values-en/strings.commonMain.cvr", 71849, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103640, 48),
+      "${MD}values/strings.commonMain.cvr", 103689, 48),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71837, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71878, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103689, 47),
+      "${MD}values/strings.commonMain.cvr", 103738, 47),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71889, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71930, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103737, 56),
+      "${MD}values/strings.commonMain.cvr", 103786, 56),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71938, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71979, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103794, 57),
+      "${MD}values/strings.commonMain.cvr", 103843, 57),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71992, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72033, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103852, 64),
-    ))
-  }
-
-  public val music_wave_character_unfamiliar: StringResource by lazy {
-      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72041, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103917, 67),
+      "${MD}values/strings.commonMain.cvr", 103901, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_name", CommonMainString25.music_playlist_name)
   map.put("music_playlist_name_taken", CommonMainString25.music_playlist_name_taken)
   map.put("music_playlist_pinned_done", CommonMainString25.music_playlist_pinned_done)
   map.put("music_playlist_rename_title", CommonMainString25.music_playlist_rename_title)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
-  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString26.music_wave_character_unfamiliar
+
 internal val Res.string.music_wave_empty: StringResource
   get() = CommonMainString26.music_wave_empty
 
@@ -168,17 +171,24 @@ internal val Res.string.passkey_err_not_verified: StringResource
 internal val Res.string.passkey_err_replay: StringResource
   get() = CommonMainString26.passkey_err_replay
 
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString26.passkey_err_too_many
-
 private object CommonMainString26 {
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72082, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103966, 67),
+    ))
+  }
+
   public val music_wave_empty: StringResource by lazy {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72097, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72138, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103985, 104),
+      "${MD}values/strings.commonMain.cvr", 104034, 104),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72166, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72207, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104090, 48),
+      "${MD}values/strings.commonMain.cvr", 104139, 48),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72203, 65),
+      "${MD}values-en/strings.commonMain.cvr", 72244, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104139, 105),
+      "${MD}values/strings.commonMain.cvr", 104188, 105),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72269, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72310, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104245, 53),
+      "${MD}values/strings.commonMain.cvr", 104294, 53),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72307, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72348, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104299, 92),
+      "${MD}values/strings.commonMain.cvr", 104348, 92),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72364, 29),
+      "${MD}values-en/strings.commonMain.cvr", 72405, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104392, 41),
+      "${MD}values/strings.commonMain.cvr", 104441, 41),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72394, 115),
+      "${MD}values-en/strings.commonMain.cvr", 72435, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104434, 187),
+      "${MD}values/strings.commonMain.cvr", 104483, 187),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72510, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72551, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104622, 68),
+      "${MD}values/strings.commonMain.cvr", 104671, 68),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72551, 38),
+      "${MD}values-en/strings.commonMain.cvr", 72592, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104691, 58),
+      "${MD}values/strings.commonMain.cvr", 104740, 58),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72590, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72631, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104750, 65),
+      "${MD}values/strings.commonMain.cvr", 104799, 65),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72632, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72673, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104816, 96),
+      "${MD}values/strings.commonMain.cvr", 104865, 96),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72693, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72734, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104913, 121),
+      "${MD}values/strings.commonMain.cvr", 104962, 121),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72783, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72824, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105035, 125),
+      "${MD}values/strings.commonMain.cvr", 105084, 125),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72873, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72914, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105161, 85),
+      "${MD}values/strings.commonMain.cvr", 105210, 85),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72935, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72976, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105247, 90),
+      "${MD}values/strings.commonMain.cvr", 105296, 90),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72998, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105338, 77),
+      "${MD}values/strings.commonMain.cvr", 105387, 77),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73048, 61),
+      "${MD}values-en/strings.commonMain.cvr", 73089, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105416, 85),
+      "${MD}values/strings.commonMain.cvr", 105465, 85),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73110, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73151, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105502, 90),
+      "${MD}values/strings.commonMain.cvr", 105551, 90),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73173, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73214, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105593, 77),
+      "${MD}values/strings.commonMain.cvr", 105642, 77),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73223, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73264, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105671, 72),
+      "${MD}values/strings.commonMain.cvr", 105720, 72),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73276, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73317, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105744, 57),
+      "${MD}values/strings.commonMain.cvr", 105793, 57),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73310, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73351, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105802, 41),
+      "${MD}values/strings.commonMain.cvr", 105851, 41),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73344, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73385, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105844, 50),
+      "${MD}values/strings.commonMain.cvr", 105893, 50),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73387, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73428, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105895, 119),
+      "${MD}values/strings.commonMain.cvr", 105944, 119),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73459, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73500, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106015, 49),
+      "${MD}values/strings.commonMain.cvr", 106064, 49),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73509, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73550, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106065, 100),
+      "${MD}values/strings.commonMain.cvr", 106114, 100),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73578, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73619, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106166, 63),
+      "${MD}values/strings.commonMain.cvr", 106215, 63),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73630, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73671, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106230, 53),
+      "${MD}values/strings.commonMain.cvr", 106279, 53),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73672, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73713, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106284, 58),
+      "${MD}values/strings.commonMain.cvr", 106333, 58),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73719, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73760, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106343, 86),
+      "${MD}values/strings.commonMain.cvr", 106392, 86),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73782, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73823, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106430, 87),
+      "${MD}values/strings.commonMain.cvr", 106479, 87),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73846, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73887, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106518, 101),
+      "${MD}values/strings.commonMain.cvr", 106567, 101),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73916, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73957, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106620, 51),
+      "${MD}values/strings.commonMain.cvr", 106669, 51),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73952, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73993, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106672, 40),
+      "${MD}values/strings.commonMain.cvr", 106721, 40),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73985, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74026, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106713, 52),
+      "${MD}values/strings.commonMain.cvr", 106762, 52),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74018, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74059, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106766, 50),
+      "${MD}values/strings.commonMain.cvr", 106815, 50),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74053, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74094, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106817, 50),
+      "${MD}values/strings.commonMain.cvr", 106866, 50),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74096, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74137, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106868, 45),
+      "${MD}values/strings.commonMain.cvr", 106917, 45),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74134, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74175, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106914, 45),
+      "${MD}values/strings.commonMain.cvr", 106963, 45),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74172, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74213, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106960, 54),
+      "${MD}values/strings.commonMain.cvr", 107009, 54),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74215, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107015, 53),
+      "${MD}values/strings.commonMain.cvr", 107064, 53),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74257, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74298, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107069, 114),
+      "${MD}values/strings.commonMain.cvr", 107118, 114),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74336, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74377, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107184, 66),
+      "${MD}values/strings.commonMain.cvr", 107233, 66),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74391, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74432, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107251, 55),
+      "${MD}values/strings.commonMain.cvr", 107300, 55),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74427, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74468, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107307, 41),
+      "${MD}values/strings.commonMain.cvr", 107356, 41),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74453, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74494, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107349, 45),
+      "${MD}values/strings.commonMain.cvr", 107398, 45),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74479, 14),
+      "${MD}values-en/strings.commonMain.cvr", 74520, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107395, 18),
+      "${MD}values/strings.commonMain.cvr", 107444, 18),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74494, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74535, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107414, 91),
+      "${MD}values/strings.commonMain.cvr", 107463, 91),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74550, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74591, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107506, 83),
+      "${MD}values/strings.commonMain.cvr", 107555, 83),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74618, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74659, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107590, 83),
+      "${MD}values/strings.commonMain.cvr", 107639, 83),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74686, 72),
+      "${MD}values-en/strings.commonMain.cvr", 74727, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107674, 148),
+      "${MD}values/strings.commonMain.cvr", 107723, 148),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74759, 86),
+      "${MD}values-en/strings.commonMain.cvr", 74800, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107823, 150),
-    ))
-  }
-
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74846, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107974, 104),
+      "${MD}values/strings.commonMain.cvr", 107872, 150),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
   map.put("music_wave_empty", CommonMainString26.music_wave_empty)
   map.put("music_wave_title", CommonMainString26.music_wave_title)
   map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
   map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
   map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
-  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.passkey_err_too_many: StringResource
+  get() = CommonMainString27.passkey_err_too_many
+
 internal val Res.string.passkey_err_unavailable: StringResource
   get() = CommonMainString27.passkey_err_unavailable
 
@@ -168,17 +171,24 @@ internal val Res.string.presence_manual_hint: StringResource
 internal val Res.string.presence_online: StringResource
   get() = CommonMainString27.presence_online
 
-internal val Res.string.presence_question: StringResource
-  get() = CommonMainString27.presence_question
-
 private object CommonMainString27 {
+  public val passkey_err_too_many: StringResource by lazy {
+      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74887, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108023, 104),
+    ))
+  }
+
   public val passkey_err_unavailable: StringResource by lazy {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74907, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74948, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108079, 139),
+      "${MD}values/strings.commonMain.cvr", 108128, 139),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74995, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75036, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108219, 83),
+      "${MD}values/strings.commonMain.cvr", 108268, 83),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString27 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75047, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75088, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108303, 58),
+      "${MD}values/strings.commonMain.cvr", 108352, 58),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75094, 21),
+      "${MD}values-en/strings.commonMain.cvr", 75135, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108362, 37),
+      "${MD}values/strings.commonMain.cvr", 108411, 37),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75116, 27),
+      "${MD}values-en/strings.commonMain.cvr", 75157, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108400, 55),
+      "${MD}values/strings.commonMain.cvr", 108449, 55),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75144, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75185, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108456, 41),
+      "${MD}values/strings.commonMain.cvr", 108505, 41),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75178, 31),
+      "${MD}values-en/strings.commonMain.cvr", 75219, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108498, 39),
+      "${MD}values/strings.commonMain.cvr", 108547, 39),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75210, 22),
+      "${MD}values-en/strings.commonMain.cvr", 75251, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108538, 26),
+      "${MD}values/strings.commonMain.cvr", 108587, 26),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75233, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75274, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108565, 63),
+      "${MD}values/strings.commonMain.cvr", 108614, 63),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75273, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75314, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108629, 56),
+      "${MD}values/strings.commonMain.cvr", 108678, 56),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75310, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75351, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108686, 55),
+      "${MD}values/strings.commonMain.cvr", 108735, 55),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75346, 47),
+      "${MD}values-en/strings.commonMain.cvr", 75387, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108742, 55),
+      "${MD}values/strings.commonMain.cvr", 108791, 55),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75394, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75435, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108798, 60),
+      "${MD}values/strings.commonMain.cvr", 108847, 60),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75443, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75484, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108859, 62),
+      "${MD}values/strings.commonMain.cvr", 108908, 62),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75498, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75539, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108922, 63),
+      "${MD}values/strings.commonMain.cvr", 108971, 63),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75534, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75575, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108986, 62),
+      "${MD}values/strings.commonMain.cvr", 109035, 62),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75577, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75618, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109049, 54),
+      "${MD}values/strings.commonMain.cvr", 109098, 54),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75612, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75653, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109104, 65),
+      "${MD}values/strings.commonMain.cvr", 109153, 65),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75658, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75699, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109170, 59),
+      "${MD}values/strings.commonMain.cvr", 109219, 59),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75694, 40),
+      "${MD}values-en/strings.commonMain.cvr", 75735, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109230, 60),
+      "${MD}values/strings.commonMain.cvr", 109279, 60),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75735, 25),
+      "${MD}values-en/strings.commonMain.cvr", 75776, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109291, 45),
+      "${MD}values/strings.commonMain.cvr", 109340, 45),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75761, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75802, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109337, 46),
+      "${MD}values/strings.commonMain.cvr", 109386, 46),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75796, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75837, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109384, 47),
+      "${MD}values/strings.commonMain.cvr", 109433, 47),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75832, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75873, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109432, 42),
+      "${MD}values/strings.commonMain.cvr", 109481, 42),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75867, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75908, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109475, 46),
+      "${MD}values/strings.commonMain.cvr", 109524, 46),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75902, 83),
+      "${MD}values-en/strings.commonMain.cvr", 75943, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109522, 123),
+      "${MD}values/strings.commonMain.cvr", 109571, 123),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75986, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76027, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109646, 86),
+      "${MD}values/strings.commonMain.cvr", 109695, 86),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76041, 86),
+      "${MD}values-en/strings.commonMain.cvr", 76082, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109733, 138),
+      "${MD}values/strings.commonMain.cvr", 109782, 138),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76128, 83),
+      "${MD}values-en/strings.commonMain.cvr", 76169, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109872, 167),
+      "${MD}values/strings.commonMain.cvr", 109921, 167),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76212, 82),
+      "${MD}values-en/strings.commonMain.cvr", 76253, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110040, 158),
+      "${MD}values/strings.commonMain.cvr", 110089, 158),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76295, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76336, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110199, 77),
+      "${MD}values/strings.commonMain.cvr", 110248, 77),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76349, 64),
+      "${MD}values-en/strings.commonMain.cvr", 76390, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110277, 92),
+      "${MD}values/strings.commonMain.cvr", 110326, 92),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76414, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76455, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110370, 86),
+      "${MD}values/strings.commonMain.cvr", 110419, 86),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76469, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76510, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110457, 81),
+      "${MD}values/strings.commonMain.cvr", 110506, 81),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76523, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76564, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110539, 71),
+      "${MD}values/strings.commonMain.cvr", 110588, 71),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76575, 58),
+      "${MD}values-en/strings.commonMain.cvr", 76616, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110611, 86),
+      "${MD}values/strings.commonMain.cvr", 110660, 86),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76634, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76675, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110698, 48),
+      "${MD}values/strings.commonMain.cvr", 110747, 48),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76671, 93),
+      "${MD}values-en/strings.commonMain.cvr", 76712, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110747, 137),
+      "${MD}values/strings.commonMain.cvr", 110796, 137),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76765, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76806, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110885, 75),
+      "${MD}values/strings.commonMain.cvr", 110934, 75),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76801, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76842, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110961, 58),
+      "${MD}values/strings.commonMain.cvr", 111010, 58),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76844, 69),
+      "${MD}values-en/strings.commonMain.cvr", 76885, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111020, 85),
+      "${MD}values/strings.commonMain.cvr", 111069, 85),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76914, 76),
+      "${MD}values-en/strings.commonMain.cvr", 76955, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111106, 128),
+      "${MD}values/strings.commonMain.cvr", 111155, 128),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76991, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77032, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111235, 82),
+      "${MD}values/strings.commonMain.cvr", 111284, 82),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 77079, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111318, 30),
+      "${MD}values/strings.commonMain.cvr", 111367, 30),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77065, 21),
+      "${MD}values-en/strings.commonMain.cvr", 77106, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111349, 29),
+      "${MD}values/strings.commonMain.cvr", 111398, 29),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77087, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77128, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111379, 57),
+      "${MD}values/strings.commonMain.cvr", 111428, 57),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77121, 70),
+      "${MD}values-en/strings.commonMain.cvr", 77162, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111437, 114),
+      "${MD}values/strings.commonMain.cvr", 111486, 114),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77192, 29),
+      "${MD}values-en/strings.commonMain.cvr", 77233, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111552, 37),
+      "${MD}values/strings.commonMain.cvr", 111601, 37),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77222, 40),
+      "${MD}values-en/strings.commonMain.cvr", 77263, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111590, 56),
+      "${MD}values/strings.commonMain.cvr", 111639, 56),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77263, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77304, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111647, 50),
+      "${MD}values/strings.commonMain.cvr", 111696, 50),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77302, 56),
+      "${MD}values-en/strings.commonMain.cvr", 77343, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111698, 84),
+      "${MD}values/strings.commonMain.cvr", 111747, 84),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77359, 31),
+      "${MD}values-en/strings.commonMain.cvr", 77400, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111783, 39),
-    ))
-  }
-
-  public val presence_question: StringResource by lazy {
-      StringResource("string:presence_question", "presence_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77391, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111823, 85),
+      "${MD}values/strings.commonMain.cvr", 111832, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
   map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
   map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
   map.put("password_reset", CommonMainString27.password_reset)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_invisible", CommonMainString27.presence_invisible)
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
   map.put("presence_online", CommonMainString27.presence_online)
-  map.put("presence_question", CommonMainString27.presence_question)
 }

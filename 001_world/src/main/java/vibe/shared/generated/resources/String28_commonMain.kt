@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.presence_question: StringResource
+  get() = CommonMainString28.presence_question
+
 internal val Res.string.presence_section: StringResource
   get() = CommonMainString28.presence_section
 
@@ -168,17 +171,24 @@ internal val Res.string.profile_language_remove: StringResource
 internal val Res.string.profile_languages: StringResource
   get() = CommonMainString28.profile_languages
 
-internal val Res.string.profile_link_add: StringResource
-  get() = CommonMainString28.profile_link_add
-
 private object CommonMainString28 {
+  public val presence_question: StringResource by lazy {
+      StringResource("string:presence_question", "presence_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77432, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111872, 85),
+    ))
+  }
+
   public val presence_section: StringResource by lazy {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77445, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77486, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111909, 40),
+      "${MD}values/strings.commonMain.cvr", 111958, 40),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77478, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77519, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111950, 55),
+      "${MD}values/strings.commonMain.cvr", 111999, 55),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77522, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77563, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112006, 112),
+      "${MD}values/strings.commonMain.cvr", 112055, 112),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString28 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77591, 27),
+      "${MD}values-en/strings.commonMain.cvr", 77632, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112119, 47),
+      "${MD}values/strings.commonMain.cvr", 112168, 47),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77619, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77660, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112167, 63),
+      "${MD}values/strings.commonMain.cvr", 112216, 63),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77663, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77704, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112231, 124),
+      "${MD}values/strings.commonMain.cvr", 112280, 124),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77732, 54),
+      "${MD}values-en/strings.commonMain.cvr", 77773, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112356, 86),
+      "${MD}values/strings.commonMain.cvr", 112405, 86),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77787, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77828, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112443, 100),
+      "${MD}values/strings.commonMain.cvr", 112492, 100),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77856, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77897, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112544, 32),
+      "${MD}values/strings.commonMain.cvr", 112593, 32),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77893, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77934, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112577, 121),
+      "${MD}values/strings.commonMain.cvr", 112626, 121),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77967, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78008, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112699, 39),
+      "${MD}values/strings.commonMain.cvr", 112748, 39),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78003, 44),
+      "${MD}values-en/strings.commonMain.cvr", 78044, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112739, 64),
+      "${MD}values/strings.commonMain.cvr", 112788, 64),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78048, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78089, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112804, 88),
+      "${MD}values/strings.commonMain.cvr", 112853, 88),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78109, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78150, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112893, 41),
+      "${MD}values/strings.commonMain.cvr", 112942, 41),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78147, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78188, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112935, 66),
+      "${MD}values/strings.commonMain.cvr", 112984, 66),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78190, 44),
+      "${MD}values-en/strings.commonMain.cvr", 78231, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113002, 56),
+      "${MD}values/strings.commonMain.cvr", 113051, 56),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78235, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78276, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113059, 62),
+      "${MD}values/strings.commonMain.cvr", 113108, 62),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78278, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78319, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113122, 49),
+      "${MD}values/strings.commonMain.cvr", 113171, 49),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78320, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78361, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113172, 44),
+      "${MD}values/strings.commonMain.cvr", 113221, 44),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78357, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78398, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113217, 119),
+      "${MD}values/strings.commonMain.cvr", 113266, 119),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78429, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78470, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113337, 85),
+      "${MD}values/strings.commonMain.cvr", 113386, 85),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78491, 30),
+      "${MD}values-en/strings.commonMain.cvr", 78532, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113423, 38),
+      "${MD}values/strings.commonMain.cvr", 113472, 38),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78522, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78563, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113462, 87),
+      "${MD}values/strings.commonMain.cvr", 113511, 87),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78590, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78631, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113550, 69),
+      "${MD}values/strings.commonMain.cvr", 113599, 69),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78640, 70),
+      "${MD}values-en/strings.commonMain.cvr", 78681, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113620, 98),
+      "${MD}values/strings.commonMain.cvr", 113669, 98),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78711, 60),
+      "${MD}values-en/strings.commonMain.cvr", 78752, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113719, 88),
+      "${MD}values/strings.commonMain.cvr", 113768, 88),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78772, 75),
+      "${MD}values-en/strings.commonMain.cvr", 78813, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113808, 111),
+      "${MD}values/strings.commonMain.cvr", 113857, 111),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78848, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78889, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113920, 49),
+      "${MD}values/strings.commonMain.cvr", 113969, 49),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78890, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78931, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113970, 114),
+      "${MD}values/strings.commonMain.cvr", 114019, 114),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78965, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79006, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114085, 82),
+      "${MD}values/strings.commonMain.cvr", 114134, 82),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79016, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79057, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114168, 111),
+      "${MD}values/strings.commonMain.cvr", 114217, 111),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79084, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79125, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114280, 56),
+      "${MD}values/strings.commonMain.cvr", 114329, 56),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79121, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79162, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114337, 98),
+      "${MD}values/strings.commonMain.cvr", 114386, 98),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79196, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79237, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114436, 78),
+      "${MD}values/strings.commonMain.cvr", 114485, 78),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79251, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79292, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114515, 87),
+      "${MD}values/strings.commonMain.cvr", 114564, 87),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79319, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79360, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114603, 58),
+      "${MD}values/strings.commonMain.cvr", 114652, 58),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79354, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79395, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114662, 61),
+      "${MD}values/strings.commonMain.cvr", 114711, 61),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79400, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79441, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114724, 57),
+      "${MD}values/strings.commonMain.cvr", 114773, 57),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79446, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79487, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114782, 62),
+      "${MD}values/strings.commonMain.cvr", 114831, 62),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79497, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79538, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114845, 61),
+      "${MD}values/strings.commonMain.cvr", 114894, 61),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79543, 50),
+      "${MD}values-en/strings.commonMain.cvr", 79584, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114907, 62),
+      "${MD}values/strings.commonMain.cvr", 114956, 62),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79594, 45),
+      "${MD}values-en/strings.commonMain.cvr", 79635, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114970, 65),
+      "${MD}values/strings.commonMain.cvr", 115019, 65),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79640, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79681, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115036, 53),
+      "${MD}values/strings.commonMain.cvr", 115085, 53),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79690, 74),
+      "${MD}values-en/strings.commonMain.cvr", 79731, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115090, 110),
+      "${MD}values/strings.commonMain.cvr", 115139, 110),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79765, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79806, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115201, 56),
+      "${MD}values/strings.commonMain.cvr", 115250, 56),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79802, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79843, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115258, 80),
+      "${MD}values/strings.commonMain.cvr", 115307, 80),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79859, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79900, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115339, 63),
+      "${MD}values/strings.commonMain.cvr", 115388, 63),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79911, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79952, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115403, 49),
+      "${MD}values/strings.commonMain.cvr", 115452, 49),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79949, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79990, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115453, 66),
+      "${MD}values/strings.commonMain.cvr", 115502, 66),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80004, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80045, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115520, 64),
+      "${MD}values/strings.commonMain.cvr", 115569, 64),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80049, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80090, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115585, 59),
+      "${MD}values/strings.commonMain.cvr", 115634, 59),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80101, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80142, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115645, 41),
-    ))
-  }
-
-  public val profile_link_add: StringResource by lazy {
-      StringResource("string:profile_link_add", "profile_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80139, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115687, 64),
+      "${MD}values/strings.commonMain.cvr", 115694, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("presence_question", CommonMainString28.presence_question)
   map.put("presence_section", CommonMainString28.presence_section)
   map.put("presence_status", CommonMainString28.presence_status)
   map.put("presence_status_desc", CommonMainString28.presence_status_desc)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_language_add", CommonMainString28.profile_language_add)
   map.put("profile_language_remove", CommonMainString28.profile_language_remove)
   map.put("profile_languages", CommonMainString28.profile_languages)
-  map.put("profile_link_add", CommonMainString28.profile_link_add)
 }

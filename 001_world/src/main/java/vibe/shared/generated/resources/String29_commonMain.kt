@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_link_add: StringResource
+  get() = CommonMainString29.profile_link_add
+
 internal val Res.string.profile_link_remove: StringResource
   get() = CommonMainString29.profile_link_remove
 
@@ -168,17 +171,24 @@ internal val Res.string.rec_end: StringResource
 internal val Res.string.rec_hidden_authors: StringResource
   get() = CommonMainString29.rec_hidden_authors
 
-internal val Res.string.rec_hidden_communities: StringResource
-  get() = CommonMainString29.rec_hidden_communities
-
 private object CommonMainString29 {
+  public val profile_link_add: StringResource by lazy {
+      StringResource("string:profile_link_add", "profile_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80180, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115736, 64),
+    ))
+  }
+
   public val profile_link_remove: StringResource by lazy {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80176, 43),
+      "${MD}values-en/strings.commonMain.cvr", 80217, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115752, 63),
+      "${MD}values/strings.commonMain.cvr", 115801, 63),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80220, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80261, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115816, 46),
+      "${MD}values/strings.commonMain.cvr", 115865, 46),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80255, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80296, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115863, 90),
+      "${MD}values/strings.commonMain.cvr", 115912, 90),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80330, 28),
+      "${MD}values-en/strings.commonMain.cvr", 80371, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115954, 40),
+      "${MD}values/strings.commonMain.cvr", 116003, 40),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80359, 29),
+      "${MD}values-en/strings.commonMain.cvr", 80400, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115995, 37),
+      "${MD}values/strings.commonMain.cvr", 116044, 37),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80389, 66),
+      "${MD}values-en/strings.commonMain.cvr", 80430, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116033, 102),
+      "${MD}values/strings.commonMain.cvr", 116082, 102),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString29 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80456, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80497, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116136, 103),
+      "${MD}values/strings.commonMain.cvr", 116185, 103),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80520, 74),
+      "${MD}values-en/strings.commonMain.cvr", 80561, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116240, 114),
+      "${MD}values/strings.commonMain.cvr", 116289, 114),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80595, 80),
+      "${MD}values-en/strings.commonMain.cvr", 80636, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116355, 116),
+      "${MD}values/strings.commonMain.cvr", 116404, 116),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80676, 44),
+      "${MD}values-en/strings.commonMain.cvr", 80717, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116472, 76),
+      "${MD}values/strings.commonMain.cvr", 116521, 76),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80721, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80762, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116549, 73),
+      "${MD}values/strings.commonMain.cvr", 116598, 73),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80771, 50),
+      "${MD}values-en/strings.commonMain.cvr", 80812, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116623, 70),
+      "${MD}values/strings.commonMain.cvr", 116672, 70),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80822, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80863, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116694, 77),
+      "${MD}values/strings.commonMain.cvr", 116743, 77),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80872, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80913, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116772, 47),
+      "${MD}values/strings.commonMain.cvr", 116821, 47),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80900, 30),
+      "${MD}values-en/strings.commonMain.cvr", 80941, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116820, 46),
+      "${MD}values/strings.commonMain.cvr", 116869, 46),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80931, 95),
+      "${MD}values-en/strings.commonMain.cvr", 80972, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116867, 147),
+      "${MD}values/strings.commonMain.cvr", 116916, 147),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81027, 52),
+      "${MD}values-en/strings.commonMain.cvr", 81068, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117015, 80),
+      "${MD}values/strings.commonMain.cvr", 117064, 80),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81080, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81121, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117096, 123),
+      "${MD}values/strings.commonMain.cvr", 117145, 123),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81164, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81205, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117220, 112),
+      "${MD}values/strings.commonMain.cvr", 117269, 112),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81233, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81274, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117333, 82),
+      "${MD}values/strings.commonMain.cvr", 117382, 82),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81280, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81321, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117416, 36),
+      "${MD}values/strings.commonMain.cvr", 117465, 36),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81309, 28),
+      "${MD}values-en/strings.commonMain.cvr", 81350, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117453, 48),
+      "${MD}values/strings.commonMain.cvr", 117502, 48),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81338, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81379, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117502, 57),
+      "${MD}values/strings.commonMain.cvr", 117551, 57),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81380, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81421, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117560, 45),
+      "${MD}values/strings.commonMain.cvr", 117609, 45),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81410, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81451, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117606, 74),
+      "${MD}values/strings.commonMain.cvr", 117655, 74),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81465, 59),
+      "${MD}values-en/strings.commonMain.cvr", 81506, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117681, 59),
+      "${MD}values/strings.commonMain.cvr", 117730, 59),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81525, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81566, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117741, 88),
+      "${MD}values/strings.commonMain.cvr", 117790, 88),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81598, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81639, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117830, 76),
+      "${MD}values/strings.commonMain.cvr", 117879, 76),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81667, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81708, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117907, 64),
+      "${MD}values/strings.commonMain.cvr", 117956, 64),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81724, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81765, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117972, 80),
+      "${MD}values/strings.commonMain.cvr", 118021, 80),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81789, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81830, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118053, 65),
+      "${MD}values/strings.commonMain.cvr", 118102, 65),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81827, 50),
+      "${MD}values-en/strings.commonMain.cvr", 81868, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118119, 54),
+      "${MD}values/strings.commonMain.cvr", 118168, 54),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81878, 44),
+      "${MD}values-en/strings.commonMain.cvr", 81919, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118174, 72),
+      "${MD}values/strings.commonMain.cvr", 118223, 72),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81923, 45),
+      "${MD}values-en/strings.commonMain.cvr", 81964, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118247, 61),
+      "${MD}values/strings.commonMain.cvr", 118296, 61),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81969, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82010, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118309, 54),
+      "${MD}values/strings.commonMain.cvr", 118358, 54),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82020, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82061, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118364, 135),
+      "${MD}values/strings.commonMain.cvr", 118413, 135),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82104, 90),
+      "${MD}values-en/strings.commonMain.cvr", 82145, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118500, 142),
+      "${MD}values/strings.commonMain.cvr", 118549, 142),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82195, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82236, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118643, 74),
+      "${MD}values/strings.commonMain.cvr", 118692, 74),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82242, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82283, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118718, 85),
+      "${MD}values/strings.commonMain.cvr", 118767, 85),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82288, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82329, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118804, 79),
+      "${MD}values/strings.commonMain.cvr", 118853, 79),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82332, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82373, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118884, 50),
+      "${MD}values/strings.commonMain.cvr", 118933, 50),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82371, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82412, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118935, 60),
+      "${MD}values/strings.commonMain.cvr", 118984, 60),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82412, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82453, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118996, 58),
+      "${MD}values/strings.commonMain.cvr", 119045, 58),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82451, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82492, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119055, 58),
+      "${MD}values/strings.commonMain.cvr", 119104, 58),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82494, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82535, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119114, 95),
+      "${MD}values/strings.commonMain.cvr", 119163, 95),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82546, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82587, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119210, 93),
+      "${MD}values/strings.commonMain.cvr", 119259, 93),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82620, 78),
+      "${MD}values-en/strings.commonMain.cvr", 82661, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119304, 130),
+      "${MD}values/strings.commonMain.cvr", 119353, 130),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82699, 80),
+      "${MD}values-en/strings.commonMain.cvr", 82740, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119435, 112),
+      "${MD}values/strings.commonMain.cvr", 119484, 112),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82780, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82821, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119548, 62),
+      "${MD}values/strings.commonMain.cvr", 119597, 62),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82827, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82868, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119611, 79),
+      "${MD}values/strings.commonMain.cvr", 119660, 79),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82883, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82924, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119691, 59),
+      "${MD}values/strings.commonMain.cvr", 119740, 59),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82927, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82968, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119751, 42),
-    ))
-  }
-
-  public val rec_hidden_communities: StringResource by lazy {
-      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82966, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119794, 58),
+      "${MD}values/strings.commonMain.cvr", 119800, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_link_add", CommonMainString29.profile_link_add)
   map.put("profile_link_remove", CommonMainString29.profile_link_remove)
   map.put("profile_link_title", CommonMainString29.profile_link_title)
   map.put("profile_link_title_placeholder", CommonMainString29.profile_link_title_placeholder)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_empty_title", CommonMainString29.rec_empty_title)
   map.put("rec_end", CommonMainString29.rec_end)
   map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
-  map.put("rec_hidden_communities", CommonMainString29.rec_hidden_communities)
 }

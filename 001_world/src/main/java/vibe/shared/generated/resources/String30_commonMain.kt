@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_hidden_communities: StringResource
+  get() = CommonMainString30.rec_hidden_communities
+
 internal val Res.string.rec_hidden_empty: StringResource
   get() = CommonMainString30.rec_hidden_empty
 
@@ -168,17 +171,24 @@ internal val Res.string.report_reason_harassment: StringResource
 internal val Res.string.report_reason_hate: StringResource
   get() = CommonMainString30.report_reason_hate
 
-internal val Res.string.report_reason_impersonation: StringResource
-  get() = CommonMainString30.report_reason_impersonation
-
 private object CommonMainString30 {
+  public val rec_hidden_communities: StringResource by lazy {
+      StringResource("string:rec_hidden_communities", "rec_hidden_communities",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83007, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119843, 58),
+    ))
+  }
+
   public val rec_hidden_empty: StringResource by lazy {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83013, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83054, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119853, 64),
+      "${MD}values/strings.commonMain.cvr", 119902, 64),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83058, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83099, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119918, 125),
+      "${MD}values/strings.commonMain.cvr", 119967, 125),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83152, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83193, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120044, 43),
+      "${MD}values/strings.commonMain.cvr", 120093, 43),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83188, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83229, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120088, 40),
+      "${MD}values/strings.commonMain.cvr", 120137, 40),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83221, 60),
+      "${MD}values-en/strings.commonMain.cvr", 83262, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120129, 84),
+      "${MD}values/strings.commonMain.cvr", 120178, 84),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83282, 72),
+      "${MD}values-en/strings.commonMain.cvr", 83323, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120214, 104),
+      "${MD}values/strings.commonMain.cvr", 120263, 104),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83355, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83396, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120319, 67),
+      "${MD}values/strings.commonMain.cvr", 120368, 67),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83399, 63),
+      "${MD}values-en/strings.commonMain.cvr", 83440, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120387, 107),
+      "${MD}values/strings.commonMain.cvr", 120436, 107),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83463, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83504, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120495, 91),
+      "${MD}values/strings.commonMain.cvr", 120544, 91),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83531, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83572, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120587, 85),
+      "${MD}values/strings.commonMain.cvr", 120636, 85),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83585, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83626, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120673, 76),
+      "${MD}values/strings.commonMain.cvr", 120722, 76),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83642, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83683, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120750, 40),
+      "${MD}values/strings.commonMain.cvr", 120799, 40),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83675, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83716, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120791, 54),
+      "${MD}values/strings.commonMain.cvr", 120840, 54),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83714, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83755, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120846, 81),
+      "${MD}values/strings.commonMain.cvr", 120895, 81),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83768, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83809, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120928, 72),
+      "${MD}values/strings.commonMain.cvr", 120977, 72),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83825, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83866, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121001, 43),
+      "${MD}values/strings.commonMain.cvr", 121050, 43),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83857, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83898, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121045, 39),
+      "${MD}values/strings.commonMain.cvr", 121094, 39),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83889, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83930, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121085, 74),
+      "${MD}values/strings.commonMain.cvr", 121134, 74),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83940, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83981, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121160, 79),
+      "${MD}values/strings.commonMain.cvr", 121209, 79),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83992, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84033, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121240, 83),
+      "${MD}values/strings.commonMain.cvr", 121289, 83),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84060, 24),
+      "${MD}values-en/strings.commonMain.cvr", 84101, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121324, 40),
+      "${MD}values/strings.commonMain.cvr", 121373, 40),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84085, 62),
+      "${MD}values-en/strings.commonMain.cvr", 84126, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121365, 86),
+      "${MD}values/strings.commonMain.cvr", 121414, 86),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84148, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84189, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121452, 56),
+      "${MD}values/strings.commonMain.cvr", 121501, 56),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84185, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84226, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121509, 53),
+      "${MD}values/strings.commonMain.cvr", 121558, 53),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84223, 94),
+      "${MD}values-en/strings.commonMain.cvr", 84264, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121563, 198),
+      "${MD}values/strings.commonMain.cvr", 121612, 198),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84318, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84359, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121762, 82),
+      "${MD}values/strings.commonMain.cvr", 121811, 82),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84365, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84406, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121845, 93),
+      "${MD}values/strings.commonMain.cvr", 121894, 93),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84439, 58),
+      "${MD}values-en/strings.commonMain.cvr", 84480, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121939, 90),
+      "${MD}values/strings.commonMain.cvr", 121988, 90),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84498, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84539, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122030, 48),
+      "${MD}values/strings.commonMain.cvr", 122079, 48),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84527, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84568, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122079, 40),
+      "${MD}values/strings.commonMain.cvr", 122128, 40),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84556, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84597, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122120, 74),
+      "${MD}values/strings.commonMain.cvr", 122169, 74),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84607, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84648, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122195, 60),
+      "${MD}values/strings.commonMain.cvr", 122244, 60),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84664, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84705, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122256, 55),
+      "${MD}values/strings.commonMain.cvr", 122305, 55),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84700, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84741, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122312, 60),
+      "${MD}values/strings.commonMain.cvr", 122361, 60),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84741, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84782, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122373, 52),
+      "${MD}values/strings.commonMain.cvr", 122422, 52),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84782, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84823, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122426, 48),
+      "${MD}values/strings.commonMain.cvr", 122475, 48),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84823, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84864, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122475, 53),
+      "${MD}values/strings.commonMain.cvr", 122524, 53),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84869, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84910, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122529, 74),
+      "${MD}values/strings.commonMain.cvr", 122578, 74),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84912, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84953, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122604, 67),
+      "${MD}values/strings.commonMain.cvr", 122653, 67),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84948, 25),
+      "${MD}values-en/strings.commonMain.cvr", 84989, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122672, 41),
+      "${MD}values/strings.commonMain.cvr", 122721, 41),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84974, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85015, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122714, 53),
+      "${MD}values/strings.commonMain.cvr", 122763, 53),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85004, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85045, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122768, 93),
+      "${MD}values/strings.commonMain.cvr", 122817, 93),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85058, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85099, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122862, 118),
+      "${MD}values/strings.commonMain.cvr", 122911, 118),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85125, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85166, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122981, 51),
+      "${MD}values/strings.commonMain.cvr", 123030, 51),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85153, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85194, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123033, 82),
+      "${MD}values/strings.commonMain.cvr", 123082, 82),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85204, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85245, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123116, 95),
+      "${MD}values/strings.commonMain.cvr", 123165, 95),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85268, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85309, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123212, 59),
+      "${MD}values/strings.commonMain.cvr", 123261, 59),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85312, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85353, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123272, 70),
+      "${MD}values/strings.commonMain.cvr", 123321, 70),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85355, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85396, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123343, 63),
+      "${MD}values/strings.commonMain.cvr", 123392, 63),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85391, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85432, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123407, 66),
+      "${MD}values/strings.commonMain.cvr", 123456, 66),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85434, 48),
+      "${MD}values-en/strings.commonMain.cvr", 85475, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123474, 48),
+      "${MD}values/strings.commonMain.cvr", 123523, 48),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85483, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85524, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123523, 78),
-    ))
-  }
-
-  public val report_reason_impersonation: StringResource by lazy {
-      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85526, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123602, 91),
+      "${MD}values/strings.commonMain.cvr", 123572, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_hidden_communities", CommonMainString30.rec_hidden_communities)
   map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
   map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
   map.put("rec_hidden_gone", CommonMainString30.rec_hidden_gone)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_gambling", CommonMainString30.report_reason_gambling)
   map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
   map.put("report_reason_hate", CommonMainString30.report_reason_hate)
-  map.put("report_reason_impersonation", CommonMainString30.report_reason_impersonation)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.report_reason_impersonation: StringResource
+  get() = CommonMainString31.report_reason_impersonation
+
 internal val Res.string.report_reason_misinformation: StringResource
   get() = CommonMainString31.report_reason_misinformation
 
@@ -168,17 +171,24 @@ internal val Res.string.settings_delete_account: StringResource
 internal val Res.string.settings_devices: StringResource
   get() = CommonMainString31.settings_devices
 
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString31.settings_e2e
-
 private object CommonMainString31 {
+  public val report_reason_impersonation: StringResource by lazy {
+      StringResource("string:report_reason_impersonation", "report_reason_impersonation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85567, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123651, 91),
+    ))
+  }
+
   public val report_reason_misinformation: StringResource by lazy {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85582, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85623, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123694, 72),
+      "${MD}values/strings.commonMain.cvr", 123743, 72),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85639, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85680, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123767, 60),
+      "${MD}values/strings.commonMain.cvr", 123816, 60),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85676, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85717, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123828, 38),
+      "${MD}values/strings.commonMain.cvr", 123877, 38),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85711, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85752, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123867, 50),
+      "${MD}values/strings.commonMain.cvr", 123916, 50),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString31 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85754, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85795, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123918, 63),
+      "${MD}values/strings.commonMain.cvr", 123967, 63),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString31 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85790, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85831, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123982, 71),
+      "${MD}values/strings.commonMain.cvr", 124031, 71),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString31 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85826, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85867, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124054, 37),
+      "${MD}values/strings.commonMain.cvr", 124103, 37),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString31 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85848, 47),
+      "${MD}values-en/strings.commonMain.cvr", 85889, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124092, 63),
+      "${MD}values/strings.commonMain.cvr", 124141, 63),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85896, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85937, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124156, 48),
+      "${MD}values/strings.commonMain.cvr", 124205, 48),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85925, 21),
+      "${MD}values-en/strings.commonMain.cvr", 85966, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124205, 37),
+      "${MD}values/strings.commonMain.cvr", 124254, 37),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85947, 22),
+      "${MD}values-en/strings.commonMain.cvr", 85988, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124243, 38),
+      "${MD}values/strings.commonMain.cvr", 124292, 38),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85970, 20),
+      "${MD}values-en/strings.commonMain.cvr", 86011, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124282, 36),
+      "${MD}values/strings.commonMain.cvr", 124331, 36),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85991, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86032, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124319, 49),
+      "${MD}values/strings.commonMain.cvr", 124368, 49),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86025, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86066, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124369, 64),
+      "${MD}values/strings.commonMain.cvr", 124418, 64),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86062, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86103, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124434, 61),
+      "${MD}values/strings.commonMain.cvr", 124483, 61),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86116, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86157, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124496, 57),
+      "${MD}values/strings.commonMain.cvr", 124545, 57),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86150, 22),
+      "${MD}values-en/strings.commonMain.cvr", 86191, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124554, 30),
+      "${MD}values/strings.commonMain.cvr", 124603, 30),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86173, 32),
+      "${MD}values-en/strings.commonMain.cvr", 86214, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124585, 48),
+      "${MD}values/strings.commonMain.cvr", 124634, 48),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86206, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86247, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124634, 61),
+      "${MD}values/strings.commonMain.cvr", 124683, 61),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86252, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86293, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124696, 113),
+      "${MD}values/strings.commonMain.cvr", 124745, 113),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86314, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86355, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124810, 90),
+      "${MD}values/strings.commonMain.cvr", 124859, 90),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86377, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86418, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124901, 42),
+      "${MD}values/strings.commonMain.cvr", 124950, 42),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86412, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86453, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124944, 71),
+      "${MD}values/strings.commonMain.cvr", 124993, 71),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86468, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86509, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125016, 49),
+      "${MD}values/strings.commonMain.cvr", 125065, 49),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86510, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86551, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125066, 91),
+      "${MD}values/strings.commonMain.cvr", 125115, 91),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86554, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86595, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125158, 91),
+      "${MD}values/strings.commonMain.cvr", 125207, 91),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86622, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86663, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125250, 86),
+      "${MD}values/strings.commonMain.cvr", 125299, 86),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86685, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86726, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125337, 66),
+      "${MD}values/strings.commonMain.cvr", 125386, 66),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86736, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86777, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125404, 65),
+      "${MD}values/strings.commonMain.cvr", 125453, 65),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86798, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86839, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125470, 68),
+      "${MD}values/strings.commonMain.cvr", 125519, 68),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86843, 76),
+      "${MD}values-en/strings.commonMain.cvr", 86884, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125539, 132),
+      "${MD}values/strings.commonMain.cvr", 125588, 132),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86920, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86961, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125672, 74),
+      "${MD}values/strings.commonMain.cvr", 125721, 74),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86971, 52),
+      "${MD}values-en/strings.commonMain.cvr", 87012, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125747, 80),
+      "${MD}values/strings.commonMain.cvr", 125796, 80),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87024, 57),
+      "${MD}values-en/strings.commonMain.cvr", 87065, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125828, 85),
+      "${MD}values/strings.commonMain.cvr", 125877, 85),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87082, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87123, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125914, 92),
+      "${MD}values/strings.commonMain.cvr", 125963, 92),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87147, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87188, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126007, 70),
+      "${MD}values/strings.commonMain.cvr", 126056, 70),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87194, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87235, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126078, 73),
+      "${MD}values/strings.commonMain.cvr", 126127, 73),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87232, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87273, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126152, 68),
+      "${MD}values/strings.commonMain.cvr", 126201, 68),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87277, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87318, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126221, 72),
+      "${MD}values/strings.commonMain.cvr", 126270, 72),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87314, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87355, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126294, 127),
+      "${MD}values/strings.commonMain.cvr", 126343, 127),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87398, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87439, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126422, 53),
+      "${MD}values/strings.commonMain.cvr", 126471, 53),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87444, 30),
+      "${MD}values-en/strings.commonMain.cvr", 87485, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126476, 38),
+      "${MD}values/strings.commonMain.cvr", 126525, 38),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87475, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87516, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126515, 91),
+      "${MD}values/strings.commonMain.cvr", 126564, 91),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87527, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87568, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126607, 40),
+      "${MD}values/strings.commonMain.cvr", 126656, 40),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87556, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87597, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126648, 44),
+      "${MD}values/strings.commonMain.cvr", 126697, 44),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87593, 24),
+      "${MD}values-en/strings.commonMain.cvr", 87634, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126693, 48),
+      "${MD}values/strings.commonMain.cvr", 126742, 48),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87618, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87659, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126742, 55),
+      "${MD}values/strings.commonMain.cvr", 126791, 55),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87662, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87703, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126798, 70),
+      "${MD}values/strings.commonMain.cvr", 126847, 70),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87713, 31),
+      "${MD}values-en/strings.commonMain.cvr", 87754, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126869, 39),
+      "${MD}values/strings.commonMain.cvr", 126918, 39),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87745, 53),
+      "${MD}values-en/strings.commonMain.cvr", 87786, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126909, 69),
+      "${MD}values/strings.commonMain.cvr", 126958, 69),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87799, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87840, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126979, 71),
+      "${MD}values/strings.commonMain.cvr", 127028, 71),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87851, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87892, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127051, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87888, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127104, 48),
+      "${MD}values/strings.commonMain.cvr", 127100, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("report_reason_impersonation", CommonMainString31.report_reason_impersonation)
   map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
   map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
   map.put("report_reason_spam", CommonMainString31.report_reason_spam)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_data_storage", CommonMainString31.settings_data_storage)
   map.put("settings_delete_account", CommonMainString31.settings_delete_account)
   map.put("settings_devices", CommonMainString31.settings_devices)
-  map.put("settings_e2e", CommonMainString31.settings_e2e)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString32.settings_e2e
+
 internal val Res.string.settings_e2e_devices: StringResource
   get() = CommonMainString32.settings_e2e_devices
 
@@ -168,17 +171,24 @@ internal val Res.string.settings_game_request_exe: StringResource
 internal val Res.string.settings_game_request_exe_hint: StringResource
   get() = CommonMainString32.settings_game_request_exe_hint
 
-internal val Res.string.settings_game_request_label_comment: StringResource
-  get() = CommonMainString32.settings_game_request_label_comment
-
 private object CommonMainString32 {
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87929, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127153, 48),
+    ))
+  }
+
   public val settings_e2e_devices: StringResource by lazy {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87925, 52),
+      "${MD}values-en/strings.commonMain.cvr", 87966, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127153, 80),
+      "${MD}values/strings.commonMain.cvr", 127202, 80),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87978, 130),
+      "${MD}values-en/strings.commonMain.cvr", 88019, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127234, 222),
+      "${MD}values/strings.commonMain.cvr", 127283, 222),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88109, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88150, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127457, 54),
+      "${MD}values/strings.commonMain.cvr", 127506, 54),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88164, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88205, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127512, 69),
+      "${MD}values/strings.commonMain.cvr", 127561, 69),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88210, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88251, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127582, 100),
+      "${MD}values/strings.commonMain.cvr", 127631, 100),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88275, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88316, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127683, 81),
+      "${MD}values/strings.commonMain.cvr", 127732, 81),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88329, 90),
+      "${MD}values-en/strings.commonMain.cvr", 88370, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127765, 138),
+      "${MD}values/strings.commonMain.cvr", 127814, 138),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88420, 85),
+      "${MD}values-en/strings.commonMain.cvr", 88461, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127904, 125),
+      "${MD}values/strings.commonMain.cvr", 127953, 125),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88506, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88547, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128030, 51),
+      "${MD}values/strings.commonMain.cvr", 128079, 51),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88542, 120),
+      "${MD}values-en/strings.commonMain.cvr", 88583, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128082, 196),
+      "${MD}values/strings.commonMain.cvr", 128131, 196),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88663, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88704, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128279, 69),
+      "${MD}values/strings.commonMain.cvr", 128328, 69),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88717, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88758, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128349, 75),
+      "${MD}values/strings.commonMain.cvr", 128398, 75),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88765, 48),
+      "${MD}values-en/strings.commonMain.cvr", 88806, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128425, 68),
+      "${MD}values/strings.commonMain.cvr", 128474, 68),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88814, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88855, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128494, 95),
+      "${MD}values/strings.commonMain.cvr", 128543, 95),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88870, 74),
+      "${MD}values-en/strings.commonMain.cvr", 88911, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128590, 150),
+      "${MD}values/strings.commonMain.cvr", 128639, 150),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88945, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88986, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128741, 67),
+      "${MD}values/strings.commonMain.cvr", 128790, 67),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88993, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89034, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128809, 61),
+      "${MD}values/strings.commonMain.cvr", 128858, 61),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89031, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89072, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128871, 94),
+      "${MD}values/strings.commonMain.cvr", 128920, 94),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89098, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89139, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128966, 115),
+      "${MD}values/strings.commonMain.cvr", 129015, 115),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89182, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89223, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129082, 61),
+      "${MD}values/strings.commonMain.cvr", 129131, 61),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89220, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89261, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129144, 106),
+      "${MD}values/strings.commonMain.cvr", 129193, 106),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89283, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89324, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129251, 91),
+      "${MD}values/strings.commonMain.cvr", 129300, 91),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89343, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89384, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129343, 73),
+      "${MD}values/strings.commonMain.cvr", 129392, 73),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89409, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89450, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129417, 71),
+      "${MD}values/strings.commonMain.cvr", 129466, 71),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89457, 76),
+      "${MD}values-en/strings.commonMain.cvr", 89498, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129489, 100),
+      "${MD}values/strings.commonMain.cvr", 129538, 100),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89534, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89575, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129590, 60),
+      "${MD}values/strings.commonMain.cvr", 129639, 60),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89579, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89620, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129651, 57),
+      "${MD}values/strings.commonMain.cvr", 129700, 57),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89625, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89666, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129709, 87),
+      "${MD}values/strings.commonMain.cvr", 129758, 87),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89685, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89726, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129797, 66),
+      "${MD}values/strings.commonMain.cvr", 129846, 66),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89736, 87),
+      "${MD}values-en/strings.commonMain.cvr", 89777, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129864, 119),
+      "${MD}values/strings.commonMain.cvr", 129913, 119),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89824, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89865, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129984, 85),
+      "${MD}values/strings.commonMain.cvr", 130033, 85),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89890, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89931, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130070, 106),
+      "${MD}values/strings.commonMain.cvr", 130119, 106),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89965, 65),
+      "${MD}values-en/strings.commonMain.cvr", 90006, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130177, 81),
+      "${MD}values/strings.commonMain.cvr", 130226, 81),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90031, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90072, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130259, 69),
+      "${MD}values/strings.commonMain.cvr", 130308, 69),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90081, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90122, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130329, 69),
+      "${MD}values/strings.commonMain.cvr", 130378, 69),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90131, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90172, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130399, 76),
+      "${MD}values/strings.commonMain.cvr", 130448, 76),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90180, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90221, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130476, 50),
+      "${MD}values/strings.commonMain.cvr", 130525, 50),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90215, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130527, 49),
+      "${MD}values/strings.commonMain.cvr", 130576, 49),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90257, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90298, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130577, 119),
+      "${MD}values/strings.commonMain.cvr", 130626, 119),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90337, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90378, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130697, 55),
+      "${MD}values/strings.commonMain.cvr", 130746, 55),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90377, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90418, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130753, 68),
+      "${MD}values/strings.commonMain.cvr", 130802, 68),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90422, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90463, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130822, 66),
+      "${MD}values/strings.commonMain.cvr", 130871, 66),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90469, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90510, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130889, 119),
+      "${MD}values/strings.commonMain.cvr", 130938, 119),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90549, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90590, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131009, 60),
+      "${MD}values/strings.commonMain.cvr", 131058, 60),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90598, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90639, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131070, 67),
+      "${MD}values/strings.commonMain.cvr", 131119, 67),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90654, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90695, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131138, 124),
+      "${MD}values/strings.commonMain.cvr", 131187, 124),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90735, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90776, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131263, 65),
+      "${MD}values/strings.commonMain.cvr", 131312, 65),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90777, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90818, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131329, 48),
+      "${MD}values/strings.commonMain.cvr", 131378, 48),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90814, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90855, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131378, 62),
+      "${MD}values/strings.commonMain.cvr", 131427, 62),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90865, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90906, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131441, 69),
+      "${MD}values/strings.commonMain.cvr", 131490, 69),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90915, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90956, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131511, 77),
+      "${MD}values/strings.commonMain.cvr", 131560, 77),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90965, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91006, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131589, 74),
-    ))
-  }
-
-  public val settings_game_request_label_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91032, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131664, 75),
+      "${MD}values/strings.commonMain.cvr", 131638, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_e2e", CommonMainString32.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
   map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
   map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
   map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
   map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
-  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString33.settings_game_request_label_comment
+
 internal val Res.string.settings_game_request_label_exe: StringResource
   get() = CommonMainString33.settings_game_request_label_exe
 
@@ -168,17 +171,24 @@ internal val Res.string.share_to_wall: StringResource
 internal val Res.string.shared_post_label: StringResource
   get() = CommonMainString33.shared_post_label
 
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString33.shared_post_media
-
 private object CommonMainString33 {
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91073, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131713, 75),
+    ))
+  }
+
   public val settings_game_request_label_exe: StringResource by lazy {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91088, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91129, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131740, 83),
+      "${MD}values/strings.commonMain.cvr", 131789, 83),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91144, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91185, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131824, 64),
+      "${MD}values/strings.commonMain.cvr", 131873, 64),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91193, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91234, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131889, 61),
+      "${MD}values/strings.commonMain.cvr", 131938, 61),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91243, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91284, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131951, 50),
+      "${MD}values/strings.commonMain.cvr", 132000, 50),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91286, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91327, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132002, 70),
+      "${MD}values/strings.commonMain.cvr", 132051, 70),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91333, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91374, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132073, 77),
+      "${MD}values/strings.commonMain.cvr", 132122, 77),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91383, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91424, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132151, 62),
+      "${MD}values/strings.commonMain.cvr", 132200, 62),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91434, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91475, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132214, 58),
+      "${MD}values/strings.commonMain.cvr", 132263, 58),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91477, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91518, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132273, 78),
+      "${MD}values/strings.commonMain.cvr", 132322, 78),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91528, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91569, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132352, 79),
+      "${MD}values/strings.commonMain.cvr", 132401, 79),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91580, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91621, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132432, 75),
+      "${MD}values/strings.commonMain.cvr", 132481, 75),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91636, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91677, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132508, 58),
+      "${MD}values/strings.commonMain.cvr", 132557, 58),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91683, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91724, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132567, 69),
+      "${MD}values/strings.commonMain.cvr", 132616, 69),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91733, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91774, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132637, 130),
+      "${MD}values/strings.commonMain.cvr", 132686, 130),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91812, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91853, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132768, 52),
+      "${MD}values/strings.commonMain.cvr", 132817, 52),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91849, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91890, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132821, 49),
+      "${MD}values/strings.commonMain.cvr", 132870, 49),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91887, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91928, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132871, 57),
+      "${MD}values/strings.commonMain.cvr", 132920, 57),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91933, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91974, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132929, 37),
+      "${MD}values/strings.commonMain.cvr", 132978, 37),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91971, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92012, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132967, 38),
+      "${MD}values/strings.commonMain.cvr", 133016, 38),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92002, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92043, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133006, 62),
+      "${MD}values/strings.commonMain.cvr", 133055, 62),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92053, 23),
+      "${MD}values-en/strings.commonMain.cvr", 92094, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133069, 27),
+      "${MD}values/strings.commonMain.cvr", 133118, 27),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92077, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92118, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133097, 56),
+      "${MD}values/strings.commonMain.cvr", 133146, 56),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92114, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92155, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133154, 95),
+      "${MD}values/strings.commonMain.cvr", 133203, 95),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92178, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92219, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133250, 52),
+      "${MD}values/strings.commonMain.cvr", 133299, 52),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92223, 78),
+      "${MD}values-en/strings.commonMain.cvr", 92264, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133303, 126),
+      "${MD}values/strings.commonMain.cvr", 133352, 126),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92302, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92343, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133430, 71),
+      "${MD}values/strings.commonMain.cvr", 133479, 71),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92354, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92395, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133502, 101),
+      "${MD}values/strings.commonMain.cvr", 133551, 101),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92416, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92457, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133604, 104),
+      "${MD}values/strings.commonMain.cvr", 133653, 104),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92481, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92522, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133709, 74),
+      "${MD}values/strings.commonMain.cvr", 133758, 74),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92524, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92565, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133784, 57),
+      "${MD}values/strings.commonMain.cvr", 133833, 57),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92562, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92603, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133842, 81),
+      "${MD}values/strings.commonMain.cvr", 133891, 81),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92608, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92649, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133924, 34),
+      "${MD}values/strings.commonMain.cvr", 133973, 34),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92639, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92680, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133959, 107),
+      "${MD}values/strings.commonMain.cvr", 134008, 107),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92707, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92748, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134067, 69),
+      "${MD}values/strings.commonMain.cvr", 134116, 69),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92761, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92802, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134137, 99),
+      "${MD}values/strings.commonMain.cvr", 134186, 99),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92813, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92854, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134237, 54),
+      "${MD}values/strings.commonMain.cvr", 134286, 54),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92860, 88),
+      "${MD}values-en/strings.commonMain.cvr", 92901, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134292, 116),
+      "${MD}values/strings.commonMain.cvr", 134341, 116),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92949, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92990, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134409, 57),
+      "${MD}values/strings.commonMain.cvr", 134458, 57),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92995, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93036, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134467, 68),
+      "${MD}values/strings.commonMain.cvr", 134516, 68),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93048, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93089, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134536, 66),
+      "${MD}values/strings.commonMain.cvr", 134585, 66),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93099, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93140, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134603, 91),
+      "${MD}values/strings.commonMain.cvr", 134652, 91),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93155, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93196, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134695, 80),
+      "${MD}values/strings.commonMain.cvr", 134744, 80),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93212, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93253, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134776, 70),
+      "${MD}values/strings.commonMain.cvr", 134825, 70),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93259, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93300, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134847, 26),
+      "${MD}values/strings.commonMain.cvr", 134896, 26),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93286, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93327, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134874, 42),
+      "${MD}values/strings.commonMain.cvr", 134923, 42),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93313, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93354, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134917, 81),
+      "${MD}values/strings.commonMain.cvr", 134966, 81),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93404, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134999, 66),
+      "${MD}values/strings.commonMain.cvr", 135048, 66),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93406, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93447, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135066, 46),
+      "${MD}values/strings.commonMain.cvr", 135115, 46),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93433, 27),
+      "${MD}values-en/strings.commonMain.cvr", 93474, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135113, 47),
+      "${MD}values/strings.commonMain.cvr", 135162, 47),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93461, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93502, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135161, 58),
+      "${MD}values/strings.commonMain.cvr", 135210, 58),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93508, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93549, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135220, 53),
+      "${MD}values/strings.commonMain.cvr", 135269, 53),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93546, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93587, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135274, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93580, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135316, 41),
+      "${MD}values/strings.commonMain.cvr", 135323, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
   map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
   map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
   map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_to_community", CommonMainString33.share_to_community)
   map.put("share_to_wall", CommonMainString33.share_to_wall)
   map.put("shared_post_label", CommonMainString33.shared_post_label)
-  map.put("shared_post_media", CommonMainString33.shared_post_media)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString34.shared_post_media
+
 internal val Res.string.shared_post_unavailable: StringResource
   get() = CommonMainString34.shared_post_unavailable
 
@@ -168,17 +171,24 @@ internal val Res.string.sticker_found: StringResource
 internal val Res.string.sticker_import_archive: StringResource
   get() = CommonMainString34.sticker_import_archive
 
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString34.sticker_import_telegram
-
 private object CommonMainString34 {
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93621, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135365, 41),
+    ))
+  }
+
   public val shared_post_unavailable: StringResource by lazy {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93614, 63),
+      "${MD}values-en/strings.commonMain.cvr", 93655, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135358, 87),
+      "${MD}values/strings.commonMain.cvr", 135407, 87),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93678, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93719, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135446, 24),
+      "${MD}values/strings.commonMain.cvr", 135495, 24),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93699, 86),
+      "${MD}values-en/strings.commonMain.cvr", 93740, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135471, 126),
+      "${MD}values/strings.commonMain.cvr", 135520, 126),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93786, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93827, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135598, 69),
+      "${MD}values/strings.commonMain.cvr", 135647, 69),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93885, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135668, 55),
+      "${MD}values/strings.commonMain.cvr", 135717, 55),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93880, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93921, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135724, 62),
+      "${MD}values/strings.commonMain.cvr", 135773, 62),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93919, 54),
+      "${MD}values-en/strings.commonMain.cvr", 93960, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135787, 78),
+      "${MD}values/strings.commonMain.cvr", 135836, 78),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93974, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94015, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135866, 56),
+      "${MD}values/strings.commonMain.cvr", 135915, 56),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94015, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94056, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135923, 92),
+      "${MD}values/strings.commonMain.cvr", 135972, 92),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94076, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94117, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136016, 118),
+      "${MD}values/strings.commonMain.cvr", 136065, 118),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94151, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94192, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136135, 68),
+      "${MD}values/strings.commonMain.cvr", 136184, 68),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94200, 97),
+      "${MD}values-en/strings.commonMain.cvr", 94241, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136204, 153),
+      "${MD}values/strings.commonMain.cvr", 136253, 153),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94298, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94339, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136358, 78),
+      "${MD}values/strings.commonMain.cvr", 136407, 78),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94365, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94406, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136437, 96),
+      "${MD}values/strings.commonMain.cvr", 136486, 96),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94426, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94467, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136534, 65),
+      "${MD}values/strings.commonMain.cvr", 136583, 65),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94484, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94525, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136600, 85),
+      "${MD}values/strings.commonMain.cvr", 136649, 85),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94542, 81),
+      "${MD}values-en/strings.commonMain.cvr", 94583, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136686, 129),
+      "${MD}values/strings.commonMain.cvr", 136735, 129),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94624, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94665, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136816, 77),
+      "${MD}values/strings.commonMain.cvr", 136865, 77),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94670, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94711, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136894, 80),
+      "${MD}values/strings.commonMain.cvr", 136943, 80),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94715, 23),
+      "${MD}values-en/strings.commonMain.cvr", 94756, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136975, 43),
+      "${MD}values/strings.commonMain.cvr", 137024, 43),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94739, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94780, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137019, 68),
+      "${MD}values/strings.commonMain.cvr", 137068, 68),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94780, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94821, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137088, 67),
+      "${MD}values/strings.commonMain.cvr", 137137, 67),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94824, 65),
+      "${MD}values-en/strings.commonMain.cvr", 94865, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137156, 89),
+      "${MD}values/strings.commonMain.cvr", 137205, 89),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94890, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94931, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137246, 63),
+      "${MD}values/strings.commonMain.cvr", 137295, 63),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94938, 68),
+      "${MD}values-en/strings.commonMain.cvr", 94979, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137310, 112),
+      "${MD}values/strings.commonMain.cvr", 137359, 112),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95007, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95048, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137423, 69),
+      "${MD}values/strings.commonMain.cvr", 137472, 69),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95065, 70),
+      "${MD}values-en/strings.commonMain.cvr", 95106, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137493, 70),
+      "${MD}values/strings.commonMain.cvr", 137542, 70),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95136, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95177, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137564, 68),
+      "${MD}values/strings.commonMain.cvr", 137613, 68),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95185, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95226, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137633, 43),
+      "${MD}values/strings.commonMain.cvr", 137682, 43),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95221, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95262, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137677, 46),
+      "${MD}values/strings.commonMain.cvr", 137726, 46),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95264, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95305, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137724, 57),
+      "${MD}values/strings.commonMain.cvr", 137773, 57),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95314, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95355, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137782, 93),
+      "${MD}values/strings.commonMain.cvr", 137831, 93),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95384, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95425, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137876, 77),
+      "${MD}values/strings.commonMain.cvr", 137925, 77),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95434, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95475, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137954, 90),
+      "${MD}values/strings.commonMain.cvr", 138003, 90),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95497, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95538, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138045, 91),
+      "${MD}values/strings.commonMain.cvr", 138094, 91),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95565, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95606, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138137, 69),
+      "${MD}values/strings.commonMain.cvr", 138186, 69),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95619, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95660, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138207, 69),
+      "${MD}values/strings.commonMain.cvr", 138256, 69),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95677, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95718, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138277, 115),
+      "${MD}values/strings.commonMain.cvr", 138326, 115),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95741, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95782, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138393, 92),
+      "${MD}values/strings.commonMain.cvr", 138442, 92),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95798, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95839, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138486, 112),
+      "${MD}values/strings.commonMain.cvr", 138535, 112),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95867, 72),
+      "${MD}values-en/strings.commonMain.cvr", 95908, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138599, 120),
+      "${MD}values/strings.commonMain.cvr", 138648, 120),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95940, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95981, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138720, 101),
+      "${MD}values/strings.commonMain.cvr", 138769, 101),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96010, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96051, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138822, 84),
+      "${MD}values/strings.commonMain.cvr", 138871, 84),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96071, 54),
+      "${MD}values-en/strings.commonMain.cvr", 96112, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138907, 90),
+      "${MD}values/strings.commonMain.cvr", 138956, 90),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96126, 67),
+      "${MD}values-en/strings.commonMain.cvr", 96167, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138998, 107),
+      "${MD}values/strings.commonMain.cvr", 139047, 107),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96194, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96235, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139106, 117),
+      "${MD}values/strings.commonMain.cvr", 139155, 117),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96272, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96313, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139224, 79),
+      "${MD}values/strings.commonMain.cvr", 139273, 79),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96336, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96377, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139304, 56),
+      "${MD}values/strings.commonMain.cvr", 139353, 56),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96389, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96430, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139361, 83),
+      "${MD}values/strings.commonMain.cvr", 139410, 83),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96453, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96494, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139445, 49),
+      "${MD}values/strings.commonMain.cvr", 139494, 49),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96495, 29),
+      "${MD}values-en/strings.commonMain.cvr", 96536, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139495, 41),
+      "${MD}values/strings.commonMain.cvr", 139544, 41),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96525, 62),
+      "${MD}values-en/strings.commonMain.cvr", 96566, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139537, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96588, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139608, 91),
+      "${MD}values/strings.commonMain.cvr", 139586, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("shared_post_media", CommonMainString34.shared_post_media)
   map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
   map.put("sheet_ok", CommonMainString34.sheet_ok)
   map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_favorites", CommonMainString34.sticker_favorites)
   map.put("sticker_found", CommonMainString34.sticker_found)
   map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString35.sticker_import_telegram
+
 internal val Res.string.sticker_library_title: StringResource
   get() = CommonMainString35.sticker_library_title
 
@@ -168,17 +171,24 @@ internal val Res.string.story_archive_empty_self: StringResource
 internal val Res.string.story_archive_err: StringResource
   get() = CommonMainString35.story_archive_err
 
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString35.story_archive_hidden
-
 private object CommonMainString35 {
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96629, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139657, 91),
+    ))
+  }
+
   public val sticker_library_title: StringResource by lazy {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96648, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96689, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139700, 57),
+      "${MD}values/strings.commonMain.cvr", 139749, 57),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96694, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96735, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139758, 54),
+      "${MD}values/strings.commonMain.cvr", 139807, 54),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96745, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96786, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139813, 54),
+      "${MD}values/strings.commonMain.cvr", 139862, 54),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96780, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96821, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139868, 59),
+      "${MD}values/strings.commonMain.cvr", 139917, 59),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96824, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96865, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139928, 37),
+      "${MD}values/strings.commonMain.cvr", 139977, 37),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96862, 35),
+      "${MD}values-en/strings.commonMain.cvr", 96903, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139966, 35),
+      "${MD}values/strings.commonMain.cvr", 140015, 35),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96898, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96939, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140002, 61),
+      "${MD}values/strings.commonMain.cvr", 140051, 61),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96936, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96977, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140064, 60),
+      "${MD}values/strings.commonMain.cvr", 140113, 60),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96973, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97014, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140125, 62),
+      "${MD}values/strings.commonMain.cvr", 140174, 62),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97016, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97057, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140188, 63),
+      "${MD}values/strings.commonMain.cvr", 140237, 63),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97060, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97101, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140252, 60),
+      "${MD}values/strings.commonMain.cvr", 140301, 60),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97105, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97146, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140313, 61),
+      "${MD}values/strings.commonMain.cvr", 140362, 61),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97143, 39),
+      "${MD}values-en/strings.commonMain.cvr", 97184, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140375, 67),
+      "${MD}values/strings.commonMain.cvr", 140424, 67),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97183, 68),
+      "${MD}values-en/strings.commonMain.cvr", 97224, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140443, 116),
+      "${MD}values/strings.commonMain.cvr", 140492, 116),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97252, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97293, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140560, 72),
+      "${MD}values/strings.commonMain.cvr", 140609, 72),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97297, 87),
+      "${MD}values-en/strings.commonMain.cvr", 97338, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140633, 135),
+      "${MD}values/strings.commonMain.cvr", 140682, 135),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97385, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97426, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140769, 69),
+      "${MD}values/strings.commonMain.cvr", 140818, 69),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97439, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97480, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140839, 72),
+      "${MD}values/strings.commonMain.cvr", 140888, 72),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97500, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97541, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140912, 59),
+      "${MD}values/strings.commonMain.cvr", 140961, 59),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97544, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97585, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140972, 56),
+      "${MD}values/strings.commonMain.cvr", 141021, 56),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97589, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97630, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141029, 66),
+      "${MD}values/strings.commonMain.cvr", 141078, 66),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97632, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97673, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141096, 160),
+      "${MD}values/strings.commonMain.cvr", 141145, 160),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97713, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97754, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141257, 132),
+      "${MD}values/strings.commonMain.cvr", 141306, 132),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97794, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97835, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141390, 105),
+      "${MD}values/strings.commonMain.cvr", 141439, 105),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97860, 30),
+      "${MD}values-en/strings.commonMain.cvr", 97901, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141496, 46),
+      "${MD}values/strings.commonMain.cvr", 141545, 46),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97891, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97932, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141543, 77),
+      "${MD}values/strings.commonMain.cvr", 141592, 77),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97945, 57),
+      "${MD}values-en/strings.commonMain.cvr", 97986, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141621, 61),
+      "${MD}values/strings.commonMain.cvr", 141670, 61),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98003, 90),
+      "${MD}values-en/strings.commonMain.cvr", 98044, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141683, 94),
+      "${MD}values/strings.commonMain.cvr", 141732, 94),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98094, 75),
+      "${MD}values-en/strings.commonMain.cvr", 98135, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141778, 115),
+      "${MD}values/strings.commonMain.cvr", 141827, 115),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98170, 73),
+      "${MD}values-en/strings.commonMain.cvr", 98211, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141894, 125),
+      "${MD}values/strings.commonMain.cvr", 141943, 125),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98244, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98285, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142020, 71),
+      "${MD}values/strings.commonMain.cvr", 142069, 71),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98292, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98333, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142092, 69),
+      "${MD}values/strings.commonMain.cvr", 142141, 69),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98334, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98375, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142162, 64),
+      "${MD}values/strings.commonMain.cvr", 142211, 64),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98379, 56),
+      "${MD}values-en/strings.commonMain.cvr", 98420, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142227, 88),
+      "${MD}values/strings.commonMain.cvr", 142276, 88),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98436, 85),
+      "${MD}values-en/strings.commonMain.cvr", 98477, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142316, 133),
+      "${MD}values/strings.commonMain.cvr", 142365, 133),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98522, 97),
+      "${MD}values-en/strings.commonMain.cvr", 98563, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142450, 145),
+      "${MD}values/strings.commonMain.cvr", 142499, 145),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98620, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98661, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142596, 53),
+      "${MD}values/strings.commonMain.cvr", 142645, 53),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98658, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98699, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142650, 82),
+      "${MD}values/strings.commonMain.cvr", 142699, 82),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98713, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98754, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142733, 73),
+      "${MD}values/strings.commonMain.cvr", 142782, 73),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98767, 67),
+      "${MD}values-en/strings.commonMain.cvr", 98808, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142807, 87),
+      "${MD}values/strings.commonMain.cvr", 142856, 87),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98835, 95),
+      "${MD}values-en/strings.commonMain.cvr", 98876, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142895, 135),
+      "${MD}values/strings.commonMain.cvr", 142944, 135),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98931, 28),
+      "${MD}values-en/strings.commonMain.cvr", 98972, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143031, 36),
+      "${MD}values/strings.commonMain.cvr", 143080, 36),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98960, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99001, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143068, 53),
+      "${MD}values/strings.commonMain.cvr", 143117, 53),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98998, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99039, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143122, 76),
+      "${MD}values/strings.commonMain.cvr", 143171, 76),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99059, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99100, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143199, 122),
+      "${MD}values/strings.commonMain.cvr", 143248, 122),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99134, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99175, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143322, 50),
+      "${MD}values/strings.commonMain.cvr", 143371, 50),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99181, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99222, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143373, 59),
+      "${MD}values/strings.commonMain.cvr", 143422, 59),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99225, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99266, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143433, 51),
+      "${MD}values/strings.commonMain.cvr", 143482, 51),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99269, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99310, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143485, 37),
+      "${MD}values/strings.commonMain.cvr", 143534, 37),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99307, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99348, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143523, 75),
+      "${MD}values/strings.commonMain.cvr", 143572, 75),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99371, 72),
+      "${MD}values-en/strings.commonMain.cvr", 99412, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143599, 120),
+      "${MD}values/strings.commonMain.cvr", 143648, 120),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99444, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99485, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143720, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99506, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143814, 76),
+      "${MD}values/strings.commonMain.cvr", 143769, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
   map.put("sticker_library_title", CommonMainString35.sticker_library_title)
   map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
   map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_archive_empty", CommonMainString35.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
   map.put("story_archive_err", CommonMainString35.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString36.story_archive_hidden
+
 internal val Res.string.story_archive_privacy: StringResource
   get() = CommonMainString36.story_archive_privacy
 
@@ -168,17 +171,24 @@ internal val Res.string.studio_err_music_unavailable: StringResource
 internal val Res.string.studio_err_render_failed: StringResource
   get() = CommonMainString36.studio_err_render_failed
 
-internal val Res.string.studio_exit: StringResource
-  get() = CommonMainString36.studio_exit
-
 private object CommonMainString36 {
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99547, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143863, 76),
+    ))
+  }
+
   public val story_archive_privacy: StringResource by lazy {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99571, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99612, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143891, 65),
+      "${MD}values/strings.commonMain.cvr", 143940, 65),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99621, 70),
+      "${MD}values-en/strings.commonMain.cvr", 99662, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143957, 110),
+      "${MD}values/strings.commonMain.cvr", 144006, 110),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99692, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99733, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144068, 67),
+      "${MD}values/strings.commonMain.cvr", 144117, 67),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99728, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99769, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144136, 60),
+      "${MD}values/strings.commonMain.cvr", 144185, 60),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99765, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99806, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144197, 92),
+      "${MD}values/strings.commonMain.cvr", 144246, 92),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99826, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99867, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144290, 100),
+      "${MD}values/strings.commonMain.cvr", 144339, 100),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99887, 54),
+      "${MD}values-en/strings.commonMain.cvr", 99928, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144391, 86),
+      "${MD}values/strings.commonMain.cvr", 144440, 86),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99942, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99983, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144478, 100),
+      "${MD}values/strings.commonMain.cvr", 144527, 100),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99999, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100040, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144579, 77),
+      "${MD}values/strings.commonMain.cvr", 144628, 77),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100061, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100102, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144657, 93),
+      "${MD}values/strings.commonMain.cvr", 144706, 93),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100127, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100168, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144751, 84),
+      "${MD}values/strings.commonMain.cvr", 144800, 84),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100188, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100229, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144836, 75),
+      "${MD}values/strings.commonMain.cvr", 144885, 75),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100232, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100273, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144912, 91),
+      "${MD}values/strings.commonMain.cvr", 144961, 91),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100288, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100329, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145004, 59),
+      "${MD}values/strings.commonMain.cvr", 145053, 59),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100332, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100373, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145064, 73),
+      "${MD}values/strings.commonMain.cvr", 145113, 73),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100382, 32),
+      "${MD}values-en/strings.commonMain.cvr", 100423, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145138, 48),
+      "${MD}values/strings.commonMain.cvr", 145187, 48),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100415, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100456, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145187, 64),
+      "${MD}values/strings.commonMain.cvr", 145236, 64),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100456, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100497, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145252, 80),
+      "${MD}values/strings.commonMain.cvr", 145301, 80),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100513, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100554, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145333, 75),
+      "${MD}values/strings.commonMain.cvr", 145382, 75),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100577, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100618, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145409, 65),
+      "${MD}values/strings.commonMain.cvr", 145458, 65),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100627, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100668, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145475, 48),
+      "${MD}values/strings.commonMain.cvr", 145524, 48),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100656, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100697, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145524, 42),
+      "${MD}values/strings.commonMain.cvr", 145573, 42),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100691, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100732, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145567, 93),
+      "${MD}values/strings.commonMain.cvr", 145616, 93),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100757, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100798, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145661, 34),
+      "${MD}values/strings.commonMain.cvr", 145710, 34),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100788, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100829, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145696, 42),
+      "${MD}values/strings.commonMain.cvr", 145745, 42),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100823, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100864, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145739, 45),
+      "${MD}values/strings.commonMain.cvr", 145788, 45),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100857, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100898, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145785, 40),
+      "${MD}values/strings.commonMain.cvr", 145834, 40),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100886, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100927, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145826, 35),
+      "${MD}values/strings.commonMain.cvr", 145875, 35),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100914, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100955, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145862, 73),
+      "${MD}values/strings.commonMain.cvr", 145911, 73),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100956, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100997, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145936, 70),
+      "${MD}values/strings.commonMain.cvr", 145985, 70),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100999, 39),
+      "${MD}values-en/strings.commonMain.cvr", 101040, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146007, 59),
+      "${MD}values/strings.commonMain.cvr", 146056, 59),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101039, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101080, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146067, 53),
+      "${MD}values/strings.commonMain.cvr", 146116, 53),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101101, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101142, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146121, 56),
+      "${MD}values/strings.commonMain.cvr", 146170, 56),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101138, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101179, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146178, 38),
+      "${MD}values/strings.commonMain.cvr", 146227, 38),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101169, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101210, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146217, 42),
+      "${MD}values/strings.commonMain.cvr", 146266, 42),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101204, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101245, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146260, 46),
+      "${MD}values/strings.commonMain.cvr", 146309, 46),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101239, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101280, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146307, 53),
+      "${MD}values/strings.commonMain.cvr", 146356, 53),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101277, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101318, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146361, 53),
+      "${MD}values/strings.commonMain.cvr", 146410, 53),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101315, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101356, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146415, 41),
+      "${MD}values/strings.commonMain.cvr", 146464, 41),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101353, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101394, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146457, 41),
+      "${MD}values/strings.commonMain.cvr", 146506, 41),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101391, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101432, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146499, 57),
+      "${MD}values/strings.commonMain.cvr", 146548, 57),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101429, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101470, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146557, 65),
+      "${MD}values/strings.commonMain.cvr", 146606, 65),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101483, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101524, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146623, 48),
+      "${MD}values/strings.commonMain.cvr", 146672, 48),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101528, 38),
+      "${MD}values-en/strings.commonMain.cvr", 101569, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146672, 46),
+      "${MD}values/strings.commonMain.cvr", 146721, 46),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101567, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101608, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146719, 45),
+      "${MD}values/strings.commonMain.cvr", 146768, 45),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101605, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101646, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146765, 47),
+      "${MD}values/strings.commonMain.cvr", 146814, 47),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101649, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101690, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146813, 94),
+      "${MD}values/strings.commonMain.cvr", 146862, 94),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101712, 41),
+      "${MD}values-en/strings.commonMain.cvr", 101753, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146908, 41),
+      "${MD}values/strings.commonMain.cvr", 146957, 41),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101754, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101795, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146950, 58),
+      "${MD}values/strings.commonMain.cvr", 146999, 58),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101805, 52),
+      "${MD}values-en/strings.commonMain.cvr", 101846, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147009, 80),
+      "${MD}values/strings.commonMain.cvr", 147058, 80),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString36 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101858, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101899, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147090, 80),
+      "${MD}values/strings.commonMain.cvr", 147139, 80),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString36 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101927, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101968, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147171, 92),
-    ))
-  }
-
-  public val studio_exit: StringResource by lazy {
-      StringResource("string:studio_exit", "studio_exit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101996, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147264, 35),
+      "${MD}values/strings.commonMain.cvr", 147220, 92),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
   map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
   map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
   map.put("story_copy_link", CommonMainString36.story_copy_link)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
   map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
   map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
-  map.put("studio_exit", CommonMainString36.studio_exit)
 }

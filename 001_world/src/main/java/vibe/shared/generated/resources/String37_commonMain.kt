@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_exit: StringResource
+  get() = CommonMainString37.studio_exit
+
 internal val Res.string.studio_exit_discard: StringResource
   get() = CommonMainString37.studio_exit_discard
 
@@ -168,17 +171,24 @@ internal val Res.string.studio_pub_publish: StringResource
 internal val Res.string.studio_pub_queued: StringResource
   get() = CommonMainString37.studio_pub_queued
 
-internal val Res.string.studio_pub_rendering: StringResource
-  get() = CommonMainString37.studio_pub_rendering
-
 private object CommonMainString37 {
+  public val studio_exit: StringResource by lazy {
+      StringResource("string:studio_exit", "studio_exit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102037, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147313, 35),
+    ))
+  }
+
   public val studio_exit_discard: StringResource by lazy {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102024, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102065, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147300, 79),
+      "${MD}values/strings.commonMain.cvr", 147349, 79),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102076, 64),
+      "${MD}values-en/strings.commonMain.cvr", 102117, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147380, 108),
+      "${MD}values/strings.commonMain.cvr", 147429, 108),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102141, 86),
+      "${MD}values-en/strings.commonMain.cvr", 102182, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147489, 138),
+      "${MD}values/strings.commonMain.cvr", 147538, 138),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102228, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102269, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147628, 65),
+      "${MD}values/strings.commonMain.cvr", 147677, 65),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102278, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102319, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147694, 43),
+      "${MD}values/strings.commonMain.cvr", 147743, 43),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102318, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102359, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147738, 75),
+      "${MD}values/strings.commonMain.cvr", 147787, 75),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102358, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102399, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147814, 90),
+      "${MD}values/strings.commonMain.cvr", 147863, 90),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102413, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102454, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147905, 41),
+      "${MD}values/strings.commonMain.cvr", 147954, 41),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102447, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102488, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147947, 47),
+      "${MD}values/strings.commonMain.cvr", 147996, 47),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102483, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102524, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147995, 50),
+      "${MD}values/strings.commonMain.cvr", 148044, 50),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102518, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102559, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148046, 118),
+      "${MD}values/strings.commonMain.cvr", 148095, 118),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102581, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102622, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148165, 70),
+      "${MD}values/strings.commonMain.cvr", 148214, 70),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102628, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102669, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148236, 46),
+      "${MD}values/strings.commonMain.cvr", 148285, 46),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102663, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102704, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148283, 61),
+      "${MD}values/strings.commonMain.cvr", 148332, 61),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102717, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102758, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148345, 125),
+      "${MD}values/strings.commonMain.cvr", 148394, 125),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102787, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102828, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148471, 63),
+      "${MD}values/strings.commonMain.cvr", 148520, 63),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102835, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102876, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148535, 65),
+      "${MD}values/strings.commonMain.cvr", 148584, 65),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102881, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102922, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148601, 72),
+      "${MD}values/strings.commonMain.cvr", 148650, 72),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102930, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102971, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148674, 62),
+      "${MD}values/strings.commonMain.cvr", 148723, 62),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102973, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103014, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148737, 42),
+      "${MD}values/strings.commonMain.cvr", 148786, 42),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103008, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103049, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148780, 45),
+      "${MD}values/strings.commonMain.cvr", 148829, 45),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103042, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103083, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148826, 45),
+      "${MD}values/strings.commonMain.cvr", 148875, 45),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103076, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103117, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148872, 56),
+      "${MD}values/strings.commonMain.cvr", 148921, 56),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103117, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103158, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148929, 63),
+      "${MD}values/strings.commonMain.cvr", 148978, 63),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103161, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103202, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148993, 59),
+      "${MD}values/strings.commonMain.cvr", 149042, 59),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103205, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103246, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149053, 61),
+      "${MD}values/strings.commonMain.cvr", 149102, 61),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103247, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103288, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149115, 42),
+      "${MD}values/strings.commonMain.cvr", 149164, 42),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103282, 28),
+      "${MD}values-en/strings.commonMain.cvr", 103323, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149158, 56),
+      "${MD}values/strings.commonMain.cvr", 149207, 56),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103311, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103352, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149215, 76),
+      "${MD}values/strings.commonMain.cvr", 149264, 76),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103372, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103413, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149292, 58),
+      "${MD}values/strings.commonMain.cvr", 149341, 58),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103415, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103456, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149351, 63),
+      "${MD}values/strings.commonMain.cvr", 149400, 63),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103463, 78),
+      "${MD}values-en/strings.commonMain.cvr", 103504, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149415, 126),
+      "${MD}values/strings.commonMain.cvr", 149464, 126),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103542, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103583, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149542, 51),
+      "${MD}values/strings.commonMain.cvr", 149591, 51),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103582, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103623, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149594, 46),
+      "${MD}values/strings.commonMain.cvr", 149643, 46),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103621, 51),
+      "${MD}values-en/strings.commonMain.cvr", 103662, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149641, 75),
+      "${MD}values/strings.commonMain.cvr", 149690, 75),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103673, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103714, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149717, 83),
+      "${MD}values/strings.commonMain.cvr", 149766, 83),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103721, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103762, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149801, 53),
+      "${MD}values/strings.commonMain.cvr", 149850, 53),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103767, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103808, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149855, 55),
+      "${MD}values/strings.commonMain.cvr", 149904, 55),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103803, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103844, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149911, 70),
+      "${MD}values/strings.commonMain.cvr", 149960, 70),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103850, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103891, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149982, 72),
+      "${MD}values/strings.commonMain.cvr", 150031, 72),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103899, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103940, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150055, 46),
+      "${MD}values/strings.commonMain.cvr", 150104, 46),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103938, 55),
+      "${MD}values-en/strings.commonMain.cvr", 103979, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150102, 91),
+      "${MD}values/strings.commonMain.cvr", 150151, 91),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103994, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104035, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150194, 40),
+      "${MD}values/strings.commonMain.cvr", 150243, 40),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104027, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104068, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150235, 76),
+      "${MD}values/strings.commonMain.cvr", 150284, 76),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104088, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104129, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150312, 53),
+      "${MD}values/strings.commonMain.cvr", 150361, 53),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104130, 71),
+      "${MD}values-en/strings.commonMain.cvr", 104171, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150366, 115),
+      "${MD}values/strings.commonMain.cvr", 150415, 115),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104202, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104243, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150482, 73),
+      "${MD}values/strings.commonMain.cvr", 150531, 73),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104256, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104297, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150556, 100),
+      "${MD}values/strings.commonMain.cvr", 150605, 100),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104325, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104366, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150657, 40),
+      "${MD}values/strings.commonMain.cvr", 150706, 40),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104358, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104399, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150698, 105),
+      "${MD}values/strings.commonMain.cvr", 150747, 105),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104444, 38),
+      "${MD}values-en/strings.commonMain.cvr", 104485, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150804, 58),
+      "${MD}values/strings.commonMain.cvr", 150853, 58),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104483, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104524, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150863, 69),
-    ))
-  }
-
-  public val studio_pub_rendering: StringResource by lazy {
-      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104537, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150933, 80),
+      "${MD}values/strings.commonMain.cvr", 150912, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_exit", CommonMainString37.studio_exit)
   map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
   map.put("studio_exit_text", CommonMainString37.studio_exit_text)
   map.put("studio_exit_text_draft", CommonMainString37.studio_exit_text_draft)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
-  map.put("studio_pub_rendering", CommonMainString37.studio_pub_rendering)
 }

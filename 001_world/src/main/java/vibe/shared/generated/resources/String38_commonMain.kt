@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_rendering: StringResource
+  get() = CommonMainString38.studio_pub_rendering
+
 internal val Res.string.studio_pub_retry_uploads: StringResource
   get() = CommonMainString38.studio_pub_retry_uploads
 
@@ -168,17 +171,24 @@ internal val Res.string.time_yesterday_at: StringResource
 internal val Res.string.trending_posts_few: StringResource
   get() = CommonMainString38.trending_posts_few
 
-internal val Res.string.trending_posts_many: StringResource
-  get() = CommonMainString38.trending_posts_many
-
 private object CommonMainString38 {
+  public val studio_pub_rendering: StringResource by lazy {
+      StringResource("string:studio_pub_rendering", "studio_pub_rendering",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104578, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150982, 80),
+    ))
+  }
+
   public val studio_pub_retry_uploads: StringResource by lazy {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104598, 52),
+      "${MD}values-en/strings.commonMain.cvr", 104639, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151014, 80),
+      "${MD}values/strings.commonMain.cvr", 151063, 80),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104651, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104692, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151095, 96),
+      "${MD}values/strings.commonMain.cvr", 151144, 96),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104708, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104749, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151192, 117),
+      "${MD}values/strings.commonMain.cvr", 151241, 117),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104774, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104815, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151310, 54),
+      "${MD}values/strings.commonMain.cvr", 151359, 54),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104817, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104858, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151365, 52),
+      "${MD}values/strings.commonMain.cvr", 151414, 52),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104858, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104899, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151418, 91),
+      "${MD}values/strings.commonMain.cvr", 151467, 91),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104922, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104963, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151510, 69),
+      "${MD}values/strings.commonMain.cvr", 151559, 69),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104980, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105021, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151580, 87),
+      "${MD}values/strings.commonMain.cvr", 151629, 87),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105048, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151668, 52),
+      "${MD}values/strings.commonMain.cvr", 151717, 52),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105085, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105126, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151721, 68),
+      "${MD}values/strings.commonMain.cvr", 151770, 68),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105138, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105179, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151790, 101),
+      "${MD}values/strings.commonMain.cvr", 151839, 101),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105208, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105249, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151892, 39),
+      "${MD}values/strings.commonMain.cvr", 151941, 39),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105252, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105293, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151932, 46),
+      "${MD}values/strings.commonMain.cvr", 151981, 46),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105295, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105336, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151979, 50),
+      "${MD}values/strings.commonMain.cvr", 152028, 50),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105338, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105379, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152030, 37),
+      "${MD}values/strings.commonMain.cvr", 152079, 37),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105368, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105409, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152068, 79),
+      "${MD}values/strings.commonMain.cvr", 152117, 79),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105432, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105473, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152148, 46),
+      "${MD}values/strings.commonMain.cvr", 152197, 46),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105487, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105528, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152195, 54),
+      "${MD}values/strings.commonMain.cvr", 152244, 54),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105530, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105571, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152250, 74),
+      "${MD}values/strings.commonMain.cvr", 152299, 74),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105593, 90),
+      "${MD}values-en/strings.commonMain.cvr", 105634, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152325, 114),
+      "${MD}values/strings.commonMain.cvr", 152374, 114),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105684, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105725, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152440, 50),
+      "${MD}values/strings.commonMain.cvr", 152489, 50),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105715, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105756, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152491, 39),
+      "${MD}values/strings.commonMain.cvr", 152540, 39),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105751, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105792, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152531, 40),
+      "${MD}values/strings.commonMain.cvr", 152580, 40),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105788, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105829, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152572, 59),
+      "${MD}values/strings.commonMain.cvr", 152621, 59),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105828, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105869, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152632, 68),
+      "${MD}values/strings.commonMain.cvr", 152681, 68),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105873, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105914, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152701, 97),
+      "${MD}values/strings.commonMain.cvr", 152750, 97),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105943, 38),
+      "${MD}values-en/strings.commonMain.cvr", 105984, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152799, 50),
+      "${MD}values/strings.commonMain.cvr", 152848, 50),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105982, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106023, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152850, 57),
+      "${MD}values/strings.commonMain.cvr", 152899, 57),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106028, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106069, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152908, 58),
+      "${MD}values/strings.commonMain.cvr", 152957, 58),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106059, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106100, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152967, 40),
+      "${MD}values/strings.commonMain.cvr", 153016, 40),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106092, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106133, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153008, 53),
+      "${MD}values/strings.commonMain.cvr", 153057, 53),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106130, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106171, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153062, 65),
+      "${MD}values/strings.commonMain.cvr", 153111, 65),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106176, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106217, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153128, 43),
+      "${MD}values/strings.commonMain.cvr", 153177, 43),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106208, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106249, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153172, 44),
+      "${MD}values/strings.commonMain.cvr", 153221, 44),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106241, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106282, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153217, 39),
+      "${MD}values/strings.commonMain.cvr", 153266, 39),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106273, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106314, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153257, 64),
+      "${MD}values/strings.commonMain.cvr", 153306, 64),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106322, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106363, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153322, 53),
+      "${MD}values/strings.commonMain.cvr", 153371, 53),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106364, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106405, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153376, 58),
+      "${MD}values/strings.commonMain.cvr", 153425, 58),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106407, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106448, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153435, 57),
+      "${MD}values/strings.commonMain.cvr", 153484, 57),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106449, 46),
+      "${MD}values-en/strings.commonMain.cvr", 106490, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153493, 58),
+      "${MD}values/strings.commonMain.cvr", 153542, 58),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106496, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106537, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153552, 63),
+      "${MD}values/strings.commonMain.cvr", 153601, 63),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106544, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106585, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153616, 54),
+      "${MD}values/strings.commonMain.cvr", 153665, 54),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106587, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106628, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153671, 49),
+      "${MD}values/strings.commonMain.cvr", 153720, 49),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106621, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106662, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153721, 64),
+      "${MD}values/strings.commonMain.cvr", 153770, 64),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106670, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106711, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153786, 65),
+      "${MD}values/strings.commonMain.cvr", 153835, 65),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106720, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106761, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153852, 64),
+      "${MD}values/strings.commonMain.cvr", 153901, 64),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106769, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106810, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153917, 44),
+      "${MD}values/strings.commonMain.cvr", 153966, 44),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106806, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106847, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153962, 54),
+      "${MD}values/strings.commonMain.cvr", 154011, 54),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString38 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106849, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106890, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154017, 53),
+      "${MD}values/strings.commonMain.cvr", 154066, 53),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString38 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106891, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106932, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154071, 38),
+      "${MD}values/strings.commonMain.cvr", 154120, 38),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString38 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106926, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106967, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154110, 53),
+      "${MD}values/strings.commonMain.cvr", 154159, 53),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString38 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106980, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107021, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154164, 46),
-    ))
-  }
-
-  public val trending_posts_many: StringResource by lazy {
-      StringResource("string:trending_posts_many", "trending_posts_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107019, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154211, 51),
+      "${MD}values/strings.commonMain.cvr", 154213, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
   map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
   map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
   map.put("studio_pub_reuse_hint", CommonMainString38.studio_pub_reuse_hint)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_yesterday", CommonMainString38.time_yesterday)
   map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
   map.put("trending_posts_few", CommonMainString38.trending_posts_few)
-  map.put("trending_posts_many", CommonMainString38.trending_posts_many)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.trending_posts_many: StringResource
+  get() = CommonMainString39.trending_posts_many
+
 internal val Res.string.trending_posts_one: StringResource
   get() = CommonMainString39.trending_posts_one
 
@@ -168,17 +171,24 @@ internal val Res.string.twofa_title: StringResource
 internal val Res.string.undo: StringResource
   get() = CommonMainString39.undo
 
-internal val Res.string.upload_failed: StringResource
-  get() = CommonMainString39.upload_failed
-
 private object CommonMainString39 {
+  public val trending_posts_many: StringResource by lazy {
+      StringResource("string:trending_posts_many", "trending_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107060, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154260, 51),
+    ))
+  }
+
   public val trending_posts_one: StringResource by lazy {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107059, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107100, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154263, 42),
+      "${MD}values/strings.commonMain.cvr", 154312, 42),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107098, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107139, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154306, 102),
+      "${MD}values/strings.commonMain.cvr", 154355, 102),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107153, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107194, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154409, 89),
+      "${MD}values/strings.commonMain.cvr", 154458, 89),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107203, 29),
+      "${MD}values-en/strings.commonMain.cvr", 107244, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154499, 61),
+      "${MD}values/strings.commonMain.cvr", 154548, 61),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107233, 116),
+      "${MD}values-en/strings.commonMain.cvr", 107274, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154561, 220),
+      "${MD}values/strings.commonMain.cvr", 154610, 220),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107350, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107391, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154782, 49),
+      "${MD}values/strings.commonMain.cvr", 154831, 49),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107392, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107433, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154832, 57),
+      "${MD}values/strings.commonMain.cvr", 154881, 57),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107434, 77),
+      "${MD}values-en/strings.commonMain.cvr", 107475, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154890, 109),
+      "${MD}values/strings.commonMain.cvr", 154939, 109),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107512, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107553, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155000, 85),
+      "${MD}values/strings.commonMain.cvr", 155049, 85),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107554, 66),
+      "${MD}values-en/strings.commonMain.cvr", 107595, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155086, 98),
+      "${MD}values/strings.commonMain.cvr", 155135, 98),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107621, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107662, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155185, 71),
+      "${MD}values/strings.commonMain.cvr", 155234, 71),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107665, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107706, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155257, 53),
+      "${MD}values/strings.commonMain.cvr", 155306, 53),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107699, 81),
+      "${MD}values-en/strings.commonMain.cvr", 107740, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155311, 133),
+      "${MD}values/strings.commonMain.cvr", 155360, 133),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107781, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107822, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155445, 69),
+      "${MD}values/strings.commonMain.cvr", 155494, 69),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107835, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107876, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155515, 124),
+      "${MD}values/strings.commonMain.cvr", 155564, 124),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107900, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107941, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155640, 67),
+      "${MD}values/strings.commonMain.cvr", 155689, 67),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107948, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107989, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155708, 116),
+      "${MD}values/strings.commonMain.cvr", 155757, 116),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108029, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108070, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155825, 85),
+      "${MD}values/strings.commonMain.cvr", 155874, 85),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108095, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108136, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155911, 49),
+      "${MD}values/strings.commonMain.cvr", 155960, 49),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108129, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108170, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155961, 96),
+      "${MD}values/strings.commonMain.cvr", 156010, 96),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108194, 46),
+      "${MD}values-en/strings.commonMain.cvr", 108235, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156058, 70),
+      "${MD}values/strings.commonMain.cvr", 156107, 70),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108241, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108282, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156129, 62),
+      "${MD}values/strings.commonMain.cvr", 156178, 62),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108284, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108325, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156192, 62),
+      "${MD}values/strings.commonMain.cvr", 156241, 62),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108327, 120),
+      "${MD}values-en/strings.commonMain.cvr", 108368, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156255, 172),
+      "${MD}values/strings.commonMain.cvr", 156304, 172),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108448, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156428, 68),
+      "${MD}values/strings.commonMain.cvr", 156477, 68),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108497, 26),
+      "${MD}values-en/strings.commonMain.cvr", 108538, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156497, 46),
+      "${MD}values/strings.commonMain.cvr", 156546, 46),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108524, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108565, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156544, 45),
+      "${MD}values/strings.commonMain.cvr", 156593, 45),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108558, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108599, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156590, 106),
+      "${MD}values/strings.commonMain.cvr", 156639, 106),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108633, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108674, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156697, 107),
+      "${MD}values/strings.commonMain.cvr", 156746, 107),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108709, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108750, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156805, 107),
+      "${MD}values/strings.commonMain.cvr", 156854, 107),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108785, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108826, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156913, 44),
+      "${MD}values/strings.commonMain.cvr", 156962, 44),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108818, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108859, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156958, 102),
+      "${MD}values/strings.commonMain.cvr", 157007, 102),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108889, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108930, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157061, 81),
+      "${MD}values/strings.commonMain.cvr", 157110, 81),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108955, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108996, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157143, 76),
+      "${MD}values/strings.commonMain.cvr", 157192, 76),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109016, 72),
+      "${MD}values-en/strings.commonMain.cvr", 109057, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157220, 124),
+      "${MD}values/strings.commonMain.cvr", 157269, 124),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109089, 57),
+      "${MD}values-en/strings.commonMain.cvr", 109130, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157345, 77),
+      "${MD}values/strings.commonMain.cvr", 157394, 77),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109147, 89),
+      "${MD}values-en/strings.commonMain.cvr", 109188, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157423, 153),
+      "${MD}values/strings.commonMain.cvr", 157472, 153),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109237, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109278, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157577, 60),
+      "${MD}values/strings.commonMain.cvr", 157626, 60),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109282, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109323, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157638, 72),
+      "${MD}values/strings.commonMain.cvr", 157687, 72),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109335, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109376, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157711, 32),
+      "${MD}values/strings.commonMain.cvr", 157760, 32),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109368, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109409, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157744, 44),
+      "${MD}values/strings.commonMain.cvr", 157793, 44),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109409, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109450, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157789, 112),
+      "${MD}values/strings.commonMain.cvr", 157838, 112),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109466, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109507, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157902, 77),
+      "${MD}values/strings.commonMain.cvr", 157951, 77),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109508, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109549, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157980, 74),
+      "${MD}values/strings.commonMain.cvr", 158029, 74),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109559, 74),
+      "${MD}values-en/strings.commonMain.cvr", 109600, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158055, 126),
+      "${MD}values/strings.commonMain.cvr", 158104, 126),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109634, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109675, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158182, 67),
+      "${MD}values/strings.commonMain.cvr", 158231, 67),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109678, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109719, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158250, 82),
+      "${MD}values/strings.commonMain.cvr", 158299, 82),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109733, 59),
+      "${MD}values-en/strings.commonMain.cvr", 109774, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158333, 79),
+      "${MD}values/strings.commonMain.cvr", 158382, 79),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109793, 79),
+      "${MD}values-en/strings.commonMain.cvr", 109834, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158413, 131),
+      "${MD}values/strings.commonMain.cvr", 158462, 131),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109873, 80),
+      "${MD}values-en/strings.commonMain.cvr", 109914, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158545, 144),
+      "${MD}values/strings.commonMain.cvr", 158594, 144),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109954, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109995, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158690, 71),
+      "${MD}values/strings.commonMain.cvr", 158739, 71),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString39 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110010, 20),
+      "${MD}values-en/strings.commonMain.cvr", 110051, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158762, 36),
-    ))
-  }
-
-  public val upload_failed: StringResource by lazy {
-      StringResource("string:upload_failed", "upload_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110031, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158799, 85),
+      "${MD}values/strings.commonMain.cvr", 158811, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("trending_posts_many", CommonMainString39.trending_posts_many)
   map.put("trending_posts_one", CommonMainString39.trending_posts_one)
   map.put("trust_done", CommonMainString39.trust_done)
   map.put("trust_this_device", CommonMainString39.trust_this_device)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
   map.put("twofa_title", CommonMainString39.twofa_title)
   map.put("undo", CommonMainString39.undo)
-  map.put("upload_failed", CommonMainString39.upload_failed)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.upload_failed: StringResource
+  get() = CommonMainString40.upload_failed
+
 internal val Res.string.upload_file_unreadable: StringResource
   get() = CommonMainString40.upload_file_unreadable
 
@@ -168,17 +171,24 @@ internal val Res.string.views_thousands: StringResource
 internal val Res.string.voice_message: StringResource
   get() = CommonMainString40.voice_message
 
-internal val Res.string.wall_author_signature: StringResource
-  get() = CommonMainString40.wall_author_signature
-
 private object CommonMainString40 {
+  public val upload_failed: StringResource by lazy {
+      StringResource("string:upload_failed", "upload_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110072, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158848, 85),
+    ))
+  }
+
   public val upload_file_unreadable: StringResource by lazy {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110073, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110114, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158885, 94),
+      "${MD}values/strings.commonMain.cvr", 158934, 94),
     ))
   }
 
@@ -186,9 +196,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110136, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110177, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158980, 76),
+      "${MD}values/strings.commonMain.cvr", 159029, 76),
     ))
   }
 
@@ -196,9 +206,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110189, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110230, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159057, 78),
+      "${MD}values/strings.commonMain.cvr", 159106, 78),
     ))
   }
 
@@ -206,9 +216,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110232, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110273, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159136, 60),
+      "${MD}values/strings.commonMain.cvr", 159185, 60),
     ))
   }
 
@@ -216,9 +226,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110261, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110302, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159197, 66),
+      "${MD}values/strings.commonMain.cvr", 159246, 66),
     ))
   }
 
@@ -226,9 +236,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110312, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110353, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159264, 84),
+      "${MD}values/strings.commonMain.cvr", 159313, 84),
     ))
   }
 
@@ -236,9 +246,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110369, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110410, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159349, 84),
+      "${MD}values/strings.commonMain.cvr", 159398, 84),
     ))
   }
 
@@ -246,9 +256,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110418, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110459, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159434, 88),
+      "${MD}values/strings.commonMain.cvr", 159483, 88),
     ))
   }
 
@@ -256,9 +266,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110483, 120),
+      "${MD}values-en/strings.commonMain.cvr", 110524, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159523, 200),
+      "${MD}values/strings.commonMain.cvr", 159572, 200),
     ))
   }
 
@@ -266,9 +276,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110604, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110645, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159724, 48),
+      "${MD}values/strings.commonMain.cvr", 159773, 48),
     ))
   }
 
@@ -276,9 +286,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110641, 92),
+      "${MD}values-en/strings.commonMain.cvr", 110682, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159773, 128),
+      "${MD}values/strings.commonMain.cvr", 159822, 128),
     ))
   }
 
@@ -286,9 +296,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110734, 67),
+      "${MD}values-en/strings.commonMain.cvr", 110775, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159902, 79),
+      "${MD}values/strings.commonMain.cvr", 159951, 79),
     ))
   }
 
@@ -296,9 +306,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110802, 103),
+      "${MD}values-en/strings.commonMain.cvr", 110843, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159982, 143),
+      "${MD}values/strings.commonMain.cvr", 160031, 143),
     ))
   }
 
@@ -306,9 +316,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110906, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110947, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160126, 84),
+      "${MD}values/strings.commonMain.cvr", 160175, 84),
     ))
   }
 
@@ -316,9 +326,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110959, 96),
+      "${MD}values-en/strings.commonMain.cvr", 111000, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160211, 160),
+      "${MD}values/strings.commonMain.cvr", 160260, 160),
     ))
   }
 
@@ -326,9 +336,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111056, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111097, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160372, 88),
+      "${MD}values/strings.commonMain.cvr", 160421, 88),
     ))
   }
 
@@ -336,9 +346,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111109, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111150, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160461, 60),
+      "${MD}values/strings.commonMain.cvr", 160510, 60),
     ))
   }
 
@@ -346,9 +356,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111146, 56),
+      "${MD}values-en/strings.commonMain.cvr", 111187, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160522, 64),
+      "${MD}values/strings.commonMain.cvr", 160571, 64),
     ))
   }
 
@@ -356,9 +366,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111203, 21),
+      "${MD}values-en/strings.commonMain.cvr", 111244, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160587, 29),
+      "${MD}values/strings.commonMain.cvr", 160636, 29),
     ))
   }
 
@@ -366,9 +376,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111225, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111266, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160617, 39),
+      "${MD}values/strings.commonMain.cvr", 160666, 39),
     ))
   }
 
@@ -376,9 +386,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111269, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111310, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160657, 46),
+      "${MD}values/strings.commonMain.cvr", 160706, 46),
     ))
   }
 
@@ -386,9 +396,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111312, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111353, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160704, 45),
+      "${MD}values/strings.commonMain.cvr", 160753, 45),
     ))
   }
 
@@ -396,9 +406,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111350, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111391, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160750, 45),
+      "${MD}values/strings.commonMain.cvr", 160799, 45),
     ))
   }
 
@@ -406,9 +416,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111388, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111429, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160796, 62),
+      "${MD}values/strings.commonMain.cvr", 160845, 62),
     ))
   }
 
@@ -416,9 +426,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111439, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111480, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160859, 36),
+      "${MD}values/strings.commonMain.cvr", 160908, 36),
     ))
   }
 
@@ -426,9 +436,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111468, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111509, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160896, 69),
+      "${MD}values/strings.commonMain.cvr", 160945, 69),
     ))
   }
 
@@ -436,9 +446,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111514, 66),
+      "${MD}values-en/strings.commonMain.cvr", 111555, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160966, 102),
+      "${MD}values/strings.commonMain.cvr", 161015, 102),
     ))
   }
 
@@ -446,9 +456,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111581, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111622, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161069, 61),
+      "${MD}values/strings.commonMain.cvr", 161118, 61),
     ))
   }
 
@@ -456,9 +466,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111627, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111668, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161131, 105),
+      "${MD}values/strings.commonMain.cvr", 161180, 105),
     ))
   }
 
@@ -466,9 +476,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111681, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111722, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161237, 96),
+      "${MD}values/strings.commonMain.cvr", 161286, 96),
     ))
   }
 
@@ -476,9 +486,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111734, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111775, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161334, 56),
+      "${MD}values/strings.commonMain.cvr", 161383, 56),
     ))
   }
 
@@ -486,9 +496,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111775, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111816, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161391, 59),
+      "${MD}values/strings.commonMain.cvr", 161440, 59),
     ))
   }
 
@@ -496,9 +506,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111811, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111852, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161451, 54),
+      "${MD}values/strings.commonMain.cvr", 161500, 54),
     ))
   }
 
@@ -506,9 +516,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111838, 27),
+      "${MD}values-en/strings.commonMain.cvr", 111879, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161506, 35),
+      "${MD}values/strings.commonMain.cvr", 161555, 35),
     ))
   }
 
@@ -516,9 +526,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111866, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111907, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161542, 65),
+      "${MD}values/strings.commonMain.cvr", 161591, 65),
     ))
   }
 
@@ -526,9 +536,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111908, 26),
+      "${MD}values-en/strings.commonMain.cvr", 111949, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161608, 54),
+      "${MD}values/strings.commonMain.cvr", 161657, 54),
     ))
   }
 
@@ -536,9 +546,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111935, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111976, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161663, 54),
+      "${MD}values/strings.commonMain.cvr", 161712, 54),
     ))
   }
 
@@ -546,9 +556,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111970, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112011, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161718, 45),
+      "${MD}values/strings.commonMain.cvr", 161767, 45),
     ))
   }
 
@@ -556,9 +566,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112004, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112045, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161764, 38),
+      "${MD}values/strings.commonMain.cvr", 161813, 38),
     ))
   }
 
@@ -566,9 +576,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112039, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112080, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161803, 57),
+      "${MD}values/strings.commonMain.cvr", 161852, 57),
     ))
   }
 
@@ -576,9 +586,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112077, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112118, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161861, 47),
+      "${MD}values/strings.commonMain.cvr", 161910, 47),
     ))
   }
 
@@ -586,9 +596,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112113, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112154, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161909, 77),
+      "${MD}values/strings.commonMain.cvr", 161958, 77),
     ))
   }
 
@@ -596,9 +606,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112163, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112204, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161987, 39),
+      "${MD}values/strings.commonMain.cvr", 162036, 39),
     ))
   }
 
@@ -606,9 +616,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112195, 73),
+      "${MD}values-en/strings.commonMain.cvr", 112236, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162027, 109),
+      "${MD}values/strings.commonMain.cvr", 162076, 109),
     ))
   }
 
@@ -616,9 +626,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112269, 74),
+      "${MD}values-en/strings.commonMain.cvr", 112310, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162137, 82),
+      "${MD}values/strings.commonMain.cvr", 162186, 82),
     ))
   }
 
@@ -626,9 +636,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112344, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112385, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162220, 79),
+      "${MD}values/strings.commonMain.cvr", 162269, 79),
     ))
   }
 
@@ -636,9 +646,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112400, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112441, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162300, 78),
+      "${MD}values/strings.commonMain.cvr", 162349, 78),
     ))
   }
 
@@ -646,9 +656,9 @@ private object CommonMainString40 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112451, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112492, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162379, 56),
+      "${MD}values/strings.commonMain.cvr", 162428, 56),
     ))
   }
 
@@ -656,9 +666,9 @@ private object CommonMainString40 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112480, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112521, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162436, 60),
+      "${MD}values/strings.commonMain.cvr", 162485, 60),
     ))
   }
 
@@ -666,9 +676,9 @@ private object CommonMainString40 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112517, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112558, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162497, 38),
+      "${MD}values/strings.commonMain.cvr", 162546, 38),
     ))
   }
 
@@ -676,9 +686,9 @@ private object CommonMainString40 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112548, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112589, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162536, 39),
+      "${MD}values/strings.commonMain.cvr", 162585, 39),
     ))
   }
 
@@ -686,25 +696,16 @@ private object CommonMainString40 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112580, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112621, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162576, 73),
-    ))
-  }
-
-  public val wall_author_signature: StringResource by lazy {
-      StringResource("string:wall_author_signature", "wall_author_signature",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112622, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162650, 65),
+      "${MD}values/strings.commonMain.cvr", 162625, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
   map.put("user_not_found", CommonMainString40.user_not_found)
@@ -757,5 +758,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("views_millions", CommonMainString40.views_millions)
   map.put("views_thousands", CommonMainString40.views_thousands)
   map.put("voice_message", CommonMainString40.voice_message)
-  map.put("wall_author_signature", CommonMainString40.wall_author_signature)
 }

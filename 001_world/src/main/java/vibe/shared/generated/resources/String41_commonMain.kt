@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.wall_author_signature: StringResource
+  get() = CommonMainString41.wall_author_signature
+
 internal val Res.string.wall_err_closed: StringResource
   get() = CommonMainString41.wall_err_closed
 
@@ -88,13 +91,23 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val wall_author_signature: StringResource by lazy {
+      StringResource("string:wall_author_signature", "wall_author_signature",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112663, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162699, 65),
+    ))
+  }
+
   public val wall_err_closed: StringResource by lazy {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112676, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112717, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162716, 59),
+      "${MD}values/strings.commonMain.cvr", 162765, 59),
     ))
   }
 
@@ -102,9 +115,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112724, 73),
+      "${MD}values-en/strings.commonMain.cvr", 112765, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162776, 125),
+      "${MD}values/strings.commonMain.cvr", 162825, 125),
     ))
   }
 
@@ -112,9 +125,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112798, 81),
+      "${MD}values-en/strings.commonMain.cvr", 112839, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162902, 125),
+      "${MD}values/strings.commonMain.cvr", 162951, 125),
     ))
   }
 
@@ -122,9 +135,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112880, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112921, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163028, 66),
+      "${MD}values/strings.commonMain.cvr", 163077, 66),
     ))
   }
 
@@ -132,9 +145,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112923, 75),
+      "${MD}values-en/strings.commonMain.cvr", 112964, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163095, 115),
+      "${MD}values/strings.commonMain.cvr", 163144, 115),
     ))
   }
 
@@ -142,9 +155,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112999, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113040, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163211, 101),
+      "${MD}values/strings.commonMain.cvr", 163260, 101),
     ))
   }
 
@@ -152,9 +165,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113053, 22),
+      "${MD}values-en/strings.commonMain.cvr", 113094, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163313, 34),
+      "${MD}values/strings.commonMain.cvr", 163362, 34),
     ))
   }
 
@@ -162,9 +175,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113076, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113117, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163348, 27),
+      "${MD}values/strings.commonMain.cvr", 163397, 27),
     ))
   }
 
@@ -172,9 +185,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113104, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113145, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163376, 72),
+      "${MD}values/strings.commonMain.cvr", 163425, 72),
     ))
   }
 
@@ -182,9 +195,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113145, 59),
+      "${MD}values-en/strings.commonMain.cvr", 113186, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163449, 111),
+      "${MD}values/strings.commonMain.cvr", 163498, 111),
     ))
   }
 
@@ -192,9 +205,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113205, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113246, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163561, 43),
+      "${MD}values/strings.commonMain.cvr", 163610, 43),
     ))
   }
 
@@ -202,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113241, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113282, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163605, 61),
+      "${MD}values/strings.commonMain.cvr", 163654, 61),
     ))
   }
 
@@ -212,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113275, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113316, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163667, 54),
+      "${MD}values/strings.commonMain.cvr", 163716, 54),
     ))
   }
 
@@ -222,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113314, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113355, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163722, 52),
+      "${MD}values/strings.commonMain.cvr", 163771, 52),
     ))
   }
 
@@ -232,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113351, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113392, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163775, 84),
+      "${MD}values/strings.commonMain.cvr", 163824, 84),
     ))
   }
 
@@ -242,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113408, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113449, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163860, 81),
+      "${MD}values/strings.commonMain.cvr", 163909, 81),
     ))
   }
 
@@ -252,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113462, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113503, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163942, 69),
+      "${MD}values/strings.commonMain.cvr", 163991, 69),
     ))
   }
 
@@ -262,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113508, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113549, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164012, 81),
+      "${MD}values/strings.commonMain.cvr", 164061, 81),
     ))
   }
 
@@ -272,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113562, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113603, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164094, 40),
+      "${MD}values/strings.commonMain.cvr", 164143, 40),
     ))
   }
 
@@ -282,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113591, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113632, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164135, 51),
+      "${MD}values/strings.commonMain.cvr", 164184, 51),
     ))
   }
 
@@ -292,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113627, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113668, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164187, 47),
+      "${MD}values/strings.commonMain.cvr", 164236, 47),
     ))
   }
 
@@ -302,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113663, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113704, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164235, 54),
+      "${MD}values/strings.commonMain.cvr", 164284, 54),
     ))
   }
 
@@ -312,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113698, 24),
+      "${MD}values-en/strings.commonMain.cvr", 113739, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164290, 32),
+      "${MD}values/strings.commonMain.cvr", 164339, 32),
     ))
   }
 
@@ -322,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113723, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113764, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164323, 77),
+      "${MD}values/strings.commonMain.cvr", 164372, 77),
     ))
   }
 
@@ -332,15 +345,16 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113769, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113810, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164401, 71),
+      "${MD}values/strings.commonMain.cvr", 164450, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
   map.put("wall_err_suggest_only", CommonMainString41.wall_err_suggest_only)
