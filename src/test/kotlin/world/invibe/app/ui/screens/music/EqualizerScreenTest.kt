@@ -7,9 +7,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.koin.compose.KoinApplication
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.player.EqualizerPreset
 import world.invibe.app.data.player.EqualizerSettings
@@ -23,6 +25,9 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class EqualizerScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
     @Test
     fun `tapping a preset on the equalizer screen sets its curve`() = runComposeUiTest {
         val settings = EqualizerSettings(PrefsRepository(PropertiesSettings(Properties())))
