@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import world.invibe.app.data.models.ChatMediaKind
+import world.invibe.app.ui.util.stringResource
 
 /**
  * Chips equal to shown are selected. If shown isn't in items, no chip is.
@@ -26,3 +27,16 @@ class MaterialsTabChipItem(
         )
     }
 }
+
+/** The chip label of a materials tab. */
+@Composable
+private fun kindTitle(kind: ChatMediaKind): String = stringResource(
+    when (kind) {
+        ChatMediaKind.MEDIA -> "group_info_tab_media"
+        ChatMediaKind.VIBES -> "vibes"
+        ChatMediaKind.MUSIC -> "attach_tab_music"
+        ChatMediaKind.FILES -> "group_info_tab_files"
+        ChatMediaKind.LINKS -> "group_info_tab_links"
+        ChatMediaKind.VOICE -> "group_info_tab_voice"
+    },
+)

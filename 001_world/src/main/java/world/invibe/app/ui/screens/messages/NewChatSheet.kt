@@ -178,7 +178,7 @@ fun NewChatSheet(
                         // throws if two friends share the same key.
                         items(visible, key = { it.effectiveId }) { friend ->
                             ForwardTargetRow(
-                                convo = ConversationItem(friend = friend),
+                                convo = ConversationItem(partner = friend),
                                 selected = false,
                                 alignSelectionTrailing = true,
                                 prefs = prefs,
