@@ -1,6 +1,12 @@
 package world.invibe.app
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,13 +47,13 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
-import world.invibe.app.ui.components.ApprovalHost
+// import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
-import world.invibe.app.ui.components.BanGate
+// import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
-import world.invibe.app.ui.components.MusicPlayerBar
+// import world.invibe.app.ui.components.MusicPlayerBar
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.AppViewModel
@@ -55,54 +61,56 @@ import world.invibe.app.ui.screens.auth.AuthViewModel
 import world.invibe.app.ui.screens.auth.LoginScreen
 import world.invibe.app.ui.screens.auth.RegisterScreen
 import world.invibe.app.ui.screens.auth.ResetPasswordScreen
-import world.invibe.app.ui.screens.donate.DonateScreen
+// import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeed
 import world.invibe.app.ui.screens.friends.ListState
-import world.invibe.app.ui.screens.feed.PostDetailScreen
-import world.invibe.app.ui.screens.friends.FriendsScreen
+// import world.invibe.app.ui.screens.feed.PostDetailScreen
+// import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
-import world.invibe.app.ui.screens.groups.CreateCommunityScreen
-import world.invibe.app.ui.screens.groups.CreateGroupScreen
-import world.invibe.app.ui.screens.groups.GroupDetailScreen
-import world.invibe.app.ui.screens.groups.GroupsScreen
+// import world.invibe.app.ui.screens.groups.CreateCommunityScreen
+// import world.invibe.app.ui.screens.groups.CreateGroupScreen
+// import world.invibe.app.ui.screens.groups.GroupScreen
+// import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
-import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
-import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
-import world.invibe.app.ui.screens.messages.ChatScreen
+// import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
+// import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
+// import world.invibe.app.ui.screens.messages.ChatScreen
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
-import world.invibe.app.ui.screens.messages.MessagesScreen
+// import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
-import world.invibe.app.ui.screens.miniapps.MiniAppScreen
-import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.ArtistPageModel
-import world.invibe.app.ui.screens.music.MusicArtistScreen
-import world.invibe.app.ui.screens.music.MusicQueueScreen
-import world.invibe.app.ui.screens.music.MusicViewModel
+// import world.invibe.app.ui.screens.miniapps.MiniAppScreen
+// import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
+// import world.invibe.app.ui.screens.music.ArtistPageModel
+// import world.invibe.app.ui.screens.music.MusicArtistScreen
+// import world.invibe.app.ui.screens.music.MusicQueueScreen
+// import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-import world.invibe.app.ui.screens.profile.EditProfileScreen
-import world.invibe.app.ui.screens.profile.ProfileScreen
-import world.invibe.app.ui.screens.profile.ProfileViewModel
-import world.invibe.app.ui.screens.search.SearchScreen
+// import world.invibe.app.ui.screens.profile.EditProfileScreen
+// import world.invibe.app.ui.screens.profile.ProfileScreen
+// import world.invibe.app.ui.screens.profile.ProfileViewModel
+// import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
-import world.invibe.app.ui.screens.blog.BlogScreen
+// import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
-import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
-import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
-import world.invibe.app.ui.screens.settings.FeedMutesScreen
-import world.invibe.app.ui.screens.settings.FeedbackScreen
-import world.invibe.app.ui.screens.settings.MyBadgesScreen
-import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
-import world.invibe.app.ui.screens.settings.SettingsScreen
-import world.invibe.app.ui.screens.studio.StudioScreen
-import world.invibe.app.ui.screens.studio.StudioViewModel
-import world.invibe.app.ui.screens.support.SupportScreen
+// import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
+// import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
+// import world.invibe.app.ui.screens.settings.FeedMutesScreen
+// import world.invibe.app.ui.screens.settings.FeedbackScreen
+// import world.invibe.app.ui.screens.settings.MyBadgesScreen
+// import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
+// import world.invibe.app.ui.screens.settings.SettingsScreen
+// import world.invibe.app.ui.screens.studio.StudioScreen
+// import world.invibe.app.ui.screens.studio.StudioViewModel
+// import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
+import world.invibe.app.ui.screens.menu.MenuListItem
 import world.invibe.app.ui.theme.VibeAccent
+import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
@@ -118,6 +126,7 @@ import world.invibe.app.ui.util.UnreadBadge
 import world.invibe.app.ui.util.detectedKamelConfig
 import world.invibe.app.ui.util.setDateLanguage
 import world.invibe.app.ui.util.parseInternalLink
+import world.invibe.app.ui.util.stringResource
 
 /**
  * The app's root: theme and language around the sign-in screens while no account is signed in,
@@ -180,14 +189,16 @@ fun App(
                             }
                         }
                     }
-                    BanGate(onLogout = signOut)
+                    // BanGate (BanScreen.kt) still on the list:
+                    // BanGate(onLogout = signOut)
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
-                ApprovalHost()
+                // ApprovalHost (ApprovalHost.kt) still on the list:
+                // ApprovalHost()
                 SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
@@ -245,10 +256,13 @@ fun MainScaffold(
     val notificationsViewModel = koinInject<NotificationsViewModel>()
     val friendsViewModel = koinInject<FriendsViewModel>()
     val groupsViewModel = koinInject<GroupsViewModel>()
-    val profileViewModel = koinInject<ProfileViewModel>()
+    // ProfileViewModel (ProfileViewModel.kt) still on the list:
+    // val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
-    val musicViewModel = koinInject<MusicViewModel>()
-    val studioViewModel = koinInject<StudioViewModel>()
+    // MusicViewModel (MusicViewModel.kt) still on the list:
+    // val musicViewModel = koinInject<MusicViewModel>()
+    // StudioViewModel (StudioViewModel.kt) still on the list:
+    // val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
     val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
@@ -421,16 +435,19 @@ fun MainScaffold(
                 "main_tabs", "chat_empty" -> when (screens.currentRoute) {
                     "1" -> VibesScreen(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
-                        onAuthorClick = openUser,
+                        onUserClick = openUser,
                     )
-                    "2" -> MessagesScreen(
-                        messagesViewModel,
-                        onOpenChat = { activeConversation.value = it },
-                        onNewChat = openChatWith,
-                    )
+                    // MessagesScreen (MessagesScreen.kt) still on the list:
+                    // "2" -> MessagesScreen(
+                        // messagesViewModel,
+                        // onOpenChat = { activeConversation.value = it },
+                        // onNewChat = openChatWith,
+                    // )
                     "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
                     else -> FeedScreen(
-                        feedViewModel, recommended, currentUser,
+                        feedViewModel,
+                        recommended = recommended,
+                        currentUser = currentUser,
                         onPostClick = openPostItem,
                         onStoryClick = {},
                         onMediaClick = noMedia,
@@ -440,155 +457,219 @@ fun MainScaffold(
                         onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
                     )
                 }
-                "post_detail" -> PostDetailScreen(
-                    post = shown.post!!,
-                    currentUser = currentUser,
-                    onBackClick = ::back,
-                    onMediaClick = noMedia,
-                    onMentionClick = openMention,
-                    onUrlClick = openUrl,
+                // PostDetailScreen (PostDetailScreen.kt) still on the list:
+                // "post_detail" -> PostDetailScreen(
+                    // post = shown.post!!,
+                    // currentUser = currentUser,
+                    // onBackClick = ::back,
+                    // onMediaClick = noMedia,
+                    // onMentionClick = openMention,
+                    // onUrlClick = openUrl,
+                // )
+                // ChatScreen (ChatScreen.kt) still on the list:
+                // "chat" -> ChatScreen(
+                    // chatViewModel,
+                    // conversation = shown.conversation!!,
+                    // forwardTargets = conversations,
+                    // onBack = ::back,
+                    // onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                // )
+                // DirectChatInfoScreen (ChatInfoScreens.kt), GroupChatInfoScreen (ChatInfoScreens.kt) still on the list:
+                // "group_settings" -> {
+                    // val chatId = shown.groupSettings!!
+                    // val conversation = view.conversation
+                    // if (conversation != null && !conversation.isGroup) {
+                        // DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+                    // } else {
+                        // GroupChatInfoScreen(
+                            // group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
+                            // chatViewModel = chatViewModel,
+                            // onBack = ::back,
+                            // onLeft = { showGroupSettings.value = null; activeConversation.value = null },
+                            // onMemberClick = openUser,
+                        // )
+                    // }
+                // }
+                // GroupScreen (GroupDetailScreen.kt) still on the list:
+                // "group_detail" -> GroupScreen(
+                    // groupId = shown.group!!,
+                    // viewModel = groupsViewModel,
+                    // currentUser = currentUser,
+                    // onBack = ::back,
+                    // onPostClick = openPostItem,
+                    // onUserClick = openUser,
+                    // onOpenChat = { chat ->
+                        // openCommunityChat(
+                            // messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
+                            // selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
+                        // )
+                    // },
+                    // onMediaClick = noMedia,
+                    // onMentionClick = openMention,
+                    // onUrlClick = openUrl,
+                // )
+                // CreateGroupScreen (CreateGroupScreen.kt) still on the list:
+                // "create_group" -> {
+                    // val friends by friendsViewModel.friendships.collectAsState()
+                    // CreateGroupScreen(
+                        // contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
+                        // onBackClick = ::back,
+                        // onGroupCreated = { name, members, photo ->
+                            // showCreateGroup.value = false
+                            // scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
+                        // },
+                    // )
+                // }
+                // CreateCommunityScreen (CreateCommunityScreenKt.kt) still on the list:
+                // "create_community" -> CreateCommunityScreen(
+                    // onBackClick = ::back,
+                    // onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
+                // )
+                // StudioScreen (StudioScreen.kt), StudioViewModel (StudioViewModel.kt) still on the list:
+                // "vibe_studio" -> StudioScreen(
+                    // studioViewModel,
+                    // onClose = { showVibeStudio.value = false },
+                    // onPublished = { showVibeStudio.value = false },
+                // )
+                // ProfileScreen (ProfileScreen.kt), ProfileViewModel (ProfileViewModel.kt) still on the list:
+                // "profile", "profile_list" -> {
+                    // val user = shown.profile
+                    // ProfileScreen(
+                        // profileViewModel,
+                        // usernameOrId = user?.effectiveId ?: currentUser?.effectiveId.orEmpty(),
+                        // currentUser = currentUser,
+                        // onBack = ::back,
+                        // onEditProfile = { open("edit_profile") },
+                        // onMessage = openChatWith,
+                        // onPostClick = openPostItem,
+                        // onMediaClick = noMedia,
+                        // onMentionClick = openMention,
+                        // onUrlClick = openUrl,
+                    // )
+                // }
+                // EditProfileScreen (ProfileScreen.kt) still on the list:
+                // "edit_profile" -> currentUser?.let { me ->
+                    // EditProfileScreen(me, onBack = ::back, onSaved = { back(); appViewModel.loadMe() })
+                // }
+                // FriendsScreen (FriendsScreen.kt) still on the list:
+                // "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
+                // GroupsScreen (GroupsScreen.kt) still on the list:
+                // "groups" -> GroupsScreen(
+                    // groupsViewModel,
+                    // onGroupClick = { selectedGroup.value = it },
+                    // onCreateGroupClick = { showCreateCommunity.value = true },
+                    // onBackClick = ::back,
+                // )
+                // SearchScreen (SearchScreen.kt) still on the list:
+                // "search" -> SearchScreen(
+                    // searchViewModel,
+                    // onUserClick = openUser,
+                    // onGroupClick = { selectedGroup.value = it },
+                    // onPostClick = openPostItem,
+                    // onBackClick = ::back,
+                    // initialQuery = searchQuery.value,
+                // )
+                // SupportScreen (SupportScreen.kt) still on the list:
+                // "support" -> SupportScreen(onBack = ::back)
+                // BlogScreen (BlogScreen.kt) still on the list:
+                // "blog" -> BlogScreen(currentUser, onBack = ::back, onUrlClick = openUrl)
+                // MiniAppsScreen (MiniAppsScreens.kt) still on the list:
+                // "mini_apps" -> MiniAppsScreen(
+                    // onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
+                    // onBackClick = ::back,
+                // )
+                // MiniAppScreen (MiniAppsScreens.kt) still on the list:
+                // "mini_app" -> miniApp.value?.let { app ->
+                    // MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
+                // }
+                // DonateScreen (DonateScreen.kt) still on the list:
+                // "donate" -> DonateScreen(api, onBackClick = ::back)
+                // MusicQueueScreen (MusicQueueScreen.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+                // "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                // SettingsScreen (SettingsScreen.kt) still on the list:
+                // "settings" -> SettingsScreen(
+                    // api, appViewModel, themeMode, onThemeModeChange,
+                    // onNavigate = open,
+                    // onLogout = {
+                        // if (!appViewModel.logout()) {
+                            // isLoggedIn.value = false
+                            // onSignedOut()
+                        // }
+                    // },
+                    // onBackClick = ::back,
+                // )
+                // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
+                // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                // AppLockSettingsScreen (AppLockSettingsScreen.kt) still on the list:
+                // "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
+                // DataStorageSettingsScreen (DataStorageSettingsScreen.kt) still on the list:
+                // "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
+                // FeedMutesScreen (FeedMutesScreen.kt) still on the list:
+                // "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                // FeedbackScreen (FeedbackScreen.kt) still on the list:
+                // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
+                // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
+                // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                // ArtistPageModel (ArtistPageModel.kt), MusicArtistScreen (MusicArtistScreen.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+                // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
+                    // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
+                    // MusicArtistScreen(
+                        // model, onBackClick = ::back,
+                        // onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        // onOpenProfile = openUser,
+                        // onDeleted = ::back,
+                        // playlists = musicViewModel,
+                    // )
+                // }
+            }
+            if (showMenu.value) {
+                SideMenu(
+                    listOf(
+                        MenuListItem(VibeIcons.personOutline, currentUser?.fullName ?: currentUser?.username.orEmpty(), "profile"),
+                        MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
+                        MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
+                        MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),
+                        MenuListItem(VibeIcons.autoAwesome, stringResource("miniapps_title"), "mini_apps"),
+                        MenuListItem(VibeIcons.celebration, stringResource("donate_title"), "donate"),
+                        MenuListItem(VibeIcons.tune, stringResource("settings"), "settings"),
+                    ),
+                    onOpen = open,
+                    onDismiss = { showMenu.value = false },
                 )
-                "chat" -> ChatScreen(
-                    chatViewModel,
-                    conversation = shown.conversation!!,
-                    forwardTargets = conversations,
-                    onBack = ::back,
-                    onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
-                )
-                "group_settings" -> {
-                    val chatId = shown.groupSettings!!
-                    val conversation = view.conversation
-                    if (conversation != null && !conversation.isGroup) {
-                        DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
-                    } else {
-                        GroupChatInfoScreen(
-                            group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
-                            chatViewModel = chatViewModel,
-                            onBack = ::back,
-                            onLeft = { showGroupSettings.value = null; activeConversation.value = null },
-                            onMemberClick = openUser,
-                        )
-                    }
-                }
-                "group_detail" -> GroupDetailScreen(
-                    groupIdOrTag = shown.group!!,
-                    viewModel = groupsViewModel,
-                    currentUser = currentUser,
-                    onBackClick = ::back,
-                    onPostClick = openPostItem,
-                    onOpenChat = { chat ->
-                        openCommunityChat(
-                            messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
-                            selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
-                        )
-                    },
-                    onMediaClick = noMedia,
-                    onMentionClick = openMention,
-                    onUrlClick = openUrl,
-                )
-                "create_group" -> {
-                    val friends by friendsViewModel.friendships.collectAsState()
-                    CreateGroupScreen(
-                        contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
-                        onBackClick = ::back,
-                        onGroupCreated = { name, members, photo ->
-                            showCreateGroup.value = false
-                            scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
-                        },
-                    )
-                }
-                "create_community" -> CreateCommunityScreen(
-                    onBackClick = ::back,
-                    onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
-                )
-                "vibe_studio" -> StudioScreen(
-                    studioViewModel,
-                    onClose = { showVibeStudio.value = false },
-                    onPublished = { showVibeStudio.value = false },
-                )
-                "profile", "profile_list" -> {
-                    val user = shown.profile
-                    ProfileScreen(
-                        profileViewModel,
-                        usernameOrId = user?.effectiveId ?: currentUser?.effectiveId.orEmpty(),
-                        currentUser = currentUser,
-                        onBack = ::back,
-                        onEditProfile = { open("edit_profile") },
-                        onMessage = openChatWith,
-                        onPostClick = openPostItem,
-                        onMediaClick = noMedia,
-                        onMentionClick = openMention,
-                        onUrlClick = openUrl,
-                    )
-                }
-                "edit_profile" -> currentUser?.let { me ->
-                    EditProfileScreen(me, onBack = ::back, onSaved = { back(); appViewModel.loadMe() })
-                }
-                "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
-                "groups" -> GroupsScreen(
-                    groupsViewModel,
-                    onGroupClick = { selectedGroup.value = it },
-                    onCreateGroupClick = { showCreateCommunity.value = true },
-                    onBackClick = ::back,
-                )
-                "search" -> SearchScreen(
-                    searchViewModel,
-                    onUserClick = openUser,
-                    onGroupClick = { selectedGroup.value = it },
-                    onPostClick = openPostItem,
-                    onBackClick = ::back,
-                    initialQuery = searchQuery.value,
-                )
-                "support" -> SupportScreen(onBack = ::back)
-                "blog" -> BlogScreen(currentUser, onBack = ::back, onUrlClick = openUrl)
-                "mini_apps" -> MiniAppsScreen(
-                    onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
-                    onBackClick = ::back,
-                )
-                "mini_app" -> miniApp.value?.let { app ->
-                    MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
-                }
-                "donate" -> DonateScreen(api, onBackClick = ::back)
-                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
-                "settings" -> SettingsScreen(
-                    api, appViewModel, themeMode, onThemeModeChange,
-                    onNavigate = open,
-                    onLogout = {
-                        if (!appViewModel.logout()) {
-                            isLoggedIn.value = false
-                            onSignedOut()
-                        }
-                    },
-                    onBackClick = ::back,
-                )
-                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
-                "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
-                "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
-                "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
-                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
-                    val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
-                    MusicArtistScreen(
-                        model, onBackClick = ::back,
-                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
-                        onOpenProfile = openUser,
-                        onDeleted = ::back,
-                        playlists = musicViewModel,
-                    )
-                }
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        // MusicPlayerBar (MusicPlayerBar.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+        // MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
-                onTabSelected = { open(tabs[it]) },
+                // The last item, after the tabs, is the menu.
+                onTabSelected = { if (it < tabs.size) open(tabs[it]) else showMenu.value = true },
                 unreadMessages = unread,
                 userAvatarUrl = currentUser?.avatarUrl,
                 username = currentUser?.username,
             )
+        }
+    }
+}
+
+/** The side menu the last bottom-bar item opens: one row a route. */
+@Composable
+private fun SideMenu(items: List<MenuListItem>, onOpen: (String) -> Unit, onDismiss: () -> Unit) {
+    val colors = VibeTheme.colors
+    Box(Modifier.fillMaxSize().background(colors.base).clickable(onClick = onDismiss)) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            items.forEach { item ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { onOpen(item.route) }.padding(horizontal = 20.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(item.icon, contentDescription = null, tint = colors.mainText)
+                    Spacer(Modifier.width(16.dp))
+                    Text(item.title, color = colors.mainText)
+                }
+            }
         }
     }
 }

@@ -26,7 +26,7 @@ private class RecentPlayAction(
             isPlayingState,
             track,
             shownRecent,
-            PlayOrigin(type = "other", title = recentTitle),
+            PlayOrigin(source = "other", title = recentTitle),
         )
     }
 }

@@ -148,7 +148,7 @@ fun DesktopGamesGroup(prefs: PrefsRepository) {
 	hidingGame(hiding)?.let { game ->
 		ConfirmDialog(
 			title = stringResource("settings_game_not_a_game"),
-			body = stringResource("settings_game_not_a_game_confirm").replace("{name}", game.name),
+			message = stringResource("settings_game_not_a_game_confirm").replace("{name}", game.name),
 			confirm = stringResource("settings_game_not_a_game_button"),
 			onDismiss = { hiding.value = null },
 			onConfirm = {
