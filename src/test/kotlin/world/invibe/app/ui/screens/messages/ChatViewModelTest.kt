@@ -2,6 +2,8 @@ package world.invibe.app.ui.screens.messages
 
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -60,10 +62,12 @@ class ChatViewModelTest {
     fun `an edit is saved, and a delete the server refuses puts the message back`() = runBlocking {
         var edited: List<Any?> = emptyList()
         var deleteAccepted = false
+        // Holds the first delete's answer until the test has seen the message leave the list.
+        val answerDelete = CountDownLatch(1)
         val api = fakeApi { name, args ->
             when (name) {
                 "editMessage" -> { edited = args.take(3); Unit }
-                "deleteMessages" -> deleteAccepted
+                "deleteMessages" -> { answerDelete.await(5, TimeUnit.SECONDS); deleteAccepted }
                 else -> opened(name)
             }
         }
@@ -80,6 +84,7 @@ class ChatViewModelTest {
 
         model.deleteMessages(listOf("m1"), forBoth = true)
         assertTrue(model.messages.value.none { it.id == "m1" })
+        answerDelete.countDown()
         eventually { model.messages.value.any { it.id == "m1" } }
 
         deleteAccepted = true
