@@ -1,0 +1,37 @@
+package world.invibe.app
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import java.nio.file.Files
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import org.koin.core.context.stopKoin
+import world.invibe.app.di.initKoin
+import world.invibe.app.ui.theme.VibeAccent
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class AppTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    @Test
+    fun `over the program's own graph the demo sign-in reaches the feed tab`() = runComposeUiTest {
+        System.setProperty("vibe.dataDir", Files.createTempDirectory("vibe-app").toString())
+        initKoin()
+        setContent {
+            App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {})
+        }
+        val text = LocalizationManager(AppLanguage.RU)
+        fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        // The feed tab opens first, with the built-in posts.
+        waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+    }
+}
