@@ -143,7 +143,7 @@ fun MusicLyricsScreen(
                 LyricsState.None ->
                     EmptyState(
                         icon = Icons.Rounded.Lyrics,
-                        message = stringResource("music_lyrics_none"),
+                        title = stringResource("music_lyrics_none"),
                     )
 
                 LyricsState.Failed ->
@@ -173,7 +173,8 @@ private fun SyncedLyrics(
 ) {
     val colors = VibeTheme.colors
     val progress by player.progress.collectAsState()
-    val clip by player.clip.collectAsState()
+    val clipState = player.clip.collectAsState()
+    val clip by clipState
     // Progress is added to the clip's start so the position is on the same timeline as the line
     // times. For example, a clip starting at 30000 with progress 5000 gives 35000. With no clip,
     // progress is used as is.
@@ -243,9 +244,7 @@ private fun SyncedLyrics(
         ) {
             // The index is part of the key so lines sharing a timestamp still get distinct keys,
             // which the lazy list requires.
-            itemsIndexed(lines, key = { i, line -> "$i:${line.timeMs}" }) { i, line ->
-                SyncedLyricItem(i, line, current, colors, player, clip)
-            }
+            SyncedLyricsItem(lines, { i, line -> "$i:${line.timeMs}" }, current, colors, player, clipState)
             // The credit comes after the lines, so item indices stay equal to line indices and
             // scrollToItem(current) lands on the right line.
             item(key = "source") {
@@ -300,3 +299,7 @@ private fun LyricsSource(
         overflow = TextOverflow.Ellipsis,
     )
 }
+
+/** Index of the line playing at [positionMs]: the last one that has started, or -1 before the first. */
+internal fun lineAt(lines: List<MusicLyricLine>, positionMs: Long): Int =
+    lines.indexOfLast { it.timeMs <= positionMs }

@@ -119,7 +119,7 @@ fun offlineStatusText(status: OfflineStatus): String? = when (status) {
     is OfflineStatus.Failed -> status.error?.let {
         // With an error, the text is the failure label, a period, and the localized error. Without
         // one, only the failure label is shown.
-        stringResource("music_offline_failed") + ". " + it.resolveL10n()
+        stringResource("music_offline_failed") + ". " + resolveL10n(it)
     } ?: stringResource("music_offline_failed")
 }
 

@@ -366,7 +366,7 @@ private fun AppLockOptions(
     if (confirmOff) {
         ConfirmDialog(
             title = stringResource("app_lock_turn_off_title"),
-            body = stringResource("app_lock_turn_off_text"),
+            message = stringResource("app_lock_turn_off_text"),
             confirm = stringResource("app_lock_turn_off_confirm"),
             onDismiss = { confirmOff = false },
             onConfirm = {
