@@ -61,16 +61,16 @@ import world.invibe.app.ui.screens.auth.AuthViewModel
 import world.invibe.app.ui.screens.auth.LoginScreen
 import world.invibe.app.ui.screens.auth.RegisterScreen
 import world.invibe.app.ui.screens.auth.ResetPasswordScreen
-// import world.invibe.app.ui.screens.donate.DonateScreen
+import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeed
 import world.invibe.app.ui.screens.friends.ListState
 // import world.invibe.app.ui.screens.feed.PostDetailScreen
-// import world.invibe.app.ui.screens.friends.FriendsScreen
+import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 // import world.invibe.app.ui.screens.groups.CreateCommunityScreen
-// import world.invibe.app.ui.screens.groups.CreateGroupScreen
+import world.invibe.app.ui.screens.groups.CreateGroupScreen
 // import world.invibe.app.ui.screens.groups.GroupScreen
 // import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
@@ -81,23 +81,23 @@ import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 // import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
-// import world.invibe.app.ui.screens.miniapps.MiniAppScreen
-// import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-// import world.invibe.app.ui.screens.music.ArtistPageModel
+import world.invibe.app.ui.screens.miniapps.MiniAppScreen
+import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
+import world.invibe.app.ui.screens.music.ArtistPageModel
 // import world.invibe.app.ui.screens.music.MusicArtistScreen
 // import world.invibe.app.ui.screens.music.MusicQueueScreen
-// import world.invibe.app.ui.screens.music.MusicViewModel
+import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
 // import world.invibe.app.ui.screens.profile.EditProfileScreen
 // import world.invibe.app.ui.screens.profile.ProfileScreen
-// import world.invibe.app.ui.screens.profile.ProfileViewModel
-// import world.invibe.app.ui.screens.search.SearchScreen
+import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 // import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
-// import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
-// import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
+import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
+import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 // import world.invibe.app.ui.screens.settings.FeedMutesScreen
 // import world.invibe.app.ui.screens.settings.FeedbackScreen
 // import world.invibe.app.ui.screens.settings.MyBadgesScreen
@@ -105,7 +105,7 @@ import world.invibe.app.ui.screens.lock.AppLockGate
 // import world.invibe.app.ui.screens.settings.SettingsScreen
 // import world.invibe.app.ui.screens.studio.StudioScreen
 // import world.invibe.app.ui.screens.studio.StudioViewModel
-// import world.invibe.app.ui.screens.support.SupportScreen
+import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
 import world.invibe.app.ui.screens.menu.MenuListItem
@@ -256,11 +256,9 @@ fun MainScaffold(
     val notificationsViewModel = koinInject<NotificationsViewModel>()
     val friendsViewModel = koinInject<FriendsViewModel>()
     val groupsViewModel = koinInject<GroupsViewModel>()
-    // ProfileViewModel (ProfileViewModel.kt) still on the list:
-    // val profileViewModel = koinInject<ProfileViewModel>()
+    val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
-    // MusicViewModel (MusicViewModel.kt) still on the list:
-    // val musicViewModel = koinInject<MusicViewModel>()
+    val musicViewModel = koinInject<MusicViewModel>()
     // StudioViewModel (StudioViewModel.kt) still on the list:
     // val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
@@ -508,18 +506,17 @@ fun MainScaffold(
                     // onMentionClick = openMention,
                     // onUrlClick = openUrl,
                 // )
-                // CreateGroupScreen (CreateGroupScreen.kt) still on the list:
-                // "create_group" -> {
-                    // val friends by friendsViewModel.friendships.collectAsState()
-                    // CreateGroupScreen(
-                        // contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
-                        // onBackClick = ::back,
-                        // onGroupCreated = { name, members, photo ->
-                            // showCreateGroup.value = false
-                            // scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
-                        // },
-                    // )
-                // }
+                "create_group" -> {
+                    val friends by friendsViewModel.friendships.collectAsState()
+                    CreateGroupScreen(
+                        contacts = (friends as? ListState.Shown)?.items.orEmpty().map { it.friend },
+                        onBackClick = ::back,
+                        onGroupCreated = { name, members, photo ->
+                            showCreateGroup.value = false
+                            scope.launch { createGroupChatAction(api, name, members, photo, messagesViewModel) }
+                        },
+                    )
+                }
                 // CreateCommunityScreen (CreateCommunityScreenKt.kt) still on the list:
                 // "create_community" -> CreateCommunityScreen(
                     // onBackClick = ::back,
@@ -531,14 +528,15 @@ fun MainScaffold(
                     // onClose = { showVibeStudio.value = false },
                     // onPublished = { showVibeStudio.value = false },
                 // )
-                // ProfileScreen (ProfileScreen.kt), ProfileViewModel (ProfileViewModel.kt) still on the list:
+                // ProfileScreen (ProfileScreen.kt) still on the list:
                 // "profile", "profile_list" -> {
-                    // val user = shown.profile
                     // ProfileScreen(
                         // profileViewModel,
-                        // usernameOrId = user?.effectiveId ?: currentUser?.effectiveId.orEmpty(),
-                        // currentUser = currentUser,
+                        // user = shown.profile ?: currentUser,
+                        // list = shown.list,
                         // onBack = ::back,
+                        // onUserClick = openUser,
+                        // onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
                         // onEditProfile = { open("edit_profile") },
                         // onMessage = openChatWith,
                         // onPostClick = openPostItem,
@@ -548,11 +546,8 @@ fun MainScaffold(
                     // )
                 // }
                 // EditProfileScreen (ProfileScreen.kt) still on the list:
-                // "edit_profile" -> currentUser?.let { me ->
-                    // EditProfileScreen(me, onBack = ::back, onSaved = { back(); appViewModel.loadMe() })
-                // }
-                // FriendsScreen (FriendsScreen.kt) still on the list:
-                // "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
+                // "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
+                "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
                 // GroupsScreen (GroupsScreen.kt) still on the list:
                 // "groups" -> GroupsScreen(
                     // groupsViewModel,
@@ -560,31 +555,26 @@ fun MainScaffold(
                     // onCreateGroupClick = { showCreateCommunity.value = true },
                     // onBackClick = ::back,
                 // )
-                // SearchScreen (SearchScreen.kt) still on the list:
-                // "search" -> SearchScreen(
-                    // searchViewModel,
-                    // onUserClick = openUser,
-                    // onGroupClick = { selectedGroup.value = it },
-                    // onPostClick = openPostItem,
-                    // onBackClick = ::back,
-                    // initialQuery = searchQuery.value,
-                // )
-                // SupportScreen (SupportScreen.kt) still on the list:
-                // "support" -> SupportScreen(onBack = ::back)
+                "search" -> SearchScreen(
+                    searchViewModel,
+                    onUserClick = openUser,
+                    onGroupClick = { selectedGroup.value = it },
+                    onPostClick = openPostItem,
+                    onBackClick = ::back,
+                    initialQuery = searchQuery.value,
+                )
+                "support" -> SupportScreen(onBack = ::back)
                 // BlogScreen (BlogScreen.kt) still on the list:
-                // "blog" -> BlogScreen(currentUser, onBack = ::back, onUrlClick = openUrl)
-                // MiniAppsScreen (MiniAppsScreens.kt) still on the list:
-                // "mini_apps" -> MiniAppsScreen(
-                    // onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
-                    // onBackClick = ::back,
-                // )
-                // MiniAppScreen (MiniAppsScreens.kt) still on the list:
-                // "mini_app" -> miniApp.value?.let { app ->
-                    // MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
-                // }
-                // DonateScreen (DonateScreen.kt) still on the list:
-                // "donate" -> DonateScreen(api, onBackClick = ::back)
-                // MusicQueueScreen (MusicQueueScreen.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+                // "blog" -> BlogScreen(blogPostId.value, onBack = ::back, currentUser = currentUser, onUrlClick = openUrl)
+                "mini_apps" -> MiniAppsScreen(
+                    onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
+                    onBackClick = ::back,
+                )
+                "mini_app" -> miniApp.value?.let { app ->
+                    MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
+                }
+                "donate" -> DonateScreen(api, onBackClick = ::back)
+                // MusicQueueScreen (MusicQueueScreen.kt) still on the list:
                 // "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
                 // SettingsScreen (SettingsScreen.kt) still on the list:
                 // "settings" -> SettingsScreen(
@@ -600,17 +590,15 @@ fun MainScaffold(
                 // )
                 // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
                 // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
-                // AppLockSettingsScreen (AppLockSettingsScreen.kt) still on the list:
-                // "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
-                // DataStorageSettingsScreen (DataStorageSettingsScreen.kt) still on the list:
-                // "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
+                "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
+                "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
                 // FeedMutesScreen (FeedMutesScreen.kt) still on the list:
                 // "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
                 // FeedbackScreen (FeedbackScreen.kt) still on the list:
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
                 // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                // ArtistPageModel (ArtistPageModel.kt), MusicArtistScreen (MusicArtistScreen.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+                // MusicArtistScreen (MusicArtistScreen.kt) still on the list:
                 // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
                     // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
                     // MusicArtistScreen(
@@ -639,7 +627,7 @@ fun MainScaffold(
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        // MusicPlayerBar (MusicPlayerBar.kt), MusicViewModel (MusicViewModel.kt) still on the list:
+        // MusicPlayerBar (MusicPlayerBar.kt) still on the list:
         // MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(

@@ -77,10 +77,10 @@ import world.invibe.app.ui.screens.groups.GroupsViewModel
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.music.MusicRecsAvailability
-// import world.invibe.app.ui.screens.music.MusicViewModel
-// import world.invibe.app.ui.screens.music.MusicWave
+import world.invibe.app.ui.screens.music.MusicViewModel
+import world.invibe.app.ui.screens.music.MusicWave
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-// import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchViewModel
 // import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.vibes.VibesViewModel
@@ -229,10 +229,8 @@ val commonModule: Module = module {
     factory { recommendedFeedViewModel() }
     factory { messagesViewModel() }
     single { musicRecsAvailability() }
-    // MusicViewModel (MusicViewModel.kt) still on the list:
-    // factory { musicViewModel() }
-    // MusicWave (MusicWave.kt) still on the list:
-    // single { musicWave() }
+    factory { musicViewModel() }
+    single { musicWave() }
     factory { chatViewModel() }
     factory { vibesViewModel() }
     // StudioViewModel (StudioViewModel.kt) still on the list:
@@ -240,8 +238,7 @@ val commonModule: Module = module {
     factory { friendsViewModel() }
     factory { notificationsViewModel() }
     factory { groupsViewModel() }
-    // ProfileViewModel (ProfileViewModel.kt) still on the list:
-    // factory { profileViewModel() }
+    factory { profileViewModel() }
     factory { searchViewModel() }
 
     single { UpdateService() }
@@ -352,17 +349,15 @@ private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
  */
 private fun Scope.musicRecsAvailability() = MusicRecsAvailability()
 
-// MusicViewModel (MusicViewModel.kt) still on the list:
-// private fun Scope.musicViewModel() = MusicViewModel(
-    // api = get(), recsAvailability = get(), likes = get(), offline = get(),
-// )
+private fun Scope.musicViewModel() = MusicViewModel(
+    api = get(), recsAvailability = get(), likes = get(), offline = get(),
+)
 
 // Трекер прослушиваний необязателен; у волны свой scope на главном потоке.
-// MusicWave (MusicWave.kt) still on the list:
-// private fun Scope.musicWave() = MusicWave(
-    // api = get(), player = get(), listening = getOrNull(),
-    // scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
-// )
+private fun Scope.musicWave() = MusicWave(
+    api = get(), player = get(), listening = getOrNull(),
+    scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
+)
 
 /**
  * All six dependencies use get(), so chat cannot be built unless the recorder and e2e are declared
@@ -394,9 +389,8 @@ private fun Scope.notificationsViewModel() = NotificationsViewModel(
 
 private fun Scope.groupsViewModel() = GroupsViewModel(api = get())
 
-// ProfileViewModel (ProfileViewModel.kt) still on the list:
-// private fun Scope.profileViewModel() = ProfileViewModel(
-    // api = get(), prefs = get(), cache = get(),
-// )
+private fun Scope.profileViewModel() = ProfileViewModel(
+    api = get(), prefs = get(), cache = get(),
+)
 
 private fun Scope.searchViewModel() = SearchViewModel(api = get())
