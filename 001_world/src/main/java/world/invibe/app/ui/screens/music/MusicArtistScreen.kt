@@ -146,7 +146,6 @@ import world.invibe.app.ui.util.BackHandler
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
-internal val DangerRed = Color(0xFFEF4444)
 
 /**
  * Tapping the track that is already current toggles pause/resume instead of restarting it. Tracks
@@ -1254,37 +1253,6 @@ fun AlbumFields(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
         colors = musicFieldColors()
-    )
-}
-
-@Composable
-fun ConfirmDialog(
-    text: String,
-    confirm: String,
-    onConfirm: () -> Unit,
-    onDismiss: () -> Unit
-) {
-    val colors = VibeTheme.colors
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { `ConfirmDialog$lambda$0`(onConfirm, confirm) },
-        dismissButton = { `ConfirmDialog$lambda$1`(onDismiss, colors) },
-        text = { `ConfirmDialog$lambda$2`(text, colors) },
-        containerColor = colors.card
-    )
-}
-
-@Composable
-fun musicFieldColors(): TextFieldColors {
-    val colors = VibeTheme.colors
-    return OutlinedTextFieldDefaults.colors(
-        focusedTextColor = colors.mainText,
-        unfocusedTextColor = colors.mainText,
-        cursorColor = colors.accentPrimary,
-        focusedBorderColor = colors.accentPrimary,
-        unfocusedBorderColor = colors.glassBorder,
-        focusedLabelColor = colors.accentPrimary,
-        unfocusedLabelColor = colors.mutedText
     )
 }
 
@@ -2832,27 +2800,6 @@ private fun AlbumFieldsYearError(currentYear: Int) {
  * The RowScope receiver means these labels can only be called inside a Row-scoped lambda, such as
  * a TextButton's content.
  */
-@Composable
-private fun RowScope.ConfirmButtonLabel(confirm: String) {
-    // The confirm label is always DangerRed, whatever text the caller passes.
-    Text(confirm, color = DangerRed)
-}
-
-@Composable
-private fun RowScope.CancelButtonLabel(colors: VibeColors) {
-    Text(stringResource("cancel"), color = colors.mutedText)
-}
-
-@Composable
-private fun ConfirmButton(onConfirm: () -> Unit, confirm: String) {
-    TextButton(onClick = onConfirm) { ConfirmButtonLabel(confirm) }
-}
-
-@Composable
-private fun ConfirmDialogText(text: String, colors: VibeColors) {
-    Text(text, color = colors.mainText)
-}
-
 @Composable
 fun AlbumPageContent(
     page: MusicAlbumPage,

@@ -26,6 +26,11 @@ import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.LibraryMusic
 import androidx.compose.material3.AlertDialog
+import world.invibe.app.ui.theme.VibeColors
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
@@ -459,4 +464,58 @@ internal fun PickRow(
             )
         }
     }
+}
+
+internal val DangerRed = Color(0xFFEF4444)
+
+@Composable
+fun ConfirmDialog(
+    text: String,
+    confirm: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit
+) {
+    val colors = VibeTheme.colors
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ConfirmButton(onConfirm, confirm) },
+        dismissButton = { TextButton(onClick = onDismiss) { CancelButtonLabel(colors) } },
+        text = { ConfirmDialogText(text, colors) },
+        containerColor = colors.card
+    )
+}
+
+@Composable
+fun musicFieldColors(): TextFieldColors {
+    val colors = VibeTheme.colors
+    return OutlinedTextFieldDefaults.colors(
+        focusedTextColor = colors.mainText,
+        unfocusedTextColor = colors.mainText,
+        cursorColor = colors.accentPrimary,
+        focusedBorderColor = colors.accentPrimary,
+        unfocusedBorderColor = colors.glassBorder,
+        focusedLabelColor = colors.accentPrimary,
+        unfocusedLabelColor = colors.mutedText
+    )
+}
+
+@Composable
+internal fun RowScope.ConfirmButtonLabel(confirm: String) {
+    // The confirm label is always DangerRed, whatever text the caller passes.
+    Text(confirm, color = DangerRed)
+}
+
+@Composable
+internal fun RowScope.CancelButtonLabel(colors: VibeColors) {
+    Text(stringResource("cancel"), color = colors.mutedText)
+}
+
+@Composable
+internal fun ConfirmButton(onConfirm: () -> Unit, confirm: String) {
+    TextButton(onClick = onConfirm) { ConfirmButtonLabel(confirm) }
+}
+
+@Composable
+internal fun ConfirmDialogText(text: String, colors: VibeColors) {
+    Text(text, color = colors.mainText)
 }
