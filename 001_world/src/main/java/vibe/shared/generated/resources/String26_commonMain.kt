@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString26.music_wave_character_unfamiliar
+
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString26.music_wave_empty
+
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString26.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString26.music_youtube_refused
+
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString26.my_groups
+
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString26.name_not_allowed
+
 internal val Res.string.new_device_ok: StringResource
   get() = CommonMainString26.new_device_ok
 
@@ -153,32 +171,74 @@ internal val Res.string.passkey_err_not_verified: StringResource
 internal val Res.string.passkey_err_replay: StringResource
   get() = CommonMainString26.passkey_err_replay
 
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString26.passkey_err_too_many
-
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString26.passkey_err_unavailable
-
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString26.passkey_err_unknown
-
-internal val Res.string.password_reset: StringResource
-  get() = CommonMainString26.password_reset
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString26.paste
-
-internal val Res.string.pending: StringResource
-  get() = CommonMainString26.pending
-
 private object CommonMainString26 {
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72082, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103966, 67),
+    ))
+  }
+
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72138, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104034, 104),
+    ))
+  }
+
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72207, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104139, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72244, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104188, 105),
+    ))
+  }
+
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72310, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104294, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72348, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104348, 92),
+    ))
+  }
+
   public val new_device_ok: StringResource by lazy {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72179, 29),
+      "${MD}values-en/strings.commonMain.cvr", 72405, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104131, 41),
+      "${MD}values/strings.commonMain.cvr", 104441, 41),
     ))
   }
 
@@ -186,9 +246,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72209, 115),
+      "${MD}values-en/strings.commonMain.cvr", 72435, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104173, 187),
+      "${MD}values/strings.commonMain.cvr", 104483, 187),
     ))
   }
 
@@ -196,9 +256,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72325, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72551, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104361, 68),
+      "${MD}values/strings.commonMain.cvr", 104671, 68),
     ))
   }
 
@@ -206,9 +266,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72366, 38),
+      "${MD}values-en/strings.commonMain.cvr", 72592, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104430, 58),
+      "${MD}values/strings.commonMain.cvr", 104740, 58),
     ))
   }
 
@@ -216,9 +276,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72405, 41),
+      "${MD}values-en/strings.commonMain.cvr", 72631, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104489, 65),
+      "${MD}values/strings.commonMain.cvr", 104799, 65),
     ))
   }
 
@@ -226,9 +286,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72447, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72673, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104555, 96),
+      "${MD}values/strings.commonMain.cvr", 104865, 96),
     ))
   }
 
@@ -236,9 +296,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72508, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72734, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104652, 121),
+      "${MD}values/strings.commonMain.cvr", 104962, 121),
     ))
   }
 
@@ -246,9 +306,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72598, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72824, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104774, 125),
+      "${MD}values/strings.commonMain.cvr", 105084, 125),
     ))
   }
 
@@ -256,9 +316,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72688, 61),
+      "${MD}values-en/strings.commonMain.cvr", 72914, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104900, 85),
+      "${MD}values/strings.commonMain.cvr", 105210, 85),
     ))
   }
 
@@ -266,9 +326,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72750, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72976, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104986, 90),
+      "${MD}values/strings.commonMain.cvr", 105296, 90),
     ))
   }
 
@@ -276,9 +336,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72813, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105077, 77),
+      "${MD}values/strings.commonMain.cvr", 105387, 77),
     ))
   }
 
@@ -286,9 +346,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72863, 61),
+      "${MD}values-en/strings.commonMain.cvr", 73089, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105155, 85),
+      "${MD}values/strings.commonMain.cvr", 105465, 85),
     ))
   }
 
@@ -296,9 +356,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72925, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73151, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105241, 90),
+      "${MD}values/strings.commonMain.cvr", 105551, 90),
     ))
   }
 
@@ -306,9 +366,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72988, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73214, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105332, 77),
+      "${MD}values/strings.commonMain.cvr", 105642, 77),
     ))
   }
 
@@ -316,9 +376,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73038, 52),
+      "${MD}values-en/strings.commonMain.cvr", 73264, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105410, 72),
+      "${MD}values/strings.commonMain.cvr", 105720, 72),
     ))
   }
 
@@ -326,9 +386,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73091, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73317, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105483, 57),
+      "${MD}values/strings.commonMain.cvr", 105793, 57),
     ))
   }
 
@@ -336,9 +396,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73125, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73351, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105541, 41),
+      "${MD}values/strings.commonMain.cvr", 105851, 41),
     ))
   }
 
@@ -346,9 +406,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73159, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73385, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105583, 50),
+      "${MD}values/strings.commonMain.cvr", 105893, 50),
     ))
   }
 
@@ -356,9 +416,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73202, 71),
+      "${MD}values-en/strings.commonMain.cvr", 73428, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105634, 119),
+      "${MD}values/strings.commonMain.cvr", 105944, 119),
     ))
   }
 
@@ -366,9 +426,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73274, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73500, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105754, 49),
+      "${MD}values/strings.commonMain.cvr", 106064, 49),
     ))
   }
 
@@ -376,9 +436,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73324, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73550, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105804, 100),
+      "${MD}values/strings.commonMain.cvr", 106114, 100),
     ))
   }
 
@@ -386,9 +446,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73393, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73619, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105905, 63),
+      "${MD}values/strings.commonMain.cvr", 106215, 63),
     ))
   }
 
@@ -396,9 +456,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73445, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73671, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105969, 53),
+      "${MD}values/strings.commonMain.cvr", 106279, 53),
     ))
   }
 
@@ -406,9 +466,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73487, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73713, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106023, 58),
+      "${MD}values/strings.commonMain.cvr", 106333, 58),
     ))
   }
 
@@ -416,9 +476,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73534, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73760, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106082, 86),
+      "${MD}values/strings.commonMain.cvr", 106392, 86),
     ))
   }
 
@@ -426,9 +486,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73597, 63),
+      "${MD}values-en/strings.commonMain.cvr", 73823, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106169, 87),
+      "${MD}values/strings.commonMain.cvr", 106479, 87),
     ))
   }
 
@@ -436,9 +496,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73661, 69),
+      "${MD}values-en/strings.commonMain.cvr", 73887, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106257, 101),
+      "${MD}values/strings.commonMain.cvr", 106567, 101),
     ))
   }
 
@@ -446,9 +506,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73731, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73957, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106359, 51),
+      "${MD}values/strings.commonMain.cvr", 106669, 51),
     ))
   }
 
@@ -456,9 +516,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73767, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73993, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106411, 40),
+      "${MD}values/strings.commonMain.cvr", 106721, 40),
     ))
   }
 
@@ -466,9 +526,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73800, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74026, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106452, 52),
+      "${MD}values/strings.commonMain.cvr", 106762, 52),
     ))
   }
 
@@ -476,9 +536,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73833, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74059, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106505, 50),
+      "${MD}values/strings.commonMain.cvr", 106815, 50),
     ))
   }
 
@@ -486,9 +546,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73868, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74094, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106556, 50),
+      "${MD}values/strings.commonMain.cvr", 106866, 50),
     ))
   }
 
@@ -496,9 +556,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73911, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74137, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106607, 45),
+      "${MD}values/strings.commonMain.cvr", 106917, 45),
     ))
   }
 
@@ -506,9 +566,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73949, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74175, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106653, 45),
+      "${MD}values/strings.commonMain.cvr", 106963, 45),
     ))
   }
 
@@ -516,9 +576,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73987, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74213, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106699, 54),
+      "${MD}values/strings.commonMain.cvr", 107009, 54),
     ))
   }
 
@@ -526,9 +586,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74030, 41),
+      "${MD}values-en/strings.commonMain.cvr", 74256, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106754, 53),
+      "${MD}values/strings.commonMain.cvr", 107064, 53),
     ))
   }
 
@@ -536,9 +596,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74072, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74298, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106808, 114),
+      "${MD}values/strings.commonMain.cvr", 107118, 114),
     ))
   }
 
@@ -546,9 +606,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74151, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74377, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106923, 66),
+      "${MD}values/strings.commonMain.cvr", 107233, 66),
     ))
   }
 
@@ -556,9 +616,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74206, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74432, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106990, 55),
+      "${MD}values/strings.commonMain.cvr", 107300, 55),
     ))
   }
 
@@ -566,9 +626,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74242, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74468, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107046, 41),
+      "${MD}values/strings.commonMain.cvr", 107356, 41),
     ))
   }
 
@@ -576,9 +636,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74268, 25),
+      "${MD}values-en/strings.commonMain.cvr", 74494, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107088, 45),
+      "${MD}values/strings.commonMain.cvr", 107398, 45),
     ))
   }
 
@@ -586,9 +646,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74294, 14),
+      "${MD}values-en/strings.commonMain.cvr", 74520, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107134, 18),
+      "${MD}values/strings.commonMain.cvr", 107444, 18),
     ))
   }
 
@@ -596,9 +656,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74309, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74535, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107153, 91),
+      "${MD}values/strings.commonMain.cvr", 107463, 91),
     ))
   }
 
@@ -606,9 +666,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74365, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74591, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107245, 83),
+      "${MD}values/strings.commonMain.cvr", 107555, 83),
     ))
   }
 
@@ -616,9 +676,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74433, 67),
+      "${MD}values-en/strings.commonMain.cvr", 74659, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107329, 83),
+      "${MD}values/strings.commonMain.cvr", 107639, 83),
     ))
   }
 
@@ -626,9 +686,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74501, 72),
+      "${MD}values-en/strings.commonMain.cvr", 74727, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107413, 148),
+      "${MD}values/strings.commonMain.cvr", 107723, 148),
     ))
   }
 
@@ -636,75 +696,21 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74574, 86),
+      "${MD}values-en/strings.commonMain.cvr", 74800, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107562, 150),
-    ))
-  }
-
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74661, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107713, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74722, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107818, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74810, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107958, 83),
-    ))
-  }
-
-  public val password_reset: StringResource by lazy {
-      StringResource("string:password_reset", "password_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74862, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108042, 58),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74909, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108101, 37),
-    ))
-  }
-
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74931, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108139, 55),
+      "${MD}values/strings.commonMain.cvr", 107872, 150),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
+  map.put("music_wave_empty", CommonMainString26.music_wave_empty)
+  map.put("music_wave_title", CommonMainString26.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
+  map.put("my_groups", CommonMainString26.my_groups)
+  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
   map.put("new_device_ok", CommonMainString26.new_device_ok)
   map.put("new_device_text", CommonMainString26.new_device_text)
   map.put("new_device_title", CommonMainString26.new_device_title)
@@ -752,10 +758,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
   map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
   map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
-  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
-  map.put("password_reset", CommonMainString26.password_reset)
-  map.put("paste", CommonMainString26.paste)
-  map.put("pending", CommonMainString26.pending)
 }

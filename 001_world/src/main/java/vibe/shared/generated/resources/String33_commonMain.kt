@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString33.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString33.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString33.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString33.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString33.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString33.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString33.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString33.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString33.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString33.settings_game_request_sent
+
 internal val Res.string.settings_game_request_store: StringResource
   get() = CommonMainString33.settings_game_request_store
 
@@ -141,44 +171,114 @@ internal val Res.string.share_to_wall: StringResource
 internal val Res.string.shared_post_label: StringResource
   get() = CommonMainString33.shared_post_label
 
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString33.shared_post_media
-
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString33.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString33.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString33.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString33.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString33.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString33.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString33.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString33.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString33.step_up_err_code_expired
-
 private object CommonMainString33 {
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91073, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131713, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91129, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131789, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91185, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131873, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91234, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131938, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91284, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132000, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91327, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132051, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91374, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132122, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91424, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132200, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91475, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132263, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91518, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132322, 78),
+    ))
+  }
+
   public val settings_game_request_store: StringResource by lazy {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91146, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91569, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131786, 79),
+      "${MD}values/strings.commonMain.cvr", 132401, 79),
     ))
   }
 
@@ -186,9 +286,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91198, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91621, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131866, 75),
+      "${MD}values/strings.commonMain.cvr", 132481, 75),
     ))
   }
 
@@ -196,9 +296,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91254, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91677, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131942, 58),
+      "${MD}values/strings.commonMain.cvr", 132557, 58),
     ))
   }
 
@@ -206,9 +306,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91301, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91724, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132001, 69),
+      "${MD}values/strings.commonMain.cvr", 132616, 69),
     ))
   }
 
@@ -216,9 +316,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91351, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91774, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132071, 130),
+      "${MD}values/strings.commonMain.cvr", 132686, 130),
     ))
   }
 
@@ -226,9 +326,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91853, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132202, 52),
+      "${MD}values/strings.commonMain.cvr", 132817, 52),
     ))
   }
 
@@ -236,9 +336,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91890, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132255, 49),
+      "${MD}values/strings.commonMain.cvr", 132870, 49),
     ))
   }
 
@@ -246,9 +346,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91505, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91928, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132305, 57),
+      "${MD}values/strings.commonMain.cvr", 132920, 57),
     ))
   }
 
@@ -256,9 +356,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91551, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91974, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132363, 37),
+      "${MD}values/strings.commonMain.cvr", 132978, 37),
     ))
   }
 
@@ -266,9 +366,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91589, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92012, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132401, 38),
+      "${MD}values/strings.commonMain.cvr", 133016, 38),
     ))
   }
 
@@ -276,9 +376,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91620, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92043, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132440, 62),
+      "${MD}values/strings.commonMain.cvr", 133055, 62),
     ))
   }
 
@@ -286,9 +386,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91671, 23),
+      "${MD}values-en/strings.commonMain.cvr", 92094, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132503, 27),
+      "${MD}values/strings.commonMain.cvr", 133118, 27),
     ))
   }
 
@@ -296,9 +396,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91695, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92118, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132531, 56),
+      "${MD}values/strings.commonMain.cvr", 133146, 56),
     ))
   }
 
@@ -306,9 +406,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91732, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92155, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132588, 95),
+      "${MD}values/strings.commonMain.cvr", 133203, 95),
     ))
   }
 
@@ -316,9 +416,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91796, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92219, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132684, 52),
+      "${MD}values/strings.commonMain.cvr", 133299, 52),
     ))
   }
 
@@ -326,9 +426,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91841, 78),
+      "${MD}values-en/strings.commonMain.cvr", 92264, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132737, 126),
+      "${MD}values/strings.commonMain.cvr", 133352, 126),
     ))
   }
 
@@ -336,9 +436,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91920, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92343, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132864, 71),
+      "${MD}values/strings.commonMain.cvr", 133479, 71),
     ))
   }
 
@@ -346,9 +446,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91972, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92395, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132936, 101),
+      "${MD}values/strings.commonMain.cvr", 133551, 101),
     ))
   }
 
@@ -356,9 +456,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92034, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92457, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133038, 104),
+      "${MD}values/strings.commonMain.cvr", 133653, 104),
     ))
   }
 
@@ -366,9 +466,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92099, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92522, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133143, 74),
+      "${MD}values/strings.commonMain.cvr", 133758, 74),
     ))
   }
 
@@ -376,9 +476,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92142, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92565, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133218, 57),
+      "${MD}values/strings.commonMain.cvr", 133833, 57),
     ))
   }
 
@@ -386,9 +486,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92180, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92603, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133276, 81),
+      "${MD}values/strings.commonMain.cvr", 133891, 81),
     ))
   }
 
@@ -396,9 +496,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92226, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92649, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133358, 34),
+      "${MD}values/strings.commonMain.cvr", 133973, 34),
     ))
   }
 
@@ -406,9 +506,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92257, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92680, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133393, 107),
+      "${MD}values/strings.commonMain.cvr", 134008, 107),
     ))
   }
 
@@ -416,9 +516,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92325, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92748, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133501, 69),
+      "${MD}values/strings.commonMain.cvr", 134116, 69),
     ))
   }
 
@@ -426,9 +526,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92379, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92802, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133571, 99),
+      "${MD}values/strings.commonMain.cvr", 134186, 99),
     ))
   }
 
@@ -436,9 +536,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92431, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92854, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133671, 54),
+      "${MD}values/strings.commonMain.cvr", 134286, 54),
     ))
   }
 
@@ -446,9 +546,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92478, 88),
+      "${MD}values-en/strings.commonMain.cvr", 92901, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133726, 116),
+      "${MD}values/strings.commonMain.cvr", 134341, 116),
     ))
   }
 
@@ -456,9 +556,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92567, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92990, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133843, 57),
+      "${MD}values/strings.commonMain.cvr", 134458, 57),
     ))
   }
 
@@ -466,9 +566,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92613, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93036, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133901, 68),
+      "${MD}values/strings.commonMain.cvr", 134516, 68),
     ))
   }
 
@@ -476,9 +576,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92666, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93089, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133970, 66),
+      "${MD}values/strings.commonMain.cvr", 134585, 66),
     ))
   }
 
@@ -486,9 +586,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92717, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93140, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134037, 91),
+      "${MD}values/strings.commonMain.cvr", 134652, 91),
     ))
   }
 
@@ -496,9 +596,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92773, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93196, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134129, 80),
+      "${MD}values/strings.commonMain.cvr", 134744, 80),
     ))
   }
 
@@ -506,9 +606,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92830, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93253, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134210, 70),
+      "${MD}values/strings.commonMain.cvr", 134825, 70),
     ))
   }
 
@@ -516,9 +616,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92877, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93300, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134281, 26),
+      "${MD}values/strings.commonMain.cvr", 134896, 26),
     ))
   }
 
@@ -526,9 +626,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92904, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93327, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134308, 42),
+      "${MD}values/strings.commonMain.cvr", 134923, 42),
     ))
   }
 
@@ -536,9 +636,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92931, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93354, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134351, 81),
+      "${MD}values/strings.commonMain.cvr", 134966, 81),
     ))
   }
 
@@ -546,9 +646,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92981, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93404, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134433, 66),
+      "${MD}values/strings.commonMain.cvr", 135048, 66),
     ))
   }
 
@@ -556,9 +656,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93024, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93447, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134500, 46),
+      "${MD}values/strings.commonMain.cvr", 135115, 46),
     ))
   }
 
@@ -566,9 +666,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93051, 27),
+      "${MD}values-en/strings.commonMain.cvr", 93474, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134547, 47),
+      "${MD}values/strings.commonMain.cvr", 135162, 47),
     ))
   }
 
@@ -576,9 +676,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93079, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93502, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134595, 58),
+      "${MD}values/strings.commonMain.cvr", 135210, 58),
     ))
   }
 
@@ -586,9 +686,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93126, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93549, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134654, 53),
+      "${MD}values/strings.commonMain.cvr", 135269, 53),
     ))
   }
 
@@ -596,115 +696,25 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93164, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93587, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134708, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93198, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134750, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93232, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134792, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93296, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134880, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93317, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134905, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93404, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135032, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93462, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135102, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93498, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135158, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93537, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135221, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93592, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135300, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93633, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135357, 92),
+      "${MD}values/strings.commonMain.cvr", 135323, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
   map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
   map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
   map.put("settings_game_requests", CommonMainString33.settings_game_requests)
@@ -748,14 +758,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_to_community", CommonMainString33.share_to_community)
   map.put("share_to_wall", CommonMainString33.share_to_wall)
   map.put("shared_post_label", CommonMainString33.shared_post_label)
-  map.put("shared_post_media", CommonMainString33.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString33.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
 }
