@@ -10,6 +10,7 @@ import java.util.Properties
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.koin.compose.KoinApplication
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.player.EqualizerPreset
 import world.invibe.app.data.player.EqualizerSettings
@@ -25,6 +26,8 @@ import world.invibe.app.ui.util.LocalizationManager
 class EqualizerScreenTest {
     @Test
     fun `tapping a preset on the equalizer screen sets its curve`() = runComposeUiTest {
+        // KoinApplication keeps its graph in the global context; start from a clean one.
+        stopKoin()
         val settings = EqualizerSettings(PrefsRepository(PropertiesSettings(Properties())))
         setContent {
             KoinApplication(application = { modules(module { single { settings }; single<MusicPlayer> { MusicPlayerImpl() } }) }) {
@@ -35,5 +38,6 @@ class EqualizerScreenTest {
         onNodeWithContentDescription(jazz).performScrollTo().performClick()
         waitForIdle()
         assertEquals(EqualizerPreset.JAZZ, settings.state.value.preset)
+        stopKoin()
     }
 }

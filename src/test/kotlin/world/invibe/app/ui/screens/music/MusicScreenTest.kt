@@ -10,6 +10,7 @@ import java.util.Properties
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.koin.compose.KoinApplication
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.MusicListPage
 import world.invibe.app.data.models.MusicPlaylist
@@ -25,6 +26,8 @@ import world.invibe.app.ui.theme.VibeThemeMode
 class MusicScreenTest {
     @Test
     fun `a track tapped in the latest list plays with the list as its queue`() = runComposeUiTest {
+        // KoinApplication keeps its graph in the global context; start from a clean one.
+        stopKoin()
         val first = MusicTrack(id = "a", title = "First song", artist = "One")
         val second = MusicTrack(id = "b", title = "Second song", artist = "Two")
         val api = fakeApi { name, _ ->
@@ -49,5 +52,6 @@ class MusicScreenTest {
         onNodeWithText("Second song").performClick()
         assertEquals(second, player.currentTrack.value)
         assertEquals(listOf(first, second), player.queue.value)
+        stopKoin()
     }
 }
