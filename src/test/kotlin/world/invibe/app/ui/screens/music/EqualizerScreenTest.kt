@@ -30,6 +30,8 @@ class EqualizerScreenTest {
 
     @Test
     fun `tapping a preset on the equalizer screen sets its curve`() = runComposeUiTest {
+        // KoinApplication keeps its graph in the global context; start from a clean one.
+        stopKoin()
         val settings = EqualizerSettings(PrefsRepository(PropertiesSettings(Properties())))
         setContent {
             KoinApplication(application = { modules(module { single { settings }; single<MusicPlayer> { MusicPlayerImpl() } }) }) {
@@ -40,5 +42,6 @@ class EqualizerScreenTest {
         onNodeWithContentDescription(jazz).performScrollTo().performClick()
         waitForIdle()
         assertEquals(EqualizerPreset.JAZZ, settings.state.value.preset)
+        stopKoin()
     }
 }
