@@ -54,7 +54,7 @@ import world.invibe.app.data.remote.LiveUpdatesTracker
 import world.invibe.app.data.remote.MiniAppsApi
 import world.invibe.app.data.remote.MockVibeApi
 import world.invibe.app.data.remote.PasskeyApi
-// import world.invibe.app.data.remote.PresenceTracker
+import world.invibe.app.data.remote.PresenceTracker
 import world.invibe.app.data.remote.SecurityApi
 import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.SessionRenewer
@@ -185,8 +185,7 @@ val commonModule: Module = module {
 
     // The socket and what listens on it.
     single { SocketManager() }
-    // PresenceTracker (PresenceTracker.kt) still on the list:
-    // single { PresenceTracker(get(), get()) }
+    single(createdAtStart = true) { PresenceTracker(get(), get()) }
     single { NowPlaying(get(), get()) }
     single { GameActivity(get()) }
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
