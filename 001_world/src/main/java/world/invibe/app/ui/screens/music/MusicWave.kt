@@ -40,7 +40,7 @@ fun rememberMusicWave(): MusicWave? {
     val koin = getKoin()
     // The lookup repeats only when the Koin instance changes, and a missing binding gives null.
     return remember(koin) {
-        koin.scopeRegistry.rootScope.getOrNull<MusicWave>()
+        koin.getOrNull<MusicWave>()
     }
 }
 
@@ -177,7 +177,7 @@ class MusicWave(
                     "wave",
                     title = seed?.title,
                     wave = page.session,
-                    seedTrackId = seed?.id,
+                    waveSeed = seed?.id,
                 )
                 // `_starting` is still true here, so the origin observer does not end this new
                 // session while the player still reports the previous origin.
@@ -236,7 +236,7 @@ class MusicWave(
         val hiddenBy = MusicFeedback(kind, value)
         fun covered(t: MusicTrack): Boolean {
             val r = recommendations[t.id] ?: MusicRecommendation()
-            return covers(hiddenBy, RecommendedTrack(t, r))
+            return hiddenBy.covers(RecommendedTrack(t, r))
         }
         // Sweep the ENTIRE Up Next, not just the current track.
         val kept = player.upNext.value.filterNot(::covered)
@@ -284,7 +284,7 @@ class MusicWave(
             val sent = reactions.toList()
             try {
                 val page = api.nextWaveTracks(
-                    WaveRequest(wave.session, reactions = sent, count = BATCH),
+                    WaveRequest(wave.session, reactions = sent, limit = BATCH),
                 )
                 // Removed only now: the server has received `sent`.
                 reactions.removeAll(sent)

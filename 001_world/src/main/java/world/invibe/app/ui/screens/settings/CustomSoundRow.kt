@@ -106,8 +106,10 @@ fun CustomSoundRow(prefs: PrefsRepository) {
     val scope = rememberCoroutineScope()
     val custom = prefs.customSound
     val selected = prefs.messageSound == NotificationSound.CUSTOM
-    var problem by remember { mutableStateOf<CustomSoundProblem?>(null) }
-    var reading by remember { mutableStateOf(false) }
+    val problemState = remember { mutableStateOf<CustomSoundProblem?>(null) }
+    var problem by problemState
+    val readingState = remember { mutableStateOf(false) }
+    var reading by readingState
 
     // Drop a custom sound whose file is gone, and fall back to the default
     // when CUSTOM is selected without any sound
@@ -121,18 +123,8 @@ fun CustomSoundRow(prefs: PrefsRepository) {
     }
 
     val openPicker = rememberSoundPicker { picked ->
-        scope.launch {
-            // While an import runs, chooseFile ignores clicks and Replace/Remove are disabled. The
-            // finally block resets the flag even if the import throws or the scope is cancelled.
-            reading = true
-            try {
-                CustomSounds.import(picked)
-                    .onSuccess { useCustomSound(prefs, it) }
-                    .onFailure { problem = CustomSoundProblem.of(it) }
-            } finally {
-                reading = false
-            }
-        }
+        // While an import runs, chooseFile ignores clicks and Replace/Remove are disabled.
+        if (picked != null) scope.launch { keepPickedSound(picked, prefs, readingState, problemState) }
     }
     // This is rebuilt only when openPicker changes. It reads reading and problem through state, so
     // it always sees their current values.
