@@ -81,7 +81,6 @@ import world.invibe.app.ui.stickers.StickerActions
 import world.invibe.app.ui.stickers.toggledEmotion
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.runtime.MutableIntState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.data.remote.StickerEmotion
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -97,14 +96,474 @@ import world.invibe.app.ui.util.UiMessages
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
+import kotlinx.coroutines.delay
+import world.invibe.app.data.remote.stickersByUrl
+import world.invibe.app.ui.stickers.EmotionTagsDialog
+import world.invibe.app.ui.stickers.OwnPackChooserDialog
+import world.invibe.app.ui.stickers.StickerDialogToast
+import world.invibe.app.ui.stickers.StickerLibraryScreen
+import world.invibe.app.ui.stickers.StickerPackEditor
+import world.invibe.app.ui.stickers.emotionChoices
+import world.invibe.app.ui.stickers.rememberStickerActions
+import world.invibe.app.ui.stickers.searchStickers
+import world.invibe.app.ui.stickers.stickerIdOf
+import world.invibe.app.ui.stickers.stickerOf
+import world.invibe.app.ui.util.BackHandler
+import world.invibe.app.ui.util.LocalDesktopApp
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.text.TextStyle
+import world.invibe.app.ui.theme.LocalVibeColors
+import world.invibe.app.ui.theme.VibeTokens
 
 private const val PACKS_FRESH_MS = 60_000L
 private const val SUGGESTED_LIMIT = 60
 
 private const val SUGGEST_DELAY_MS = 250L
 
-// Search field with its icon and clear button, followed by a row of emotion choices
-// when there are any.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StickerPanel(
+    onSend: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    onOpenPack: ((String) -> Unit)? = null,
+) {
+    val api: VibeApi = koinInject()
+    val prefs: PrefsRepository = koinInject()
+    VibeTheme.colors
+    val haptic = LocalHapticFeedback.current
+    val scope = rememberCoroutineScope()
+    val isDesktop = LocalDesktopApp.current
+
+    // Start from the cached packs so the panel can draw at once. Null means nothing is loaded yet,
+    // which drives the Loading and PacksFailed notes.
+    var packs by remember { mutableStateOf(api.cachedStickerPacks()) }
+    var loadFailed by remember { mutableStateOf(false) }
+    var attempt by remember { mutableIntStateOf(0) }
+    var forceReload by remember { mutableStateOf(false) }
+
+    // Keyed on attempt so that reload() restarts the fetch. A restart cancels any request still
+    // running.
+    LaunchedEffect(attempt) {
+        loadFailed = false
+        // Capture and clear the flag before the request, so only this run bypasses the cache and
+        // later plain reloads use it again.
+        val force = forceReload
+        forceReload = false
+        try {
+            // A forced reload bypasses the pack cache; otherwise a minute-old copy is fine.
+            packs = api.getStickerPacks(if (force) 0L else 60_000L)
+        } catch (e: CancellationException) {
+            // Rethrow so that cancelling the effect on a restart or on leaving the composition is
+            // not swallowed by the generic catch below.
+            throw e
+        } catch (e: Exception) {
+            // Keep showing cached packs; only report failure when there is nothing to show.
+            if (packs == null) loadFailed = true
+        }
+    }
+
+    val byUrl = remember(packs) { stickersByUrl(packs ?: emptyList()) }
+
+    var emotions by remember { mutableStateOf<List<StickerEmotion>?>(null) }
+    var serverFavorites by remember { mutableStateOf<List<StickerResponse>?>(null) }
+    var serverRecent by remember { mutableStateOf<List<StickerResponse>?>(null) }
+    var localFavorites by remember { mutableStateOf(prefs.favoriteStickers) }
+    var localRecent by remember { mutableStateOf(prefs.recentStickers) }
+
+    // The three fetches run in parallel and fail independently. One failure leaves the other two
+    // results in place.
+    LaunchedEffect(attempt) {
+        launch {
+            try {
+                emotions = api.getStickerEmotions()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Without emotions the panel stays unmanaged.
+            }
+        }
+        launch {
+            try {
+                val synced = api.getFavoriteStickers()
+                // Prefer the pack's copy of each sticker, which may carry fields the favorites
+                // response lacks. This uses byUrl as it was when this effect started.
+                serverFavorites = synced.map { byUrl[it.url] ?: it }
+                // Read back from prefs so the local copy matches exactly what was stored.
+                prefs.favoriteStickers = synced.map { it.url }
+                localFavorites = prefs.favoriteStickers
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Fall back to the locally stored favorites.
+            }
+        }
+        launch {
+            try {
+                val synced = api.getRecentStickers()
+                serverRecent = synced
+                prefs.recentStickers = synced.map { it.url }
+                localRecent = prefs.recentStickers
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Fall back to the locally stored recents.
+            }
+        }
+    }
+
+    // Library and tagging actions exist only once emotions have loaded.
+    val managed = emotions != null
+    val choices = emotionChoices(emotions)
+    val emotionNames = remember(choices) { choices.associate { it.id to it.name } }
+    // A synced server list wins. Until one arrives, locally stored URLs are resolved against the
+    // loaded packs.
+    val favorites = remember(serverFavorites, localFavorites, byUrl) {
+        serverFavorites ?: localFavorites.map { stickerOf(it, byUrl) }
+    }
+    val recent = remember(serverRecent, localRecent, byUrl) {
+        serverRecent ?: localRecent.map { stickerOf(it, byUrl) }
+    }
+    val favoriteUrls = remember(favorites) { favorites.mapTo(HashSet()) { it.url } }
+
+    var query by remember { mutableStateOf("") }
+    var chosenEmotions by remember { mutableStateOf(emptyList<String>()) }
+    var suggested by remember { mutableStateOf<List<StickerResponse>?>(null) }
+
+    // Each change of selection restarts this effect, which cancels a pending delay, so only the
+    // last pick within 250 ms hits the server.
+    LaunchedEffect(chosenEmotions) {
+        // Cleared first so the note shows Loading rather than the previous selection's results.
+        suggested = null
+        if (chosenEmotions.isEmpty()) return@LaunchedEffect
+        // Debounce while the user is still picking emotions.
+        delay(250)
+        suggested = try {
+            api.suggestStickers(chosenEmotions, 60)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+            // An empty list ends the Loading state and shows the "none" message instead of
+            // spinning forever.
+            emptyList()
+        }
+    }
+
+    var preview by remember { mutableStateOf<StickerPreview?>(null) }
+    var showImport by remember { mutableStateOf(false) }
+    var showLibrary by remember { mutableStateOf(false) }
+    var editingPack by remember { mutableStateOf<String?>(null) }
+    var taggingSticker by remember { mutableStateOf<StickerResponse?>(null) }
+    var addingToPack by remember { mutableStateOf<StickerResponse?>(null) }
+    val gridState = rememberLazyGridState()
+    var revealTop by remember { mutableStateOf(false) }
+
+    fun reload() {
+        attempt++
+    }
+
+    fun hold(sticker: StickerResponse, kind: StickerShelf.Kind) {
+        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+        preview = StickerPreview(byUrl[sticker.url] ?: sticker, kind)
+    }
+
+    fun send(sticker: StickerResponse) {
+        preview = null
+        onSend(sticker.url)
+        // Move the sticker to the front without duplicates. For example, [b, a, c] after sending a
+        // becomes [a, b, c].
+        prefs.recentStickers = listOf(sticker.url) + prefs.recentStickers.filter { it != sticker.url }
+        localRecent = prefs.recentStickers
+        // Stays null if the server list never loaded, so the local list keeps being used.
+        serverRecent = serverRecent?.let { list ->
+            listOf(byUrl[sticker.url] ?: sticker) + list.filter { it.url != sticker.url }
+        }
+    }
+
+    val actions = rememberStickerActions(emotions, ::reload, { editingPack = it })
+
+    val shelves = remember(favorites, recent, packs) {
+        stickerShelves(favorites, recent, packs ?: emptyList())
+    }
+    val found = remember(query, packs, emotionNames) {
+        if (query.isBlank()) null else searchStickers(query, packs ?: emptyList(), emotionNames)
+    }
+
+    // Emotion suggestions take precedence over a text search, and a search takes precedence over
+    // the normal shelves.
+    val content = if (chosenEmotions.isNotEmpty()) {
+        suggested?.let { list ->
+            listOf(StickerShelf("suggested", StickerShelf.Kind.SUGGESTED, "", list.distinctBy { it.url }))
+        }.orEmpty().filter { it.stickers.isNotEmpty() }
+    } else {
+        if (found != null) searchShelves(found) else shelves
+    }
+
+    // Branch order matters. Suggestion states are checked before search results, and pack loading
+    // states only when neither is active.
+    val note: PanelNote? = when {
+        chosenEmotions.isNotEmpty() && suggested == null -> PanelNote.Loading
+        chosenEmotions.isNotEmpty() && content.isEmpty() -> PanelNote.Message(
+            stringResource("sticker_suggest_none"),
+            stringResource(if (isDesktop) "sticker_suggest_none_hint_desktop" else "sticker_suggest_none_hint"),
+        )
+        found != null && found.isEmpty() -> PanelNote.Message(stringResource("sticker_search_none"), null)
+        found == null && chosenEmotions.isEmpty() -> when {
+            packs == null && loadFailed -> PanelNote.PacksFailed
+            packs == null -> PanelNote.Loading
+            shelves.isEmpty() -> PanelNote.Message(
+                stringResource("chat_no_stickers"),
+                stringResource(if (managed) "sticker_panel_empty_hint_own" else "sticker_panel_empty_hint"),
+            )
+            else -> null
+        }
+        else -> null
+    }
+
+    // Scroll only after shelves are rebuilt, so the newly added favorite is already at the top
+    // when the grid jumps there.
+    LaunchedEffect(shelves) {
+        if (revealTop) {
+            revealTop = false
+            gridState.scrollToItem(0)
+        }
+    }
+
+    BackHandler(preview != null) { preview = null }
+
+    Box(modifier.fillMaxWidth()) {
+        StickerShelves(
+            content,
+            gridState,
+            note,
+            {
+                Column {
+                    OutlinedTextField(
+                        value = query,
+                        onValueChange = { query = it },
+                        modifier = Modifier.fillMaxWidth(),
+                        singleLine = true,
+                    )
+                    LazyRow {
+                        items(choices) { choice ->
+                            val selected = choice.id in chosenEmotions
+                            FilterChip(
+                                selected = selected,
+                                onClick = {
+                                    chosenEmotions = if (selected) chosenEmotions - choice.id else chosenEmotions + choice.id
+                                },
+                                label = { Text(choice.name) },
+                            )
+                        }
+                    }
+                }
+            },
+            {
+                // Set before reload() so the restarted effect sees the flag and skips the cache.
+                forceReload = true
+                reload()
+            },
+            { send(it) },
+            ::hold,
+        ) {
+            if (managed) {
+                IconButton(onClick = { showLibrary = true }) {
+                    Icon(Icons.Default.Settings, contentDescription = null)
+                }
+            }
+            IconButton(onClick = { showImport = true }) {
+                Icon(Icons.Default.Add, contentDescription = null)
+            }
+        }
+
+        preview?.let { held ->
+            val sticker = held.sticker
+            val id = stickerIdOf(sticker, byUrl)
+            // The sticker's own pack is excluded as a target.
+            val ownPacks = (packs ?: emptyList()).filter { it.isOwn && it.id != sticker.packId }
+            StickerPreviewCard(
+                sticker,
+                choices.filter { sticker.emotions.contains(it.id) },
+                favoriteUrls.contains(sticker.url),
+                { preview = null },
+                { send(sticker) },
+                {
+                    val url = sticker.url
+                    // favoriteUrls reflects the list currently shown, so adding never puts a URL
+                    // there twice.
+                    val adding = url !in favoriteUrls
+                    // Scroll back up so the favorites shelf shows the new sticker.
+                    if (adding && gridState.firstVisibleItemIndex > 0) revealTop = true
+                    // New favorites go to the front. Removing drops the URL from the stored list.
+                    prefs.favoriteStickers =
+                        if (adding) listOf(url) + prefs.favoriteStickers else prefs.favoriteStickers - url
+                    localFavorites = prefs.favoriteStickers
+                    serverFavorites = serverFavorites?.let { list ->
+                        if (adding) listOf(byUrl[url] ?: sticker) + list else list.filter { it.url != url }
+                    }
+                    // The local lists change immediately. A failed server call only shows an error
+                    // and does not undo them.
+                    preview = null
+                    val stickerId = stickerIdOf(sticker, byUrl)
+                    // Without a resolvable id the change is kept locally only.
+                    if (stickerId != null) {
+                        scope.launch {
+                            try {
+                                api.setStickerFavorite(stickerId, adding)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                UiMessages.showError(e)
+                            }
+                        }
+                    }
+                },
+                if (held.shelf == StickerShelf.Kind.RECENT) {
+                    {
+                        prefs.recentStickers = prefs.recentStickers - sticker.url
+                        localRecent = prefs.recentStickers
+                        serverRecent = serverRecent?.filter { it.url != sticker.url }
+                        preview = null
+                        val stickerId = stickerIdOf(sticker, byUrl)
+                        if (stickerId != null) {
+                            scope.launch {
+                                try {
+                                    api.removeRecentSticker(stickerId)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    UiMessages.showError(e)
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    null
+                },
+                onOpenPack?.let { open ->
+                    {
+                        preview = null
+                        sticker.packId?.let { open(it) }
+                    }
+                },
+                if (managed && id != null && choices.isNotEmpty()) {
+                    { taggingSticker = sticker.copy(id = id) }
+                } else {
+                    null
+                },
+                if (managed && id != null && ownPacks.isNotEmpty()) {
+                    { addingToPack = sticker.copy(id = id) }
+                } else {
+                    null
+                },
+            )
+        }
+        StickerDialogToast()
+    }
+
+    if (showImport) {
+        StickerImportDialog { showImport = false }
+    }
+
+    if (showLibrary) {
+        StickerLibraryScreen(emotions) { changed ->
+            showLibrary = false
+            // Reload only when the library reports a change.
+            if (changed) reload()
+        }
+    }
+
+    editingPack?.let { packId ->
+        StickerPackEditor(packId, emotions) { changed ->
+            editingPack = null
+            if (changed) reload()
+        }
+    }
+
+    taggingSticker?.let { sticker ->
+        val source = byUrl[sticker.url] ?: sticker
+        EmotionTagsDialog(
+            choices,
+            source.emotions,
+            source.emotionsSource == "emoji",
+            { chosen ->
+                val update = api.setStickerEmotions(sticker.id, chosen)
+
+                // Matches by id, so every list holding this sticker picks up the new tags.
+                fun List<StickerResponse>.tagged() = map {
+                    if (it.id == sticker.id) it.copy(emotions = update.emotions, emotionsSource = update.emotionsSource) else it
+                }
+
+                // Re-read the cache so the packs reflect the new tags. If the cache is empty, keep
+                // the packs already shown.
+                packs = api.cachedStickerPacks() ?: packs
+                serverFavorites = serverFavorites?.tagged()
+                serverRecent = serverRecent?.tagged()
+                suggested = suggested?.tagged()
+                // The open preview is matched by URL and updated in place, so it shows the new
+                // tags without reopening.
+                preview = preview?.let { held ->
+                    if (held.sticker.url == sticker.url) {
+                        held.copy(
+                            sticker = held.sticker.copy(emotions = update.emotions, emotionsSource = update.emotionsSource),
+                        )
+                    } else {
+                        held
+                    }
+                }
+            },
+            { taggingSticker = null },
+        )
+    }
+
+    addingToPack?.let { sticker ->
+        val ownPacks = (packs ?: emptyList()).filter { it.isOwn && it.id != sticker.packId }
+        OwnPackChooserDialog(
+            ownPacks,
+            { pack: StickerPackResponse ->
+                addingToPack = null
+                preview = null
+                scope.launch {
+                    try {
+                        api.addStickerToPack(pack.id, sticker.id)
+                        // Reload so the target pack shows the added sticker.
+                        reload()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        UiMessages.showError(e)
+                    }
+                }
+            },
+            { addingToPack = null },
+        )
+    }
+}
+
+
+/**
+ * Each call yields a new value, so anything keyed on attempt sees a change.
+ */
+internal fun reload(attempt: MutableIntState) {
+    attempt.intValue = attempt.intValue + 1
+}
+
+
 @Composable
 private fun PanelHeader(
     query: String,
@@ -113,66 +572,92 @@ private fun PanelHeader(
     chosen: List<String>,
     onToggle: (String) -> Unit,
 ) {
-    val colors = VibeTheme.colors
-    Column(
-        Modifier
-            .fillMaxWidth()
-            .padding(top = 4.dp, bottom = 4.dp),
-    ) {
-        // Modifier order matters here. clip comes before background so the fill gets the 22dp
-        // corners, which are half the 44dp height and give a pill shape. The start padding comes
-        // last so it insets the content inside the fill.
-        Row(
-            Modifier
+    val colors = LocalVibeColors.current
+    val placeholderText = stringResource("search_stickers_placeholder")
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Box(
+            modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 8.dp)
-                .height(44.dp)
-                .clip(RoundedCornerShape(22.dp))
-                .background(colors.elevated)
-                .padding(start = 14.dp),
-            verticalAlignment = Alignment.CenterVertically,
+                .height(52.dp)
+                .clip(RoundedCornerShape(VibeTokens.radiusInput))
+                .background(colors.elevated),
         ) {
-            // A null contentDescription marks this icon as decorative to accessibility services.
-            Icon(
-                imageVector = VibeIcons.search,
-                contentDescription = null,
-                modifier = Modifier.size(20.dp),
-                tint = colors.mutedText,
-            )
-            Spacer(Modifier.width(8.dp))
-            // The hint text depends on whether any emotion choices exist. The same string is also
-            // passed to the field's placeholder semantics.
-            val placeholder = stringResource(
-                if (choices.isEmpty()) "sticker_search_hint_packs" else "sticker_search_hint",
-            )
             BasicTextField(
                 value = query,
-                onValueChange = { queryChanged(onQueryChange, it) },
-                modifier = Modifier
-                    .weight(1f)
-                    .semantics { placeholderSemantics(placeholder, this) },
-                textStyle = LocalTextStyle.current.copy(color = colors.mainText, fontSize = 15.sp),
+                onValueChange = { onQueryChange(it.take(64)) },
                 singleLine = true,
+                textStyle = TextStyle(color = colors.mainText, fontSize = 15.sp),
                 cursorBrush = SolidColor(colors.accentPrimary),
-                decorationBox = { inner -> decorationContent(query, colors, placeholder, inner) },
+                modifier = Modifier
+                    .align(Alignment.CenterStart)
+                    .fillMaxWidth()
+                    .padding(start = 14.dp, end = 4.dp)
+                    .semantics { contentDescription = placeholderText },
+                decorationBox = { inner ->
+                    if (query.isEmpty()) {
+                        Text(
+                            placeholderText,
+                            color = colors.mutedText,
+                            fontSize = 15.sp,
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                    }
+                    inner()
+                },
             )
             if (query.isNotEmpty()) {
-                IconButton(onClick = { onQueryChange("") }) { clearIconContent(colors) }
-            } else {
-                // With no clear button, a 14dp spacer matches the 14dp start padding so the text
-                // sits evenly inside the pill.
-                Spacer(Modifier.width(14.dp))
+                IconButton(
+                    onClick = { onQueryChange("") },
+                    modifier = Modifier.align(Alignment.CenterEnd),
+                ) {
+                    Icon(
+                        Icons.Rounded.Close,
+                        contentDescription = stringResource("clear_search"),
+                        modifier = Modifier.size(18.dp),
+                        tint = colors.mutedText,
+                    )
+                }
             }
         }
-        // With no choices, both the chip row and its 8dp top gap are left out.
-        if (choices.isNotEmpty()) {
+        // Emotion chips are shown only while the search box is empty. Typing hides them, but
+        // chosen ids are left untouched.
+        if (choices.isNotEmpty() && query.isEmpty()) {
             LazyRow(
-                Modifier
-                    .fillMaxWidth()
-                    .padding(top = 8.dp),
-                contentPadding = PaddingValues(horizontal = 8.dp),
+                modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
-            ) { chipListContent(choices, chosen, onToggle, this) }
+                contentPadding = PaddingValues(horizontal = 2.dp),
+            ) {
+                items(
+                    items = choices,
+                    key = { it.id },
+                ) { choice ->
+                    val chipColors = LocalVibeColors.current
+                    // chosen is a List, so this check is linear in its size. Duplicate ids in it
+                    // do not change the result.
+                    val selected = choice.id in chosen
+                    Box(
+                        modifier = Modifier
+                            .clip(CircleShape)
+                            .background(
+                                if (selected) chipColors.accentPrimary.copy(alpha = 0.18f)
+                                else chipColors.elevated,
+                            )
+                            .clickable { onToggle(choice.id) }
+                            .semantics {
+                                // Announced as a checked / unchecked control.
+                                this.selected = selected
+                            }
+                            .padding(horizontal = 10.dp, vertical = 6.dp),
+                    ) {
+                        Text(
+                            text = choice.name,
+                            color = if (selected) chipColors.accentPrimary else chipColors.mainText,
+                            fontSize = 12.sp,
+                        )
+                    }
+                }
+            }
         }
     }
 }
@@ -226,7 +711,7 @@ private fun AddMenuItem(
     // The leading icon has no description because the row's text already states the label.
     DropdownMenuItem(
         text = {
-            Text(label, style = MaterialTheme.typography.bodyMedium, color = c.text)
+            Text(label, style = MaterialTheme.typography.bodyMedium, color = c.mainText)
         },
         onClick = onClick,
         modifier = Modifier.heightIn(min = 48.dp),
@@ -247,7 +732,7 @@ private fun AddMenuItem(
 private fun StickerShelves(
     shelves: List<StickerShelf>,
     gridState: LazyGridState,
-    note: PanelNote,
+    note: PanelNote?,
     header: @Composable () -> Unit,
     onRetry: () -> Unit,
     onSend: (StickerResponse) -> Unit,
@@ -347,12 +832,12 @@ private fun StickerShelves(
                         text = title,
                         style = MaterialTheme.typography.labelSmall,
                         fontWeight = if (index == current) FontWeight.SemiBold else FontWeight.Normal,
-                        color = if (index == current) colors.textPrimary else colors.textSecondary,
+                        color = if (index == current) colors.mainText else colors.mutedText,
                         maxLines = 1,
                         modifier =
                             Modifier
                                 .clip(RoundedCornerShape(6.dp))
-                                .background(if (index == current) colors.surfaceHover else Color.Transparent)
+                                .background(if (index == current) colors.elevated else Color.Transparent)
                                 .clickable {
                                     jumpingTo.value = index
                                     scope.launch {
@@ -404,7 +889,7 @@ private fun StickerShelves(
                                     }
                             },
                         style = MaterialTheme.typography.labelSmall,
-                        color = colors.textSecondary,
+                        color = colors.mutedText,
                         modifier = Modifier.padding(top = 4.dp),
                     )
                 }
@@ -412,72 +897,20 @@ private fun StickerShelves(
                 // are part of the key so lazy-grid keys stay unique.
                 itemsIndexed(
                     shelf.stickers,
-                    key = { index, sticker -> "${shelf.kind}:${sticker.instanceUrl}:${sticker.id}:$index" },
+                    key = { index, sticker -> "${shelf.kind}:${sticker.url}:${sticker.id}:$index" },
                 ) { _, sticker ->
                     Column {
-                        StickerPreview(
-                            sticker = sticker,
-                            size = 64.dp,
+                        StickerCell(
+                            url = sticker.url,
                             onClick = { onSend(sticker) },
-                            onLongClick = { onHold(sticker, shelf.kind) },
+                            onHold = { onHold(sticker, shelf.kind) },
                         )
                     }
                 }
             }
 
             // A short note on why there are no stickers to show, when there is one to give.
-            when (note) {
-                PanelNote.None -> Unit
-
-                PanelNote.Unavailable ->
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        Row(
-                            modifier = Modifier.fillMaxWidth().padding(24.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(
-                                stringResource("stickers_unavailable"),
-                                style = MaterialTheme.typography.bodySmall,
-                                color = colors.textSecondary,
-                                modifier = Modifier.weight(1f),
-                            )
-                            Button(
-                                onClick = onRetry,
-                                colors =
-                                    ButtonDefaults.buttonColors(
-                                        containerColor = colors.accent,
-                                        contentColor = Color.White,
-                                    ),
-                                shape = RoundedCornerShape(8.dp),
-                                contentPadding = PaddingValues(horizontal = 14.dp, vertical = 6.dp),
-                                elevation = null,
-                            ) {
-                                Text(stringResource("retry"), style = MaterialTheme.typography.labelMedium)
-                            }
-                        }
-                    }
-
-                PanelNote.Empty ->
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        Text(
-                            stringResource("stickers_none"),
-                            style = MaterialTheme.typography.bodySmall,
-                            color = colors.textSecondary,
-                            modifier = Modifier.fillMaxWidth().padding(24.dp),
-                        )
-                    }
-
-                PanelNote.WaitingForMessage ->
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        Text(
-                            stringResource("sticker_tab_pick_a_message"),
-                            style = MaterialTheme.typography.bodySmall,
-                            color = colors.textSecondary,
-                            textAlign = TextAlign.Center,
-                            modifier = Modifier.fillMaxWidth().padding(24.dp),
-                        )
-                    }
-            }
+            note?.let { panelNoteItem(it, colors, onRetry) }
         }
     }
 }
@@ -501,7 +934,7 @@ private fun PackCover(shelf: StickerShelf) {
         Icon(
             imageVector = Icons.Outlined.EmojiEmotions,
             contentDescription = null,
-            tint = colors.muted,
+            tint = colors.mutedText,
             modifier = Modifier.size(14.dp),
         )
     }
@@ -522,18 +955,18 @@ internal fun StickerCell(url: String, onClick: () -> Unit, onHold: () -> Unit) {
             url = resolved,
             modifier = Modifier.fillMaxSize().padding(4.dp),
             false,
-            placeholder = {
+            onLoading = {
                 Icon(
                     imageVector = Icons.Outlined.EmojiEmotions,
                     contentDescription = null,
-                    tint = colors.muted,
+                    tint = colors.mutedText,
                 )
             },
-            error = {
+            onFailure = {
                 Icon(
                     imageVector = Icons.Outlined.BrokenImage,
                     contentDescription = null,
-                    tint = colors.muted,
+                    tint = colors.mutedText,
                 )
             },
         )
@@ -562,10 +995,10 @@ private fun StickerPreviewCard(
     onDismiss: () -> Unit,
     onSend: () -> Unit,
     onToggleFavorite: () -> Unit,
-    onForget: () -> Unit,
-    onOpenPack: () -> Unit,
-    onEmotions: () -> Unit,
-    onAddToPack: () -> Unit,
+    onForget: (() -> Unit)?,
+    onOpenPack: (() -> Unit)?,
+    onEmotions: (() -> Unit)?,
+    onAddToPack: (() -> Unit)?,
 ) {
     val colors = VibeTheme.colors
     // Injected only so resolveUrl can build the full preview URL.
@@ -595,9 +1028,8 @@ private fun StickerPreviewCard(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             StickerView(
-                sticker = url,
+                url = url,
                 modifier = Modifier.size(132.dp),
-                showActions = true,
             )
             // Emoji and the tagged emotion labels under the preview.
             val emoji = sticker.emoji
@@ -609,7 +1041,7 @@ private fun StickerPreviewCard(
                 // labels "A" and "B" gives "X  A, B", while labels alone give "A, B".
                 val subtitle = listOfNotNull(
                     emoji?.takeIf { it.isNotBlank() },
-                    emotionNames.joinToString(", ") { stickerPreviewCardEmotionLabel(it) }.takeIf { it.isNotEmpty() },
+                    emotionNames.joinToString(", ") { emotionLabel(it) }.takeIf { it.isNotEmpty() },
                 ).joinToString("  ")
                 // Limited to one line, so a long emotion list is cut with an ellipsis rather than
                 // pushing the buttons down.
@@ -634,7 +1066,7 @@ private fun StickerPreviewCard(
                     containerColor = colors.accentPrimary,
                     contentColor = Color.White,
                 ),
-            ) { sendButtonLabel() }
+            ) { Text(stringResource("chat_send")) }
             // Action row under Send.
             FlowRow(
                 modifier = Modifier
@@ -645,74 +1077,19 @@ private fun StickerPreviewCard(
                 // The callbacks are all () -> Unit and are passed by position, so swapping two of
                 // them still compiles. Keep the order matching stickerPreviewCardActions'
                 // parameters.
-                stickerPreviewCardActions(isFavorite, onToggleFavorite, onEmotions, onAddToPack, onOpenPack, onForget)
+                PreviewActions(isFavorite, onToggleFavorite, onEmotions, onAddToPack, onOpenPack, onForget)
             }
         }
     }
 }
 
-/** Compact suggestion strip shown above the composer while the user types (up to 16 characters); tap a sticker to pick it. The strip only appears when there's an actual match, otherwise it collapses to nothing. */
-@Composable
-fun StickerSuggestions(text: String, onPick: (String) -> Unit, modifier: Modifier = Modifier) {
-    if (text.isBlank() || text.length > 16) return
-    val vm = koinInject<VibeApi>()
-    val prefs = koinInject<PrefsRepository>()
-    // With no cached packs the strip draws nothing rather than waiting for them.
-    val packs = vm.cachedStickerPacks() ?: return
-    // The emoji index is rebuilt only when packs changes, not on every keystroke.
-    val index = remember(packs) { stickerEmojiIndex(packs) }
-    // Keyed only on text and index, so prefs.recentStickers is read once per key change; a new
-    // recent sticker does not reorder the strip until the text or packs change.
-    val found = remember(text, index) { suggestedStickers(text, index, prefs.recentStickers) }
-    if (found.isEmpty()) return   // no matching sticker → no strip
-    val colors = VibeTheme.colors
-    LazyRow(
-        modifier
-            .fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(colors.card).padding(vertical = 6.dp),
-        contentPadding = PaddingValues(horizontal = 6.dp),
-        horizontalArrangement = Arrangement.spacedBy(2.dp),
-    ) {
-        stickerSuggestionItems(found, prefs, onPick, this)
-    }
-}
 
 private fun onEditingPackChanged(editingPack: MutableState<String>, it: String) {
     setEditingPack(editingPack, it)
 }
 
-private fun onQueryChanged(
-    query: MutableState<String>,
-    chosenEmotions: MutableState<List<String>>,
-    it: String,
-) {
-    setQuery(query, it)
-    // Text search and emotion filters are exclusive: non-blank text clears the chosen emotions,
-    // while clearing the text leaves them as they are.
-    if (it.isNotBlank()) setChosenEmotions(chosenEmotions, emptyList())
-}
 
-private fun onEmotionToggled(
-    chosenEmotions: MutableState<List<String>>,
-    query: MutableState<String>,
-    id: String,
-) {
-    setChosenEmotions(chosenEmotions, toggledEmotion(getChosenEmotions(chosenEmotions), id))
-    // Checked after the toggle, so turning off the last emotion keeps the current query; only a
-    // non-empty selection clears it.
-    if (getChosenEmotions(chosenEmotions).isNotEmpty()) setQuery(query, "")
-}
 
-private fun onStickerClick(
-    prefs: PrefsRepository,
-    onSend: (String) -> Unit,
-    preview: MutableState<String?>,
-    localRecent: MutableState<List<String>>,
-    serverRecent: MutableState<List<String>>,
-    byUrl: Map<String, StickerResponse>,
-    it: StickerResponse,
-) {
-    sendSticker(prefs, onSend, preview, localRecent, serverRecent, byUrl, it.url)
-}
 
 private fun onCreatePackClick(actions: StickerActions, menu: MutableState<Boolean>) {
     setMenuOpen(menu, false)
@@ -734,33 +1111,6 @@ private fun onImportArchiveClick(actions: StickerActions, menu: MutableState<Boo
     actions.importArchive()
 }
 
-// Content of the sticker shelf bar: the add button with its menu and, for managed panels, the library button.
-@Composable
-private fun RowScope.stickerShelves(
-    managed: Boolean,
-    actions: StickerActions,
-    showImport: MutableState<Boolean>,
-    showLibrary: MutableState<Boolean>,
-) {
-    // Kept with remember so the menu's open state survives recomposition of the bar.
-    val menu = remember { mutableStateOf(false) }
-    val addTitle = stringResource(if (managed) "sticker_add_menu" else "sticker_pack_import_title")
-    Box {
-        BarButton(VibeIcons.add, addTitle, actions.uploading) {
-            // Managed panels open the add menu first; other panels have only import, so it opens
-            // directly.
-            if (managed) setMenuOpen(menu, true) else setShowImport(showImport, true)
-        }
-        VibeDropdownMenu(expanded = menuOpen(menu), onDismissRequest = { setMenuOpen(menu, false) }) {
-            stickerMenuItems(actions, menu, this)
-        }
-    }
-    // The library button appears only on managed panels.
-    if (managed) {
-        val libraryTitle = stringResource("sticker_library_title")
-        BarButton(Icons.Outlined.Settings, libraryTitle, false) { setShowLibrary(showLibrary, true) }
-    }
-}
 
 private fun closeLibrary(showLibrary: MutableState<Boolean>, attempt: MutableIntState, changed: Boolean) {
     setShowLibrary(showLibrary, false)
@@ -768,11 +1118,6 @@ private fun closeLibrary(showLibrary: MutableState<Boolean>, attempt: MutableInt
     if (changed) reload(attempt)
 }
 
-private fun closeEditor(editing: MutableState<String?>, attempt: MutableIntState, changed: Boolean) {
-    setEditingPack(editing, null)
-    // As with the library, the pack list reloads only when the editor reports a change.
-    if (changed) reload(attempt)
-}
 
 private fun addSticker(
     scope: CoroutineScope,
@@ -932,73 +1277,6 @@ private fun LazyGridScope.panelNoteItem(
     }
 }
 
-// This file shows part 15 of 17 of the file's top-level declarations. It holds the
-// sticker shelf grid items, the shelf title mapping, the jump and scroll state
-// accessors, and the pack cover, cell, preview and import-dialog helpers. It uses
-// these members declared in other parts:
-// internal fun headerSpan(scope: LazyGridItemSpanScope): GridItemSpan
-// @Composable internal fun headerContent(scope: LazyGridItemScope, header: @Composable () -> Unit)
-// internal fun titleSpan(scope: LazyGridItemSpanScope): GridItemSpan
-// @Composable internal fun shelfTitle(shelf: StickerShelf, colors: VibeColors, favoritesTitle: String,
-//     recentTitle: String, foundTitle: String, suggestedTitle: String, scope: LazyGridItemScope)
-// internal fun shelfItemKey(shelf: StickerShelf, response: StickerResponse): Any
-// internal fun shelfItemContentType(response: StickerResponse): Any
-// internal fun noteSpan(scope: LazyGridItemSpanScope): GridItemSpan
-// @Composable internal fun noteContent(note: PanelNote, colors: VibeColors, onRetry: () -> Unit, scope: LazyGridItemScope)
-// @Composable fun StickerCell(url: String, onClick: () -> Unit, onHold: () -> Unit)
-// @Composable private fun PreviewAction(icon: ImageVector, label: String, onClick: () -> Unit)
-// internal fun isBusy(busy: MutableState<Boolean>): Boolean
-private fun LazyGridScope.shelfItems(
-    shelves: List<StickerShelf>,
-    note: PanelNote?,
-    header: @Composable () -> Unit,
-    colors: VibeColors,
-    favoritesTitle: String,
-    recentTitle: String,
-    foundTitle: String,
-    suggestedTitle: String,
-    onPick: (StickerResponse) -> Unit,
-    onPreview: (StickerResponse, StickerShelf) -> Unit,
-    onRetry: () -> Unit,
-) {
-    // The header is always the first item, even when there are no shelves and no note, and its
-    // fixed key keeps its place across updates.
-    item(key = "header", span = { headerSpan(this) }, contentType = "header") {
-        headerContent(this, header)
-    }
-
-    for (shelf in shelves) {
-        // The "title:" prefix keeps each shelf title's key apart from the fixed "header" and
-        // "note" keys, since every key in one lazy grid must be unique.
-        item(
-            key = "title:${shelf.key}",
-            span = { titleSpan(this) },
-            contentType = "title",
-        ) {
-            shelfTitle(shelf, colors, favoritesTitle, recentTitle, foundTitle, suggestedTitle, this)
-        }
-        // Sticker keys are built from both the shelf and the sticker, because the same sticker can
-        // appear under more than one shelf here.
-        items(
-            items = shelf.stickers,
-            key = { sticker -> shelfItemKey(shelf, sticker) },
-            contentType = { sticker -> shelfItemContentType(sticker) },
-        ) { sticker ->
-            StickerCell(
-                url = sticker.url,
-                onClick = { onPick(sticker) },
-                onHold = { onPreview(sticker, shelf) },
-            )
-        }
-    }
-
-    // The note always comes after every shelf. When it is null, no item is added.
-    if (note != null) {
-        item(key = "note", span = { noteSpan(this) }, contentType = "state") {
-            noteContent(note, colors, onRetry, this)
-        }
-    }
-}
 
 // Reads the shelf index a jump is heading to, if any.
 private fun jumpingTo(state: MutableState<Int?>): Int? = state.value
@@ -1095,6 +1373,19 @@ private fun FlowRowScope.PreviewActions(
 }
 
 @Composable
+private fun PreviewAction(icon: ImageVector, label: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .clip(RoundedCornerShape(8.dp))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        PreviewActionContent(VibeTheme.colors, icon, label)
+    }
+}
+
+@Composable
 private fun RowScope.PreviewActionContent(colors: VibeColors, icon: ImageVector, label: String) {
     // The text label next to the icon carries the meaning, so the icon has no content description.
     Icon(
@@ -1128,3 +1419,231 @@ private fun LazyListScope.stickerSuggestionsRow(
         )
     }
 }
+
+
+
+
+
+private fun onOpenClicked(
+    open: (String) -> Unit,
+    sticker: StickerResponse,
+    preview: MutableState<StickerPreview?>,
+) {
+  // The preview is dismissed before open runs, so it is already cleared by the time the sticker's
+  // url is handled.
+  setPreview(preview, null)
+  open(sticker.url)
+}
+
+private fun onTagSelected(
+    sticker: StickerResponse,
+    id: String,
+    taggingSticker: MutableState<StickerResponse?>,
+) {
+  // The stored copy carries the given id rather than the sticker's own, and the sticker passed in
+  // is left unchanged.
+  setTaggingSticker(taggingSticker, sticker.copy(id = id))
+}
+
+private fun onAddToPackSelected(
+    sticker: StickerResponse,
+    id: String,
+    addingToPack: MutableState<StickerResponse?>,
+) {
+  // The stored copy carries the given id rather than the sticker's own, and the sticker passed in
+  // is left unchanged.
+  setAddingToPack(addingToPack, sticker.copy(id = id))
+}
+
+
+private fun isMenuOpen(menu: MutableState<Boolean>): Boolean = menu.value
+
+private fun setMenuOpen(menu: MutableState<Boolean>, open: Boolean) {
+  menu.value = open
+}
+
+private fun setQuery(query: MutableState<String>, value: String) {
+    query.value = value
+}
+
+private fun getChosenEmotions(chosenEmotions: MutableState<List<String>?>): List<String>? = chosenEmotions.value
+
+private fun setChosenEmotions(chosenEmotions: MutableState<List<String>?>, value: List<String>?) {
+    chosenEmotions.value = value
+}
+
+private fun getSuggested(suggested: MutableState<List<StickerResponse>>): List<StickerResponse> = suggested.value
+
+private fun setSuggested(suggested: MutableState<List<StickerResponse>>, value: List<StickerResponse>) {
+    suggested.value = value
+}
+
+private fun getPreview(preview: MutableState<StickerPreview?>): StickerPreview? = preview.value
+
+private fun setPreview(preview: MutableState<StickerPreview?>, value: StickerPreview?) {
+    preview.value = value
+}
+
+private fun getShowImport(showImport: MutableState<Boolean>): Boolean = showImport.value
+
+private fun setShowImport(showImport: MutableState<Boolean>, value: Boolean) {
+    showImport.value = value
+}
+
+private fun getShowLibrary(showLibrary: MutableState<Boolean>): Boolean = showLibrary.value
+
+private fun setShowLibrary(showLibrary: MutableState<Boolean>, value: Boolean) {
+    showLibrary.value = value
+}
+
+private fun getEditingPack(editingPack: MutableState<String>): String = editingPack.value
+
+private fun setEditingPack(editingPack: MutableState<String>, value: String) {
+    editingPack.value = value
+}
+
+private fun getTaggingSticker(taggingSticker: MutableState<StickerResponse?>): StickerResponse? = taggingSticker.value
+
+private fun setTaggingSticker(taggingSticker: MutableState<StickerResponse?>, value: StickerResponse?) {
+    taggingSticker.value = value
+}
+
+private fun getAddingToPack(addingToPack: MutableState<StickerResponse?>): StickerResponse? = addingToPack.value
+
+private fun setAddingToPack(addingToPack: MutableState<StickerResponse?>, value: StickerResponse?) {
+    addingToPack.value = value
+}
+
+private fun getRevealTop(revealTop: MutableState<Boolean>): Boolean = revealTop.value
+
+private fun setRevealTop(revealTop: MutableState<Boolean>, value: Boolean) {
+    revealTop.value = value
+}
+private fun send(
+    prefs: PrefsRepository,
+    onSend: (String) -> Unit,
+    preview: MutableState<StickerPreview?>,
+    localRecent: MutableState<List<String>>,
+    serverRecent: MutableState<List<StickerResponse>?>,
+    byUrl: Map<String, StickerResponse>,
+    url: String,
+) {
+    // The preview closes before anything else, even when the send started from it.
+    setPreview(preview, null)
+    prefs.noteStickerSent(url)
+    // Recents are re-read from prefs so the local list reflects the order noteStickerSent just
+    // stored.
+    localRecent.value = prefs.getRecentStickers()
+    // Move the sent sticker to the front of the server recents, if those are loaded.
+    serverRecent.value = serverRecent.value?.let { list ->
+        listOf(list.firstOrNull { it.url == url } ?: stickerOf(url, byUrl)) + list.filter { it.url != url }
+    }
+    // The callback runs last, after all recents state is updated.
+    onSend(url)
+}
+
+private fun hold(
+    haptic: HapticFeedback,
+    byUrl: Map<String, StickerResponse>,
+    preview: MutableState<StickerPreview?>,
+    sticker: StickerResponse,
+    shelf: StickerShelf.Kind,
+) {
+    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+    // A sticker without an id is swapped for its catalog entry when there is one.
+    val shown = byUrl[sticker.url]?.takeIf { sticker.id.isBlank() } ?: sticker
+    setPreview(preview, StickerPreview(shown, shelf))
+}
+
+private fun toggleFavorite(
+    favoriteUrls: HashSet<String>,
+    gridState: LazyGridState,
+    byUrl: Map<String, StickerResponse>,
+    prefs: PrefsRepository,
+    scope: CoroutineScope,
+    revealTop: MutableState<Boolean>,
+    serverFavorites: MutableState<List<StickerResponse>?>,
+    localFavorites: MutableState<List<String>>,
+    api: VibeApi,
+    sticker: StickerResponse,
+) {
+    // The new state is the inverse of the current one: a sticker whose url is absent from
+    // favoriteUrls is being starred.
+    val star = sticker.url !in favoriteUrls
+    // True only when starring while the grid is scrolled fully to the top. Unstarring or any
+    // scroll offset clears it.
+    setRevealTop(
+        revealTop,
+        star && gridState.firstVisibleItemIndex == 0 && gridState.firstVisibleItemScrollOffset == 0
+    )
+    val id = stickerIdOf(sticker, byUrl)
+    val onServer = serverFavorites.value
+    // The server path runs only when server favorites are loaded and an id resolves. Otherwise
+    // only the local prefs list changes.
+    if (onServer != null && id != null) {
+        val updated = if (star) {
+            // A starred sticker goes first, and any earlier entry with the same url is dropped, so
+            // there are never duplicates.
+            listOf(sticker) + onServer.filter { it.url != sticker.url }
+        } else {
+            onServer.filter { it.url != sticker.url }
+        }
+        // Applied right away; restored to the previous list if the server call fails.
+        serverFavorites.value = updated
+        prefs.replaceFavoriteStickers(updated.map { it.url })
+        scope.launch {
+            try {
+                api.setStickerFavorite(id, star)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                UiMessages.showError(e)
+                // The rollback restores the list captured before this toggle, in both state and
+                // prefs.
+                serverFavorites.value = onServer
+                prefs.replaceFavoriteStickers(onServer.map { it.url })
+            }
+        }
+        return
+    }
+    // This runs when server favorites are not loaded or the sticker has no resolvable id.
+    prefs.setStickerFavorite(sticker.url, star)
+    localFavorites.value = prefs.getFavoriteStickers()
+}
+
+/**
+ * Removes a sticker from the recent history: the local history ring and the synced
+ * server list change at once, and the server is told in the background.
+ */
+private fun forgetRecent(
+    prefs: PrefsRepository,
+    packByStickerUrl: Map<String, StickerResponse>,
+    scope: CoroutineScope,
+    localRecent: MutableState<List<String>>,
+    serverRecent: MutableState<List<StickerResponse>?>,
+    api: VibeApi,
+    sticker: StickerResponse,
+) {
+    // Drop this url from the local history ring and refresh the state.
+    prefs.forgetRecentSticker(sticker.url)
+    // The history is read back from prefs rather than filtered here, so the state matches whatever
+    // prefs actually stored.
+    localRecent.value = prefs.recentStickers
+    // Drop the entry from the synced list immediately.
+    val before = serverRecent.value ?: return
+    serverRecent.value = before.filterNot { it.url == sticker.url }
+    // Tell the server too; failures are only reported.
+    val id = stickerIdOf(sticker, packByStickerUrl) ?: return
+    scope.launch {
+        try {
+            api.removeRecentSticker(id)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine still ends normally and is not reported to
+            // the user as an error.
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+        }
+    }
+}
+

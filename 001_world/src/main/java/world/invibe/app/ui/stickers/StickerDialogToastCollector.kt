@@ -3,7 +3,7 @@ package world.invibe.app.ui.stickers
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class StickerDialogToastCollector(
+internal class StickerDialogToastCollector(
     private val message: MutableState<String?>,
 ) : FlowCollector<String?> {
     /**

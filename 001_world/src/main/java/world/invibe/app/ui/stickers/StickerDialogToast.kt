@@ -1,0 +1,22 @@
+package world.invibe.app.ui.stickers
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import world.invibe.app.autoClearToast
+import world.invibe.app.ui.components.AppNotificationToast
+import world.invibe.app.ui.util.UiMessages
+
+/** The short messages posted while the sticker panel and its dialogs are open, shown over them. */
+@Composable
+fun StickerDialogToast() {
+    val message = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { UiMessages.messages.collect(StickerDialogToastCollector(message)) }
+    LaunchedEffect(message.value) { autoClearToast(message) }
+    AppNotificationToast(
+        message = message.value.orEmpty(),
+        isVisible = message.value != null,
+        onDismiss = { message.value = null },
+    )
+}
