@@ -26,7 +26,7 @@ private suspend fun addStickerToPackAndNotify(
     // The add has already succeeded here, so these errors are only reported.
     try {
         UiMessages.show(l10nText("sticker_added_to_pack", "title" to pack.displayTitle))
-        reloadStickerPanel(attempt)
+        reload(attempt)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

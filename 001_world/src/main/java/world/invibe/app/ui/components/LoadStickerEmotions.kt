@@ -10,5 +10,5 @@ private suspend fun loadStickerEmotions(
 ) {
     // If quietly gives null, the current emotions are kept.
     val loaded = quietly { api.getStickerEmotions() } ?: return
-    setStickerEmotions(emotions, loaded)
+    setEmotions(emotions, loaded)
 }
