@@ -81,11 +81,26 @@ internal val Res.string.publish_hide: StringResource
 internal val Res.string.publish_keep: StringResource
   get() = CommonMainString29.publish_keep
 
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString29.publish_kind_post
+
+internal val Res.string.publish_kind_story: StringResource
+  get() = CommonMainString29.publish_kind_story
+
+internal val Res.string.publish_kind_vibe: StringResource
+  get() = CommonMainString29.publish_kind_vibe
+
 internal val Res.string.publish_preparing: StringResource
   get() = CommonMainString29.publish_preparing
 
+internal val Res.string.publish_queued: StringResource
+  get() = CommonMainString29.publish_queued
+
 internal val Res.string.publish_retry: StringResource
   get() = CommonMainString29.publish_retry
+
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString29.publish_uploading
 
 internal val Res.string.qr_err_invalid: StringResource
   get() = CommonMainString29.qr_err_invalid
@@ -155,21 +170,6 @@ internal val Res.string.rec_author_hidden: StringResource
 
 internal val Res.string.rec_cold_start: StringResource
   get() = CommonMainString29.rec_cold_start
-
-internal val Res.string.rec_community_hidden: StringResource
-  get() = CommonMainString29.rec_community_hidden
-
-internal val Res.string.rec_empty_desc: StringResource
-  get() = CommonMainString29.rec_empty_desc
-
-internal val Res.string.rec_empty_title: StringResource
-  get() = CommonMainString29.rec_empty_title
-
-internal val Res.string.rec_end: StringResource
-  get() = CommonMainString29.rec_end
-
-internal val Res.string.rec_hidden_authors: StringResource
-  get() = CommonMainString29.rec_hidden_authors
 
 private object CommonMainString29 {
   public val profile_link_add: StringResource by lazy {
@@ -402,13 +402,53 @@ private object CommonMainString29 {
     ))
   }
 
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81379, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117551, 37),
+    ))
+  }
+
+  public val publish_kind_story: StringResource by lazy {
+      StringResource("string:publish_kind_story", "publish_kind_story",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81413, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117589, 46),
+    ))
+  }
+
+  public val publish_kind_vibe: StringResource by lazy {
+      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81448, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117636, 37),
+    ))
+  }
+
   public val publish_preparing: StringResource by lazy {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81379, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81482, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117551, 57),
+      "${MD}values/strings.commonMain.cvr", 117674, 57),
+    ))
+  }
+
+  public val publish_queued: StringResource by lazy {
+      StringResource("string:publish_queued", "publish_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81524, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117732, 58),
     ))
   }
 
@@ -416,9 +456,19 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81421, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81567, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117609, 45),
+      "${MD}values/strings.commonMain.cvr", 117791, 45),
+    ))
+  }
+
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81597, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117837, 65),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81451, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81655, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117655, 74),
+      "${MD}values/strings.commonMain.cvr", 117903, 74),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81506, 59),
+      "${MD}values-en/strings.commonMain.cvr", 81710, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117730, 59),
+      "${MD}values/strings.commonMain.cvr", 117978, 59),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81566, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81770, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117790, 88),
+      "${MD}values/strings.commonMain.cvr", 118038, 88),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81639, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81843, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117879, 76),
+      "${MD}values/strings.commonMain.cvr", 118127, 76),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81708, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81912, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117956, 64),
+      "${MD}values/strings.commonMain.cvr", 118204, 64),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81765, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81969, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118021, 80),
+      "${MD}values/strings.commonMain.cvr", 118269, 80),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81830, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82034, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118102, 65),
+      "${MD}values/strings.commonMain.cvr", 118350, 65),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81868, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82072, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118168, 54),
+      "${MD}values/strings.commonMain.cvr", 118416, 54),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81919, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82123, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118223, 72),
+      "${MD}values/strings.commonMain.cvr", 118471, 72),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81964, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82168, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118296, 61),
+      "${MD}values/strings.commonMain.cvr", 118544, 61),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82010, 50),
+      "${MD}values-en/strings.commonMain.cvr", 82214, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118358, 54),
+      "${MD}values/strings.commonMain.cvr", 118606, 54),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82061, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82265, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118413, 135),
+      "${MD}values/strings.commonMain.cvr", 118661, 135),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82145, 90),
+      "${MD}values-en/strings.commonMain.cvr", 82349, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118549, 142),
+      "${MD}values/strings.commonMain.cvr", 118797, 142),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82236, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82440, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118692, 74),
+      "${MD}values/strings.commonMain.cvr", 118940, 74),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82283, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82487, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118767, 85),
+      "${MD}values/strings.commonMain.cvr", 119015, 85),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82329, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82533, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118853, 79),
+      "${MD}values/strings.commonMain.cvr", 119101, 79),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82373, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82577, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118933, 50),
+      "${MD}values/strings.commonMain.cvr", 119181, 50),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82412, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82616, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118984, 60),
+      "${MD}values/strings.commonMain.cvr", 119232, 60),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82453, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82657, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119045, 58),
+      "${MD}values/strings.commonMain.cvr", 119293, 58),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82492, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82696, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119104, 58),
+      "${MD}values/strings.commonMain.cvr", 119352, 58),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82535, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82739, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119163, 95),
+      "${MD}values/strings.commonMain.cvr", 119411, 95),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82587, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82791, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119259, 93),
+      "${MD}values/strings.commonMain.cvr", 119507, 93),
     ))
   }
 
@@ -646,59 +696,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82661, 78),
+      "${MD}values-en/strings.commonMain.cvr", 82865, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119353, 130),
-    ))
-  }
-
-  public val rec_community_hidden: StringResource by lazy {
-      StringResource("string:rec_community_hidden", "rec_community_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82740, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119484, 112),
-    ))
-  }
-
-  public val rec_empty_desc: StringResource by lazy {
-      StringResource("string:rec_empty_desc", "rec_empty_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82821, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119597, 62),
-    ))
-  }
-
-  public val rec_empty_title: StringResource by lazy {
-      StringResource("string:rec_empty_title", "rec_empty_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82868, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119660, 79),
-    ))
-  }
-
-  public val rec_end: StringResource by lazy {
-      StringResource("string:rec_end", "rec_end",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82924, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119740, 59),
-    ))
-  }
-
-  public val rec_hidden_authors: StringResource by lazy {
-      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82968, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119800, 42),
+      "${MD}values/strings.commonMain.cvr", 119601, 130),
     ))
   }
 }
@@ -728,8 +728,13 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("publish_failed", CommonMainString29.publish_failed)
   map.put("publish_hide", CommonMainString29.publish_hide)
   map.put("publish_keep", CommonMainString29.publish_keep)
+  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
+  map.put("publish_kind_story", CommonMainString29.publish_kind_story)
+  map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
   map.put("publish_preparing", CommonMainString29.publish_preparing)
+  map.put("publish_queued", CommonMainString29.publish_queued)
   map.put("publish_retry", CommonMainString29.publish_retry)
+  map.put("publish_uploading", CommonMainString29.publish_uploading)
   map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString29.qr_err_stale)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("reactors_show_likes", CommonMainString29.reactors_show_likes)
   map.put("rec_author_hidden", CommonMainString29.rec_author_hidden)
   map.put("rec_cold_start", CommonMainString29.rec_cold_start)
-  map.put("rec_community_hidden", CommonMainString29.rec_community_hidden)
-  map.put("rec_empty_desc", CommonMainString29.rec_empty_desc)
-  map.put("rec_empty_title", CommonMainString29.rec_empty_title)
-  map.put("rec_end", CommonMainString29.rec_end)
-  map.put("rec_hidden_authors", CommonMainString29.rec_hidden_authors)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_community_hidden: StringResource
+  get() = CommonMainString30.rec_community_hidden
+
+internal val Res.string.rec_empty_desc: StringResource
+  get() = CommonMainString30.rec_empty_desc
+
+internal val Res.string.rec_empty_title: StringResource
+  get() = CommonMainString30.rec_empty_title
+
+internal val Res.string.rec_end: StringResource
+  get() = CommonMainString30.rec_end
+
+internal val Res.string.rec_hidden_authors: StringResource
+  get() = CommonMainString30.rec_hidden_authors
+
 internal val Res.string.rec_hidden_communities: StringResource
   get() = CommonMainString30.rec_hidden_communities
 
@@ -156,29 +171,64 @@ internal val Res.string.report_reason_copyright: StringResource
 internal val Res.string.report_reason_extremism: StringResource
   get() = CommonMainString30.report_reason_extremism
 
-internal val Res.string.report_reason_fake: StringResource
-  get() = CommonMainString30.report_reason_fake
-
-internal val Res.string.report_reason_fraud: StringResource
-  get() = CommonMainString30.report_reason_fraud
-
-internal val Res.string.report_reason_gambling: StringResource
-  get() = CommonMainString30.report_reason_gambling
-
-internal val Res.string.report_reason_harassment: StringResource
-  get() = CommonMainString30.report_reason_harassment
-
-internal val Res.string.report_reason_hate: StringResource
-  get() = CommonMainString30.report_reason_hate
-
 private object CommonMainString30 {
+  public val rec_community_hidden: StringResource by lazy {
+      StringResource("string:rec_community_hidden", "rec_community_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82944, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119732, 112),
+    ))
+  }
+
+  public val rec_empty_desc: StringResource by lazy {
+      StringResource("string:rec_empty_desc", "rec_empty_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83025, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119845, 62),
+    ))
+  }
+
+  public val rec_empty_title: StringResource by lazy {
+      StringResource("string:rec_empty_title", "rec_empty_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83072, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119908, 79),
+    ))
+  }
+
+  public val rec_end: StringResource by lazy {
+      StringResource("string:rec_end", "rec_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83128, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119988, 59),
+    ))
+  }
+
+  public val rec_hidden_authors: StringResource by lazy {
+      StringResource("string:rec_hidden_authors", "rec_hidden_authors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83172, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120048, 42),
+    ))
+  }
+
   public val rec_hidden_communities: StringResource by lazy {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83007, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83211, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119843, 58),
+      "${MD}values/strings.commonMain.cvr", 120091, 58),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83054, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83258, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119902, 64),
+      "${MD}values/strings.commonMain.cvr", 120150, 64),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83099, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83303, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119967, 125),
+      "${MD}values/strings.commonMain.cvr", 120215, 125),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83193, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120093, 43),
+      "${MD}values/strings.commonMain.cvr", 120341, 43),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83229, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83433, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120137, 40),
+      "${MD}values/strings.commonMain.cvr", 120385, 40),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83262, 60),
+      "${MD}values-en/strings.commonMain.cvr", 83466, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120178, 84),
+      "${MD}values/strings.commonMain.cvr", 120426, 84),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83323, 72),
+      "${MD}values-en/strings.commonMain.cvr", 83527, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120263, 104),
+      "${MD}values/strings.commonMain.cvr", 120511, 104),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83396, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83600, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120368, 67),
+      "${MD}values/strings.commonMain.cvr", 120616, 67),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83440, 63),
+      "${MD}values-en/strings.commonMain.cvr", 83644, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120436, 107),
+      "${MD}values/strings.commonMain.cvr", 120684, 107),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83504, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83708, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120544, 91),
+      "${MD}values/strings.commonMain.cvr", 120792, 91),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83572, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83776, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120636, 85),
+      "${MD}values/strings.commonMain.cvr", 120884, 85),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83626, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83830, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120722, 76),
+      "${MD}values/strings.commonMain.cvr", 120970, 76),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83683, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83887, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120799, 40),
+      "${MD}values/strings.commonMain.cvr", 121047, 40),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83716, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83920, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120840, 54),
+      "${MD}values/strings.commonMain.cvr", 121088, 54),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83755, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83959, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120895, 81),
+      "${MD}values/strings.commonMain.cvr", 121143, 81),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83809, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84013, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120977, 72),
+      "${MD}values/strings.commonMain.cvr", 121225, 72),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83866, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84070, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121050, 43),
+      "${MD}values/strings.commonMain.cvr", 121298, 43),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83898, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84102, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121094, 39),
+      "${MD}values/strings.commonMain.cvr", 121342, 39),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83930, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84134, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121134, 74),
+      "${MD}values/strings.commonMain.cvr", 121382, 74),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83981, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84185, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121209, 79),
+      "${MD}values/strings.commonMain.cvr", 121457, 79),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84033, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84237, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121289, 83),
+      "${MD}values/strings.commonMain.cvr", 121537, 83),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84101, 24),
+      "${MD}values-en/strings.commonMain.cvr", 84305, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121373, 40),
+      "${MD}values/strings.commonMain.cvr", 121621, 40),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84126, 62),
+      "${MD}values-en/strings.commonMain.cvr", 84330, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121414, 86),
+      "${MD}values/strings.commonMain.cvr", 121662, 86),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84189, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84393, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121501, 56),
+      "${MD}values/strings.commonMain.cvr", 121749, 56),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84226, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84430, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121558, 53),
+      "${MD}values/strings.commonMain.cvr", 121806, 53),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84264, 94),
+      "${MD}values-en/strings.commonMain.cvr", 84468, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121612, 198),
+      "${MD}values/strings.commonMain.cvr", 121860, 198),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84359, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84563, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121811, 82),
+      "${MD}values/strings.commonMain.cvr", 122059, 82),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84406, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84610, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121894, 93),
+      "${MD}values/strings.commonMain.cvr", 122142, 93),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84480, 58),
+      "${MD}values-en/strings.commonMain.cvr", 84684, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121988, 90),
+      "${MD}values/strings.commonMain.cvr", 122236, 90),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84539, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84743, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122079, 48),
+      "${MD}values/strings.commonMain.cvr", 122327, 48),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84568, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84772, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122128, 40),
+      "${MD}values/strings.commonMain.cvr", 122376, 40),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84597, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84801, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122169, 74),
+      "${MD}values/strings.commonMain.cvr", 122417, 74),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84648, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84852, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122244, 60),
+      "${MD}values/strings.commonMain.cvr", 122492, 60),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84705, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84909, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122305, 55),
+      "${MD}values/strings.commonMain.cvr", 122553, 55),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84741, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84945, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122361, 60),
+      "${MD}values/strings.commonMain.cvr", 122609, 60),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84782, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84986, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122422, 52),
+      "${MD}values/strings.commonMain.cvr", 122670, 52),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84823, 40),
+      "${MD}values-en/strings.commonMain.cvr", 85027, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122475, 48),
+      "${MD}values/strings.commonMain.cvr", 122723, 48),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84864, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85068, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122524, 53),
+      "${MD}values/strings.commonMain.cvr", 122772, 53),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84910, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85114, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122578, 74),
+      "${MD}values/strings.commonMain.cvr", 122826, 74),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84953, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85157, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122653, 67),
+      "${MD}values/strings.commonMain.cvr", 122901, 67),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84989, 25),
+      "${MD}values-en/strings.commonMain.cvr", 85193, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122721, 41),
+      "${MD}values/strings.commonMain.cvr", 122969, 41),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85015, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85219, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122763, 53),
+      "${MD}values/strings.commonMain.cvr", 123011, 53),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85045, 53),
+      "${MD}values-en/strings.commonMain.cvr", 85249, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122817, 93),
+      "${MD}values/strings.commonMain.cvr", 123065, 93),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85099, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85303, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122911, 118),
+      "${MD}values/strings.commonMain.cvr", 123159, 118),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85166, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85370, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123030, 51),
+      "${MD}values/strings.commonMain.cvr", 123278, 51),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85194, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85398, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123082, 82),
+      "${MD}values/strings.commonMain.cvr", 123330, 82),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85245, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85449, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123165, 95),
+      "${MD}values/strings.commonMain.cvr", 123413, 95),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85309, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85513, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123261, 59),
-    ))
-  }
-
-  public val report_reason_fake: StringResource by lazy {
-      StringResource("string:report_reason_fake", "report_reason_fake",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85353, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123321, 70),
-    ))
-  }
-
-  public val report_reason_fraud: StringResource by lazy {
-      StringResource("string:report_reason_fraud", "report_reason_fraud",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85396, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123392, 63),
-    ))
-  }
-
-  public val report_reason_gambling: StringResource by lazy {
-      StringResource("string:report_reason_gambling", "report_reason_gambling",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85432, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123456, 66),
-    ))
-  }
-
-  public val report_reason_harassment: StringResource by lazy {
-      StringResource("string:report_reason_harassment", "report_reason_harassment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85475, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123523, 48),
-    ))
-  }
-
-  public val report_reason_hate: StringResource by lazy {
-      StringResource("string:report_reason_hate", "report_reason_hate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85524, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123572, 78),
+      "${MD}values/strings.commonMain.cvr", 123509, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_community_hidden", CommonMainString30.rec_community_hidden)
+  map.put("rec_empty_desc", CommonMainString30.rec_empty_desc)
+  map.put("rec_empty_title", CommonMainString30.rec_empty_title)
+  map.put("rec_end", CommonMainString30.rec_end)
+  map.put("rec_hidden_authors", CommonMainString30.rec_hidden_authors)
   map.put("rec_hidden_communities", CommonMainString30.rec_hidden_communities)
   map.put("rec_hidden_empty", CommonMainString30.rec_hidden_empty)
   map.put("rec_hidden_empty_desc", CommonMainString30.rec_hidden_empty_desc)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_child_safety", CommonMainString30.report_reason_child_safety)
   map.put("report_reason_copyright", CommonMainString30.report_reason_copyright)
   map.put("report_reason_extremism", CommonMainString30.report_reason_extremism)
-  map.put("report_reason_fake", CommonMainString30.report_reason_fake)
-  map.put("report_reason_fraud", CommonMainString30.report_reason_fraud)
-  map.put("report_reason_gambling", CommonMainString30.report_reason_gambling)
-  map.put("report_reason_harassment", CommonMainString30.report_reason_harassment)
-  map.put("report_reason_hate", CommonMainString30.report_reason_hate)
 }

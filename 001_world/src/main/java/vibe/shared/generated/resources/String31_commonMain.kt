@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.report_reason_fake: StringResource
+  get() = CommonMainString31.report_reason_fake
+
+internal val Res.string.report_reason_fraud: StringResource
+  get() = CommonMainString31.report_reason_fraud
+
+internal val Res.string.report_reason_gambling: StringResource
+  get() = CommonMainString31.report_reason_gambling
+
+internal val Res.string.report_reason_harassment: StringResource
+  get() = CommonMainString31.report_reason_harassment
+
+internal val Res.string.report_reason_hate: StringResource
+  get() = CommonMainString31.report_reason_hate
+
 internal val Res.string.report_reason_impersonation: StringResource
   get() = CommonMainString31.report_reason_impersonation
 
@@ -156,29 +171,64 @@ internal val Res.string.settings_app: StringResource
 internal val Res.string.settings_appearance: StringResource
   get() = CommonMainString31.settings_appearance
 
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString31.settings_blocked_users
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString31.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString31.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString31.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString31.settings_devices
-
 private object CommonMainString31 {
+  public val report_reason_fake: StringResource by lazy {
+      StringResource("string:report_reason_fake", "report_reason_fake",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85557, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123569, 70),
+    ))
+  }
+
+  public val report_reason_fraud: StringResource by lazy {
+      StringResource("string:report_reason_fraud", "report_reason_fraud",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85600, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123640, 63),
+    ))
+  }
+
+  public val report_reason_gambling: StringResource by lazy {
+      StringResource("string:report_reason_gambling", "report_reason_gambling",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85636, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123704, 66),
+    ))
+  }
+
+  public val report_reason_harassment: StringResource by lazy {
+      StringResource("string:report_reason_harassment", "report_reason_harassment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85679, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123771, 48),
+    ))
+  }
+
+  public val report_reason_hate: StringResource by lazy {
+      StringResource("string:report_reason_hate", "report_reason_hate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85728, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 123820, 78),
+    ))
+  }
+
   public val report_reason_impersonation: StringResource by lazy {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85567, 55),
+      "${MD}values-en/strings.commonMain.cvr", 85771, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123651, 91),
+      "${MD}values/strings.commonMain.cvr", 123899, 91),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85623, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85827, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123743, 72),
+      "${MD}values/strings.commonMain.cvr", 123991, 72),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85680, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85884, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123816, 60),
+      "${MD}values/strings.commonMain.cvr", 124064, 60),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85717, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85921, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123877, 38),
+      "${MD}values/strings.commonMain.cvr", 124125, 38),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString31 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85752, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85956, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123916, 50),
+      "${MD}values/strings.commonMain.cvr", 124164, 50),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString31 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85795, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85999, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123967, 63),
+      "${MD}values/strings.commonMain.cvr", 124215, 63),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString31 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85831, 35),
+      "${MD}values-en/strings.commonMain.cvr", 86035, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124031, 71),
+      "${MD}values/strings.commonMain.cvr", 124279, 71),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString31 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85867, 21),
+      "${MD}values-en/strings.commonMain.cvr", 86071, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124103, 37),
+      "${MD}values/strings.commonMain.cvr", 124351, 37),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString31 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85889, 47),
+      "${MD}values-en/strings.commonMain.cvr", 86093, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124141, 63),
+      "${MD}values/strings.commonMain.cvr", 124389, 63),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85937, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86141, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124205, 48),
+      "${MD}values/strings.commonMain.cvr", 124453, 48),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85966, 21),
+      "${MD}values-en/strings.commonMain.cvr", 86170, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124254, 37),
+      "${MD}values/strings.commonMain.cvr", 124502, 37),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85988, 22),
+      "${MD}values-en/strings.commonMain.cvr", 86192, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124292, 38),
+      "${MD}values/strings.commonMain.cvr", 124540, 38),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86011, 20),
+      "${MD}values-en/strings.commonMain.cvr", 86215, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124331, 36),
+      "${MD}values/strings.commonMain.cvr", 124579, 36),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86032, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86236, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124368, 49),
+      "${MD}values/strings.commonMain.cvr", 124616, 49),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86066, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86270, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124418, 64),
+      "${MD}values/strings.commonMain.cvr", 124666, 64),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86103, 53),
+      "${MD}values-en/strings.commonMain.cvr", 86307, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124483, 61),
+      "${MD}values/strings.commonMain.cvr", 124731, 61),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86157, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86361, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124545, 57),
+      "${MD}values/strings.commonMain.cvr", 124793, 57),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86191, 22),
+      "${MD}values-en/strings.commonMain.cvr", 86395, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124603, 30),
+      "${MD}values/strings.commonMain.cvr", 124851, 30),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86214, 32),
+      "${MD}values-en/strings.commonMain.cvr", 86418, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124634, 48),
+      "${MD}values/strings.commonMain.cvr", 124882, 48),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86247, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86451, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124683, 61),
+      "${MD}values/strings.commonMain.cvr", 124931, 61),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86293, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86497, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124745, 113),
+      "${MD}values/strings.commonMain.cvr", 124993, 113),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86355, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86559, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124859, 90),
+      "${MD}values/strings.commonMain.cvr", 125107, 90),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86418, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86622, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124950, 42),
+      "${MD}values/strings.commonMain.cvr", 125198, 42),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86453, 55),
+      "${MD}values-en/strings.commonMain.cvr", 86657, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124993, 71),
+      "${MD}values/strings.commonMain.cvr", 125241, 71),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86509, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86713, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125065, 49),
+      "${MD}values/strings.commonMain.cvr", 125313, 49),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86551, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86755, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125115, 91),
+      "${MD}values/strings.commonMain.cvr", 125363, 91),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86595, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86799, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125207, 91),
+      "${MD}values/strings.commonMain.cvr", 125455, 91),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86663, 62),
+      "${MD}values-en/strings.commonMain.cvr", 86867, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125299, 86),
+      "${MD}values/strings.commonMain.cvr", 125547, 86),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86726, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86930, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125386, 66),
+      "${MD}values/strings.commonMain.cvr", 125634, 66),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86777, 61),
+      "${MD}values-en/strings.commonMain.cvr", 86981, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125453, 65),
+      "${MD}values/strings.commonMain.cvr", 125701, 65),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86839, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87043, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125519, 68),
+      "${MD}values/strings.commonMain.cvr", 125767, 68),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86884, 76),
+      "${MD}values-en/strings.commonMain.cvr", 87088, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125588, 132),
+      "${MD}values/strings.commonMain.cvr", 125836, 132),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86961, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87165, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125721, 74),
+      "${MD}values/strings.commonMain.cvr", 125969, 74),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87012, 52),
+      "${MD}values-en/strings.commonMain.cvr", 87216, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125796, 80),
+      "${MD}values/strings.commonMain.cvr", 126044, 80),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87065, 57),
+      "${MD}values-en/strings.commonMain.cvr", 87269, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125877, 85),
+      "${MD}values/strings.commonMain.cvr", 126125, 85),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87123, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87327, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125963, 92),
+      "${MD}values/strings.commonMain.cvr", 126211, 92),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87188, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87392, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126056, 70),
+      "${MD}values/strings.commonMain.cvr", 126304, 70),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87235, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87439, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126127, 73),
+      "${MD}values/strings.commonMain.cvr", 126375, 73),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87273, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87477, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126201, 68),
+      "${MD}values/strings.commonMain.cvr", 126449, 68),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87318, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87522, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126270, 72),
+      "${MD}values/strings.commonMain.cvr", 126518, 72),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87355, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87559, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126343, 127),
+      "${MD}values/strings.commonMain.cvr", 126591, 127),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87439, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87643, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126471, 53),
+      "${MD}values/strings.commonMain.cvr", 126719, 53),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87485, 30),
+      "${MD}values-en/strings.commonMain.cvr", 87689, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126525, 38),
+      "${MD}values/strings.commonMain.cvr", 126773, 38),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87516, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87720, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126564, 91),
+      "${MD}values/strings.commonMain.cvr", 126812, 91),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87568, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87772, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126656, 40),
+      "${MD}values/strings.commonMain.cvr", 126904, 40),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87597, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87801, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126697, 44),
+      "${MD}values/strings.commonMain.cvr", 126945, 44),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87634, 24),
+      "${MD}values-en/strings.commonMain.cvr", 87838, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126742, 48),
+      "${MD}values/strings.commonMain.cvr", 126990, 48),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87659, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87863, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126791, 55),
-    ))
-  }
-
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87703, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126847, 70),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87754, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126918, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87786, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126958, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87840, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127028, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87892, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127100, 52),
+      "${MD}values/strings.commonMain.cvr", 127039, 55),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("report_reason_fake", CommonMainString31.report_reason_fake)
+  map.put("report_reason_fraud", CommonMainString31.report_reason_fraud)
+  map.put("report_reason_gambling", CommonMainString31.report_reason_gambling)
+  map.put("report_reason_harassment", CommonMainString31.report_reason_harassment)
+  map.put("report_reason_hate", CommonMainString31.report_reason_hate)
   map.put("report_reason_impersonation", CommonMainString31.report_reason_impersonation)
   map.put("report_reason_misinformation", CommonMainString31.report_reason_misinformation)
   map.put("report_reason_nudity", CommonMainString31.report_reason_nudity)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_account", CommonMainString31.settings_account)
   map.put("settings_app", CommonMainString31.settings_app)
   map.put("settings_appearance", CommonMainString31.settings_appearance)
-  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
-  map.put("settings_cancel", CommonMainString31.settings_cancel)
-  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
-  map.put("settings_devices", CommonMainString31.settings_devices)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString32.settings_blocked_users
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString32.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString32.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString32.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString32.settings_devices
+
 internal val Res.string.settings_e2e: StringResource
   get() = CommonMainString32.settings_e2e
 
@@ -156,29 +171,64 @@ internal val Res.string.settings_game_not_a_game_confirm: StringResource
 internal val Res.string.settings_game_now: StringResource
   get() = CommonMainString32.settings_game_now
 
-internal val Res.string.settings_game_remove: StringResource
-  get() = CommonMainString32.settings_game_remove
-
-internal val Res.string.settings_game_request_approved: StringResource
-  get() = CommonMainString32.settings_game_request_approved
-
-internal val Res.string.settings_game_request_comment: StringResource
-  get() = CommonMainString32.settings_game_request_comment
-
-internal val Res.string.settings_game_request_exe: StringResource
-  get() = CommonMainString32.settings_game_request_exe
-
-internal val Res.string.settings_game_request_exe_hint: StringResource
-  get() = CommonMainString32.settings_game_request_exe_hint
-
 private object CommonMainString32 {
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87907, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127095, 70),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87958, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127166, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87990, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127206, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88044, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127276, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88096, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127348, 52),
+    ))
+  }
+
   public val settings_e2e: StringResource by lazy {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87929, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88133, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127153, 48),
+      "${MD}values/strings.commonMain.cvr", 127401, 48),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87966, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88170, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127202, 80),
+      "${MD}values/strings.commonMain.cvr", 127450, 80),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88019, 130),
+      "${MD}values-en/strings.commonMain.cvr", 88223, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127283, 222),
+      "${MD}values/strings.commonMain.cvr", 127531, 222),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88150, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88354, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127506, 54),
+      "${MD}values/strings.commonMain.cvr", 127754, 54),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88205, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88409, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127561, 69),
+      "${MD}values/strings.commonMain.cvr", 127809, 69),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88251, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88455, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127631, 100),
+      "${MD}values/strings.commonMain.cvr", 127879, 100),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88316, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88520, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127732, 81),
+      "${MD}values/strings.commonMain.cvr", 127980, 81),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88370, 90),
+      "${MD}values-en/strings.commonMain.cvr", 88574, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127814, 138),
+      "${MD}values/strings.commonMain.cvr", 128062, 138),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88461, 85),
+      "${MD}values-en/strings.commonMain.cvr", 88665, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127953, 125),
+      "${MD}values/strings.commonMain.cvr", 128201, 125),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88547, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88751, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128079, 51),
+      "${MD}values/strings.commonMain.cvr", 128327, 51),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88583, 120),
+      "${MD}values-en/strings.commonMain.cvr", 88787, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128131, 196),
+      "${MD}values/strings.commonMain.cvr", 128379, 196),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88704, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88908, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128328, 69),
+      "${MD}values/strings.commonMain.cvr", 128576, 69),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88758, 47),
+      "${MD}values-en/strings.commonMain.cvr", 88962, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128398, 75),
+      "${MD}values/strings.commonMain.cvr", 128646, 75),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88806, 48),
+      "${MD}values-en/strings.commonMain.cvr", 89010, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128474, 68),
+      "${MD}values/strings.commonMain.cvr", 128722, 68),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88855, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89059, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128543, 95),
+      "${MD}values/strings.commonMain.cvr", 128791, 95),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88911, 74),
+      "${MD}values-en/strings.commonMain.cvr", 89115, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128639, 150),
+      "${MD}values/strings.commonMain.cvr", 128887, 150),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88986, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89190, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128790, 67),
+      "${MD}values/strings.commonMain.cvr", 129038, 67),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89034, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89238, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128858, 61),
+      "${MD}values/strings.commonMain.cvr", 129106, 61),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89072, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89276, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128920, 94),
+      "${MD}values/strings.commonMain.cvr", 129168, 94),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89139, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89343, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129015, 115),
+      "${MD}values/strings.commonMain.cvr", 129263, 115),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89223, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89427, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129131, 61),
+      "${MD}values/strings.commonMain.cvr", 129379, 61),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89261, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89465, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129193, 106),
+      "${MD}values/strings.commonMain.cvr", 129441, 106),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89324, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89528, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129300, 91),
+      "${MD}values/strings.commonMain.cvr", 129548, 91),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89384, 65),
+      "${MD}values-en/strings.commonMain.cvr", 89588, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129392, 73),
+      "${MD}values/strings.commonMain.cvr", 129640, 73),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89450, 47),
+      "${MD}values-en/strings.commonMain.cvr", 89654, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129466, 71),
+      "${MD}values/strings.commonMain.cvr", 129714, 71),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89498, 76),
+      "${MD}values-en/strings.commonMain.cvr", 89702, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129538, 100),
+      "${MD}values/strings.commonMain.cvr", 129786, 100),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89575, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89779, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129639, 60),
+      "${MD}values/strings.commonMain.cvr", 129887, 60),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89620, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89824, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129700, 57),
+      "${MD}values/strings.commonMain.cvr", 129948, 57),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89666, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89870, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129758, 87),
+      "${MD}values/strings.commonMain.cvr", 130006, 87),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89726, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89930, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129846, 66),
+      "${MD}values/strings.commonMain.cvr", 130094, 66),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89777, 87),
+      "${MD}values-en/strings.commonMain.cvr", 89981, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129913, 119),
+      "${MD}values/strings.commonMain.cvr", 130161, 119),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89865, 65),
+      "${MD}values-en/strings.commonMain.cvr", 90069, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130033, 85),
+      "${MD}values/strings.commonMain.cvr", 130281, 85),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89931, 74),
+      "${MD}values-en/strings.commonMain.cvr", 90135, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130119, 106),
+      "${MD}values/strings.commonMain.cvr", 130367, 106),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90006, 65),
+      "${MD}values-en/strings.commonMain.cvr", 90210, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130226, 81),
+      "${MD}values/strings.commonMain.cvr", 130474, 81),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90072, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90276, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130308, 69),
+      "${MD}values/strings.commonMain.cvr", 130556, 69),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90122, 49),
+      "${MD}values-en/strings.commonMain.cvr", 90326, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130378, 69),
+      "${MD}values/strings.commonMain.cvr", 130626, 69),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90172, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90376, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130448, 76),
+      "${MD}values/strings.commonMain.cvr", 130696, 76),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90221, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90425, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130525, 50),
+      "${MD}values/strings.commonMain.cvr", 130773, 50),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90460, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130576, 49),
+      "${MD}values/strings.commonMain.cvr", 130824, 49),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90298, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90502, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130626, 119),
+      "${MD}values/strings.commonMain.cvr", 130874, 119),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90378, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90582, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130746, 55),
+      "${MD}values/strings.commonMain.cvr", 130994, 55),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90418, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90622, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130802, 68),
+      "${MD}values/strings.commonMain.cvr", 131050, 68),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90463, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90667, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130871, 66),
+      "${MD}values/strings.commonMain.cvr", 131119, 66),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90510, 79),
+      "${MD}values-en/strings.commonMain.cvr", 90714, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130938, 119),
+      "${MD}values/strings.commonMain.cvr", 131186, 119),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90590, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90794, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131058, 60),
+      "${MD}values/strings.commonMain.cvr", 131306, 60),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90639, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90843, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131119, 67),
+      "${MD}values/strings.commonMain.cvr", 131367, 67),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90695, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90899, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131187, 124),
+      "${MD}values/strings.commonMain.cvr", 131435, 124),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90776, 41),
+      "${MD}values-en/strings.commonMain.cvr", 90980, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131312, 65),
-    ))
-  }
-
-  public val settings_game_remove: StringResource by lazy {
-      StringResource("string:settings_game_remove", "settings_game_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90818, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131378, 48),
-    ))
-  }
-
-  public val settings_game_request_approved: StringResource by lazy {
-      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90855, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131427, 62),
-    ))
-  }
-
-  public val settings_game_request_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90906, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131490, 69),
-    ))
-  }
-
-  public val settings_game_request_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90956, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131560, 77),
-    ))
-  }
-
-  public val settings_game_request_exe_hint: StringResource by lazy {
-      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91006, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131638, 74),
+      "${MD}values/strings.commonMain.cvr", 131560, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
+  map.put("settings_cancel", CommonMainString32.settings_cancel)
+  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
+  map.put("settings_devices", CommonMainString32.settings_devices)
   map.put("settings_e2e", CommonMainString32.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
   map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
   map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
   map.put("settings_game_now", CommonMainString32.settings_game_now)
-  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
-  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
-  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
-  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
-  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
 }

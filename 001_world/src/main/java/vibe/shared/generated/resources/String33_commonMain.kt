@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString33.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString33.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString33.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString33.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString33.settings_game_request_exe_hint
+
 internal val Res.string.settings_game_request_label_comment: StringResource
   get() = CommonMainString33.settings_game_request_label_comment
 
@@ -156,29 +171,64 @@ internal val Res.string.share_send_failed: StringResource
 internal val Res.string.share_send_to_chat: StringResource
   get() = CommonMainString33.share_send_to_chat
 
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString33.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString33.share_title
-
-internal val Res.string.share_to_community: StringResource
-  get() = CommonMainString33.share_to_community
-
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString33.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString33.shared_post_label
-
 private object CommonMainString33 {
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91022, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131626, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91059, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131675, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91110, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131738, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91160, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131808, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91210, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131886, 74),
+    ))
+  }
+
   public val settings_game_request_label_comment: StringResource by lazy {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91073, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91277, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131713, 75),
+      "${MD}values/strings.commonMain.cvr", 131961, 75),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91129, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91333, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131789, 83),
+      "${MD}values/strings.commonMain.cvr", 132037, 83),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91185, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91389, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131873, 64),
+      "${MD}values/strings.commonMain.cvr", 132121, 64),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91234, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91438, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131938, 61),
+      "${MD}values/strings.commonMain.cvr", 132186, 61),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91284, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91488, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132000, 50),
+      "${MD}values/strings.commonMain.cvr", 132248, 50),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91327, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91531, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132051, 70),
+      "${MD}values/strings.commonMain.cvr", 132299, 70),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91374, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91578, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132122, 77),
+      "${MD}values/strings.commonMain.cvr", 132370, 77),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91424, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91628, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132200, 62),
+      "${MD}values/strings.commonMain.cvr", 132448, 62),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91475, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91679, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132263, 58),
+      "${MD}values/strings.commonMain.cvr", 132511, 58),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91518, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91722, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132322, 78),
+      "${MD}values/strings.commonMain.cvr", 132570, 78),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91569, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91773, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132401, 79),
+      "${MD}values/strings.commonMain.cvr", 132649, 79),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91621, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91825, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132481, 75),
+      "${MD}values/strings.commonMain.cvr", 132729, 75),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91677, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91881, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132557, 58),
+      "${MD}values/strings.commonMain.cvr", 132805, 58),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91724, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91928, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132616, 69),
+      "${MD}values/strings.commonMain.cvr", 132864, 69),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91774, 78),
+      "${MD}values-en/strings.commonMain.cvr", 91978, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132686, 130),
+      "${MD}values/strings.commonMain.cvr", 132934, 130),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91853, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92057, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132817, 52),
+      "${MD}values/strings.commonMain.cvr", 133065, 52),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91890, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92094, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132870, 49),
+      "${MD}values/strings.commonMain.cvr", 133118, 49),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91928, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92132, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132920, 57),
+      "${MD}values/strings.commonMain.cvr", 133168, 57),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91974, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92178, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132978, 37),
+      "${MD}values/strings.commonMain.cvr", 133226, 37),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92012, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92216, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133016, 38),
+      "${MD}values/strings.commonMain.cvr", 133264, 38),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92043, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92247, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133055, 62),
+      "${MD}values/strings.commonMain.cvr", 133303, 62),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92094, 23),
+      "${MD}values-en/strings.commonMain.cvr", 92298, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133118, 27),
+      "${MD}values/strings.commonMain.cvr", 133366, 27),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92118, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92322, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133146, 56),
+      "${MD}values/strings.commonMain.cvr", 133394, 56),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92155, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92359, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133203, 95),
+      "${MD}values/strings.commonMain.cvr", 133451, 95),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92219, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92423, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133299, 52),
+      "${MD}values/strings.commonMain.cvr", 133547, 52),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92264, 78),
+      "${MD}values-en/strings.commonMain.cvr", 92468, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133352, 126),
+      "${MD}values/strings.commonMain.cvr", 133600, 126),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92343, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92547, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133479, 71),
+      "${MD}values/strings.commonMain.cvr", 133727, 71),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92395, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92599, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133551, 101),
+      "${MD}values/strings.commonMain.cvr", 133799, 101),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92457, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92661, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133653, 104),
+      "${MD}values/strings.commonMain.cvr", 133901, 104),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92522, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92726, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133758, 74),
+      "${MD}values/strings.commonMain.cvr", 134006, 74),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92565, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92769, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133833, 57),
+      "${MD}values/strings.commonMain.cvr", 134081, 57),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92603, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92807, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133891, 81),
+      "${MD}values/strings.commonMain.cvr", 134139, 81),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92649, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92853, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133973, 34),
+      "${MD}values/strings.commonMain.cvr", 134221, 34),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92680, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92884, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134008, 107),
+      "${MD}values/strings.commonMain.cvr", 134256, 107),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92748, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92952, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134116, 69),
+      "${MD}values/strings.commonMain.cvr", 134364, 69),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92802, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93006, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134186, 99),
+      "${MD}values/strings.commonMain.cvr", 134434, 99),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92854, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93058, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134286, 54),
+      "${MD}values/strings.commonMain.cvr", 134534, 54),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92901, 88),
+      "${MD}values-en/strings.commonMain.cvr", 93105, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134341, 116),
+      "${MD}values/strings.commonMain.cvr", 134589, 116),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92990, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93194, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134458, 57),
+      "${MD}values/strings.commonMain.cvr", 134706, 57),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93036, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93240, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134516, 68),
+      "${MD}values/strings.commonMain.cvr", 134764, 68),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93089, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93293, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134585, 66),
+      "${MD}values/strings.commonMain.cvr", 134833, 66),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93140, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93344, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134652, 91),
+      "${MD}values/strings.commonMain.cvr", 134900, 91),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93196, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93400, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134744, 80),
+      "${MD}values/strings.commonMain.cvr", 134992, 80),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93253, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93457, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134825, 70),
+      "${MD}values/strings.commonMain.cvr", 135073, 70),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93300, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93504, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134896, 26),
+      "${MD}values/strings.commonMain.cvr", 135144, 26),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93327, 26),
+      "${MD}values-en/strings.commonMain.cvr", 93531, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134923, 42),
+      "${MD}values/strings.commonMain.cvr", 135171, 42),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93354, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93558, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134966, 81),
+      "${MD}values/strings.commonMain.cvr", 135214, 81),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93404, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93608, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135048, 66),
-    ))
-  }
-
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93447, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135115, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93474, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135162, 47),
-    ))
-  }
-
-  public val share_to_community: StringResource by lazy {
-      StringResource("string:share_to_community", "share_to_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93502, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135210, 58),
-    ))
-  }
-
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93549, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135269, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93587, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135323, 41),
+      "${MD}values/strings.commonMain.cvr", 135296, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_remove", CommonMainString33.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString33.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString33.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString33.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
   map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
   map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
   map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_send", CommonMainString33.share_send)
   map.put("share_send_failed", CommonMainString33.share_send_failed)
   map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
-  map.put("share_sent", CommonMainString33.share_sent)
-  map.put("share_title", CommonMainString33.share_title)
-  map.put("share_to_community", CommonMainString33.share_to_community)
-  map.put("share_to_wall", CommonMainString33.share_to_wall)
-  map.put("shared_post_label", CommonMainString33.shared_post_label)
 }

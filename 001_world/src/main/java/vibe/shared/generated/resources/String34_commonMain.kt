@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString34.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString34.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString34.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString34.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString34.shared_post_label
+
 internal val Res.string.shared_post_media: StringResource
   get() = CommonMainString34.shared_post_media
 
@@ -156,29 +171,64 @@ internal val Res.string.sticker_err_too_many_stickers: StringResource
 internal val Res.string.sticker_err_unsupported: StringResource
   get() = CommonMainString34.sticker_err_unsupported
 
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString34.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString34.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString34.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString34.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString34.sticker_import_archive
-
 private object CommonMainString34 {
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93651, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135363, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93678, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135410, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93706, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135458, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93753, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135517, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93791, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135571, 41),
+    ))
+  }
+
   public val shared_post_media: StringResource by lazy {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93621, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93825, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135365, 41),
+      "${MD}values/strings.commonMain.cvr", 135613, 41),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93655, 63),
+      "${MD}values-en/strings.commonMain.cvr", 93859, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135407, 87),
+      "${MD}values/strings.commonMain.cvr", 135655, 87),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93719, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93923, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135495, 24),
+      "${MD}values/strings.commonMain.cvr", 135743, 24),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93740, 86),
+      "${MD}values-en/strings.commonMain.cvr", 93944, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135520, 126),
+      "${MD}values/strings.commonMain.cvr", 135768, 126),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93827, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94031, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135647, 69),
+      "${MD}values/strings.commonMain.cvr", 135895, 69),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93885, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94089, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135717, 55),
+      "${MD}values/strings.commonMain.cvr", 135965, 55),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93921, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94125, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135773, 62),
+      "${MD}values/strings.commonMain.cvr", 136021, 62),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93960, 54),
+      "${MD}values-en/strings.commonMain.cvr", 94164, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135836, 78),
+      "${MD}values/strings.commonMain.cvr", 136084, 78),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94015, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94219, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135915, 56),
+      "${MD}values/strings.commonMain.cvr", 136163, 56),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94056, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94260, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135972, 92),
+      "${MD}values/strings.commonMain.cvr", 136220, 92),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94117, 74),
+      "${MD}values-en/strings.commonMain.cvr", 94321, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136065, 118),
+      "${MD}values/strings.commonMain.cvr", 136313, 118),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94192, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94396, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136184, 68),
+      "${MD}values/strings.commonMain.cvr", 136432, 68),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94241, 97),
+      "${MD}values-en/strings.commonMain.cvr", 94445, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136253, 153),
+      "${MD}values/strings.commonMain.cvr", 136501, 153),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94339, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94543, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136407, 78),
+      "${MD}values/strings.commonMain.cvr", 136655, 78),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94406, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94610, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136486, 96),
+      "${MD}values/strings.commonMain.cvr", 136734, 96),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94467, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94671, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136583, 65),
+      "${MD}values/strings.commonMain.cvr", 136831, 65),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94525, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94729, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136649, 85),
+      "${MD}values/strings.commonMain.cvr", 136897, 85),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94583, 81),
+      "${MD}values-en/strings.commonMain.cvr", 94787, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136735, 129),
+      "${MD}values/strings.commonMain.cvr", 136983, 129),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94665, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94869, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136865, 77),
+      "${MD}values/strings.commonMain.cvr", 137113, 77),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94711, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94915, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136943, 80),
+      "${MD}values/strings.commonMain.cvr", 137191, 80),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94756, 23),
+      "${MD}values-en/strings.commonMain.cvr", 94960, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137024, 43),
+      "${MD}values/strings.commonMain.cvr", 137272, 43),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94780, 40),
+      "${MD}values-en/strings.commonMain.cvr", 94984, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137068, 68),
+      "${MD}values/strings.commonMain.cvr", 137316, 68),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94821, 43),
+      "${MD}values-en/strings.commonMain.cvr", 95025, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137137, 67),
+      "${MD}values/strings.commonMain.cvr", 137385, 67),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94865, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95069, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137205, 89),
+      "${MD}values/strings.commonMain.cvr", 137453, 89),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94931, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95135, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137295, 63),
+      "${MD}values/strings.commonMain.cvr", 137543, 63),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94979, 68),
+      "${MD}values-en/strings.commonMain.cvr", 95183, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137359, 112),
+      "${MD}values/strings.commonMain.cvr", 137607, 112),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95048, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95252, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137472, 69),
+      "${MD}values/strings.commonMain.cvr", 137720, 69),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95106, 70),
+      "${MD}values-en/strings.commonMain.cvr", 95310, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137542, 70),
+      "${MD}values/strings.commonMain.cvr", 137790, 70),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95177, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95381, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137613, 68),
+      "${MD}values/strings.commonMain.cvr", 137861, 68),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95226, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95430, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137682, 43),
+      "${MD}values/strings.commonMain.cvr", 137930, 43),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95262, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95466, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137726, 46),
+      "${MD}values/strings.commonMain.cvr", 137974, 46),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95305, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95509, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137773, 57),
+      "${MD}values/strings.commonMain.cvr", 138021, 57),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95355, 69),
+      "${MD}values-en/strings.commonMain.cvr", 95559, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137831, 93),
+      "${MD}values/strings.commonMain.cvr", 138079, 93),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95425, 49),
+      "${MD}values-en/strings.commonMain.cvr", 95629, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137925, 77),
+      "${MD}values/strings.commonMain.cvr", 138173, 77),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95475, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95679, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138003, 90),
+      "${MD}values/strings.commonMain.cvr", 138251, 90),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95538, 67),
+      "${MD}values-en/strings.commonMain.cvr", 95742, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138094, 91),
+      "${MD}values/strings.commonMain.cvr", 138342, 91),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95606, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95810, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138186, 69),
+      "${MD}values/strings.commonMain.cvr", 138434, 69),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95660, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95864, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138256, 69),
+      "${MD}values/strings.commonMain.cvr", 138504, 69),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95718, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95922, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138326, 115),
+      "${MD}values/strings.commonMain.cvr", 138574, 115),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95782, 56),
+      "${MD}values-en/strings.commonMain.cvr", 95986, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138442, 92),
+      "${MD}values/strings.commonMain.cvr", 138690, 92),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95839, 68),
+      "${MD}values-en/strings.commonMain.cvr", 96043, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138535, 112),
+      "${MD}values/strings.commonMain.cvr", 138783, 112),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95908, 72),
+      "${MD}values-en/strings.commonMain.cvr", 96112, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138648, 120),
+      "${MD}values/strings.commonMain.cvr", 138896, 120),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95981, 69),
+      "${MD}values-en/strings.commonMain.cvr", 96185, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138769, 101),
+      "${MD}values/strings.commonMain.cvr", 139017, 101),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96051, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96255, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138871, 84),
+      "${MD}values/strings.commonMain.cvr", 139119, 84),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96112, 54),
+      "${MD}values-en/strings.commonMain.cvr", 96316, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138956, 90),
+      "${MD}values/strings.commonMain.cvr", 139204, 90),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96167, 67),
+      "${MD}values-en/strings.commonMain.cvr", 96371, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139047, 107),
+      "${MD}values/strings.commonMain.cvr", 139295, 107),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96235, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96439, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139155, 117),
+      "${MD}values/strings.commonMain.cvr", 139403, 117),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96313, 63),
+      "${MD}values-en/strings.commonMain.cvr", 96517, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139273, 79),
-    ))
-  }
-
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96377, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139353, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96430, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139410, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96494, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139494, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96536, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139544, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96566, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139586, 70),
+      "${MD}values/strings.commonMain.cvr", 139521, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_sent", CommonMainString34.share_sent)
+  map.put("share_title", CommonMainString34.share_title)
+  map.put("share_to_community", CommonMainString34.share_to_community)
+  map.put("share_to_wall", CommonMainString34.share_to_wall)
+  map.put("shared_post_label", CommonMainString34.shared_post_label)
   map.put("shared_post_media", CommonMainString34.shared_post_media)
   map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
   map.put("sheet_ok", CommonMainString34.sheet_ok)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
-  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
-  map.put("sticker_found", CommonMainString34.sticker_found)
-  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
 }

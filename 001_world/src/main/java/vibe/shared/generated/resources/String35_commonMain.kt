@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString35.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString35.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString35.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString35.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString35.sticker_import_archive
+
 internal val Res.string.sticker_import_telegram: StringResource
   get() = CommonMainString35.sticker_import_telegram
 
@@ -156,29 +171,64 @@ internal val Res.string.storage_cache_size: StringResource
 internal val Res.string.storage_clear_cache: StringResource
   get() = CommonMainString35.storage_clear_cache
 
-internal val Res.string.storage_cleared: StringResource
-  get() = CommonMainString35.storage_cleared
-
-internal val Res.string.storage_megabytes: StringResource
-  get() = CommonMainString35.storage_megabytes
-
-internal val Res.string.story_archive_empty: StringResource
-  get() = CommonMainString35.story_archive_empty
-
-internal val Res.string.story_archive_empty_self: StringResource
-  get() = CommonMainString35.story_archive_empty_self
-
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString35.story_archive_err
-
 private object CommonMainString35 {
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96581, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139601, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96634, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139658, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96698, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139742, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96740, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139792, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96770, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139834, 70),
+    ))
+  }
+
   public val sticker_import_telegram: StringResource by lazy {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96629, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96833, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139657, 91),
+      "${MD}values/strings.commonMain.cvr", 139905, 91),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96689, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96893, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139749, 57),
+      "${MD}values/strings.commonMain.cvr", 139997, 57),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96735, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96939, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139807, 54),
+      "${MD}values/strings.commonMain.cvr", 140055, 54),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96786, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96990, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139862, 54),
+      "${MD}values/strings.commonMain.cvr", 140110, 54),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96821, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97025, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139917, 59),
+      "${MD}values/strings.commonMain.cvr", 140165, 59),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96865, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97069, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139977, 37),
+      "${MD}values/strings.commonMain.cvr", 140225, 37),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96903, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97107, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140015, 35),
+      "${MD}values/strings.commonMain.cvr", 140263, 35),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96939, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97143, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140051, 61),
+      "${MD}values/strings.commonMain.cvr", 140299, 61),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96977, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97181, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140113, 60),
+      "${MD}values/strings.commonMain.cvr", 140361, 60),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97014, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97218, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140174, 62),
+      "${MD}values/strings.commonMain.cvr", 140422, 62),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97057, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97261, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140237, 63),
+      "${MD}values/strings.commonMain.cvr", 140485, 63),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97101, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97305, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140301, 60),
+      "${MD}values/strings.commonMain.cvr", 140549, 60),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97146, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97350, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140362, 61),
+      "${MD}values/strings.commonMain.cvr", 140610, 61),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97184, 39),
+      "${MD}values-en/strings.commonMain.cvr", 97388, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140424, 67),
+      "${MD}values/strings.commonMain.cvr", 140672, 67),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97224, 68),
+      "${MD}values-en/strings.commonMain.cvr", 97428, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140492, 116),
+      "${MD}values/strings.commonMain.cvr", 140740, 116),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97293, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97497, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140609, 72),
+      "${MD}values/strings.commonMain.cvr", 140857, 72),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97338, 87),
+      "${MD}values-en/strings.commonMain.cvr", 97542, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140682, 135),
+      "${MD}values/strings.commonMain.cvr", 140930, 135),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97426, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97630, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140818, 69),
+      "${MD}values/strings.commonMain.cvr", 141066, 69),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97480, 60),
+      "${MD}values-en/strings.commonMain.cvr", 97684, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140888, 72),
+      "${MD}values/strings.commonMain.cvr", 141136, 72),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97541, 43),
+      "${MD}values-en/strings.commonMain.cvr", 97745, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140961, 59),
+      "${MD}values/strings.commonMain.cvr", 141209, 59),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97585, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97789, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141021, 56),
+      "${MD}values/strings.commonMain.cvr", 141269, 56),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97630, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97834, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141078, 66),
+      "${MD}values/strings.commonMain.cvr", 141326, 66),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97673, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97877, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141145, 160),
+      "${MD}values/strings.commonMain.cvr", 141393, 160),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97754, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97958, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141306, 132),
+      "${MD}values/strings.commonMain.cvr", 141554, 132),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97835, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98039, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141439, 105),
+      "${MD}values/strings.commonMain.cvr", 141687, 105),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97901, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98105, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141545, 46),
+      "${MD}values/strings.commonMain.cvr", 141793, 46),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97932, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98136, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141592, 77),
+      "${MD}values/strings.commonMain.cvr", 141840, 77),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97986, 57),
+      "${MD}values-en/strings.commonMain.cvr", 98190, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141670, 61),
+      "${MD}values/strings.commonMain.cvr", 141918, 61),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98044, 90),
+      "${MD}values-en/strings.commonMain.cvr", 98248, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141732, 94),
+      "${MD}values/strings.commonMain.cvr", 141980, 94),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98135, 75),
+      "${MD}values-en/strings.commonMain.cvr", 98339, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141827, 115),
+      "${MD}values/strings.commonMain.cvr", 142075, 115),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98211, 73),
+      "${MD}values-en/strings.commonMain.cvr", 98415, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141943, 125),
+      "${MD}values/strings.commonMain.cvr", 142191, 125),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98285, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98489, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142069, 71),
+      "${MD}values/strings.commonMain.cvr", 142317, 71),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98333, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98537, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142141, 69),
+      "${MD}values/strings.commonMain.cvr", 142389, 69),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98375, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98579, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142211, 64),
+      "${MD}values/strings.commonMain.cvr", 142459, 64),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98420, 56),
+      "${MD}values-en/strings.commonMain.cvr", 98624, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142276, 88),
+      "${MD}values/strings.commonMain.cvr", 142524, 88),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 85),
+      "${MD}values-en/strings.commonMain.cvr", 98681, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142365, 133),
+      "${MD}values/strings.commonMain.cvr", 142613, 133),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98563, 97),
+      "${MD}values-en/strings.commonMain.cvr", 98767, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142499, 145),
+      "${MD}values/strings.commonMain.cvr", 142747, 145),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98661, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98865, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142645, 53),
+      "${MD}values/strings.commonMain.cvr", 142893, 53),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98699, 54),
+      "${MD}values-en/strings.commonMain.cvr", 98903, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142699, 82),
+      "${MD}values/strings.commonMain.cvr", 142947, 82),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98754, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98958, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142782, 73),
+      "${MD}values/strings.commonMain.cvr", 143030, 73),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98808, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99012, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142856, 87),
+      "${MD}values/strings.commonMain.cvr", 143104, 87),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98876, 95),
+      "${MD}values-en/strings.commonMain.cvr", 99080, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142944, 135),
+      "${MD}values/strings.commonMain.cvr", 143192, 135),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98972, 28),
+      "${MD}values-en/strings.commonMain.cvr", 99176, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143080, 36),
+      "${MD}values/strings.commonMain.cvr", 143328, 36),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99001, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99205, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143117, 53),
+      "${MD}values/strings.commonMain.cvr", 143365, 53),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99039, 60),
+      "${MD}values-en/strings.commonMain.cvr", 99243, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143171, 76),
+      "${MD}values/strings.commonMain.cvr", 143419, 76),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99100, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99304, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143248, 122),
+      "${MD}values/strings.commonMain.cvr", 143496, 122),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99175, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99379, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143371, 50),
+      "${MD}values/strings.commonMain.cvr", 143619, 50),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99222, 43),
+      "${MD}values-en/strings.commonMain.cvr", 99426, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143422, 59),
-    ))
-  }
-
-  public val storage_cleared: StringResource by lazy {
-      StringResource("string:storage_cleared", "storage_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99266, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143482, 51),
-    ))
-  }
-
-  public val storage_megabytes: StringResource by lazy {
-      StringResource("string:storage_megabytes", "storage_megabytes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99310, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143534, 37),
-    ))
-  }
-
-  public val story_archive_empty: StringResource by lazy {
-      StringResource("string:story_archive_empty", "story_archive_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99348, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143572, 75),
-    ))
-  }
-
-  public val story_archive_empty_self: StringResource by lazy {
-      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99412, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143648, 120),
-    ))
-  }
-
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99485, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143769, 93),
+      "${MD}values/strings.commonMain.cvr", 143670, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
+  map.put("sticker_found", CommonMainString35.sticker_found)
+  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
   map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
   map.put("sticker_library_title", CommonMainString35.sticker_library_title)
   map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
-  map.put("storage_cleared", CommonMainString35.storage_cleared)
-  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
-  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
-  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
-  map.put("story_archive_err", CommonMainString35.story_archive_err)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString36.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString36.storage_megabytes
+
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString36.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString36.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString36.story_archive_err
+
 internal val Res.string.story_archive_hidden: StringResource
   get() = CommonMainString36.story_archive_hidden
 
@@ -156,29 +171,64 @@ internal val Res.string.studio_ed_layer_sticker: StringResource
 internal val Res.string.studio_ed_media_failed: StringResource
   get() = CommonMainString36.studio_ed_media_failed
 
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString36.studio_ed_percent
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString36.studio_ed_sticker_pack
-
-internal val Res.string.studio_err_draft_missing: StringResource
-  get() = CommonMainString36.studio_err_draft_missing
-
-internal val Res.string.studio_err_music_unavailable: StringResource
-  get() = CommonMainString36.studio_err_music_unavailable
-
-internal val Res.string.studio_err_render_failed: StringResource
-  get() = CommonMainString36.studio_err_render_failed
-
 private object CommonMainString36 {
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99470, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143730, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99514, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143782, 37),
+    ))
+  }
+
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99552, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143820, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99616, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143896, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99689, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144017, 93),
+    ))
+  }
+
   public val story_archive_hidden: StringResource by lazy {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99547, 64),
+      "${MD}values-en/strings.commonMain.cvr", 99751, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143863, 76),
+      "${MD}values/strings.commonMain.cvr", 144111, 76),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99612, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99816, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143940, 65),
+      "${MD}values/strings.commonMain.cvr", 144188, 65),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99662, 70),
+      "${MD}values-en/strings.commonMain.cvr", 99866, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144006, 110),
+      "${MD}values/strings.commonMain.cvr", 144254, 110),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99733, 35),
+      "${MD}values-en/strings.commonMain.cvr", 99937, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144117, 67),
+      "${MD}values/strings.commonMain.cvr", 144365, 67),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99769, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99973, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144185, 60),
+      "${MD}values/strings.commonMain.cvr", 144433, 60),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99806, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100010, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144246, 92),
+      "${MD}values/strings.commonMain.cvr", 144494, 92),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99867, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100071, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144339, 100),
+      "${MD}values/strings.commonMain.cvr", 144587, 100),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99928, 54),
+      "${MD}values-en/strings.commonMain.cvr", 100132, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144440, 86),
+      "${MD}values/strings.commonMain.cvr", 144688, 86),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99983, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100187, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144527, 100),
+      "${MD}values/strings.commonMain.cvr", 144775, 100),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100040, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100244, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144628, 77),
+      "${MD}values/strings.commonMain.cvr", 144876, 77),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100102, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100306, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144706, 93),
+      "${MD}values/strings.commonMain.cvr", 144954, 93),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100168, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100372, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144800, 84),
+      "${MD}values/strings.commonMain.cvr", 145048, 84),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100229, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100433, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144885, 75),
+      "${MD}values/strings.commonMain.cvr", 145133, 75),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100273, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100477, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144961, 91),
+      "${MD}values/strings.commonMain.cvr", 145209, 91),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100329, 43),
+      "${MD}values-en/strings.commonMain.cvr", 100533, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145053, 59),
+      "${MD}values/strings.commonMain.cvr", 145301, 59),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100373, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100577, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145113, 73),
+      "${MD}values/strings.commonMain.cvr", 145361, 73),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100423, 32),
+      "${MD}values-en/strings.commonMain.cvr", 100627, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145187, 48),
+      "${MD}values/strings.commonMain.cvr", 145435, 48),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100456, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100660, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145236, 64),
+      "${MD}values/strings.commonMain.cvr", 145484, 64),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100497, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100701, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145301, 80),
+      "${MD}values/strings.commonMain.cvr", 145549, 80),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100554, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100758, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145382, 75),
+      "${MD}values/strings.commonMain.cvr", 145630, 75),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100618, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100822, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145458, 65),
+      "${MD}values/strings.commonMain.cvr", 145706, 65),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100668, 28),
+      "${MD}values-en/strings.commonMain.cvr", 100872, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145524, 48),
+      "${MD}values/strings.commonMain.cvr", 145772, 48),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100697, 34),
+      "${MD}values-en/strings.commonMain.cvr", 100901, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145573, 42),
+      "${MD}values/strings.commonMain.cvr", 145821, 42),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100732, 65),
+      "${MD}values-en/strings.commonMain.cvr", 100936, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145616, 93),
+      "${MD}values/strings.commonMain.cvr", 145864, 93),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100798, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101002, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145710, 34),
+      "${MD}values/strings.commonMain.cvr", 145958, 34),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100829, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101033, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145745, 42),
+      "${MD}values/strings.commonMain.cvr", 145993, 42),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100864, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101068, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145788, 45),
+      "${MD}values/strings.commonMain.cvr", 146036, 45),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100898, 28),
+      "${MD}values-en/strings.commonMain.cvr", 101102, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145834, 40),
+      "${MD}values/strings.commonMain.cvr", 146082, 40),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100927, 27),
+      "${MD}values-en/strings.commonMain.cvr", 101131, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145875, 35),
+      "${MD}values/strings.commonMain.cvr", 146123, 35),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100955, 41),
+      "${MD}values-en/strings.commonMain.cvr", 101159, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145911, 73),
+      "${MD}values/strings.commonMain.cvr", 146159, 73),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100997, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101201, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145985, 70),
+      "${MD}values/strings.commonMain.cvr", 146233, 70),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101040, 39),
+      "${MD}values-en/strings.commonMain.cvr", 101244, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146056, 59),
+      "${MD}values/strings.commonMain.cvr", 146304, 59),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101080, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101284, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146116, 53),
+      "${MD}values/strings.commonMain.cvr", 146364, 53),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101142, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101346, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146170, 56),
+      "${MD}values/strings.commonMain.cvr", 146418, 56),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101179, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101383, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146227, 38),
+      "${MD}values/strings.commonMain.cvr", 146475, 38),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101210, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101414, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146266, 42),
+      "${MD}values/strings.commonMain.cvr", 146514, 42),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101245, 34),
+      "${MD}values-en/strings.commonMain.cvr", 101449, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146309, 46),
+      "${MD}values/strings.commonMain.cvr", 146557, 46),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101484, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146356, 53),
+      "${MD}values/strings.commonMain.cvr", 146604, 53),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101318, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101522, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146410, 53),
+      "${MD}values/strings.commonMain.cvr", 146658, 53),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101356, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101560, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146464, 41),
+      "${MD}values/strings.commonMain.cvr", 146712, 41),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101394, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101598, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146506, 41),
+      "${MD}values/strings.commonMain.cvr", 146754, 41),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101432, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101636, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146548, 57),
+      "${MD}values/strings.commonMain.cvr", 146796, 57),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101470, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101674, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146606, 65),
+      "${MD}values/strings.commonMain.cvr", 146854, 65),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101524, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101728, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146672, 48),
+      "${MD}values/strings.commonMain.cvr", 146920, 48),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101569, 38),
+      "${MD}values-en/strings.commonMain.cvr", 101773, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146721, 46),
+      "${MD}values/strings.commonMain.cvr", 146969, 46),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101608, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101812, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146768, 45),
+      "${MD}values/strings.commonMain.cvr", 147016, 45),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101646, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101850, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146814, 47),
+      "${MD}values/strings.commonMain.cvr", 147062, 47),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101690, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101894, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146862, 94),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101753, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146957, 41),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101795, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146999, 58),
-    ))
-  }
-
-  public val studio_err_draft_missing: StringResource by lazy {
-      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101846, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147058, 80),
-    ))
-  }
-
-  public val studio_err_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101899, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147139, 80),
-    ))
-  }
-
-  public val studio_err_render_failed: StringResource by lazy {
-      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101968, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147220, 92),
+      "${MD}values/strings.commonMain.cvr", 147110, 94),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("storage_cleared", CommonMainString36.storage_cleared)
+  map.put("storage_megabytes", CommonMainString36.storage_megabytes)
+  map.put("story_archive_empty", CommonMainString36.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString36.story_archive_err)
   map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
   map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
   map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
   map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
   map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
-  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
-  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
-  map.put("studio_err_draft_missing", CommonMainString36.studio_err_draft_missing)
-  map.put("studio_err_music_unavailable", CommonMainString36.studio_err_music_unavailable)
-  map.put("studio_err_render_failed", CommonMainString36.studio_err_render_failed)
 }

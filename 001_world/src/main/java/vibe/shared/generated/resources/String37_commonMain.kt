@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString37.studio_ed_percent
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString37.studio_ed_sticker_pack
+
+internal val Res.string.studio_err_draft_missing: StringResource
+  get() = CommonMainString37.studio_err_draft_missing
+
+internal val Res.string.studio_err_music_unavailable: StringResource
+  get() = CommonMainString37.studio_err_music_unavailable
+
+internal val Res.string.studio_err_render_failed: StringResource
+  get() = CommonMainString37.studio_err_render_failed
+
 internal val Res.string.studio_exit: StringResource
   get() = CommonMainString37.studio_exit
 
@@ -156,29 +171,64 @@ internal val Res.string.studio_pub_label_sensitive_hint: StringResource
 internal val Res.string.studio_pub_layers: StringResource
   get() = CommonMainString37.studio_pub_layers
 
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString37.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString37.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString37.studio_pub_leave_hint
-
-internal val Res.string.studio_pub_publish: StringResource
-  get() = CommonMainString37.studio_pub_publish
-
-internal val Res.string.studio_pub_queued: StringResource
-  get() = CommonMainString37.studio_pub_queued
-
 private object CommonMainString37 {
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101957, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147205, 41),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101999, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147247, 58),
+    ))
+  }
+
+  public val studio_err_draft_missing: StringResource by lazy {
+      StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102050, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147306, 80),
+    ))
+  }
+
+  public val studio_err_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102103, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147387, 80),
+    ))
+  }
+
+  public val studio_err_render_failed: StringResource by lazy {
+      StringResource("string:studio_err_render_failed", "studio_err_render_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102172, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147468, 92),
+    ))
+  }
+
   public val studio_exit: StringResource by lazy {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102037, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102241, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147313, 35),
+      "${MD}values/strings.commonMain.cvr", 147561, 35),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102065, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102269, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147349, 79),
+      "${MD}values/strings.commonMain.cvr", 147597, 79),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102117, 64),
+      "${MD}values-en/strings.commonMain.cvr", 102321, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147429, 108),
+      "${MD}values/strings.commonMain.cvr", 147677, 108),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102182, 86),
+      "${MD}values-en/strings.commonMain.cvr", 102386, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147538, 138),
+      "${MD}values/strings.commonMain.cvr", 147786, 138),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102269, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102473, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147677, 65),
+      "${MD}values/strings.commonMain.cvr", 147925, 65),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102319, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102523, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147743, 43),
+      "${MD}values/strings.commonMain.cvr", 147991, 43),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102359, 39),
+      "${MD}values-en/strings.commonMain.cvr", 102563, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147787, 75),
+      "${MD}values/strings.commonMain.cvr", 148035, 75),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102399, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102603, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147863, 90),
+      "${MD}values/strings.commonMain.cvr", 148111, 90),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102454, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102658, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147954, 41),
+      "${MD}values/strings.commonMain.cvr", 148202, 41),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102488, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102692, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147996, 47),
+      "${MD}values/strings.commonMain.cvr", 148244, 47),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102524, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102728, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148044, 50),
+      "${MD}values/strings.commonMain.cvr", 148292, 50),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102559, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102763, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148095, 118),
+      "${MD}values/strings.commonMain.cvr", 148343, 118),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102622, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102826, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148214, 70),
+      "${MD}values/strings.commonMain.cvr", 148462, 70),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102669, 34),
+      "${MD}values-en/strings.commonMain.cvr", 102873, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148285, 46),
+      "${MD}values/strings.commonMain.cvr", 148533, 46),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102704, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102908, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148332, 61),
+      "${MD}values/strings.commonMain.cvr", 148580, 61),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102758, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102962, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148394, 125),
+      "${MD}values/strings.commonMain.cvr", 148642, 125),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102828, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103032, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148520, 63),
+      "${MD}values/strings.commonMain.cvr", 148768, 63),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102876, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103080, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148584, 65),
+      "${MD}values/strings.commonMain.cvr", 148832, 65),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102922, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103126, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148650, 72),
+      "${MD}values/strings.commonMain.cvr", 148898, 72),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102971, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103175, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148723, 62),
+      "${MD}values/strings.commonMain.cvr", 148971, 62),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103014, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103218, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148786, 42),
+      "${MD}values/strings.commonMain.cvr", 149034, 42),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103049, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103253, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148829, 45),
+      "${MD}values/strings.commonMain.cvr", 149077, 45),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103083, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103287, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148875, 45),
+      "${MD}values/strings.commonMain.cvr", 149123, 45),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103117, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103321, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148921, 56),
+      "${MD}values/strings.commonMain.cvr", 149169, 56),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103158, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103362, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148978, 63),
+      "${MD}values/strings.commonMain.cvr", 149226, 63),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103202, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103406, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149042, 59),
+      "${MD}values/strings.commonMain.cvr", 149290, 59),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103246, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103450, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149102, 61),
+      "${MD}values/strings.commonMain.cvr", 149350, 61),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103288, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103492, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149164, 42),
+      "${MD}values/strings.commonMain.cvr", 149412, 42),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103323, 28),
+      "${MD}values-en/strings.commonMain.cvr", 103527, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149207, 56),
+      "${MD}values/strings.commonMain.cvr", 149455, 56),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103352, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103556, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149264, 76),
+      "${MD}values/strings.commonMain.cvr", 149512, 76),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103413, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103617, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149341, 58),
+      "${MD}values/strings.commonMain.cvr", 149589, 58),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103456, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103660, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149400, 63),
+      "${MD}values/strings.commonMain.cvr", 149648, 63),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103504, 78),
+      "${MD}values-en/strings.commonMain.cvr", 103708, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149464, 126),
+      "${MD}values/strings.commonMain.cvr", 149712, 126),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103583, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103787, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149591, 51),
+      "${MD}values/strings.commonMain.cvr", 149839, 51),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103623, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103827, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149643, 46),
+      "${MD}values/strings.commonMain.cvr", 149891, 46),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103662, 51),
+      "${MD}values-en/strings.commonMain.cvr", 103866, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149690, 75),
+      "${MD}values/strings.commonMain.cvr", 149938, 75),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103714, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103918, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149766, 83),
+      "${MD}values/strings.commonMain.cvr", 150014, 83),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103762, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103966, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149850, 53),
+      "${MD}values/strings.commonMain.cvr", 150098, 53),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103808, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104012, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149904, 55),
+      "${MD}values/strings.commonMain.cvr", 150152, 55),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103844, 46),
+      "${MD}values-en/strings.commonMain.cvr", 104048, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149960, 70),
+      "${MD}values/strings.commonMain.cvr", 150208, 70),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103891, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104095, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150031, 72),
+      "${MD}values/strings.commonMain.cvr", 150279, 72),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103940, 38),
+      "${MD}values-en/strings.commonMain.cvr", 104144, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150104, 46),
+      "${MD}values/strings.commonMain.cvr", 150352, 46),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103979, 55),
+      "${MD}values-en/strings.commonMain.cvr", 104183, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150151, 91),
+      "${MD}values/strings.commonMain.cvr", 150399, 91),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104035, 32),
+      "${MD}values-en/strings.commonMain.cvr", 104239, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150243, 40),
+      "${MD}values/strings.commonMain.cvr", 150491, 40),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104068, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104272, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150284, 76),
+      "${MD}values/strings.commonMain.cvr", 150532, 76),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104129, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104333, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150361, 53),
+      "${MD}values/strings.commonMain.cvr", 150609, 53),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104171, 71),
+      "${MD}values-en/strings.commonMain.cvr", 104375, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150415, 115),
+      "${MD}values/strings.commonMain.cvr", 150663, 115),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104243, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104447, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150531, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104297, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150605, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104366, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150706, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104399, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150747, 105),
-    ))
-  }
-
-  public val studio_pub_publish: StringResource by lazy {
-      StringResource("string:studio_pub_publish", "studio_pub_publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104485, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150853, 58),
-    ))
-  }
-
-  public val studio_pub_queued: StringResource by lazy {
-      StringResource("string:studio_pub_queued", "studio_pub_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104524, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150912, 69),
+      "${MD}values/strings.commonMain.cvr", 150779, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
+  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
+  map.put("studio_err_draft_missing", CommonMainString37.studio_err_draft_missing)
+  map.put("studio_err_music_unavailable", CommonMainString37.studio_err_music_unavailable)
+  map.put("studio_err_render_failed", CommonMainString37.studio_err_render_failed)
   map.put("studio_exit", CommonMainString37.studio_exit)
   map.put("studio_exit_discard", CommonMainString37.studio_exit_discard)
   map.put("studio_exit_text", CommonMainString37.studio_exit_text)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
   map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
-  map.put("studio_pub_publish", CommonMainString37.studio_pub_publish)
-  map.put("studio_pub_queued", CommonMainString37.studio_pub_queued)
 }

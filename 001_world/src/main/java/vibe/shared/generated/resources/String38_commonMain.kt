@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString38.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString38.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString38.studio_pub_leave_hint
+
+internal val Res.string.studio_pub_publish: StringResource
+  get() = CommonMainString38.studio_pub_publish
+
+internal val Res.string.studio_pub_queued: StringResource
+  get() = CommonMainString38.studio_pub_queued
+
 internal val Res.string.studio_pub_rendering: StringResource
   get() = CommonMainString38.studio_pub_rendering
 
@@ -156,29 +171,64 @@ internal val Res.string.time_minutes_ago_one: StringResource
 internal val Res.string.time_minutes_compact: StringResource
   get() = CommonMainString38.time_minutes_compact
 
-internal val Res.string.time_minutes_short: StringResource
-  get() = CommonMainString38.time_minutes_short
-
-internal val Res.string.time_today_at: StringResource
-  get() = CommonMainString38.time_today_at
-
-internal val Res.string.time_yesterday: StringResource
-  get() = CommonMainString38.time_yesterday
-
-internal val Res.string.time_yesterday_at: StringResource
-  get() = CommonMainString38.time_yesterday_at
-
-internal val Res.string.trending_posts_few: StringResource
-  get() = CommonMainString38.trending_posts_few
-
 private object CommonMainString38 {
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104501, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150853, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104570, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150954, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104603, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150995, 105),
+    ))
+  }
+
+  public val studio_pub_publish: StringResource by lazy {
+      StringResource("string:studio_pub_publish", "studio_pub_publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104689, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151101, 58),
+    ))
+  }
+
+  public val studio_pub_queued: StringResource by lazy {
+      StringResource("string:studio_pub_queued", "studio_pub_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104728, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151160, 69),
+    ))
+  }
+
   public val studio_pub_rendering: StringResource by lazy {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104578, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104782, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150982, 80),
+      "${MD}values/strings.commonMain.cvr", 151230, 80),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104639, 52),
+      "${MD}values-en/strings.commonMain.cvr", 104843, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151063, 80),
+      "${MD}values/strings.commonMain.cvr", 151311, 80),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104692, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104896, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151144, 96),
+      "${MD}values/strings.commonMain.cvr", 151392, 96),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104749, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104953, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151241, 117),
+      "${MD}values/strings.commonMain.cvr", 151489, 117),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104815, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105019, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151359, 54),
+      "${MD}values/strings.commonMain.cvr", 151607, 54),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104858, 40),
+      "${MD}values-en/strings.commonMain.cvr", 105062, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151414, 52),
+      "${MD}values/strings.commonMain.cvr", 151662, 52),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104899, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105103, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151467, 91),
+      "${MD}values/strings.commonMain.cvr", 151715, 91),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104963, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105167, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151559, 69),
+      "${MD}values/strings.commonMain.cvr", 151807, 69),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105021, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105225, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151629, 87),
+      "${MD}values/strings.commonMain.cvr", 151877, 87),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105089, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105293, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151717, 52),
+      "${MD}values/strings.commonMain.cvr", 151965, 52),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105126, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105330, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151770, 68),
+      "${MD}values/strings.commonMain.cvr", 152018, 68),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105179, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105383, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151839, 101),
+      "${MD}values/strings.commonMain.cvr", 152087, 101),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105249, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105453, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151941, 39),
+      "${MD}values/strings.commonMain.cvr", 152189, 39),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105293, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105497, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151981, 46),
+      "${MD}values/strings.commonMain.cvr", 152229, 46),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105336, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105540, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152028, 50),
+      "${MD}values/strings.commonMain.cvr", 152276, 50),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105379, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105583, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152079, 37),
+      "${MD}values/strings.commonMain.cvr", 152327, 37),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105409, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105613, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152117, 79),
+      "${MD}values/strings.commonMain.cvr", 152365, 79),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105473, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105677, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152197, 46),
+      "${MD}values/strings.commonMain.cvr", 152445, 46),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105528, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105732, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152244, 54),
+      "${MD}values/strings.commonMain.cvr", 152492, 54),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105571, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105775, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152299, 74),
+      "${MD}values/strings.commonMain.cvr", 152547, 74),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105634, 90),
+      "${MD}values-en/strings.commonMain.cvr", 105838, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152374, 114),
+      "${MD}values/strings.commonMain.cvr", 152622, 114),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105725, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105929, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152489, 50),
+      "${MD}values/strings.commonMain.cvr", 152737, 50),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105756, 35),
+      "${MD}values-en/strings.commonMain.cvr", 105960, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152540, 39),
+      "${MD}values/strings.commonMain.cvr", 152788, 39),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105792, 36),
+      "${MD}values-en/strings.commonMain.cvr", 105996, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152580, 40),
+      "${MD}values/strings.commonMain.cvr", 152828, 40),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105829, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106033, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152621, 59),
+      "${MD}values/strings.commonMain.cvr", 152869, 59),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105869, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106073, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152681, 68),
+      "${MD}values/strings.commonMain.cvr", 152929, 68),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105914, 69),
+      "${MD}values-en/strings.commonMain.cvr", 106118, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152750, 97),
+      "${MD}values/strings.commonMain.cvr", 152998, 97),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105984, 38),
+      "${MD}values-en/strings.commonMain.cvr", 106188, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152848, 50),
+      "${MD}values/strings.commonMain.cvr", 153096, 50),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106023, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106227, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152899, 57),
+      "${MD}values/strings.commonMain.cvr", 153147, 57),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106069, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106273, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152957, 58),
+      "${MD}values/strings.commonMain.cvr", 153205, 58),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106100, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106304, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153016, 40),
+      "${MD}values/strings.commonMain.cvr", 153264, 40),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106133, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106337, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153057, 53),
+      "${MD}values/strings.commonMain.cvr", 153305, 53),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106171, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106375, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153111, 65),
+      "${MD}values/strings.commonMain.cvr", 153359, 65),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106217, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106421, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153177, 43),
+      "${MD}values/strings.commonMain.cvr", 153425, 43),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106249, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106453, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153221, 44),
+      "${MD}values/strings.commonMain.cvr", 153469, 44),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106282, 31),
+      "${MD}values-en/strings.commonMain.cvr", 106486, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153266, 39),
+      "${MD}values/strings.commonMain.cvr", 153514, 39),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString38 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106314, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106518, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153306, 64),
+      "${MD}values/strings.commonMain.cvr", 153554, 64),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106363, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106567, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153371, 53),
+      "${MD}values/strings.commonMain.cvr", 153619, 53),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106405, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106609, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153425, 58),
+      "${MD}values/strings.commonMain.cvr", 153673, 58),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString38 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106448, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106652, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153484, 57),
+      "${MD}values/strings.commonMain.cvr", 153732, 57),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106490, 46),
+      "${MD}values-en/strings.commonMain.cvr", 106694, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153542, 58),
+      "${MD}values/strings.commonMain.cvr", 153790, 58),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106537, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106741, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153601, 63),
+      "${MD}values/strings.commonMain.cvr", 153849, 63),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString38 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106585, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106789, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153665, 54),
+      "${MD}values/strings.commonMain.cvr", 153913, 54),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString38 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106628, 33),
+      "${MD}values-en/strings.commonMain.cvr", 106832, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153720, 49),
+      "${MD}values/strings.commonMain.cvr", 153968, 49),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106662, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106866, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153770, 64),
+      "${MD}values/strings.commonMain.cvr", 154018, 64),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106711, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106915, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153835, 65),
+      "${MD}values/strings.commonMain.cvr", 154083, 65),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106761, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106965, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153901, 64),
+      "${MD}values/strings.commonMain.cvr", 154149, 64),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString38 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106810, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107014, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153966, 44),
-    ))
-  }
-
-  public val time_minutes_short: StringResource by lazy {
-      StringResource("string:time_minutes_short", "time_minutes_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106847, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154011, 54),
-    ))
-  }
-
-  public val time_today_at: StringResource by lazy {
-      StringResource("string:time_today_at", "time_today_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106890, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154066, 53),
-    ))
-  }
-
-  public val time_yesterday: StringResource by lazy {
-      StringResource("string:time_yesterday", "time_yesterday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106932, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154120, 38),
-    ))
-  }
-
-  public val time_yesterday_at: StringResource by lazy {
-      StringResource("string:time_yesterday_at", "time_yesterday_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106967, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154159, 53),
-    ))
-  }
-
-  public val trending_posts_few: StringResource by lazy {
-      StringResource("string:trending_posts_few", "trending_posts_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107021, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154213, 46),
+      "${MD}values/strings.commonMain.cvr", 154214, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
+  map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
+  map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
   map.put("studio_pub_retry_uploads", CommonMainString38.studio_pub_retry_uploads)
   map.put("studio_pub_reuse", CommonMainString38.studio_pub_reuse)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("time_minutes_ago_many", CommonMainString38.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString38.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString38.time_minutes_compact)
-  map.put("time_minutes_short", CommonMainString38.time_minutes_short)
-  map.put("time_today_at", CommonMainString38.time_today_at)
-  map.put("time_yesterday", CommonMainString38.time_yesterday)
-  map.put("time_yesterday_at", CommonMainString38.time_yesterday_at)
-  map.put("trending_posts_few", CommonMainString38.trending_posts_few)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.time_minutes_short: StringResource
+  get() = CommonMainString39.time_minutes_short
+
+internal val Res.string.time_today_at: StringResource
+  get() = CommonMainString39.time_today_at
+
+internal val Res.string.time_yesterday: StringResource
+  get() = CommonMainString39.time_yesterday
+
+internal val Res.string.time_yesterday_at: StringResource
+  get() = CommonMainString39.time_yesterday_at
+
+internal val Res.string.trending_posts_few: StringResource
+  get() = CommonMainString39.trending_posts_few
+
 internal val Res.string.trending_posts_many: StringResource
   get() = CommonMainString39.trending_posts_many
 
@@ -156,29 +171,64 @@ internal val Res.string.twofa_secret_copied: StringResource
 internal val Res.string.twofa_secret_label: StringResource
   get() = CommonMainString39.twofa_secret_label
 
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString39.twofa_settings_managing
-
-internal val Res.string.twofa_setup_confirm: StringResource
-  get() = CommonMainString39.twofa_setup_confirm
-
-internal val Res.string.twofa_setup_scan: StringResource
-  get() = CommonMainString39.twofa_setup_scan
-
-internal val Res.string.twofa_title: StringResource
-  get() = CommonMainString39.twofa_title
-
-internal val Res.string.undo: StringResource
-  get() = CommonMainString39.undo
-
 private object CommonMainString39 {
+  public val time_minutes_short: StringResource by lazy {
+      StringResource("string:time_minutes_short", "time_minutes_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107051, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154259, 54),
+    ))
+  }
+
+  public val time_today_at: StringResource by lazy {
+      StringResource("string:time_today_at", "time_today_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107094, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154314, 53),
+    ))
+  }
+
+  public val time_yesterday: StringResource by lazy {
+      StringResource("string:time_yesterday", "time_yesterday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107136, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154368, 38),
+    ))
+  }
+
+  public val time_yesterday_at: StringResource by lazy {
+      StringResource("string:time_yesterday_at", "time_yesterday_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107171, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154407, 53),
+    ))
+  }
+
+  public val trending_posts_few: StringResource by lazy {
+      StringResource("string:trending_posts_few", "trending_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107225, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154461, 46),
+    ))
+  }
+
   public val trending_posts_many: StringResource by lazy {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107060, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107264, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154260, 51),
+      "${MD}values/strings.commonMain.cvr", 154508, 51),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107100, 38),
+      "${MD}values-en/strings.commonMain.cvr", 107304, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154312, 42),
+      "${MD}values/strings.commonMain.cvr", 154560, 42),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107139, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107343, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154355, 102),
+      "${MD}values/strings.commonMain.cvr", 154603, 102),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107194, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107398, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154458, 89),
+      "${MD}values/strings.commonMain.cvr", 154706, 89),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107244, 29),
+      "${MD}values-en/strings.commonMain.cvr", 107448, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154548, 61),
+      "${MD}values/strings.commonMain.cvr", 154796, 61),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107274, 116),
+      "${MD}values-en/strings.commonMain.cvr", 107478, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154610, 220),
+      "${MD}values/strings.commonMain.cvr", 154858, 220),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107391, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107595, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154831, 49),
+      "${MD}values/strings.commonMain.cvr", 155079, 49),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107433, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107637, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154881, 57),
+      "${MD}values/strings.commonMain.cvr", 155129, 57),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107475, 77),
+      "${MD}values-en/strings.commonMain.cvr", 107679, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154939, 109),
+      "${MD}values/strings.commonMain.cvr", 155187, 109),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107553, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107757, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155049, 85),
+      "${MD}values/strings.commonMain.cvr", 155297, 85),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107595, 66),
+      "${MD}values-en/strings.commonMain.cvr", 107799, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155135, 98),
+      "${MD}values/strings.commonMain.cvr", 155383, 98),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107662, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107866, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155234, 71),
+      "${MD}values/strings.commonMain.cvr", 155482, 71),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107706, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107910, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155306, 53),
+      "${MD}values/strings.commonMain.cvr", 155554, 53),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107740, 81),
+      "${MD}values-en/strings.commonMain.cvr", 107944, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155360, 133),
+      "${MD}values/strings.commonMain.cvr", 155608, 133),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107822, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108026, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155494, 69),
+      "${MD}values/strings.commonMain.cvr", 155742, 69),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107876, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108080, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155564, 124),
+      "${MD}values/strings.commonMain.cvr", 155812, 124),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107941, 47),
+      "${MD}values-en/strings.commonMain.cvr", 108145, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155689, 67),
+      "${MD}values/strings.commonMain.cvr", 155937, 67),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107989, 80),
+      "${MD}values-en/strings.commonMain.cvr", 108193, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155757, 116),
+      "${MD}values/strings.commonMain.cvr", 156005, 116),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108070, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108274, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155874, 85),
+      "${MD}values/strings.commonMain.cvr", 156122, 85),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108136, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108340, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155960, 49),
+      "${MD}values/strings.commonMain.cvr", 156208, 49),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108170, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108374, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156010, 96),
+      "${MD}values/strings.commonMain.cvr", 156258, 96),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108235, 46),
+      "${MD}values-en/strings.commonMain.cvr", 108439, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156107, 70),
+      "${MD}values/strings.commonMain.cvr", 156355, 70),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108282, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108486, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156178, 62),
+      "${MD}values/strings.commonMain.cvr", 156426, 62),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108325, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108529, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156241, 62),
+      "${MD}values/strings.commonMain.cvr", 156489, 62),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108368, 120),
+      "${MD}values-en/strings.commonMain.cvr", 108572, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156304, 172),
+      "${MD}values/strings.commonMain.cvr", 156552, 172),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108489, 48),
+      "${MD}values-en/strings.commonMain.cvr", 108693, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156477, 68),
+      "${MD}values/strings.commonMain.cvr", 156725, 68),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108538, 26),
+      "${MD}values-en/strings.commonMain.cvr", 108742, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156546, 46),
+      "${MD}values/strings.commonMain.cvr", 156794, 46),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108565, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108769, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156593, 45),
+      "${MD}values/strings.commonMain.cvr", 156841, 45),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108599, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108803, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156639, 106),
+      "${MD}values/strings.commonMain.cvr", 156887, 106),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108674, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108878, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156746, 107),
+      "${MD}values/strings.commonMain.cvr", 156994, 107),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108750, 75),
+      "${MD}values-en/strings.commonMain.cvr", 108954, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156854, 107),
+      "${MD}values/strings.commonMain.cvr", 157102, 107),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108826, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109030, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156962, 44),
+      "${MD}values/strings.commonMain.cvr", 157210, 44),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108859, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109063, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157007, 102),
+      "${MD}values/strings.commonMain.cvr", 157255, 102),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108930, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109134, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157110, 81),
+      "${MD}values/strings.commonMain.cvr", 157358, 81),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108996, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109200, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157192, 76),
+      "${MD}values/strings.commonMain.cvr", 157440, 76),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109057, 72),
+      "${MD}values-en/strings.commonMain.cvr", 109261, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157269, 124),
+      "${MD}values/strings.commonMain.cvr", 157517, 124),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109130, 57),
+      "${MD}values-en/strings.commonMain.cvr", 109334, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157394, 77),
+      "${MD}values/strings.commonMain.cvr", 157642, 77),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109188, 89),
+      "${MD}values-en/strings.commonMain.cvr", 109392, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157472, 153),
+      "${MD}values/strings.commonMain.cvr", 157720, 153),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109278, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109482, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157626, 60),
+      "${MD}values/strings.commonMain.cvr", 157874, 60),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109323, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109527, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157687, 72),
+      "${MD}values/strings.commonMain.cvr", 157935, 72),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109376, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109580, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157760, 32),
+      "${MD}values/strings.commonMain.cvr", 158008, 32),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109409, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109613, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157793, 44),
+      "${MD}values/strings.commonMain.cvr", 158041, 44),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109450, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109654, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157838, 112),
+      "${MD}values/strings.commonMain.cvr", 158086, 112),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109507, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109711, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157951, 77),
+      "${MD}values/strings.commonMain.cvr", 158199, 77),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109549, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109753, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158029, 74),
+      "${MD}values/strings.commonMain.cvr", 158277, 74),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109600, 74),
+      "${MD}values-en/strings.commonMain.cvr", 109804, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158104, 126),
+      "${MD}values/strings.commonMain.cvr", 158352, 126),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109675, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109879, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158231, 67),
+      "${MD}values/strings.commonMain.cvr", 158479, 67),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString39 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109719, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109923, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158299, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109774, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158382, 79),
-    ))
-  }
-
-  public val twofa_setup_confirm: StringResource by lazy {
-      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109834, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158462, 131),
-    ))
-  }
-
-  public val twofa_setup_scan: StringResource by lazy {
-      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109914, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158594, 144),
-    ))
-  }
-
-  public val twofa_title: StringResource by lazy {
-      StringResource("string:twofa_title", "twofa_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109995, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158739, 71),
-    ))
-  }
-
-  public val undo: StringResource by lazy {
-      StringResource("string:undo", "undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110051, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158811, 36),
+      "${MD}values/strings.commonMain.cvr", 158547, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("time_minutes_short", CommonMainString39.time_minutes_short)
+  map.put("time_today_at", CommonMainString39.time_today_at)
+  map.put("time_yesterday", CommonMainString39.time_yesterday)
+  map.put("time_yesterday_at", CommonMainString39.time_yesterday_at)
+  map.put("trending_posts_few", CommonMainString39.trending_posts_few)
   map.put("trending_posts_many", CommonMainString39.trending_posts_many)
   map.put("trending_posts_one", CommonMainString39.trending_posts_one)
   map.put("trust_done", CommonMainString39.trust_done)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
   map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
-  map.put("twofa_setup_confirm", CommonMainString39.twofa_setup_confirm)
-  map.put("twofa_setup_scan", CommonMainString39.twofa_setup_scan)
-  map.put("twofa_title", CommonMainString39.twofa_title)
-  map.put("undo", CommonMainString39.undo)
 }

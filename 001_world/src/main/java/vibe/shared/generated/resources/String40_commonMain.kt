@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString40.twofa_settings_managing
+
+internal val Res.string.twofa_setup_confirm: StringResource
+  get() = CommonMainString40.twofa_setup_confirm
+
+internal val Res.string.twofa_setup_scan: StringResource
+  get() = CommonMainString40.twofa_setup_scan
+
+internal val Res.string.twofa_title: StringResource
+  get() = CommonMainString40.twofa_title
+
+internal val Res.string.undo: StringResource
+  get() = CommonMainString40.undo
+
 internal val Res.string.upload_failed: StringResource
   get() = CommonMainString40.upload_failed
 
@@ -156,29 +171,64 @@ internal val Res.string.video_too_large: StringResource
 internal val Res.string.video_too_long: StringResource
   get() = CommonMainString40.video_too_long
 
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString40.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString40.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString40.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString40.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString40.voice_message
-
 private object CommonMainString40 {
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109978, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158630, 79),
+    ))
+  }
+
+  public val twofa_setup_confirm: StringResource by lazy {
+      StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110038, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158710, 131),
+    ))
+  }
+
+  public val twofa_setup_scan: StringResource by lazy {
+      StringResource("string:twofa_setup_scan", "twofa_setup_scan",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110118, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158842, 144),
+    ))
+  }
+
+  public val twofa_title: StringResource by lazy {
+      StringResource("string:twofa_title", "twofa_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110199, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158987, 71),
+    ))
+  }
+
+  public val undo: StringResource by lazy {
+      StringResource("string:undo", "undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110255, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159059, 36),
+    ))
+  }
+
   public val upload_failed: StringResource by lazy {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110072, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110276, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158848, 85),
+      "${MD}values/strings.commonMain.cvr", 159096, 85),
     ))
   }
 
@@ -186,9 +236,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110114, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110318, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158934, 94),
+      "${MD}values/strings.commonMain.cvr", 159182, 94),
     ))
   }
 
@@ -196,9 +246,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110177, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110381, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159029, 76),
+      "${MD}values/strings.commonMain.cvr", 159277, 76),
     ))
   }
 
@@ -206,9 +256,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110230, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110434, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159106, 78),
+      "${MD}values/strings.commonMain.cvr", 159354, 78),
     ))
   }
 
@@ -216,9 +266,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110273, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110477, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159185, 60),
+      "${MD}values/strings.commonMain.cvr", 159433, 60),
     ))
   }
 
@@ -226,9 +276,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110302, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110506, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159246, 66),
+      "${MD}values/strings.commonMain.cvr", 159494, 66),
     ))
   }
 
@@ -236,9 +286,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110353, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110557, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159313, 84),
+      "${MD}values/strings.commonMain.cvr", 159561, 84),
     ))
   }
 
@@ -246,9 +296,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110410, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110614, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159398, 84),
+      "${MD}values/strings.commonMain.cvr", 159646, 84),
     ))
   }
 
@@ -256,9 +306,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110459, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110663, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159483, 88),
+      "${MD}values/strings.commonMain.cvr", 159731, 88),
     ))
   }
 
@@ -266,9 +316,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110524, 120),
+      "${MD}values-en/strings.commonMain.cvr", 110728, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159572, 200),
+      "${MD}values/strings.commonMain.cvr", 159820, 200),
     ))
   }
 
@@ -276,9 +326,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110645, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110849, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159773, 48),
+      "${MD}values/strings.commonMain.cvr", 160021, 48),
     ))
   }
 
@@ -286,9 +336,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110682, 92),
+      "${MD}values-en/strings.commonMain.cvr", 110886, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159822, 128),
+      "${MD}values/strings.commonMain.cvr", 160070, 128),
     ))
   }
 
@@ -296,9 +346,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110775, 67),
+      "${MD}values-en/strings.commonMain.cvr", 110979, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159951, 79),
+      "${MD}values/strings.commonMain.cvr", 160199, 79),
     ))
   }
 
@@ -306,9 +356,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110843, 103),
+      "${MD}values-en/strings.commonMain.cvr", 111047, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160031, 143),
+      "${MD}values/strings.commonMain.cvr", 160279, 143),
     ))
   }
 
@@ -316,9 +366,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110947, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111151, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160175, 84),
+      "${MD}values/strings.commonMain.cvr", 160423, 84),
     ))
   }
 
@@ -326,9 +376,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111000, 96),
+      "${MD}values-en/strings.commonMain.cvr", 111204, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160260, 160),
+      "${MD}values/strings.commonMain.cvr", 160508, 160),
     ))
   }
 
@@ -336,9 +386,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111097, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111301, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160421, 88),
+      "${MD}values/strings.commonMain.cvr", 160669, 88),
     ))
   }
 
@@ -346,9 +396,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111150, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111354, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160510, 60),
+      "${MD}values/strings.commonMain.cvr", 160758, 60),
     ))
   }
 
@@ -356,9 +406,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111187, 56),
+      "${MD}values-en/strings.commonMain.cvr", 111391, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160571, 64),
+      "${MD}values/strings.commonMain.cvr", 160819, 64),
     ))
   }
 
@@ -366,9 +416,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111244, 21),
+      "${MD}values-en/strings.commonMain.cvr", 111448, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160636, 29),
+      "${MD}values/strings.commonMain.cvr", 160884, 29),
     ))
   }
 
@@ -376,9 +426,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111266, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111470, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160666, 39),
+      "${MD}values/strings.commonMain.cvr", 160914, 39),
     ))
   }
 
@@ -386,9 +436,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111310, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111514, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160706, 46),
+      "${MD}values/strings.commonMain.cvr", 160954, 46),
     ))
   }
 
@@ -396,9 +446,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111353, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111557, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160753, 45),
+      "${MD}values/strings.commonMain.cvr", 161001, 45),
     ))
   }
 
@@ -406,9 +456,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111391, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111595, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160799, 45),
+      "${MD}values/strings.commonMain.cvr", 161047, 45),
     ))
   }
 
@@ -416,9 +466,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111429, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111633, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160845, 62),
+      "${MD}values/strings.commonMain.cvr", 161093, 62),
     ))
   }
 
@@ -426,9 +476,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111480, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111684, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160908, 36),
+      "${MD}values/strings.commonMain.cvr", 161156, 36),
     ))
   }
 
@@ -436,9 +486,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111509, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111713, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160945, 69),
+      "${MD}values/strings.commonMain.cvr", 161193, 69),
     ))
   }
 
@@ -446,9 +496,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111555, 66),
+      "${MD}values-en/strings.commonMain.cvr", 111759, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161015, 102),
+      "${MD}values/strings.commonMain.cvr", 161263, 102),
     ))
   }
 
@@ -456,9 +506,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111622, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111826, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161118, 61),
+      "${MD}values/strings.commonMain.cvr", 161366, 61),
     ))
   }
 
@@ -466,9 +516,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111668, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111872, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161180, 105),
+      "${MD}values/strings.commonMain.cvr", 161428, 105),
     ))
   }
 
@@ -476,9 +526,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111722, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111926, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161286, 96),
+      "${MD}values/strings.commonMain.cvr", 161534, 96),
     ))
   }
 
@@ -486,9 +536,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111775, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111979, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161383, 56),
+      "${MD}values/strings.commonMain.cvr", 161631, 56),
     ))
   }
 
@@ -496,9 +546,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111816, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112020, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161440, 59),
+      "${MD}values/strings.commonMain.cvr", 161688, 59),
     ))
   }
 
@@ -506,9 +556,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111852, 26),
+      "${MD}values-en/strings.commonMain.cvr", 112056, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161500, 54),
+      "${MD}values/strings.commonMain.cvr", 161748, 54),
     ))
   }
 
@@ -516,9 +566,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111879, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112083, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161555, 35),
+      "${MD}values/strings.commonMain.cvr", 161803, 35),
     ))
   }
 
@@ -526,9 +576,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111907, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112111, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161591, 65),
+      "${MD}values/strings.commonMain.cvr", 161839, 65),
     ))
   }
 
@@ -536,9 +586,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111949, 26),
+      "${MD}values-en/strings.commonMain.cvr", 112153, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161657, 54),
+      "${MD}values/strings.commonMain.cvr", 161905, 54),
     ))
   }
 
@@ -546,9 +596,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111976, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112180, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161712, 54),
+      "${MD}values/strings.commonMain.cvr", 161960, 54),
     ))
   }
 
@@ -556,9 +606,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112011, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112215, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161767, 45),
+      "${MD}values/strings.commonMain.cvr", 162015, 45),
     ))
   }
 
@@ -566,9 +616,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112045, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112249, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161813, 38),
+      "${MD}values/strings.commonMain.cvr", 162061, 38),
     ))
   }
 
@@ -576,9 +626,9 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112080, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112284, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161852, 57),
+      "${MD}values/strings.commonMain.cvr", 162100, 57),
     ))
   }
 
@@ -586,9 +636,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112118, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112322, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161910, 47),
+      "${MD}values/strings.commonMain.cvr", 162158, 47),
     ))
   }
 
@@ -596,9 +646,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112154, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112358, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161958, 77),
+      "${MD}values/strings.commonMain.cvr", 162206, 77),
     ))
   }
 
@@ -606,9 +656,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112204, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112408, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162036, 39),
+      "${MD}values/strings.commonMain.cvr", 162284, 39),
     ))
   }
 
@@ -616,9 +666,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112236, 73),
+      "${MD}values-en/strings.commonMain.cvr", 112440, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162076, 109),
+      "${MD}values/strings.commonMain.cvr", 162324, 109),
     ))
   }
 
@@ -626,9 +676,9 @@ private object CommonMainString40 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112310, 74),
+      "${MD}values-en/strings.commonMain.cvr", 112514, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162186, 82),
+      "${MD}values/strings.commonMain.cvr", 162434, 82),
     ))
   }
 
@@ -636,9 +686,9 @@ private object CommonMainString40 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112385, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112589, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162269, 79),
+      "${MD}values/strings.commonMain.cvr", 162517, 79),
     ))
   }
 
@@ -646,65 +696,20 @@ private object CommonMainString40 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112441, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112645, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162349, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112492, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162428, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112521, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162485, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112558, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162546, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112589, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162585, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112621, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162625, 73),
+      "${MD}values/strings.commonMain.cvr", 162597, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
+  map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
+  map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
+  map.put("twofa_title", CommonMainString40.twofa_title)
+  map.put("undo", CommonMainString40.undo)
   map.put("upload_failed", CommonMainString40.upload_failed)
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
@@ -753,9 +758,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
   map.put("video_too_large", CommonMainString40.video_too_large)
   map.put("video_too_long", CommonMainString40.video_too_long)
-  map.put("video_unmute", CommonMainString40.video_unmute)
-  map.put("view_profile", CommonMainString40.view_profile)
-  map.put("views_millions", CommonMainString40.views_millions)
-  map.put("views_thousands", CommonMainString40.views_thousands)
-  map.put("voice_message", CommonMainString40.voice_message)
 }

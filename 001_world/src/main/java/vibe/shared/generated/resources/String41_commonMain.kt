@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString41.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString41.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString41.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString41.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString41.voice_message
+
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString41.wall_author_signature
 
@@ -91,13 +106,63 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112696, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162676, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112725, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162733, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112762, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162794, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112793, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162833, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112825, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162873, 73),
+    ))
+  }
+
   public val wall_author_signature: StringResource by lazy {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112663, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112867, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162699, 65),
+      "${MD}values/strings.commonMain.cvr", 162947, 65),
     ))
   }
 
@@ -105,9 +170,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112717, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112921, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162765, 59),
+      "${MD}values/strings.commonMain.cvr", 163013, 59),
     ))
   }
 
@@ -115,9 +180,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112765, 73),
+      "${MD}values-en/strings.commonMain.cvr", 112969, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162825, 125),
+      "${MD}values/strings.commonMain.cvr", 163073, 125),
     ))
   }
 
@@ -125,9 +190,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112839, 81),
+      "${MD}values-en/strings.commonMain.cvr", 113043, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162951, 125),
+      "${MD}values/strings.commonMain.cvr", 163199, 125),
     ))
   }
 
@@ -135,9 +200,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112921, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113125, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163077, 66),
+      "${MD}values/strings.commonMain.cvr", 163325, 66),
     ))
   }
 
@@ -145,9 +210,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112964, 75),
+      "${MD}values-en/strings.commonMain.cvr", 113168, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163144, 115),
+      "${MD}values/strings.commonMain.cvr", 163392, 115),
     ))
   }
 
@@ -155,9 +220,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113040, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113244, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163260, 101),
+      "${MD}values/strings.commonMain.cvr", 163508, 101),
     ))
   }
 
@@ -165,9 +230,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113094, 22),
+      "${MD}values-en/strings.commonMain.cvr", 113298, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163362, 34),
+      "${MD}values/strings.commonMain.cvr", 163610, 34),
     ))
   }
 
@@ -175,9 +240,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113117, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113321, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163397, 27),
+      "${MD}values/strings.commonMain.cvr", 163645, 27),
     ))
   }
 
@@ -185,9 +250,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113145, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113349, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163425, 72),
+      "${MD}values/strings.commonMain.cvr", 163673, 72),
     ))
   }
 
@@ -195,9 +260,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113186, 59),
+      "${MD}values-en/strings.commonMain.cvr", 113390, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163498, 111),
+      "${MD}values/strings.commonMain.cvr", 163746, 111),
     ))
   }
 
@@ -205,9 +270,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113246, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113450, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163610, 43),
+      "${MD}values/strings.commonMain.cvr", 163858, 43),
     ))
   }
 
@@ -215,9 +280,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113282, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113486, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163654, 61),
+      "${MD}values/strings.commonMain.cvr", 163902, 61),
     ))
   }
 
@@ -225,9 +290,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113316, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113520, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163716, 54),
+      "${MD}values/strings.commonMain.cvr", 163964, 54),
     ))
   }
 
@@ -235,9 +300,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113355, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113559, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163771, 52),
+      "${MD}values/strings.commonMain.cvr", 164019, 52),
     ))
   }
 
@@ -245,9 +310,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113392, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113596, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163824, 84),
+      "${MD}values/strings.commonMain.cvr", 164072, 84),
     ))
   }
 
@@ -255,9 +320,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113449, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113653, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163909, 81),
+      "${MD}values/strings.commonMain.cvr", 164157, 81),
     ))
   }
 
@@ -265,9 +330,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113503, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113707, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163991, 69),
+      "${MD}values/strings.commonMain.cvr", 164239, 69),
     ))
   }
 
@@ -275,9 +340,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113549, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113753, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164061, 81),
+      "${MD}values/strings.commonMain.cvr", 164309, 81),
     ))
   }
 
@@ -285,9 +350,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113603, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113807, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164143, 40),
+      "${MD}values/strings.commonMain.cvr", 164391, 40),
     ))
   }
 
@@ -295,9 +360,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113632, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113836, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164184, 51),
+      "${MD}values/strings.commonMain.cvr", 164432, 51),
     ))
   }
 
@@ -305,9 +370,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113668, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113872, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164236, 47),
+      "${MD}values/strings.commonMain.cvr", 164484, 47),
     ))
   }
 
@@ -315,9 +380,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113704, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113908, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164284, 54),
+      "${MD}values/strings.commonMain.cvr", 164532, 54),
     ))
   }
 
@@ -325,9 +390,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113739, 24),
+      "${MD}values-en/strings.commonMain.cvr", 113943, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164339, 32),
+      "${MD}values/strings.commonMain.cvr", 164587, 32),
     ))
   }
 
@@ -335,9 +400,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113764, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113968, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164372, 77),
+      "${MD}values/strings.commonMain.cvr", 164620, 77),
     ))
   }
 
@@ -345,15 +410,20 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113810, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114014, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164450, 71),
+      "${MD}values/strings.commonMain.cvr", 164698, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("view_profile", CommonMainString41.view_profile)
+  map.put("views_millions", CommonMainString41.views_millions)
+  map.put("views_thousands", CommonMainString41.views_thousands)
+  map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)
