@@ -85,7 +85,7 @@ fun rememberImagePickerLauncher(
             ImageCropper(
                 picked,
                 cropShape,
-                onCrop = { cropped ->
+                onDone = { cropped ->
                     photoToCrop = null
                     upload(cropped)
                     // Background: upload the untouched source and report its URL; failures are ignored.
