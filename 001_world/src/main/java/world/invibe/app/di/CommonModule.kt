@@ -54,7 +54,7 @@ import world.invibe.app.data.remote.LiveUpdatesTracker
 import world.invibe.app.data.remote.MiniAppsApi
 import world.invibe.app.data.remote.MockVibeApi
 import world.invibe.app.data.remote.PasskeyApi
-// import world.invibe.app.data.remote.PresenceTracker
+import world.invibe.app.data.remote.PresenceTracker
 import world.invibe.app.data.remote.SecurityApi
 import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.SessionRenewer
@@ -77,10 +77,10 @@ import world.invibe.app.ui.screens.groups.GroupsViewModel
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.music.MusicRecsAvailability
-// import world.invibe.app.ui.screens.music.MusicViewModel
-// import world.invibe.app.ui.screens.music.MusicWave
+import world.invibe.app.ui.screens.music.MusicViewModel
+import world.invibe.app.ui.screens.music.MusicWave
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-// import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchViewModel
 // import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.vibes.VibesViewModel
@@ -185,8 +185,7 @@ val commonModule: Module = module {
 
     // The socket and what listens on it.
     single { SocketManager() }
-    // PresenceTracker (PresenceTracker.kt) still on the list:
-    // single { PresenceTracker(get(), get()) }
+    single(createdAtStart = true) { PresenceTracker(get(), get()) }
     single { NowPlaying(get(), get()) }
     single { GameActivity(get()) }
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
@@ -229,10 +228,8 @@ val commonModule: Module = module {
     factory { recommendedFeedViewModel() }
     factory { messagesViewModel() }
     single { musicRecsAvailability() }
-    // MusicViewModel (MusicViewModel.kt) still on the list:
-    // factory { musicViewModel() }
-    // MusicWave (MusicWave.kt) still on the list:
-    // single { musicWave() }
+    factory { musicViewModel() }
+    single { musicWave() }
     factory { chatViewModel() }
     factory { vibesViewModel() }
     // StudioViewModel (StudioViewModel.kt) still on the list:
@@ -240,8 +237,7 @@ val commonModule: Module = module {
     factory { friendsViewModel() }
     factory { notificationsViewModel() }
     factory { groupsViewModel() }
-    // ProfileViewModel (ProfileViewModel.kt) still on the list:
-    // factory { profileViewModel() }
+    factory { profileViewModel() }
     factory { searchViewModel() }
 
     single { UpdateService() }
@@ -352,17 +348,15 @@ private fun Scope.messagesViewModel() = MessagesViewModel(api = get())
  */
 private fun Scope.musicRecsAvailability() = MusicRecsAvailability()
 
-// MusicViewModel (MusicViewModel.kt) still on the list:
-// private fun Scope.musicViewModel() = MusicViewModel(
-    // api = get(), recsAvailability = get(), likes = get(), offline = get(),
-// )
+private fun Scope.musicViewModel() = MusicViewModel(
+    api = get(), recsAvailability = get(), likes = get(), offline = get(),
+)
 
 // Трекер прослушиваний необязателен; у волны свой scope на главном потоке.
-// MusicWave (MusicWave.kt) still on the list:
-// private fun Scope.musicWave() = MusicWave(
-    // api = get(), player = get(), listening = getOrNull(),
-    // scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
-// )
+private fun Scope.musicWave() = MusicWave(
+    api = get(), player = get(), listening = getOrNull(),
+    scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
+)
 
 /**
  * All six dependencies use get(), so chat cannot be built unless the recorder and e2e are declared
@@ -394,9 +388,8 @@ private fun Scope.notificationsViewModel() = NotificationsViewModel(
 
 private fun Scope.groupsViewModel() = GroupsViewModel(api = get())
 
-// ProfileViewModel (ProfileViewModel.kt) still on the list:
-// private fun Scope.profileViewModel() = ProfileViewModel(
-    // api = get(), prefs = get(), cache = get(),
-// )
+private fun Scope.profileViewModel() = ProfileViewModel(
+    api = get(), prefs = get(), cache = get(),
+)
 
 private fun Scope.searchViewModel() = SearchViewModel(api = get())
