@@ -49,7 +49,7 @@ import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
 // import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
-// import world.invibe.app.ui.components.BanGate
+import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
@@ -189,8 +189,7 @@ fun App(
                             }
                         }
                     }
-                    // BanGate (BanScreen.kt) still on the list:
-                    // BanGate(onLogout = signOut)
+                    BanGate(onLogout = signOut)
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
