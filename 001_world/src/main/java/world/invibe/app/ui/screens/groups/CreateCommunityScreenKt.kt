@@ -96,7 +96,7 @@ fun CreateCommunityScreen(onBackClick: () -> Unit, onCreated: (String) -> Unit) 
                 Text(text = resolveL10n(errKey), color = Color(0xFFDC2626), fontSize = 14.sp)
             }
             Spacer(Modifier.height(20.dp))
-            VibePrimaryButton(text = stringResource("create_community"), enabled = canSave, isLoading = isSaving, onClick = {
+            VibePrimaryButton(text = stringResource("create_community"), enabled = canSave, loading = isSaving, onClick = {
                 isSaving = true
                 error = null
                 scope.launch {

@@ -9,5 +9,5 @@ private class DraftPreviewDecoder(private val media: PickedMedia) {
     /**
      * A CoroutineScope extension, so it needs a scope receiver; reads the media before decoding.
      */
-    suspend fun CoroutineScope.decode(): ImageBitmap = decodeStudioImage(media.read(), 1200)
+    suspend fun CoroutineScope.decode(): ImageBitmap? = decodeStudioImage(media.read(), 1200)
 }

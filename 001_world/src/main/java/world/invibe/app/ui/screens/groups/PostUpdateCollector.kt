@@ -12,6 +12,6 @@ internal class PostUpdateCollector(
         val updated = wall.posts.withUpdate(update)
         // Pinned updates get a second pass through withPinned after withUpdate; other kinds skip
         // it.
-        wall.posts = if (update is PostUpdate.Pinned) withPinned(updated, update) else updated
+        wall.posts = if (update is PostUpdate.Pinned) updated.withPinned(update) else updated
     }
 }
