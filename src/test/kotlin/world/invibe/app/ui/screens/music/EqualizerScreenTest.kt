@@ -7,9 +7,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.koin.compose.KoinApplication
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.player.EqualizerPreset
 import world.invibe.app.data.player.EqualizerSettings
@@ -23,8 +25,13 @@ import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class EqualizerScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
     @Test
     fun `tapping a preset on the equalizer screen sets its curve`() = runComposeUiTest {
+        // KoinApplication keeps its graph in the global context; start from a clean one.
+        stopKoin()
         val settings = EqualizerSettings(PrefsRepository(PropertiesSettings(Properties())))
         setContent {
             KoinApplication(application = { modules(module { single { settings }; single<MusicPlayer> { MusicPlayerImpl() } }) }) {
@@ -35,5 +42,6 @@ class EqualizerScreenTest {
         onNodeWithContentDescription(jazz).performScrollTo().performClick()
         waitForIdle()
         assertEquals(EqualizerPreset.JAZZ, settings.state.value.preset)
+        stopKoin()
     }
 }
