@@ -53,7 +53,7 @@ import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
-// import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.MusicPlayerBar
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.AppViewModel
@@ -69,23 +69,23 @@ import world.invibe.app.ui.screens.friends.ListState
 // import world.invibe.app.ui.screens.feed.PostDetailScreen
 import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
-// import world.invibe.app.ui.screens.groups.CreateCommunityScreen
+import world.invibe.app.ui.screens.groups.CreateCommunityScreen
 import world.invibe.app.ui.screens.groups.CreateGroupScreen
 // import world.invibe.app.ui.screens.groups.GroupScreen
 // import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
-// import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
-// import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
-// import world.invibe.app.ui.screens.messages.ChatScreen
+import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
+import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
+import world.invibe.app.ui.screens.messages.ChatScreen
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
-// import world.invibe.app.ui.screens.messages.MessagesScreen
+import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
 import world.invibe.app.ui.screens.music.ArtistPageModel
 // import world.invibe.app.ui.screens.music.MusicArtistScreen
-// import world.invibe.app.ui.screens.music.MusicQueueScreen
+import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
@@ -98,11 +98,11 @@ import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
-// import world.invibe.app.ui.screens.settings.FeedMutesScreen
+import world.invibe.app.ui.screens.settings.FeedMutesScreen
 // import world.invibe.app.ui.screens.settings.FeedbackScreen
 // import world.invibe.app.ui.screens.settings.MyBadgesScreen
 // import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
-// import world.invibe.app.ui.screens.settings.SettingsScreen
+import world.invibe.app.ui.screens.settings.SettingsScreen
 // import world.invibe.app.ui.screens.studio.StudioScreen
 // import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.support.SupportScreen
@@ -434,12 +434,11 @@ fun MainScaffold(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
                         onUserClick = openUser,
                     )
-                    // MessagesScreen (MessagesScreen.kt) still on the list:
-                    // "2" -> MessagesScreen(
-                        // messagesViewModel,
-                        // onOpenChat = { activeConversation.value = it },
-                        // onNewChat = openChatWith,
-                    // )
+                    "2" -> MessagesScreen(
+                        messagesViewModel,
+                        onOpenChat = { activeConversation.value = it },
+                        onNewChat = openChatWith,
+                    )
                     "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
                     else -> FeedScreen(
                         feedViewModel,
@@ -463,30 +462,28 @@ fun MainScaffold(
                     // onMentionClick = openMention,
                     // onUrlClick = openUrl,
                 // )
-                // ChatScreen (ChatScreen.kt) still on the list:
-                // "chat" -> ChatScreen(
-                    // chatViewModel,
-                    // conversation = shown.conversation!!,
-                    // forwardTargets = conversations,
-                    // onBack = ::back,
-                    // onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
-                // )
-                // DirectChatInfoScreen (ChatInfoScreens.kt), GroupChatInfoScreen (ChatInfoScreens.kt) still on the list:
-                // "group_settings" -> {
-                    // val chatId = shown.groupSettings!!
-                    // val conversation = view.conversation
-                    // if (conversation != null && !conversation.isGroup) {
-                        // DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
-                    // } else {
-                        // GroupChatInfoScreen(
-                            // group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
-                            // chatViewModel = chatViewModel,
-                            // onBack = ::back,
-                            // onLeft = { showGroupSettings.value = null; activeConversation.value = null },
-                            // onMemberClick = openUser,
-                        // )
-                    // }
-                // }
+                "chat" -> ChatScreen(
+                    chatViewModel,
+                    conversation = shown.conversation!!,
+                    forwardTargets = conversations,
+                    onBack = ::back,
+                    onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                )
+                "group_settings" -> {
+                    val chatId = shown.groupSettings!!
+                    val conversation = view.conversation
+                    if (conversation != null && !conversation.isGroup) {
+                        DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+                    } else {
+                        GroupChatInfoScreen(
+                            group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
+                            chatViewModel = chatViewModel,
+                            onBack = ::back,
+                            onLeft = { showGroupSettings.value = null; activeConversation.value = null },
+                            onMemberClick = openUser,
+                        )
+                    }
+                }
                 // GroupScreen (GroupDetailScreen.kt) still on the list:
                 // "group_detail" -> GroupScreen(
                     // groupId = shown.group!!,
@@ -516,11 +513,10 @@ fun MainScaffold(
                         },
                     )
                 }
-                // CreateCommunityScreen (CreateCommunityScreenKt.kt) still on the list:
-                // "create_community" -> CreateCommunityScreen(
-                    // onBackClick = ::back,
-                    // onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
-                // )
+                "create_community" -> CreateCommunityScreen(
+                    onBackClick = ::back,
+                    onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
+                )
                 // StudioScreen (StudioScreen.kt), StudioViewModel (StudioViewModel.kt) still on the list:
                 // "vibe_studio" -> StudioScreen(
                     // studioViewModel,
@@ -573,26 +569,23 @@ fun MainScaffold(
                     MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
                 }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
-                // MusicQueueScreen (MusicQueueScreen.kt) still on the list:
-                // "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
-                // SettingsScreen (SettingsScreen.kt) still on the list:
-                // "settings" -> SettingsScreen(
-                    // api, appViewModel, themeMode, onThemeModeChange,
-                    // onNavigate = open,
-                    // onLogout = {
-                        // if (!appViewModel.logout()) {
-                            // isLoggedIn.value = false
-                            // onSignedOut()
-                        // }
-                    // },
-                    // onBackClick = ::back,
-                // )
+                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                "settings" -> SettingsScreen(
+                    api, appViewModel, themeMode, onThemeModeChange,
+                    onNavigate = open,
+                    onLogout = {
+                        if (!appViewModel.logout()) {
+                            isLoggedIn.value = false
+                            onSignedOut()
+                        }
+                    },
+                    onBackClick = ::back,
+                )
                 // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
                 // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                // FeedMutesScreen (FeedMutesScreen.kt) still on the list:
-                // "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
                 // FeedbackScreen (FeedbackScreen.kt) still on the list:
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
@@ -626,8 +619,7 @@ fun MainScaffold(
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        // MusicPlayerBar (MusicPlayerBar.kt) still on the list:
-        // MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
