@@ -70,7 +70,7 @@ internal fun rememberProfileBadges(
                 ProfileBadgeState(
                     isVerified = mine.isVerified,
                     shown = mine.shown,
-                    hidden = mine.badges.size - mine.shown.size,
+                    hiddenCount = mine.badges.size - mine.shown.size,
                     nextToName = mine.nextToName,
                 )
             } else {
@@ -195,9 +195,9 @@ internal fun ProfileBadgesSection(
     // The sheets sit outside the card's Column. Dismissing one clears the state that opened it.
     open?.let { badge ->
         BadgeCardSheet(
-            compact = badge.compact,
+            badge = badge.compact,
             holderId = holderId,
-            badge = badge,
+            held = badge,
             onDismiss = { open = null },
         )
     }
@@ -217,7 +217,7 @@ private fun BadgeTile(label: String, onClick: () -> Unit, icon: @Composable () -
         onClick = onClick,
         shape = shape,
         modifier = Modifier.width(86.dp),
-        clickLabel = stringResource("badges_open"),
+        onClickLabel = stringResource("badges_open"),
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 2.dp, vertical = 8.dp),
