@@ -94,7 +94,7 @@ import world.invibe.app.ui.screens.notifications.NotificationsViewModel
 import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
-// import world.invibe.app.ui.screens.blog.BlogScreen
+import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
@@ -559,8 +559,7 @@ fun MainScaffold(
                     initialQuery = searchQuery.value,
                 )
                 "support" -> SupportScreen(onBack = ::back)
-                // BlogScreen (BlogScreen.kt) still on the list:
-                // "blog" -> BlogScreen(blogPostId.value, onBack = ::back, currentUser = currentUser, onUrlClick = openUrl)
+                "blog" -> BlogScreen(blogPostId.value, onBack = ::back, currentUser = currentUser, onUrlClick = openUrl)
                 "mini_apps" -> MiniAppsScreen(
                     onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },
                     onBackClick = ::back,
