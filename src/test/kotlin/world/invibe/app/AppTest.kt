@@ -5,10 +5,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import org.koin.core.context.stopKoin
+import world.invibe.app.di.desktopDataDir
 import world.invibe.app.di.initKoin
 import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeThemeMode
@@ -22,7 +22,8 @@ class AppTest {
 
     @Test
     fun `over the program's own graph the demo sign-in reaches the feed tab`() = runComposeUiTest {
-        System.setProperty("vibe.dataDir", Files.createTempDirectory("vibe-app").toString())
+        // The data dir is fixed for the test run (pom.xml): start it empty, so no account is signed in.
+        desktopDataDir.deleteRecursively()
         initKoin()
         setContent {
             App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {})
