@@ -86,6 +86,7 @@ import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
 import world.invibe.app.ui.screens.music.ArtistPageModel
 // import world.invibe.app.ui.screens.music.MusicArtistScreen
 import world.invibe.app.ui.screens.music.MusicQueueScreen
+import world.invibe.app.ui.screens.music.MusicScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
@@ -568,7 +569,13 @@ fun MainScaffold(
                     MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
                 }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
-                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                "music" -> MusicScreen(
+                    musicViewModel, player, signedIn = isLoggedIn.value,
+                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, navigationStack.value.last(), navigationStack) },
+                    onOpenQueue = { open("music_queue") },
+                    onBackClick = ::back,
+                )
+                "music_queue" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
                 "settings" -> SettingsScreen(
                     api, appViewModel, themeMode, onThemeModeChange,
                     onNavigate = open,
@@ -618,7 +625,7 @@ fun MainScaffold(
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music_queue") })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),

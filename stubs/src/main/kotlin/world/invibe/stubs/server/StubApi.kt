@@ -661,6 +661,9 @@ fun Route.api(server: StubServer) {
 
     get("chats/folders") { call.me(store) ?: return@get; call.respondJson(mapOf("folders" to emptyList<Any>())) }
     get("stickers/packs") { call.me(store) ?: return@get; call.respondJson(emptyList<Any>()) }
+    // The stand-in bans and warns nobody: the ban gate and the notices host check at start.
+    get("moderation/ban") { call.me(store) ?: return@get; call.respondJson(mapOf("ban" to null)) }
+    get("moderation/notices") { call.me(store) ?: return@get; call.respondJson(mapOf("warnings" to emptyList<Any>())) }
 
     // endregion
 
@@ -1009,6 +1012,7 @@ fun Route.api(server: StubServer) {
     // Anything else: the error body the client already handles.
     route("{...}") {
         handle {
+            println("Not served: ${call.request.httpMethod.value} ${call.request.path()}")
             call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "${call.request.httpMethod.value} ${call.request.path()} is not served by the stand-in")
         }
     }

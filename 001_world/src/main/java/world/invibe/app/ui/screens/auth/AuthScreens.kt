@@ -125,7 +125,7 @@ fun SecondStepScreen(viewModel: AuthViewModel, onSignedIn: () -> Unit) {
     }
 }
 
-/** Registration, then the e-mail confirmation code. */
+/** Registration, then the e-mail confirmation code and the profile details. */
 @Composable
 fun RegisterScreen(viewModel: AuthViewModel, onRegistered: () -> Unit, onBack: () -> Unit) {
     val isLoading by viewModel.isLoading.collectAsState()
@@ -136,6 +136,8 @@ fun RegisterScreen(viewModel: AuthViewModel, onRegistered: () -> Unit, onBack: (
     var password by rememberSaveable { mutableStateOf("") }
     var sentTo by rememberSaveable { mutableStateOf<String?>(null) }
     var code by rememberSaveable { mutableStateOf("") }
+    var bio by rememberSaveable { mutableStateOf("") }
+    val accent = koinInject<PrefsRepository>().getAccentColor()
 
     val confirming = sentTo
     if (confirming != null) {
@@ -145,6 +147,10 @@ fun RegisterScreen(viewModel: AuthViewModel, onRegistered: () -> Unit, onBack: (
             Button(onClick = { viewModel.confirmEmail(code.trim(), confirming, onRegistered) }, enabled = code.isNotBlank(),
                 modifier = Modifier.fillMaxWidth()) { Text(stringResource("recovery_confirm")) }
             TextButton(onClick = { viewModel.resendVerification(confirming) }) { Text(stringResource("resend_code")) }
+            // The account is signed in already: the details are saved and the app opens, confirmed or not.
+            OutlinedTextField(bio, { bio = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource("bio")) })
+            Button(onClick = { viewModel.finishProfile(bio, accent, onRegistered) }, enabled = !isLoading,
+                modifier = Modifier.fillMaxWidth()) { Text(stringResource("done")) }
         }
         return
     }
@@ -155,7 +161,7 @@ fun RegisterScreen(viewModel: AuthViewModel, onRegistered: () -> Unit, onBack: (
         OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true,
             visualTransformation = PasswordVisualTransformation(), placeholder = { Text(stringResource("auth_password_label")) })
         Button(
-            onClick = { viewModel.register(email, username, password, fullName.ifBlank { null }) { sentTo = it } },
+            onClick = { viewModel.register(email, username, password, fullName.ifBlank { null }) { sentTo = email } },
             enabled = !isLoading && email.isNotBlank() && username.isNotBlank() && password.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource("register")) }

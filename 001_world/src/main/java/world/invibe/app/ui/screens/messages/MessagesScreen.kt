@@ -131,7 +131,7 @@ fun MessagesScreen(
             }
         }
         ScrollableTabRow(selectedTabIndex = (folders.indexOfFirst { it.id == folderId } + 1).coerceAtLeast(0), edgePadding = 8.dp, containerColor = colors.base) {
-            Tab(folderId == null && !showArchived, { folderId = null; showArchived = false }, text = { Text(stringResource("chat_info_empty_all")) })
+            Tab(folderId == null && !showArchived, { folderId = null; showArchived = false }, text = { Text(stringResource("chat_list_all")) })
             folders.forEach { folder ->
                 Tab(folderId == folder.id, { folderId = folder.id; showArchived = false }, text = { Text(folder.name) })
             }
