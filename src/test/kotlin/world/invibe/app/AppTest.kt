@@ -21,7 +21,7 @@ class AppTest {
     fun stop() = stopKoin()
 
     @Test
-    fun `over the program's own graph the demo sign-in reaches the feed tab`() = runComposeUiTest {
+    fun `over the program's own graph the demo sign-in reaches the feed, and a chat opens from the chats tab`() = runComposeUiTest {
         // The data dir is fixed for the test run (pom.xml): start it empty, so no account is signed in.
         desktopDataDir.deleteRecursively()
         initKoin()
@@ -34,5 +34,11 @@ class AppTest {
         onNodeWithText(text.getString("studio_music_try")).performClick()
         // The feed tab opens first, with the built-in posts.
         waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+
+        onNodeWithText(text.getString("messages")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Alice Smith") }
+        onNodeWithText("Alice Smith").performClick()
+        // The chat covers the list with its history.
+        waitUntil(timeoutMillis = 15_000) { shown("Can't wait to try the Vibes screen!") }
     }
 }
