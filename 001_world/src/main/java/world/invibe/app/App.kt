@@ -47,7 +47,7 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
-// import world.invibe.app.ui.components.ApprovalHost
+import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BottomNav
@@ -56,6 +56,7 @@ import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
+import world.invibe.app.ui.screens.security.QrScanScreen
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.auth.AuthViewModel
 import world.invibe.app.ui.screens.auth.LoginScreen
@@ -196,8 +197,7 @@ fun App(
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
-                // ApprovalHost (ApprovalHost.kt) still on the list:
-                // ApprovalHost()
+                ApprovalHost()
                 SecurityGateHost()
                 ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
@@ -559,6 +559,7 @@ fun MainScaffold(
                     initialQuery = searchQuery.value,
                 )
                 "support" -> SupportScreen(onBack = ::back)
+                "qr" -> QrScanScreen(onBack = ::back)
                 "blog" -> BlogScreen(blogPostId.value, onBack = ::back, currentUser = currentUser, onUrlClick = openUrl)
                 "mini_apps" -> MiniAppsScreen(
                     onOpen = { name -> miniApp.value = SavedMiniApp(name); open("mini_app") },

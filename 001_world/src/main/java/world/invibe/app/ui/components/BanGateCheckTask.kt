@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.BanInfo
 import world.invibe.app.data.remote.VibeApi
 
-private class BanGateCheckTask(
+internal class BanGateCheckTask(
     private val api: VibeApi,
-    private val ban: MutableState<BanInfo>,
+    private val ban: MutableState<BanInfo?>,
 ) {
     /**
      * Each call performs exactly one ban check, with no retry here.

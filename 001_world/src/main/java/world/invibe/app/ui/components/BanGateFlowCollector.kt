@@ -7,7 +7,7 @@ import world.invibe.app.data.remote.VibeApi
 
 private class BanGateFlowCollector<T>(
     private val api: VibeApi,
-    private val ban: MutableState<BanInfo>,
+    private val ban: MutableState<BanInfo?>,
 ) : FlowCollector<String> {
     /**
      * The emitted string is ignored; each emission only triggers one more ban check.

@@ -100,7 +100,7 @@ fun BanGate(onLogout: () -> Unit) {
     val scope = rememberCoroutineScope()
     // Null means the account is in good standing.
     val banState = remember { mutableStateOf<BanInfo?>(null) }
-    // Reads in composition go through this delegate, while banGateCheck writes the same state
+    // Reads in composition go through this delegate, while checkBan writes the same state
     // through banState.
     var ban by banState
     // Whether the support screen is shown in place of the ban screen.
@@ -109,13 +109,13 @@ fun BanGate(onLogout: () -> Unit) {
     var supportTicket by remember { mutableStateOf<String?>(null) }
 
     // Load the standing once, then follow ban events from the socket.
-    LaunchedEffect(Unit) { banGateCheck(api, banState) }
+    LaunchedEffect(Unit) { BanGateCheckTask(api, banState).run() }
     LaunchedEffect(Unit) {
         // The event payload is shown at once, and the fetch that follows then replaces it with the
         // server's standing.
         socketManager.observeEvent("account_banned").collect {
             ban = runCatching { banEventJson.decodeFromString(BanInfo.serializer(), it) }.getOrNull() ?: ban
-            banGateCheck(api, banState)
+            checkBan(api, banState)
         }
     }
 
@@ -127,7 +127,7 @@ fun BanGate(onLogout: () -> Unit) {
         if (!banned) return@LaunchedEffect
         while (true) {
             delay(60_000)
-            banGateCheck(api, banState)
+            checkBan(api, banState)
         }
     }
 
@@ -160,7 +160,7 @@ fun BanGate(onLogout: () -> Unit) {
                 ) {
                     // The re-check runs in the gate's scope, so the support screen closes at once
                     // without waiting for the fetch.
-                    scope.launch { banGateCheck(api, banState) }
+                    scope.launch { checkBan(api, banState) }
                     supportOpen = false
                 }
             }
@@ -181,8 +181,16 @@ fun BanGate(onLogout: () -> Unit) {
 }
 
 /** Fetches the account's current standing into [ban]. */
-private suspend fun banGateCheck(api: VibeApi, ban: MutableState<BanInfo?>) {
-    ban.value = api.getBan()
+// Refreshes the ban state; failures other than cancellation leave the current state untouched.
+internal suspend fun checkBan(api: VibeApi, ban: MutableState<BanInfo?>) {
+    try {
+        ban.value = api.getBan()
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so the caller's coroutine still stops; the generic catch below
+        // would otherwise swallow it.
+        throw e
+    } catch (e: Exception) {
+    }
 }
 
 /** Reads the ban an account_banned event carries. */

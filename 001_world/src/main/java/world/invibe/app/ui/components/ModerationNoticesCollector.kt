@@ -10,7 +10,7 @@ import world.invibe.app.data.remote.VibeApi
 /**
  * Collects raw strings and acts only on moderation notification events.
  */
-private class ModerationNoticesCollector(
+internal class ModerationNoticesCollector(
     private val api: VibeApi,
     private val notices: MutableState<ModerationNotices?>,
     private val restrictionShown: MutableState<Boolean>,

@@ -11,7 +11,7 @@ import world.invibe.app.data.remote.VibeApi
  * Wraps the confirm call as a no-argument callback; the current reference is fixed when this is
  * built.
  */
-private class ModerationNoticesConfirm(
+internal class ModerationNoticesConfirm(
     private val current: ModerationNotices?,
     private val scope: CoroutineScope,
     private val restrictionShown: MutableState<Boolean>,

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,7 +25,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import world.invibe.app.data.models.ModerationNotices
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.models.PostModeration
 import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
@@ -88,62 +92,22 @@ fun ModerationNoticesHost() {
     val restrictionShown = remember { mutableStateOf(false) }
     val limitShown = remember { mutableStateOf(false) }
 
-    suspend fun check() {
-        // A failed request leaves the current notices untouched, so a network error neither clears
-        // an open dialog nor shows an empty one.
-        val fresh = runCatching { api.getModerationNotices() }.getOrNull() ?: return
-        // While a ban is present no notice dialog is shown at all, even if warnings, a restriction
-        // or a limit also came back.
-        if (fresh.ban != null) {
-            notices.value = null
-            return
-        }
-        // A restriction or limit that was already confirmed is not shown again.
-        val filtered = fresh.copy(
-            restriction = if (restrictionShown.value) null else fresh.restriction,
-            limit = if (limitShown.value) null else fresh.limit,
-        )
-        // Null is stored when nothing is left after filtering, so the host renders nothing instead
-        // of an empty dialog.
-        notices.value = if (filtered.warnings.isNotEmpty() || filtered.restriction != null || filtered.limit != null) {
-            filtered
-        } else {
-            null
-        }
-    }
-
     // Keyed on Unit, each effect runs once while the host stays in composition; this one covers
     // the initial load.
     LaunchedEffect(Unit) {
-        check()
+        api.moderationNoticesHostCheck(notices, restrictionShown, limitShown)
     }
 
     // The collection never completes by itself, so it runs in its own effect and stops only when
-    // the host leaves composition. Every "new_notification" event triggers a full refetch.
+    // the host leaves composition. A "new_notification" event about moderation triggers a full refetch.
     LaunchedEffect(Unit) {
-        socketManager.observeEvent("new_notification").collect {
-            check()
-        }
+        socketManager.observeEvent("new_notification")
+            .collect(ModerationNoticesCollector(api, notices, restrictionShown, limitShown))
     }
 
     // Nothing below is composed while there is nothing to show; confirm() and the dialog work on
     // this snapshot.
     val n = notices.value ?: return
-
-    // Warnings are acknowledged to the server, but a restriction or limit is only suppressed
-    // through flags held in this host's remembered state. After the host is recreated they can be
-    // shown again.
-    fun confirm() {
-        val ids = n.warnings.map { it.id }
-        if (n.restriction != null) restrictionShown.value = true
-        if (n.limit != null) limitShown.value = true
-        notices.value = null
-        // The dialog closes before the request finishes. A failed acknowledgement is ignored, so
-        // those warnings can come back on the next check.
-        if (ids.isNotEmpty()) {
-            scope.launch { runCatching { api.acknowledgeWarnings(ids) } }
-        }
-    }
 
     val dialogWarnings = VibeTheme.colors.glassBg
 
@@ -152,7 +116,9 @@ fun ModerationNoticesHost() {
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {
-            TextButton(onClick = ::confirm) {}
+            TextButton(onClick = ModerationNoticesConfirm(n, scope, restrictionShown, limitShown, notices, api)) {
+                Text(stringResource("ok"), color = VibeTheme.colors.accentText)
+            }
         },
         icon = {
             Icon(VibeIcons.blockOutline, null)
@@ -267,4 +233,55 @@ fun ModerationNoticesHost() {
         },
         containerColor = dialogWarnings,
     )
+}
+
+internal suspend fun VibeApi.moderationNoticesHostCheck(
+    notices: MutableState<ModerationNotices?>,
+    restrictionShown: MutableState<Boolean>,
+    limitShown: MutableState<Boolean>,
+) {
+    // A failed request leaves the current notices untouched, so a network error neither clears
+    // an open dialog nor shows an empty one.
+    val fresh = runCatching { getModerationNotices() }.getOrNull() ?: return
+    // While a ban is present no notice dialog is shown at all, even if warnings, a restriction
+    // or a limit also came back.
+    if (fresh.ban != null) {
+        notices.value = null
+        return
+    }
+    // A restriction or limit that was already confirmed is not shown again.
+    val filtered = fresh.copy(
+        restriction = if (restrictionShown.value) null else fresh.restriction,
+        limit = if (limitShown.value) null else fresh.limit,
+    )
+    // Null is stored when nothing is left after filtering, so the host renders nothing instead
+    // of an empty dialog.
+    notices.value = if (filtered.warnings.isNotEmpty() || filtered.restriction != null || filtered.limit != null) {
+        filtered
+    } else {
+        null
+    }
+}
+
+// Warnings are acknowledged to the server, but a restriction or limit is only suppressed
+// through flags held in this host's remembered state. After the host is recreated they can be
+// shown again.
+internal fun moderationNoticesHostConfirm(
+    n: ModerationNotices?,
+    scope: CoroutineScope,
+    restrictionShown: MutableState<Boolean>,
+    limitShown: MutableState<Boolean>,
+    notices: MutableState<ModerationNotices?>,
+    api: VibeApi,
+) {
+    n ?: return
+    val ids = n.warnings.map { it.id }
+    if (n.restriction != null) restrictionShown.value = true
+    if (n.limit != null) limitShown.value = true
+    notices.value = null
+    // The dialog closes before the request finishes. A failed acknowledgement is ignored, so
+    // those warnings can come back on the next check.
+    if (ids.isNotEmpty()) {
+        scope.launch { runCatching { api.acknowledgeWarnings(ids) } }
+    }
 }

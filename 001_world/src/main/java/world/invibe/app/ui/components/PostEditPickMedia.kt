@@ -7,7 +7,7 @@ import world.invibe.app.data.models.Attachment
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 
-private suspend fun pickMedia(
+internal suspend fun pickMedia(
     accepted: List<PickedMedia>,
     api: VibeApi,
     attachments: SnapshotStateList<Attachment>,

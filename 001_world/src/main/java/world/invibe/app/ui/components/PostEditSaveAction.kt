@@ -12,7 +12,7 @@ import world.invibe.app.data.remote.VibeApi
  * Runs savePostEdit with the state holders themselves rather than their values, so each call reads
  * the text, attachments and flags current at that moment.
  */
-private class PostEditSaveAction(
+internal class PostEditSaveAction(
     private val post: PostPayload,
     private val scope: CoroutineScope,
     private val isSaving: MutableState<Boolean>,

@@ -28,9 +28,11 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,6 +40,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.Attachment
@@ -87,15 +90,19 @@ fun PostEditSheet(
 
     // These states are keyed on post.id, so opening another post resets them. The upload count and
     // saving flag are not keyed.
-    var text by remember(post.id) { mutableStateOf(post.content) }
+    val textState = remember(post.id) { mutableStateOf(post.content) }
+    var text by textState
     val attachments = remember(post.id) {
         mutableStateListOf<Attachment>().apply { addAll(mediaToShow(post.attachments, post.mediaUrl)) }
     }
-    var uploadsInProgress by remember { mutableStateOf(0) }
-    var isSaving by remember { mutableStateOf(false) }
+    val uploadsInProgressState = remember { mutableStateOf(0) }
+    var uploadsInProgress by uploadsInProgressState
+    val isSavingState = remember { mutableStateOf(false) }
+    var isSaving by isSavingState
 
     val offersSigning = post.offersSigning()
-    var signed by remember(post.id) { mutableStateOf(post.showAuthorSignature) }
+    val signedState = remember(post.id) { mutableStateOf(post.showAuthorSignature) }
+    var signed by signedState
 
     // Capacity is 10 minus attached minus still-uploading items, so pending uploads count against
     // the limit. Example: 7 attached, 2 uploading, 4 picked gives room 1; one file is taken and
@@ -105,24 +112,9 @@ fun PostEditSheet(
         val batch = files.take(room.coerceAtLeast(0))
         if (batch.size < files.size) UiMessages.show("L10N:attachments_limit")
         uploadsInProgress += batch.size
-        scope.launch {
-            // Files upload one at a time in pick order. A failed file is reported and the loop
-            // moves on to the next one.
-            batch.forEach { m ->
-                try {
-                    requireUploadableSize(m)
-                    attachments += Attachment(url = uploadPostMedia(api, m), type = m.mimeType)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    UiMessages.showError(e)
-                } finally {
-                    // Runs on success and on failure, so each finished file removes its own
-                    // placeholder and frees its slot.
-                    uploadsInProgress -= 1
-                }
-            }
-        }
+        // Files upload one at a time in pick order; a failed file is reported and the loop
+        // moves on to the next one.
+        scope.launch { pickMedia(batch, api, attachments, uploadsInProgressState) }
     }
     val pickMedia = rememberMediaPicker(
         multiple = true, onPicked = onFiles,
@@ -215,39 +207,7 @@ fun PostEditSheet(
                 }
                 Spacer(Modifier.width(8.dp))
                 Button(
-                    onClick = {
-                        isSaving = true
-                        val signing = post.signingChange(signed)
-                        scope.launch {
-                            try {
-                                val updated = api.updatePost(
-                                    post.id, text, attachments.toList(), signing.isFromGroup, signing.showAuthorSignature)
-                                // Other views get the update before the sheet closes.
-                                PostEdits.publish(updated)
-                                if (!signing.isEmpty) {
-                                    // Re-fetch the post so open copies pick up the new signing state;
-                                    // a failure here does not undo the saved edit.
-                                    try {
-                                        PostEdits.publishSigning(api.getPost(post.id))
-                                    } catch (e: CancellationException) { throw e }
-                                    catch (e: Exception) { }
-                                }
-                                // The sheet closes only after a successful update; on an error it
-                                // stays open with the user's edits.
-                                onSaved(updated)
-                                onDismiss()
-                            } catch (e: CancellationException) { throw e }
-                            catch (e: Exception) {
-                                // An expired edit window is published for this post so other views
-                                // can react; the error is still shown.
-                                if (e is EditTimeExpiredException) {
-                                    PostEdits.publishEditExpired(post.id)
-                                }
-                                UiMessages.showError(e)
-                            }
-                            finally { isSaving = false }
-                        }
-                    },
+                    onClick = PostEditSaveAction(post, scope, isSavingState, signedState, api, attachments, onSaved, onDismiss, textState),
                     enabled = canSave,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = c.accentPrimary, contentColor = c.onAccent),
@@ -256,5 +216,50 @@ fun PostEditSheet(
                 }
             }
         }
+    }
+}
+
+/** Saves the edited post: text, attachments and signing; closes the sheet once the update succeeds. */
+internal fun savePostEdit(
+    post: PostPayload,
+    text: MutableState<String>,
+    attachments: SnapshotStateList<Attachment>,
+    isSaving: MutableState<Boolean>,
+    signed: MutableState<Boolean>,
+    api: VibeApi,
+    scope: CoroutineScope,
+    onSaved: (PostEdit) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    isSaving.value = true
+    val signing = post.signingChange(signed.value)
+    scope.launch {
+        try {
+            val updated = api.updatePost(
+                post.id, text.value, attachments.toList(), signing.isFromGroup, signing.showAuthorSignature)
+            // Other views get the update before the sheet closes.
+            PostEdits.publish(updated)
+            if (!signing.isEmpty) {
+                // Re-fetch the post so open copies pick up the new signing state;
+                // a failure here does not undo the saved edit.
+                try {
+                    PostEdits.publishSigning(api.getPost(post.id))
+                } catch (e: CancellationException) { throw e }
+                catch (e: Exception) { }
+            }
+            // The sheet closes only after a successful update; on an error it
+            // stays open with the user's edits.
+            onSaved(updated)
+            onDismiss()
+        } catch (e: CancellationException) { throw e }
+        catch (e: Exception) {
+            // An expired edit window is published for this post so other views
+            // can react; the error is still shown.
+            if (e is EditTimeExpiredException) {
+                PostEdits.publishEditExpired(post.id)
+            }
+            UiMessages.showError(e)
+        }
+        finally { isSaving.value = false }
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("PostShareKt")
-
 package world.invibe.app.ui.components
 
 import androidx.compose.material3.ModalBottomSheet

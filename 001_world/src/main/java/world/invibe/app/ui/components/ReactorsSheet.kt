@@ -32,7 +32,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,45 +73,16 @@ fun ReactorsSheet(kind: ReactorsKind, targetId: String, onDismiss: () -> Unit, o
     val sent = remember { mutableStateListOf<String>() }
     val listState = rememberLazyListState()
 
-    fun loadMore() {
-        // This guard blocks a second request while one is in flight. The flag is set before
-        // launching, so two calls in the same frame still start only one fetch.
-        if (loading.value || !hasMore.value) return
-        loading.value = true
-        failed.value = false
-        scope.launch {
-            try {
-                // The offset is the count of rows already held, so pages are requested back to
-                // back with no separate cursor.
-                val page = api.getReactors(kind, targetId, people.size, REACTORS_PAGE)
-                // Rows already held are dropped because their effectiveId is the LazyColumn key
-                // below, and duplicate keys are not allowed there.
-                val known = people.map { it.effectiveId }.toSet()
-                people.addAll(page.people.filter { it.effectiveId !in known })
-                hasMore.value = page.hasMore
-            } catch (cancel: CancellationException) {
-                throw cancel
-            } catch (_: Exception) {
-                failed.value = true
-            } finally {
-                loading.value = false
-            }
-        }
-    }
-
     // First page as soon as the sheet opens.
-    LaunchedEffect(kind, targetId) { loadMore() }
+    LaunchedEffect(kind, targetId) { loadMore(scope, loading, hasMore, failed, api, kind, targetId, people) }
 
-    // This prefetches when the last visible index comes within 4 of the row count. Indices include
-    // the optional post row and the footer. For example, with 30 people and a post row, people sit
-    // at indices 1 to 30 and a fetch starts once index 26 is visible.
+    // This prefetches when the last visible index comes within 5 rows of the end of the list
+    // (ReactorsSheetLoadMore); loadMore itself skips a fetch while one runs or nothing is left.
     LaunchedEffect(listState, kind, targetId) {
         // This gives 0 while nothing is laid out yet.
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
             .distinctUntilChanged()
-            .collect { last ->
-                if (!failed.value && hasMore.value && !loading.value && last >= people.size - 4) loadMore()
-            }
+            .collect(ReactorsSheetLoadMore(listState, failed, scope, loading, hasMore, api, kind, targetId, people))
     }
 
     ModalBottomSheet(
@@ -175,7 +148,7 @@ fun ReactorsSheet(kind: ReactorsKind, targetId: String, onDismiss: () -> Unit, o
                                 text = stringResource("err_internal_server_error"),
                                 color = colors.mutedText, fontSize = 14.sp,
                             )
-                            TextButton(onClick = { loadMore() }) { Text(stringResource("retry"), color = colors.accentText) }
+                            TextButton(onClick = { loadMore(scope, loading, hasMore, failed, api, kind, targetId, people) }) { Text(stringResource("retry"), color = colors.accentText) }
                         }
                         loading.value -> Box(
                             modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
@@ -198,6 +171,41 @@ fun ReactorsSheet(kind: ReactorsKind, targetId: String, onDismiss: () -> Unit, o
                     }
                 }
             }
+        }
+    }
+}
+
+internal fun loadMore(
+    scope: CoroutineScope,
+    loading: MutableState<Boolean>,
+    hasMore: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
+    api: VibeApi,
+    kind: ReactorsKind,
+    targetId: String,
+    people: SnapshotStateList<SanitizedUser>,
+) {
+    // This guard blocks a second request while one is in flight. The flag is set before
+    // launching, so two calls in the same frame still start only one fetch.
+    if (loading.value || !hasMore.value) return
+    loading.value = true
+    failed.value = false
+    scope.launch {
+        try {
+            // The offset is the count of rows already held, so pages are requested back to
+            // back with no separate cursor.
+            val page = api.getReactors(kind, targetId, people.size, REACTORS_PAGE)
+            // Rows already held are dropped because their effectiveId is the LazyColumn key
+            // below, and duplicate keys are not allowed there.
+            val known = people.map { it.effectiveId }.toSet()
+            people.addAll(page.people.filter { it.effectiveId !in known })
+            hasMore.value = page.hasMore
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (_: Exception) {
+            failed.value = true
+        } finally {
+            loading.value = false
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -23,6 +24,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -32,6 +34,7 @@ import world.invibe.app.data.remote.AuthRefusalException
 import world.invibe.app.data.remote.PasskeyApi
 import world.invibe.app.data.remote.StepUpGate
 import world.invibe.app.data.security.PasskeyCancelledException
+import world.invibe.app.data.security.PasskeyClient
 import world.invibe.app.data.security.PasskeyUnavailableException
 import world.invibe.app.data.security.rememberPasskeyClient
 import world.invibe.app.ui.screens.auth.passkeyErrorKey
@@ -158,13 +161,20 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
     }
 
     // This is the initial method only; the switch buttons below change it afterwards.
-    var method by remember { mutableStateOf(first) }
-    var password by remember { mutableStateOf("") }
-    var code by remember { mutableStateOf("") }
-    var busy by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var restrictedUntil by remember { mutableStateOf<String?>(null) }
-    var challengeId by remember { mutableStateOf<String?>(null) }   // email-OTP step ①
+    val methodState = remember { mutableStateOf(first) }
+    var method by methodState
+    val passwordState = remember { mutableStateOf("") }
+    var password by passwordState
+    val codeState = remember { mutableStateOf("") }
+    var code by codeState
+    val busyState = remember { mutableStateOf(false) }
+    var busy by busyState
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
+    val restrictedUntilState = remember { mutableStateOf<String?>(null) }
+    var restrictedUntil by restrictedUntilState
+    val challengeIdState = remember { mutableStateOf<String?>(null) }   // email-OTP step ①
+    var challengeId by challengeIdState
     var sentTo by remember { mutableStateOf<String?>(null) }
     var resendIn by remember { mutableIntStateOf(0) }
 
@@ -183,28 +193,6 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
     // new-device notice instead of the dialog.
     restrictedUntil?.let { NewDeviceNotice(it, { onDone(false) }); return }
 
-    // Shared error path for code, password and email-send failures, and for passkey failures that
-    // have no passkey-specific key.
-    fun fail(e: Exception) {
-        val refusal = e as? AuthRefusalException
-        if (refusal?.code == "NEW_DEVICE_RESTRICTED") {
-            // The verify call itself was refused: switch to the new-device
-            // notice instead of a confusing inline error.
-            restrictedUntil = refusal.refusal.until ?: ""
-            // The value is non-null even when the refusal has no expiry, so the notice branch
-            // above takes over on the next composition.
-            return
-        }
-        // Server codes reach the user through the L10N vocabulary too.
-        error = stepUpErrorKey(refusal?.code)?.let { "L10N:$it" } ?: describeError(e)
-        // An expired email challenge must be re-requested, not retyped —
-        // drop it so the user is prompted to tap "send code" again.
-        if (refusal?.code == "CHALLENGE_EXPIRED") challengeId = null
-        // A wrong password clears the password field; otherwise the code is
-        // cleared so it gets re-entered.
-        if (refusal?.code == "INVALID_PASSWORD") password = "" else code = ""
-    }
-
     // The user asked for the email code. challengeId is reused on a
     // subsequent "resend" tap.
     fun sendEmailCode() {
@@ -221,7 +209,7 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
                 // A send that succeeds with no error also clears any message left from an earlier
                 // attempt.
                 error = sent.error
-            } catch (e: CancellationException) { throw e } catch (e: Exception) { fail(e) } finally { busy = false }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { stepUpFail(e, restrictedUntilState, errorState, challengeIdState, passwordState, codeState) } finally { busy = false }
         }
     }
 
@@ -240,28 +228,6 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
         "email_otp" -> password.isNotEmpty() && challengeId != null
         else -> true   // totp/recovery: the code length is the only gate
     }
-    fun submit() {
-        // Any previous message is cleared before the call, so only this attempt's outcome is
-        // shown.
-        busy = true; error = null
-        scope.launch {
-            try {
-                val result = when (method) {
-                    "password" -> api.stepUp(action = action, method = "password", password = password)
-                    // Two-step: password + the emailed code + its challenge.
-                    "email_otp" -> api.stepUp(action = action, method = "email_otp", password = password, code = code, challengeId = challengeId)
-                    else -> api.stepUp(action = action, method = method, code = code)
-                }
-                // Neither satisfied nor any level reached: report it instead
-                // of finishing the step-up.
-                if (result.satisfied || result.level > 0) onDone(true)
-                else error = "L10N:step_up_err_not_enough"
-            }
-            catch (e: CancellationException) { throw e }
-            catch (e: Exception) { fail(e) } finally { busy = false }
-        }
-    }
-
     // Platform passkey handoff: the OS sheet produces the WebAuthn
     // assertion for the server's options, which is then sent back for
     // verification.
@@ -269,34 +235,7 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
     val passkeyApi = koinInject<PasskeyApi>()
     // The passkey button needs both device support and the server offering webauthn.
     val canUsePasskey = passkeys.available && "webauthn" in methods
-    val usePasskey: () -> Unit = {
-            busy = true; error = null
-            scope.launch {
-                try {
-                    // The order is fixed: fetch the server's options, let the OS sheet sign them,
-                    // then send the assertion back.
-                    val options = passkeyApi.stepUpOptions(action)
-                    val assertion = passkeys.get(options)
-                    val result = passkeyApi.stepUp(action, assertion)
-                    // The same acceptance rule as submit(): satisfied, or any level above zero.
-                    if (result.satisfied || result.level > 0) onDone(true)
-                    else error = "L10N:step_up_err_not_enough"
-                } catch (e: CancellationException) { throw e } catch (e: PasskeyCancelledException) {
-                    // Deliberate dismissal — stay in the modal.
-                } catch (e: PasskeyUnavailableException) {
-                    // No passkey is available on this device, so an inline message is shown and
-                    // the dialog stays open.
-                    error = "L10N:passkey_err_unavailable"
-                } catch (e: Exception) {
-                    // When passkeyErrorKey gives no key, the error goes through fail(), so the
-                    // new-device and code-expiry handling still apply.
-                    val refusal = e as? AuthRefusalException
-                    // Passkey-specific codes get their own message; anything
-                    // else goes through fail().
-                    passkeyErrorKey(refusal?.code)?.let { error = "L10N:$it" } ?: fail(e)
-                } finally { busy = false }
-            }
-        }
+    val usePasskey = UsePasskeyAction(scope, busyState, errorState, passkeyApi, action, passkeys, onDone, restrictedUntilState, challengeIdState, passwordState, codeState)
 
     // Tapping outside does nothing while a call is in flight, so a pending result cannot arrive
     // after the dialog has closed.
@@ -305,7 +244,7 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
         confirmButton = {
             // Passkeys verify through their own button above (the OS sheet is
             // the whole UI); a field-less confirm would submit an empty value.
-            TextButton(onClick = ::submit, enabled = ready) {
+            TextButton(onClick = SubmitAction(scope, busyState, errorState, api, action, onDone, methodState, passwordState, codeState, challengeIdState, restrictedUntilState), enabled = ready) {
                 // The label is dimmed whenever the button is disabled, matching `ready`.
                 Text(stringResource("step_up_confirm"), color = if (ready) t.accentText else t.mutedText)
             }
@@ -378,4 +317,108 @@ private fun StepUpDialog(refusal: AuthRefusal, onDone: (Boolean) -> Unit) {
         },
         containerColor = t.base, titleContentColor = t.mainText,
     )
+}
+
+// Shared error path for code, password and email-send failures, and for passkey failures that
+// have no passkey-specific key.
+internal fun stepUpFail(
+    e: Exception,
+    restrictedUntil: MutableState<String?>,
+    error: MutableState<String?>,
+    challengeId: MutableState<String?>,
+    password: MutableState<String>,
+    code: MutableState<String>,
+) {
+    val refusal = e as? AuthRefusalException
+    if (refusal?.code == "NEW_DEVICE_RESTRICTED") {
+        // The verify call itself was refused: switch to the new-device
+        // notice instead of a confusing inline error.
+        restrictedUntil.value = refusal.refusal.until ?: ""
+        // The value is non-null even when the refusal has no expiry, so the notice branch
+        // above takes over on the next composition.
+        return
+    }
+    // Server codes reach the user through the L10N vocabulary too.
+    error.value = stepUpErrorKey(refusal?.code)?.let { "L10N:$it" } ?: describeError(e)
+    // An expired email challenge must be re-requested, not retyped —
+    // drop it so the user is prompted to tap "send code" again.
+    if (refusal?.code == "CHALLENGE_EXPIRED") challengeId.value = null
+    // A wrong password clears the password field; otherwise the code is
+    // cleared so it gets re-entered.
+    if (refusal?.code == "INVALID_PASSWORD") password.value = "" else code.value = ""
+}
+
+internal fun submit(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    api: AccountSecurityApi,
+    action: String,
+    onDone: (Boolean) -> Unit,
+    method: MutableState<String>,
+    password: MutableState<String>,
+    code: MutableState<String>,
+    challengeId: MutableState<String?>,
+    restrictedUntil: MutableState<String?>,
+) {
+    // Any previous message is cleared before the call, so only this attempt's outcome is
+    // shown.
+    busy.value = true; error.value = null
+    scope.launch {
+        try {
+            val result = when (method.value) {
+                "password" -> api.stepUp(action = action, method = "password", password = password.value)
+                // Two-step: password + the emailed code + its challenge.
+                "email_otp" -> api.stepUp(action = action, method = "email_otp", password = password.value, code = code.value, challengeId = challengeId.value)
+                else -> api.stepUp(action = action, method = method.value, code = code.value)
+            }
+            // Neither satisfied nor any level reached: report it instead
+            // of finishing the step-up.
+            if (result.satisfied || result.level > 0) onDone(true)
+            else error.value = "L10N:step_up_err_not_enough"
+        }
+        catch (e: CancellationException) { throw e }
+        catch (e: Exception) { stepUpFail(e, restrictedUntil, error, challengeId, password, code) } finally { busy.value = false }
+    }
+}
+
+internal fun usePasskey(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    passkeyApi: PasskeyApi,
+    action: String,
+    passkeys: PasskeyClient,
+    onDone: (Boolean) -> Unit,
+    restrictedUntil: MutableState<String?>,
+    challengeId: MutableState<String?>,
+    password: MutableState<String>,
+    code: MutableState<String>,
+) {
+    busy.value = true; error.value = null
+    scope.launch {
+        try {
+            // The order is fixed: fetch the server's options, let the OS sheet sign them,
+            // then send the assertion back.
+            val options = passkeyApi.stepUpOptions(action)
+            val assertion = passkeys.get(options)
+            val result = passkeyApi.stepUp(action, assertion)
+            // The same acceptance rule as submit(): satisfied, or any level above zero.
+            if (result.satisfied || result.level > 0) onDone(true)
+            else error.value = "L10N:step_up_err_not_enough"
+        } catch (e: CancellationException) { throw e } catch (e: PasskeyCancelledException) {
+            // Deliberate dismissal — stay in the modal.
+        } catch (e: PasskeyUnavailableException) {
+            // No passkey is available on this device, so an inline message is shown and
+            // the dialog stays open.
+            error.value = "L10N:passkey_err_unavailable"
+        } catch (e: Exception) {
+            // When passkeyErrorKey gives no key, the error goes through stepUpFail(), so the
+            // new-device and code-expiry handling still apply.
+            val refusal = e as? AuthRefusalException
+            // Passkey-specific codes get their own message; anything
+            // else goes through stepUpFail().
+            passkeyErrorKey(refusal?.code)?.let { error.value = "L10N:$it" } ?: stepUpFail(e, restrictedUntil, error, challengeId, password, code)
+        } finally { busy.value = false }
+    }
 }

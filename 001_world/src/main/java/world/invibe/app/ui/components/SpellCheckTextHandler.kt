@@ -20,14 +20,12 @@ private class SpellCheckTextHandler(
         first.element = false
         // NonCancellable lets the platform check finish. A failing check counts as no
         // misspellings.
-        val found = if (text.isBlank()) emptyList() else withContext(NonCancellable) { runCatching { checker.check(text) }.getOrDefault(emptyList()) }
+        val found = if (text.isBlank()) emptyList() else withContext(NonCancellable) { runCatching { checker.check(text).orEmpty() }.getOrDefault(emptyList()) }
         // A cancelled call stops here, so its finished results are never stored.
         currentCoroutineContext().ensureActive()
-        state.setChecked(
-            Checked(
-                text,
-                found.filter { isCheckableWord(text, it) },
-            ),
+        state.checked = Checked(
+            text,
+            found.filter { isCheckableWord(text, it) },
         )
     }
 }

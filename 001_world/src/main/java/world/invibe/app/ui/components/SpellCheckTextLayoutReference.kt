@@ -10,7 +10,7 @@ internal class SpellCheckTextLayoutReference(receiver: Any?) : kotlin.jvm.intern
         "onTextLayout",
         "onTextLayout(Landroidx/compose/ui/text/TextLayoutResult;)V",
         0,
-), Function1<TextLayoutResult, Unit> {
+), Function1<TextLayoutResult, Any?> {
     /**
      * The receiver must be a SpellCheckState; any other receiver throws ClassCastException.
      */

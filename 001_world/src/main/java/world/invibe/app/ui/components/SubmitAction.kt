@@ -8,7 +8,7 @@ import world.invibe.app.data.remote.AccountSecurityApi
  * A data class, so instances built from the same state holders, API, action and callback compare
  * equal. Fields follow submit's parameter order, and invoke forwards them one to one.
  */
-private  data class SubmitAction(
+internal data class SubmitAction(
     private val scope: CoroutineScope,
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String?>,

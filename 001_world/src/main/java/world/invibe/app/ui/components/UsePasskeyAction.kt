@@ -9,7 +9,7 @@ import world.invibe.app.data.security.PasskeyClient
  * A data class, so two instances holding the same state holders, APIs, action and callback compare
  * equal. Fields follow usePasskey's parameter order, and invoke forwards them one to one.
  */
-private  data class UsePasskeyAction(
+internal data class UsePasskeyAction(
     private val scope: CoroutineScope,
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String?>,

@@ -209,7 +209,7 @@ private fun start(
     }
 }
 
-private fun resend(
+internal fun resend(
     scope: kotlinx.coroutines.CoroutineScope,
     ticket: Pair<String, String>?,
     setBusy: (Boolean) -> Unit,
@@ -237,7 +237,7 @@ private fun resend(
     }
 }
 
-private fun confirm(
+internal fun confirm(
     scope: kotlinx.coroutines.CoroutineScope,
     ticket: Pair<String, String>?,
     setBusy: (Boolean) -> Unit,

@@ -18,5 +18,5 @@ private class AccessRecoveryConfirmAction(
     private val code: MutableState<String>,
     private val recovery: MutableState<RecoveryInfo?>,
 ) : () -> Unit {
-    override fun invoke() = confirm(scope, ticket, busy, error, api, code, recovery)
+    override fun invoke() = confirm(scope, ticket.value, { busy.value = it }, { error.value = it }, api, code.value, { code.value = it }, { recovery.value = it })
 }

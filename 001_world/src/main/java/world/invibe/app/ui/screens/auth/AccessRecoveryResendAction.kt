@@ -18,5 +18,5 @@ private class AccessRecoveryResendAction(
     private val resendIn: MutableIntState,
     private val error: MutableState<String?>,
 ) : () -> Unit {
-    override fun invoke() = resend(scope, ticket, busy, api, sentTo, resendIn, error)
+    override fun invoke() = resend(scope, ticket.value, { busy.value = it }, api, { sentTo.value }, { sentTo.value = it }, { resendIn.intValue = it }, { error.value = it })
 }

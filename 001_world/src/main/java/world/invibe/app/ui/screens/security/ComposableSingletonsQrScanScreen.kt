@@ -13,7 +13,7 @@ import world.invibe.app.ui.util.stringResource
 /**
  * Built once and reused, so each content lambda keeps one instance across recompositions.
  */
-object `ComposableSingletons$QrScanScreenKt` {
+internal object ComposableSingletonsQrScanScreen {
     val `lambda$1755389981$shared`: @Composable (() -> Unit) = {
         Icon(
             imageVector = Icons.AutoMirrored.Rounded.ArrowBack,

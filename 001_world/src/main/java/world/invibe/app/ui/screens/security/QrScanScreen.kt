@@ -197,7 +197,7 @@ fun QrScanScreen(onBack: () -> Unit) {
                             try {
                                 // If no device row is current, nothing changes. notTrusted stays
                                 // true and the button remains for another try.
-                                val current = securityApi.devices().firstOrNull { it.isCurrent() }
+                                val current = securityApi.devices().firstOrNull { it.isCurrent }
                                 if (current != null) {
                                     approvalApi.trust(current.id)
                                     notTrusted = false

@@ -151,12 +151,16 @@ private fun NewPinScreen(
 ) {
     val scope = rememberCoroutineScope()
     // Keyed on step, so each move between Choose and Repeat starts with no digits typed.
-    var typed by remember(step) { mutableStateOf("") }
+    val typedState = remember(step) { mutableStateOf("") }
+    var typed by typedState
     // Not keyed on step, so after a mismatch the flag survives the return to Choose and the
     // mismatch hint shows until the next digit.
-    var mismatch by remember { mutableStateOf(false) }
-    var shakeKey by remember { mutableIntStateOf(0) }
-    var saving by remember { mutableStateOf(false) }
+    val mismatchState = remember { mutableStateOf(false) }
+    val mismatch by mismatchState
+    val shakeKeyState = remember { mutableIntStateOf(0) }
+    val shakeKey by shakeKeyState
+    val savingState = remember { mutableStateOf(false) }
+    val saving by savingState
     // Whether this changes an existing PIN or turns the lock on is fixed
     // when the screen opens.
     val isChange = remember { lock.state.value.enabled }
@@ -182,52 +186,7 @@ private fun NewPinScreen(
             canType = mismatch,
             enabled = !saving,
             dots = typed.length,
-            onDigit = { digit ->
-                if (saving || typed.length >= 4) return@PinEntry
-                mismatch = false
-                typed += digit
-                if (typed.length < 4) return@PinEntry
-                val pin = typed
-                when (step) {
-                    NewPinStep.Choose -> scope.launch {
-                        // Leaves the fourth dot visible briefly before the repeat step replaces
-                        // the screen.
-                        delay(150)
-                        onStep(NewPinStep.Repeat(pin))
-                    }
-                    is NewPinStep.Repeat -> if (pin == step.first) {
-                        // Set before the coroutine starts, so no digit or delete can slip in while
-                        // the PIN is being stored.
-                        saving = true
-                        scope.launch {
-                            val saved = if (isChange) lock.changePin(pin) else lock.turnOn(pin)
-                            saving = false
-                            if (saved) {
-                                UiMessages.show(
-                                    if (isChange) "L10N:app_lock_changed" else "L10N:app_lock_on_done",
-                                )
-                                onDone()
-                            } else {
-                                UiMessages.show("L10N:app_lock_save_failed")
-                                // On failure the flow closes back to the options, and the lock
-                                // keeps its previous state.
-                                onStep(null)
-                            }
-                        }
-                    } else {
-                        // The two entries differ: mark the entry wrong and bump shakeKey, which
-                        // changes on every mismatch and so replays the shake.
-                        mismatch = true
-                        shakeKey += 1
-                        scope.launch {
-                            // Gives the shake time to play before restarting at Choose, which also
-                            // clears the typed digits.
-                            delay(450)
-                            onStep(NewPinStep.Choose)
-                        }
-                    }
-                }
-            },
+            onDigit = newPinTypeHandler(step, scope, savingState, typedState, mismatchState, onStep, isChange, lock, onDone, shakeKeyState),
             onDelete = {
                 // A complete PIN is already being handled, so only a
                 // partial one can be shortened.
