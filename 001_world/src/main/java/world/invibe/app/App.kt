@@ -54,6 +54,8 @@ import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.ExpandedMusicPlayer
+import world.invibe.app.ui.components.FullscreenPreview
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.AppViewModel
@@ -328,7 +330,9 @@ fun MainScaffold(
     }
     val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
     val openPostItem: (PostPayload) -> Unit = { setSelectedPost(selectedPost, it) }
-    val noMedia: (List<String>, Int) -> Unit = { _, _ -> }
+    val mediaPreview = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
+    val openMedia: (List<String>, Int) -> Unit = { urls, index -> mediaPreview.value = urls to index }
+    val showPlayer = remember { mutableStateOf(false) }
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
     fun follow(link: InternalLink) {
@@ -446,7 +450,7 @@ fun MainScaffold(
                         currentUser = currentUser,
                         onPostClick = openPostItem,
                         onStoryClick = {},
-                        onMediaClick = noMedia,
+                        onMediaClick = openMedia,
                         onMentionClick = openMention,
                         onUrlClick = openUrl,
                         onUserClick = openUser,
@@ -458,7 +462,7 @@ fun MainScaffold(
                     // post = shown.post!!,
                     // currentUser = currentUser,
                     // onBackClick = ::back,
-                    // onMediaClick = noMedia,
+                    // onMediaClick = openMedia,
                     // onMentionClick = openMention,
                     // onUrlClick = openUrl,
                 // )
@@ -498,7 +502,7 @@ fun MainScaffold(
                             // selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
                         // )
                     // },
-                    // onMediaClick = noMedia,
+                    // onMediaClick = openMedia,
                     // onMentionClick = openMention,
                     // onUrlClick = openUrl,
                 // )
@@ -535,7 +539,7 @@ fun MainScaffold(
                         // onEditProfile = { open("edit_profile") },
                         // onMessage = openChatWith,
                         // onPostClick = openPostItem,
-                        // onMediaClick = noMedia,
+                        // onMediaClick = openMedia,
                         // onMentionClick = openMention,
                         // onUrlClick = openUrl,
                     // )
@@ -601,6 +605,8 @@ fun MainScaffold(
                     // )
                 // }
             }
+            mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
+            if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
             if (showMenu.value) {
                 SideMenu(
                     listOf(
@@ -618,7 +624,7 @@ fun MainScaffold(
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),

@@ -6,21 +6,14 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
-
-/**
- * Captures every value the close needs so it can be passed as a plain () -> Unit. Each call
- * delegates to closeFullscreenPreview with these values in the constructor's order.
- */
-private class FullscreenPreviewCloseAction(private val pagerState: PagerState, private val scope: CoroutineScope, private val closing: MutableState<Boolean>, private val photoZoomed: MutableState<Boolean>, private val urls: List<String>, private val cells: Map<String, PhotoCell>, private val viewerSize: Long, private val photoPaddingPx: Float, private val flight: MutableState<PhotoFlight>, private val progress: Animatable<Float, AnimationVector1D>, private val motion: SpringSpec<Float>, private val onClose: () -> Unit, private val pulled: MutableFloatState) : () -> Unit {
-    override fun invoke() = closeFullscreenPreview(pagerState, scope, closing, photoZoomed, urls, cells, viewerSize, photoPaddingPx, flight, progress, motion, onClose, pulled)
-}
 
 // Bound reference to close, used with its default release velocity.
 internal class FullscreenPreviewCloseAction(
     private val pagerState: PagerState, private val scope: CoroutineScope,
     private val closing: MutableState<Boolean>, private val photoZoomed: MutableState<Boolean>,
-    private val urls: List<String>, private val cells: Map<String, PhotoCell>, private val viewerSize: Long,
+    private val urls: List<String>, private val cells: Map<String, PhotoCell>, private val viewerSize: IntSize,
     private val photoPaddingPx: Float, private val flight: MutableState<PhotoFlight?>,
     private val progress: Animatable<Float, AnimationVector1D>, private val motion: SpringSpec<Float>,
     private val onClose: () -> Unit, private val pulled: MutableFloatState,

@@ -7,11 +7,12 @@ import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 
 // Called when the pull-dismiss drag stops: hands the release velocity over to letGo.
 internal suspend fun fullscreenPreviewFling(
-    viewerSize: Long, pull: DraggableState, closing: MutableState<Boolean>, photoZoomed: MutableState<Boolean>,
+    viewerSize: IntSize, pull: DraggableState, closing: MutableState<Boolean>, photoZoomed: MutableState<Boolean>,
     pulled: MutableFloatState, pagerState: PagerState, scope: CoroutineScope, motion: SpringSpec<Float>,
     urls: List<String>, cells: Map<String, PhotoCell>, photoPaddingPx: Float,
     flight: MutableState<PhotoFlight?>, progress: Animatable<Float, AnimationVector1D>, onClose: () -> Unit,

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import kotlinx.coroutines.CoroutineScope
 
-private class FullscreenPreviewKeyHandler(private val pagerState: PagerState, private val urls: List<String>, private val scope: CoroutineScope, private val closing: MutableState<Boolean>) : (KeyEvent) -> Boolean {
+internal class FullscreenPreviewKeyHandler(private val pagerState: PagerState, private val urls: List<String>, private val scope: CoroutineScope, private val closing: MutableState<Boolean>) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean {
         // Only key-down events act, so one press moves one page rather than two.
         if (event.type != KeyEventType.KeyDown) return false

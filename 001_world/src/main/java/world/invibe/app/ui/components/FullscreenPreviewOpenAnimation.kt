@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Springs progress to 1f using motion and suspends until the animation ends or is cancelled; the
  * scope is unused.
  */
-private class FullscreenPreviewOpenAnimation(private val progress: Animatable<Float, AnimationVector1D>,
+internal class FullscreenPreviewOpenAnimation(private val progress: Animatable<Float, AnimationVector1D>,
                     private val motion: SpringSpec<Float>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         progress.animateTo(1f, motion)

@@ -28,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -59,6 +60,16 @@ import world.invibe.app.ui.util.PipContent
 import world.invibe.app.ui.util.PipVideo
 import world.invibe.app.ui.util.stringResource
 import kotlin.math.roundToInt
+
+/** Restarts from the beginning when play is pressed at the end of the video. */
+internal fun VideoControl.togglePlay(isPlaying: MutableState<Boolean>) {
+    // A 300 ms tolerance treats a position near the end as finished. For example, with a
+    // duration of 60000 and a position of 59800, pressing play seeks to 0 first.
+    if (!isPlaying.value && durationMs > 0 && positionMs >= durationMs - 300) {
+        seekTo(0)
+    }
+    isPlaying.value = !isPlaying.value
+}
 
 /** Check video URL by extension, ignoring any query string. */
 fun isVideoUrl(url: String): Boolean =
@@ -130,7 +141,8 @@ fun FullscreenVideoPage(
     // Position to start playback from (updated when the quality changes).
     var startAt by remember(url) { mutableLongStateOf(0L) }
     val prefs = koinInject<PrefsRepository>()
-    var resumed by remember(url) { mutableStateOf(false) }
+    val resumedState = remember(url) { mutableStateOf(false) }
+    var resumed by resumedState
     var restartShown by remember(url) { mutableStateOf(false) }
 
     // Resume from the saved position once the duration is known, and briefly
@@ -161,15 +173,10 @@ fun FullscreenVideoPage(
         }
     }
     // Save the final position when leaving this video.
-    DisposableEffect(url) {
-        onDispose {
-            if (resumed && control.durationMs > 0) {
-                VideoProgress.save(prefs, url, control.positionMs / 1000.0, control.durationMs / 1000.0)
-            }
-        }
-    }
+    DisposableEffect(url) { ProgressSaveOnDispose(control, prefs, url, resumedState) }
     // Starts as playing, so the video plays as soon as its page is current.
-    var isPlaying by remember(url) { mutableStateOf(true) }
+    val playingState = remember(url) { mutableStateOf(true) }
+    var isPlaying by playingState
     var isMutedForViews by remember(url) { mutableStateOf(false) }
     val api = koinInject<VibeApi>()
 
@@ -213,15 +220,7 @@ fun FullscreenVideoPage(
     // switched tabs) so audio never keeps playing off-screen.
     LaunchedEffect(isCurrent) { if (!isCurrent) isPlaying = false }
 
-    // Restarts from the beginning when play is pressed at the end of the video.
-    fun togglePlay() {
-        // A 300 ms tolerance treats a position near the end as finished. For example, with a
-        // duration of 60000 and a position of 59800, pressing play seeks to 0 first.
-        if (!isPlaying && control.durationMs > 0 && control.positionMs >= control.durationMs - 300) {
-            control.seekTo(0)
-        }
-        isPlaying = !isPlaying
-    }
+    val togglePlay = remember(control, playingState) { TogglePlayAction(control, playingState) }
 
     // Picture-in-picture: publish this player's state and play/pause callbacks to the host.
     val pip = remember(url) { PipVideo() }
@@ -231,7 +230,7 @@ fun FullscreenVideoPage(
         pip.playing = isPlaying && isCurrent
         pip.width = control.videoWidth
         pip.height = control.videoHeight
-        pip.togglePlay = ::togglePlay
+        pip.togglePlay = togglePlay
         pip.pause = {
             isPlaying = false
             controlsShown = true

@@ -58,7 +58,7 @@ import world.invibe.app.ui.util.stringResource
 /**
  * Tint for the filled heart when the track is liked.
  */
-private val LIKED_RED = Color(0xFFEF4444)
+internal val LIKED_RED = Color(0xFFEF4444)
 
 @Composable
 fun MusicPlayerBar(
@@ -258,7 +258,7 @@ fun MusicPlayerBar(
 
 /** Shows the track art resolved through VibeApi over a placeholder music note icon. */
 @Composable
-private fun TrackCover(coverUrl: String?) {
+internal fun TrackCover(coverUrl: String?) {
     val prefs: PrefsRepository = koinInject()
     // When resolveUrl gives null, only the note icon is shown.
     val resolved = VibeApi.resolveUrl(coverUrl, prefs)

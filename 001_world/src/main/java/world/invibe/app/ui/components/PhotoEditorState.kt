@@ -19,7 +19,7 @@ import org.jetbrains.skia.Image
  * replacing [doc] wholesale.
  */
 @Stable
-class PhotoEditorState(val bitmap: Image) {
+internal class PhotoEditorState(val bitmap: Image) {
     private val fullRect = Rect(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
     private val initial = EditDoc(fullRect, 0, emptyList(), emptyList())
 

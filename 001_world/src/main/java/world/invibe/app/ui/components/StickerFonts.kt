@@ -8,7 +8,7 @@ import org.jetbrains.skia.paragraph.TypefaceFontProvider
 /**
  * A font collection for drawing a sticker: the default fonts, plus [typeface] registered as [FAMILY] when there is one.
  */
-private class StickerFonts(typeface: Typeface?) {
+internal class StickerFonts(typeface: Typeface?) {
     val collection = FontCollection().apply { setDefaultFontManager(FontMgr.default) }
 
     val families: Array<String>

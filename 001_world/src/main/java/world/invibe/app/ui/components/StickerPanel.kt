@@ -265,8 +265,10 @@ fun StickerPanel(
     }
 
     var preview by remember { mutableStateOf<StickerPreview?>(null) }
-    var showImport by remember { mutableStateOf(false) }
-    var showLibrary by remember { mutableStateOf(false) }
+    val showImportState = remember { mutableStateOf(false) }
+    var showImport by showImportState
+    val showLibraryState = remember { mutableStateOf(false) }
+    var showLibrary by showLibraryState
     var editingPack by remember { mutableStateOf<String?>(null) }
     var taggingSticker by remember { mutableStateOf<StickerResponse?>(null) }
     var addingToPack by remember { mutableStateOf<StickerResponse?>(null) }
@@ -352,26 +354,23 @@ fun StickerPanel(
             gridState,
             note,
             {
-                Column {
-                    OutlinedTextField(
-                        value = query,
-                        onValueChange = { query = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        singleLine = true,
-                    )
-                    LazyRow {
-                        items(choices) { choice ->
-                            val selected = choice.id in chosenEmotions
-                            FilterChip(
-                                selected = selected,
-                                onClick = {
-                                    chosenEmotions = if (selected) chosenEmotions - choice.id else chosenEmotions + choice.id
-                                },
-                                label = { Text(choice.name) },
-                            )
-                        }
-                    }
-                }
+                PanelHeader(
+                    query = query,
+                    onQueryChange = {
+                        query = it
+                        // Text search and emotion filters are exclusive: non-blank text clears the
+                        // chosen emotions, while clearing the text leaves them as they are.
+                        if (it.isNotBlank()) chosenEmotions = emptyList()
+                    },
+                    choices = choices,
+                    chosen = chosenEmotions,
+                    onToggle = { id ->
+                        chosenEmotions = toggledEmotion(chosenEmotions, id)
+                        // Checked after the toggle, so turning off the last emotion keeps the
+                        // current query; only a non-empty selection clears it.
+                        if (chosenEmotions.isNotEmpty()) query = ""
+                    },
+                )
             },
             {
                 // Set before reload() so the restarted effect sees the flag and skips the cache.
@@ -381,14 +380,7 @@ fun StickerPanel(
             { send(it) },
             ::hold,
         ) {
-            if (managed) {
-                IconButton(onClick = { showLibrary = true }) {
-                    Icon(Icons.Default.Settings, contentDescription = null)
-                }
-            }
-            IconButton(onClick = { showImport = true }) {
-                Icon(Icons.Default.Add, contentDescription = null)
-            }
+            stickerShelves(managed, actions, showImportState, showLibraryState)
         }
 
         preview?.let { held ->
@@ -816,45 +808,11 @@ private fun StickerShelves(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Titles can repeat across shelves, so the index keeps the keys unique.
-                itemsIndexed(shelves, key = { index, shelf -> "${index}:${shelf.title}" }) { index, shelf ->
-                    val title =
-                        when (shelf.kind) {
-                            StickerShelf.Kind.FAVORITES -> favoritesLabel
-                            StickerShelf.Kind.RECENT -> recentLabel
-                            else ->
-                                when {
-                                    shelf.title == "Found" -> foundLabel
-                                    shelf.title == "Suggested" -> suggestedLabel
-                                    else -> shelf.title
-                                }
-                        }
-                    Text(
-                        text = title,
-                        style = MaterialTheme.typography.labelSmall,
-                        fontWeight = if (index == current) FontWeight.SemiBold else FontWeight.Normal,
-                        color = if (index == current) colors.mainText else colors.mutedText,
-                        maxLines = 1,
-                        modifier =
-                            Modifier
-                                .clip(RoundedCornerShape(6.dp))
-                                .background(if (index == current) colors.elevated else Color.Transparent)
-                                .clickable {
-                                    jumpingTo.value = index
-                                    scope.launch {
-                                        // `finally` clears the echo even when the scroll is
-                                        // cancelled by a drag or another tap. Otherwise the tabs
-                                        // would stay stuck on this shelf.
-                                        try {
-                                            // This lands the shelf's title at the top of the grid,
-                                            // not its first sticker.
-                                            gridState.animateScrollToItem(starts[index])
-                                        } finally {
-                                            jumpingTo.value = null
-                                        }
-                                    }
-                                }.padding(horizontal = 8.dp, vertical = 4.dp),
-                    )
-                }
+                val tab = StickerShelvesItemContent(
+                    shelves, current, colors, scope, gridState, starts,
+                    favoritesLabel, recentLabel, foundLabel, suggestedLabel, jumpingTo,
+                )
+                items(shelves.size, key = { index -> "${index}:${shelves[index].title}" }) { index -> tab(this, index) }
             }
             barEnd()
             Spacer(Modifier.width(4.dp))
@@ -917,7 +875,7 @@ private fun StickerShelves(
 
 // Cover image of a sticker pack; falls back to the first sticker when the pack has no cover.
 @Composable
-private fun PackCover(shelf: StickerShelf) {
+internal fun PackCover(shelf: StickerShelf) {
     val prefs: PrefsRepository = koinInject()
     val colors = VibeTheme.colors
     // With no cover and an empty sticker list, first() throws, so a shelf shown here must hold at
@@ -1403,6 +1361,91 @@ private fun RowScope.PreviewActionContent(colors: VibeColors, icon: ImageVector,
 }
 
 /** Items of the sticker suggestions row, keyed by the suggestion itself. */
+/** Compact suggestion strip shown above the composer while the user types (up to 16 characters); tap a sticker to pick it. The strip only appears when there's an actual match, otherwise it collapses to nothing. */
+@Composable
+fun StickerSuggestions(text: String, onPick: (String) -> Unit, modifier: Modifier = Modifier) {
+    if (text.isBlank() || text.length > 16) return
+    val vm = koinInject<VibeApi>()
+    val prefs = koinInject<PrefsRepository>()
+    // With no cached packs the strip draws nothing rather than waiting for them.
+    val packs = vm.cachedStickerPacks() ?: return
+    // The emoji index is rebuilt only when packs changes, not on every keystroke.
+    val index = remember(packs) { stickerEmojiIndex(packs) }
+    // Keyed only on text and index, so prefs.recentStickers is read once per key change; a new
+    // recent sticker does not reorder the strip until the text or packs change.
+    val found = remember(text, index) { suggestedStickers(text, index, prefs.recentStickers) }
+    if (found.isEmpty()) return   // no matching sticker → no strip
+    val colors = VibeTheme.colors
+    LazyRow(
+        modifier
+            .fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(colors.card).padding(vertical = 6.dp),
+        contentPadding = PaddingValues(horizontal = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        stickerSuggestionItems(found, prefs, onPick, this)
+    }
+}
+
+/** One 72dp sticker a suggested url; a tap picks it. */
+private fun stickerSuggestionItems(found: List<String>, prefs: PrefsRepository, onPick: (String) -> Unit, scope: LazyListScope) {
+    val item = StickerSuggestionItem(found, prefs, onPick)
+    scope.items(found.size, key = { found[it] }) { item(this, it) }
+}
+
+// Content of the sticker shelf bar: the add button with its menu and, for managed panels, the library button.
+@Composable
+private fun RowScope.stickerShelves(
+    managed: Boolean,
+    actions: StickerActions,
+    showImport: MutableState<Boolean>,
+    showLibrary: MutableState<Boolean>,
+) {
+    // Kept with remember so the menu's open state survives recomposition of the bar.
+    val menu = remember { mutableStateOf(false) }
+    val addTitle = stringResource(if (managed) "sticker_add_menu" else "sticker_pack_import_title")
+    Box {
+        BarButton(VibeIcons.add, addTitle, actions.uploading) {
+            // Managed panels open the add menu first; other panels have only import, so it opens
+            // directly.
+            if (managed) setMenuOpen(menu, true) else setShowImport(showImport, true)
+        }
+        VibeDropdownMenu(expanded = isMenuOpen(menu), onDismissRequest = { setMenuOpen(menu, false) }) {
+            StickerMenuItems(actions, menu)
+        }
+    }
+    // The library button appears only on managed panels.
+    if (managed) {
+        val libraryTitle = stringResource("sticker_library_title")
+        BarButton(Icons.Outlined.Settings, libraryTitle, false) { setShowLibrary(showLibrary, true) }
+    }
+}
+
+// Entries of the sticker add menu.
+@Composable
+private fun ColumnScope.StickerMenuItems(actions: StickerActions, menu: MutableState<Boolean>) {
+    // Items appear in the menu in the order they are declared here.
+    AddMenuItem(
+        icon = VibeIcons.add,
+        label = stringResource("sticker_pack_create"),
+        onClick = { onCreatePackClick(actions, menu) },
+    )
+    AddMenuItem(
+        icon = VibeIcons.imageOutline,
+        label = stringResource("sticker_upload_single"),
+        onClick = { onUploadSingleClick(actions, menu) },
+    )
+    AddMenuItem(
+        icon = VibeIcons.link,
+        label = stringResource("sticker_import_telegram"),
+        onClick = { onImportTelegramClick(actions, menu) },
+    )
+    AddMenuItem(
+        icon = VibeIcons.descriptionOutline,
+        label = stringResource("sticker_import_archive"),
+        onClick = { onImportArchiveClick(actions, menu) },
+    )
+}
+
 private fun LazyListScope.stickerSuggestionsRow(
     found: List<String>,
     prefs: PrefsRepository,

@@ -25,6 +25,23 @@ import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeIcons
 
+/** The shown title of a shelf: the fixed labels for favourites, recents, found and suggested, else the pack's name. */
+internal fun stickerShelvesTitleOf(
+    favoritesLabel: String,
+    recentLabel: String,
+    foundLabel: String,
+    suggestedLabel: String,
+    shelf: StickerShelf,
+): String = when (shelf.kind) {
+    StickerShelf.Kind.FAVORITES -> favoritesLabel
+    StickerShelf.Kind.RECENT -> recentLabel
+    else -> when (shelf.title) {
+        "Found" -> foundLabel
+        "Suggested" -> suggestedLabel
+        else -> shelf.title
+    }
+}
+
 /** A rail icon: glyph or pack cover, tonal background when active. */
 internal class StickerShelvesItemContent(
     private val items: List<StickerShelf>,
@@ -38,20 +55,20 @@ internal class StickerShelvesItemContent(
     private val foundLabel: String,
     private val suggestedLabel: String,
     private val jumpingTo: MutableState<Int?>,
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) {
     /**
      * Called by the lazy list for each rail slot; index must lie within items, or items[index]
      * throws.
      */
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val shelf = items[index]
         val title = stickerShelvesTitleOf(favoritesLabel, recentLabel, foundLabel, suggestedLabel, shelf)
         // The click handler is rebuilt only when index, scope, gridState or starts change, not on
         // every recomposition.
-        val onClick = remember(index, scope, gridState, starts) { StickerShelvesClick(index, scope, jumpingTo, gridState, starts) }
+        val onClick = remember(index, scope, gridState, starts) { StickerShelfJumpAction(index, scope, jumpingTo, gridState, starts) }
         // Rebuilt only when the title changes, so the accessibility label follows label updates.
-        val label = remember(title) { StickerShelvesSemantics(title) }
+        val label = remember(title) { StickerShelfSemantics(title) }
         Box(
             Modifier
                 .size(44.dp)

@@ -21,7 +21,7 @@ import world.invibe.app.data.repository.PrefsRepository
  * Элемент ленты подсказок: превью стикера 72dp, по нажатию стикер выбирается.
  * Путь стикера резолвится через VibeApi.resolveUrl.
  */
-private class StickerSuggestionItem(
+internal class StickerSuggestionItem(
     private val items: List<String>,
     private val prefs: PrefsRepository,
     private val onPick: (String) -> Unit,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.player.FfmpegPlayback
 
 /** Flips between played and paused. */
-private class TogglePauseAction(
+internal class TogglePauseAction(
     private val playback: FfmpegPlayback,
     private val hasEnded: MutableState<Boolean>,
     private val userPaused: MutableState<Boolean>,

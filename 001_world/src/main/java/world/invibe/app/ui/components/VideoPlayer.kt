@@ -23,6 +23,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -59,6 +61,24 @@ private fun formatTime(ms: Long): String {
     // shows as "62:05".
     val seconds = ms / 1000
     return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/** After the end, this replays from 0 instead of toggling pause, and it reuses the same player. */
+internal fun togglePause(
+    playback: FfmpegPlayback,
+    hasEnded: MutableState<Boolean>,
+    userPaused: MutableState<Boolean>,
+    controlsShownAt: MutableLongState,
+) {
+    if (hasEnded.value) {
+        hasEnded.value = false
+        userPaused.value = false
+        playback.seekTo(0)
+        playback.resume()
+    } else {
+        userPaused.value = !userPaused.value
+    }
+    controlsShownAt.longValue = System.currentTimeMillis()
 }
 
 /**
@@ -104,12 +124,15 @@ fun VideoPlayer(
     var shownFrame by remember(resolved) { mutableStateOf<ImageBitmap?>(null) }
     var totalMs by remember(resolved) { mutableLongStateOf(0L) }
     var progressMs by remember(resolved) { mutableLongStateOf(0L) }
-    var paused by remember(resolved) { mutableStateOf(false) }
+    val pausedState = remember(resolved) { mutableStateOf(false) }
+    var paused by pausedState
     // Keyed on isMuted, so a new value from the caller overrides the local mute toggle.
     var muted by remember(resolved, isMuted) { mutableStateOf(isMuted) }
-    var ended by remember(resolved) { mutableStateOf(false) }
+    val endedState = remember(resolved) { mutableStateOf(false) }
+    var ended by endedState
     // This is not keyed on the url, so the hide timer carries over when the clip changes.
-    var controlsShownAt by remember { mutableLongStateOf(System.currentTimeMillis()) }
+    val controlsShownAtState = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    var controlsShownAt by controlsShownAtState
     // The listener outlives recompositions, so it reads the latest caller values through these.
     val onFirstFrame by rememberUpdatedState(onFirstFrameRendered)
     val onProgressState by rememberUpdatedState(onProgress)
@@ -250,18 +273,7 @@ fun VideoPlayer(
     val controlsVisible =
         useController && (paused || ended || controlsNow - controlsShownAt < CONTROLS_HIDE_MS)
 
-    // After the end, this replays from 0 instead of toggling pause, and it reuses the same player.
-    fun toggleCenter() {
-        if (ended) {
-            ended = false
-            paused = false
-            playback.seekTo(0)
-            playback.resume()
-        } else {
-            paused = !paused
-        }
-        controlsShownAt = System.currentTimeMillis()
-    }
+    val toggleCenter = remember(playback) { TogglePauseAction(playback, endedState, pausedState, controlsShownAtState) }
 
     Box(
         modifier = modifier
@@ -279,7 +291,7 @@ fun VideoPlayer(
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                            onClick = remember(ended, paused, playback) { { toggleCenter() } },
+                            onClick = toggleCenter,
                         )
                 } else {
                     Modifier

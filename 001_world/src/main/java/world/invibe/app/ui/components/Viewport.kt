@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect
 // Output pixels ↔ view (on-screen) points. Hit-testing and zoom run here in
 // view space and only convert to image-source coordinates at the end via
 // [PhotoFrame].
-private class Viewport(
+internal class Viewport(
     val frame: PhotoFrame,
     val scale: Float,
     val origin: Offset,

@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 
 /** Animates scale and offset linearly from the start values to the target values. */
-private suspend fun zoomAnimation(
+internal suspend fun zoomAnimation(
     fromScale: Float,
     toScale: Float,
     fromOffset: Offset,

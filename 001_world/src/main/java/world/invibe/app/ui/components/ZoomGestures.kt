@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntSize
  * Pinch zoom (2+ fingers always) and a one-finger pan once zoomed in and
  * moved past the touch slop.
  */
-private suspend fun AwaitPointerEventScope.zoomGestures(
+internal suspend fun AwaitPointerEventScope.zoomGestures(
     touchSlop: Float,
     scale: MutableFloatState,
     offset: MutableState<Offset>,

@@ -111,8 +111,8 @@ fun rememberImagePickerLauncher(
                 when {
                     // Cropping wins over editing. Items that isEditablePhoto rejects upload
                     // directly.
-                    cropShape != null && isEditablePhoto(picked) -> photoToCrop = picked
-                    editBeforeSend && isEditablePhoto(picked) -> photoToEdit = picked
+                    cropShape != null && picked.isEditablePhoto -> photoToCrop = picked
+                    editBeforeSend && picked.isEditablePhoto -> photoToEdit = picked
                     else -> upload(picked)
                 }
             }
