@@ -71,9 +71,11 @@ import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.CreateCommunityScreen
 import world.invibe.app.ui.screens.groups.CreateGroupScreen
-// import world.invibe.app.ui.screens.groups.GroupScreen
-// import world.invibe.app.ui.screens.groups.GroupsScreen
+import world.invibe.app.ui.screens.groups.GroupScreen
+import world.invibe.app.ui.screens.groups.GroupsScreen
 import world.invibe.app.ui.screens.groups.GroupsViewModel
+import world.invibe.app.ui.screens.groups.CommunitySettingsScreen
+import world.invibe.app.ui.screens.groups.InviteLinkDialog
 import world.invibe.app.ui.screens.messages.DirectChatInfoScreen
 import world.invibe.app.ui.screens.messages.GroupChatInfoScreen
 import world.invibe.app.ui.screens.messages.ChatScreen
@@ -283,6 +285,7 @@ fun MainScaffold(
     val showMenu = remember { mutableStateOf(false) }
     val revealRequest = remember { mutableStateOf<MessageReveal?>(null) }
     val miniApp = remember { mutableStateOf<SavedMiniApp?>(null) }
+    val inviteLink = remember { mutableStateOf<InternalLink?>(null) }
 
     val screens = NavScreens(
         navigationStack = navigationStack.value,
@@ -359,8 +362,8 @@ fun MainScaffold(
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
             is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
-            is InternalLink.ChatInvite, is InternalLink.CommunityInvite, is InternalLink.QrSignIn,
-            is InternalLink.Approve -> open(tabs.first())
+            is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
+            is InternalLink.QrSignIn, is InternalLink.Approve -> open(tabs.first())
         }
     }
 
@@ -474,6 +477,8 @@ fun MainScaffold(
                     val conversation = view.conversation
                     if (conversation != null && !conversation.isGroup) {
                         DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+                    } else if (conversation == null && view.group == chatId) {
+                        CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
                     } else {
                         GroupChatInfoScreen(
                             group = groupChats.firstOrNull { it.id == chatId } ?: GroupChatInfo(id = chatId, name = ""),
@@ -484,24 +489,24 @@ fun MainScaffold(
                         )
                     }
                 }
-                // GroupScreen (GroupDetailScreen.kt) still on the list:
-                // "group_detail" -> GroupScreen(
-                    // groupId = shown.group!!,
-                    // viewModel = groupsViewModel,
-                    // currentUser = currentUser,
-                    // onBack = ::back,
-                    // onPostClick = openPostItem,
-                    // onUserClick = openUser,
-                    // onOpenChat = { chat ->
-                        // openCommunityChat(
-                            // messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
-                            // selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
-                        // )
-                    // },
-                    // onMediaClick = noMedia,
-                    // onMentionClick = openMention,
-                    // onUrlClick = openUrl,
-                // )
+                "group_detail" -> GroupScreen(
+                    groupId = shown.group!!,
+                    viewModel = groupsViewModel,
+                    currentUser = currentUser,
+                    onBack = ::back,
+                    onPostClick = openPostItem,
+                    onUserClick = openUser,
+                    onOpenChat = { chat ->
+                        openCommunityChat(
+                            messagesViewModel, openGroupInfo, selectedPost, activeConversation, showGroupSettings,
+                            selectedGroup, screensBehindLinks, navigationStack, profileStack, chat,
+                        )
+                    },
+                    onMediaClick = noMedia,
+                    onMentionClick = openMention,
+                    onUrlClick = openUrl,
+                    onOpenSettings = { showGroupSettings.value = it },
+                )
                 "create_group" -> {
                     val friends by friendsViewModel.friendships.collectAsState()
                     CreateGroupScreen(
@@ -543,13 +548,12 @@ fun MainScaffold(
                 // EditProfileScreen (ProfileScreen.kt) still on the list:
                 // "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
                 "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
-                // GroupsScreen (GroupsScreen.kt) still on the list:
-                // "groups" -> GroupsScreen(
-                    // groupsViewModel,
-                    // onGroupClick = { selectedGroup.value = it },
-                    // onCreateGroupClick = { showCreateCommunity.value = true },
-                    // onBackClick = ::back,
-                // )
+                "groups" -> GroupsScreen(
+                    groupsViewModel,
+                    onGroupClick = { selectedGroup.value = it },
+                    onCreateGroupClick = { showCreateCommunity.value = true },
+                    onBackClick = ::back,
+                )
                 "search" -> SearchScreen(
                     searchViewModel,
                     onUserClick = openUser,
@@ -600,6 +604,27 @@ fun MainScaffold(
                         // playlists = musicViewModel,
                     // )
                 // }
+            }
+            when (val link = inviteLink.value) {
+                is InternalLink.ChatInvite -> InviteLinkDialog(
+                    link.code, isChat = true,
+                    onJoined = { invite ->
+                        inviteLink.value = null
+                        scope.launch {
+                            loadGroupChat(
+                                messagesViewModel, invite.id, api, selectedPost, activeConversation,
+                                showGroupSettings, selectedGroup, screensBehindLinks, navigationStack, profileStack,
+                            )
+                        }
+                    },
+                    onDismiss = { inviteLink.value = null },
+                )
+                is InternalLink.CommunityInvite -> InviteLinkDialog(
+                    link.code, isChat = false,
+                    onJoined = { invite -> inviteLink.value = null; selectedGroup.value = invite.id },
+                    onDismiss = { inviteLink.value = null },
+                )
+                else -> Unit
             }
             if (showMenu.value) {
                 SideMenu(

@@ -25,7 +25,7 @@ import world.invibe.app.ui.util.formatRelativeTime
 
 /* ── Activity log item ───────────────────────────────────────────────────────*/
 
-private class ActivityLogEntryContent(
+internal class ActivityLogEntryContent(
     private val colors: VibeColors,
     private val entry: GroupLogEntry,
 ) {

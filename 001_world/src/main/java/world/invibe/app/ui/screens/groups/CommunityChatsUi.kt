@@ -30,9 +30,7 @@ import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.CommunityChat
 import world.invibe.app.data.repository.PrefsRepository
-import world.invibe.app.ui.components.CgText
 import world.invibe.app.ui.components.GlassCard
-import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -66,10 +64,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.ImeAction
-import java.util.Base64
-import world.invibe.app.ui.components.AvatarSize
-import world.invibe.app.ui.components.VibeAvatar
-import world.invibe.app.ui.theme.VibeShapes
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
@@ -88,126 +83,7 @@ import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.screens.messages.AccentActionRow
 import world.invibe.app.ui.screens.settings.SettingsGroup
 import androidx.compose.foundation.lazy.LazyListScope
-import world.invibe.app.ui.components.sentenceKeyboard
 import world.invibe.app.ui.theme.LocalVibeColors
-
-private val DangerRed = Color(0xFFEF4444)
-
-/**
- * Community chat rooms this community is linked to. Rooms not yet joined get a
- * one-tap Join button; joined rooms get a Leave action (red) and an Open button
- * that navigates to the room.
- *
- * @param chats Rooms linked to this community. Nothing is shown when empty.
- * @param joiningId The room currently being joined; Join buttons are disabled
- *   while it is set.
- * @param onJoin Called for Join and Leave.
- * @param onOpen Opens the room chat.
- */
-@Composable
-fun CommunityChatsBlock(
-    chats: List<CommunityChat>,
-    joiningId: String?,
-    onJoin: (CommunityChat) -> Unit,
-    onOpen: (CommunityChat) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    // With no rooms nothing is drawn, not even the card or its header.
-    if (chats.isEmpty()) return
-    val colors = VibeTheme.colors
-    val prefs = koinInject<PrefsRepository>()
-    // Kept across recompositions; it is not saved across configuration changes.
-    val showAll = remember { mutableStateOf(false) }
-    // Collapsed, only the first three rooms are listed.
-    val shown = if (showAll.value) chats else chats.take(3)
-
-    GlassCard(
-        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        shape = RoundedCornerShape(16.dp),
-    ) {
-        // Animates the height change when the list expands or collapses, over 220 ms.
-        Column(Modifier.animateContentSize(tween(220))) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                Icon(VibeIcons.MessageCircle(), null, Modifier.size(15.dp), tint = colors.accent)
-                Spacer(Modifier.width(6.dp))
-                CgText("Community chats", color = colors.accentSoft, maxLines = 1,
-                    modifier = Modifier.weight(1f))
-                // Always at least one room here because of the early return, so this reads "1
-                // room" or, say, "5 rooms".
-                CgText("${chats.size} room${if (chats.size == 1) "" else "s"}",
-                    color = colors.textMuted, fontSize = 11.sp)
-            }
-            shown.forEachIndexed { index, chat ->
-                val seen = remember(chat.roomId) {
-                    prefs.isCommunityRoomSeen(chat.roomId) { db -> db.roomId }
-                }
-                Row(
-                    Modifier.padding(horizontal = 12.dp, vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    // Seen rooms pass messageCount as null; the count is kept only for rooms not
-                    // yet seen.
-                    CommunityChatRow(
-                        chat = if (seen) chat.copy(messageCount = null) else chat,
-                        busy = joiningId == chat.roomId,
-                        onOpen = { onOpen(chat) },
-                        modifier = Modifier.weight(1f),
-                    )
-                    // Leave calls the same onJoin as Join, so the caller must tell them apart by
-                    // youJoined. Leave and Open stay enabled while a join is running.
-                    if (chat.youJoined) {
-                        // Joined rooms offer Leave (danger color) and then Open.
-                        ChatPill(
-                            label = "Leave",
-                            container = DangerRed.copy(alpha = 0.14f),
-                            content = DangerRed,
-                            enabled = true,
-                            onClick = { onJoin(chat) },
-                        )
-                        ChatPill(
-                            label = "Open",
-                            container = colors.surface2,
-                            content = colors.textPrimary,
-                            enabled = true,
-                            onClick = { onOpen(chat) },
-                        )
-                    } else {
-                        // Disabled for every room while any join is running, so only one join is
-                        // in flight at a time.
-                        ChatPill(
-                            label = "Join",
-                            container = colors.accent,
-                            content = Color.White,
-                            enabled = joiningId == null,
-                            onClick = { onJoin(chat) },
-                        )
-                    }
-                }
-                // Dividers go only between rows, so three shown rooms get two dividers.
-                if (index < shown.lastIndex) {
-                    Divider(color = colors.hairlineSoft, modifier = Modifier.padding(top = 4.dp))
-                }
-            }
-            // The toggle appears only above three rooms; with three or fewer, take(3) already
-            // lists them all.
-            if (chats.size > 3) {
-                Row(
-                    Modifier.fillMaxWidth()
-                        .clickable { showAll.value = !showAll.value }
-                        .padding(horizontal = 14.dp, vertical = 10.dp),
-                    horizontalArrangement = Arrangement.Center,
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    CgText(
-                        if (showAll.value) "Show less" else "Show all ${chats.size}",
-                        color = colors.accentSoft, fontSize = 12.sp, maxLines = 1,
-                    )
-                }
-            }
-        }
-    }
-}
 
 /** Small pill-shaped button used for the Join, Leave and Open actions. */
 @Composable
@@ -233,9 +109,10 @@ private fun ChatPill(
         ),
         contentPadding = PaddingValues(horizontal = 16.dp),
     ) {
-        CgText(label, fontSize = 12.sp, maxLines = 1)
+        ChatPillLabel(label)
     }
 }
+
 
 /**
  * Keeps the community chat screen state, starts the first load and shows the create,
@@ -249,127 +126,52 @@ fun CommunityChatsSettings(
 ) {
     val api = koinInject<VibeApi>()
     val scope = rememberCoroutineScope()
-
     // null means "not loaded yet" and stays distinct from an empty list. These three states are
-    // keyed on communityId, so they reset when the community changes. The dialog and busy flags
-    // below are not keyed.
-    var chats by remember(communityId) { mutableStateOf<List<CommunityChat>?>(null) }
-    var canManage by remember(communityId) { mutableStateOf(true) }
-    var loadError by remember(communityId) { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
-    var showCreate by remember { mutableStateOf(false) }
-    var showOwnGroupChats by remember { mutableStateOf(false) }
-    var unlinkTarget by remember { mutableStateOf<CommunityChat?>(null) }
+    // keyed on communityId, so they reset when the community changes.
+    val chats = remember(communityId) { mutableStateOf<List<CommunityChat>?>(null) }
+    val canManage = remember(communityId) { mutableStateOf(false) }
+    val loadError = remember(communityId) { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val creating = remember { mutableStateOf(false) }
+    val picking = remember { mutableStateOf(false) }
+    val unlinking = remember { mutableStateOf<CommunityChat?>(null) }
+    val load = { loadCommunityChats(scope, api, communityId, loadError, chats, canManage) }
 
-    // Fetches the manage permission and the chat list for this community.
-    fun load() {
-        scope.launch {
-            // The old error is cleared before the retry, but chats is kept. A failed reload shows
-            // the error next to the last list that loaded.
-            loadError = null
-            // On failure canManage keeps its optimistic default (true); the list fetch is the
-            // canonical correctness gate.
-            runCatching { api.getCommunityChats(communityId) }.fold(
-                onFailure = { failure -> loadError = failure.message.orEmpty().ifBlank { "Couldn't load chats" } },
-                onSuccess = { result -> canManage = result.canManage; chats = result.chats },
-            )
-        }
-    }
-
-    // This runs again whenever communityId changes. Retry calls the same load through onRetry.
-    LaunchedEffect(communityId) {
-        load()
-    }
+    LaunchedEffect(communityId) { load() }
 
     CommunityChatsSettingsContent(
-        chats = chats,
-        canManage = canManage,
-        loadError = loadError,
-        busy = busy,
-        onRetry = ::load,
-        onCreate = { showCreate = true },
-        onAddExisting = { showOwnGroupChats = true },
-        onUnlink = { unlinkTarget = it },
+        chats = chats.value,
+        canManage = canManage.value,
+        loadError = loadError.value,
+        busy = busy.value,
+        onRetry = load,
+        onCreate = { creating.value = true },
+        onAddExisting = { picking.value = true },
+        onUnlink = { onSelectChatToUnlink(unlinking, it) },
     )
 
-    if (showCreate) {
+    if (creating.value) {
         CreateCommunityChatDialog(
-            busy = busy,
-            onCreate = { name ->
-                scope.launch {
-                    // One busy flag is shared by all three dialogs. It goes back to false after
-                    // either branch of the fold.
-                    busy = true
-                    runCatching { api.createCommunityChat(communityId, name) }.fold(
-                        onFailure = { failure ->
-                            AppToast.error(failure.message.orEmpty().ifBlank { "Couldn't create chat" })
-                        },
-                        onSuccess = { chat ->
-                            chats = (chats.orEmpty() + chat)
-                            showCreate = false
-                            AppToast.success("Created")
-                        },
-                    )
-                    busy = false
-                }
-            },
-            onDismiss = { showCreate = false },
+            isSaving = busy.value,
+            onCreate = { name -> onCreateChat(api, communityId, chats, creating, scope, busy, name) },
+            onDismiss = { creating.value = false },
         )
     }
-
-    if (showOwnGroupChats) {
-        // This is a Set, so the remember key compares by content. A rebuilt set with the same ids
-        // does not rerun ownUnlinkedChats.
-        val linkedIds = (chats.orEmpty()).map { it.id }.toSet()
-        val eligible = remember(groupChats, myId, linkedIds) {
-            ownUnlinkedChats(groupChats, myId, linkedIds)
-        }
+    if (picking.value) {
+        val linkedIds = chats.value.orEmpty().map { it.id }.toSet()
         OwnGroupChatsDialog(
-            eligible = eligible,
-            busy = busy,
-            onLink = { groupChat ->
-                scope.launch {
-                    busy = true
-                    runCatching { api.linkCommunityChat(communityId, groupChat.conversationId) }.fold(
-                        onFailure = { failure ->
-                            AppToast.error(failure.message.orEmpty().ifBlank { "Couldn't link chat" })
-                        },
-                        onSuccess = { chat ->
-                            chats = (chats.orEmpty() + chat)
-                            showOwnGroupChats = false
-                            AppToast.success("Linked")
-                        },
-                    )
-                    busy = false
-                }
-            },
-            onDismiss = { showOwnGroupChats = false },
+            chats = remember(groupChats, myId, linkedIds) { ownUnlinkedChats(groupChats, myId, linkedIds) },
+            isSaving = busy.value,
+            onPick = { chat -> onPickChat(api, communityId, chats, picking, scope, busy, chat) },
+            onDismiss = { picking.value = false },
         )
     }
-
-    unlinkTarget?.let { target ->
+    unlinking.value?.let { target ->
         UnlinkCommunityChatDialog(
             chat = target,
-            busy = busy,
-            onUnlink = {
-                scope.launch {
-                    busy = true
-                    // target is captured when the dialog is built. Removing it by id also drops
-                    // any duplicate entries with that id.
-                    runCatching { api.unlinkCommunityChat(communityId, target.id) }.fold(
-                        onFailure = { failure ->
-                            AppToast.error(failure.message.orEmpty().ifBlank { "Couldn't unlink chat" })
-                        },
-                        onSuccess = {
-                            chats = (chats.orEmpty()).filter { it.id != target.id }
-                            unlinkTarget = null
-                            AppToast.success("Unlinked")
-                        },
-                    )
-                    busy = false
-                }
-            },
-            onDismiss = { unlinkTarget = null },
+            isSaving = busy.value,
+            onConfirm = { onUnlinkChat(api, communityId, target, chats, unlinking, scope, busy) },
+            onDismiss = { unlinking.value = null },
         )
     }
 }
@@ -388,48 +190,13 @@ fun CommunityChatsSettingsContent(
     onUnlink: (CommunityChat) -> Unit,
 ) {
     val colors = VibeTheme.colors
-    val scope = currentKoinScope()
-    // Keyed on the Koin scope so the repository is looked up once, not on every recomposition.
-    val prefs = remember(scope) { scope.get<PrefsRepository>() }
+    val prefs = koinInject<PrefsRepository>()
     LazyColumn(
         modifier = Modifier.fillMaxSize().imePadding().navigationBarsPadding(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        // Order matters: an error wins over everything else, and a null list means still loading,
-        // unlike an empty one.
-        when {
-            loadError != null -> item { ErrorBox(loadError, onRetry) }
-            chats == null -> item { CircularProgressIndicator(color = colors.primary) }
-            else -> {
-                // The empty notice still falls through to the action buttons, so managers can add
-                // the first chat.
-                if (chats.isEmpty()) {
-                    item { Text("No chats in this community yet", color = colors.muted) }
-                }
-                // Keys must be unique, so two chats sharing a groupId would make the list throw;
-                // keys also keep each row's state attached to its chat when rows reorder or are
-                // unlinked.
-                items(chats, key = { it.groupId }) { chat ->
-                    CommunityChatRow(
-                        chat = chat,
-                        canManage = canManage,
-                        myUserId = prefs.getUserId(),
-                        busy = busy,
-                        onUnlink = onUnlink,
-                    )
-                }
-                item {
-                    if (canManage) {
-                        ActionButtons(
-                            busy = busy,
-                            onNavigateToCreate = onCreate,
-                            onAddExisting = onAddExisting
-                        )
-                    }
-                }
-            }
-        }
+        communityChatsSettingsItems(canManage, chats, loadError, busy, prefs, colors, onCreate, onAddExisting, onRetry, onUnlink)
     }
 }
 
@@ -514,7 +281,8 @@ private fun LinkedChatRow(
     }
 }
 
-/** Dialog "crea chat nella community" — nome della nuova chat. */
+
+/** The create-chat dialog: one name field; the chat is created under the trimmed name. */
 @Composable
 fun CreateCommunityChatDialog(
     isSaving: Boolean,
@@ -522,74 +290,21 @@ fun CreateCommunityChatDialog(
     onDismiss: () -> Unit,
 ) {
     val colors = VibeTheme.colors
-    var name by remember { mutableStateOf("") }
-    // trim() followed by isNotBlank() rejects names made only of whitespace. onCreate still
-    // receives the untrimmed text, so any trimming is up to the caller.
-    val valid = name.trim().isNotBlank()
-    val focusRequester = remember { FocusRequester() }
-
-    // While a save is running, back and outside taps are ignored, matching the disabled buttons
-    // and field. Without this the dialog could close while onCreate's work is still in flight.
+    val name = remember { mutableStateOf("") }
+    val valid = name.value.isNotBlank()
+    val focus = remember { FocusRequester() }
+    // While a save is running, back and outside taps are ignored, matching the disabled buttons.
     AlertDialog(
         onDismissRequest = { if (!isSaving) onDismiss() },
-        title = { Text("Nuova chat", color = colors.textPrimary, fontWeight = FontWeight.Bold) },
-        text = {
-            Column {
-                Text(
-                    "Crea una chat dentro questa community e ospitala in un tuo gruppo.",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                Spacer(Modifier.height(12.dp))
-                // Pasted or typed text is cut to its first 32 characters. For example, a
-                // 40-character paste keeps only characters 1 to 32.
-                OutlinedTextField(
-                    value = name,
-                    onValueChange = { name = it.take(32) },
-                    label = { Text("Nome della chat") },
-                    singleLine = true,
-                    enabled = !isSaving,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { if (valid && !isSaving) onCreate(name) }),
-                    modifier = Modifier.fillMaxWidth()
-                        .focusRequester(focusRequester)
-                        .focusProperties { canFocus = !isSaving },
-                )
-            }
-        },
-        confirmButton = {
-            TextButton(
-                enabled = valid && !isSaving,
-                onClick = { onCreate(name) },
-                colors = ButtonDefaults.textButtonColors(contentColor = colors.accent),
-            ) {
-                // The spinner sits next to the label instead of replacing it, so the button keeps
-                // its text while saving.
-                if (isSaving) {
-                    CircularProgressIndicator(
-                        modifier = Modifier.size(16.dp),
-                        strokeWidth = 2.dp,
-                        color = colors.accent,
-                    )
-                    Spacer(Modifier.width(8.dp))
-                }
-                Text(
-                    "Crea",
-                    fontWeight = FontWeight.SemiBold,
-                )
-            }
-        },
-        dismissButton = {
-            TextButton(
-                onClick = onDismiss,
-                enabled = !isSaving,
-                colors = ButtonDefaults.textButtonColors(contentColor = colors.textSecondary),
-            ) { Text("Annulla") }
-        },
+        title = { createDialogTitle(colors) },
+        text = { createDialogField(valid, isSaving, onCreate, focus, name) },
+        confirmButton = { createDialogConfirm(onCreate, valid, isSaving, name, colors) },
+        dismissButton = { createDialogDismiss(onDismiss, isSaving, colors) },
         containerColor = colors.base,
     )
 }
 
-/** Elenco dei tuoi gruppi, per scegliere quale ospiterà la nuova chat. */
+/** The user's own group chats that can be linked to the community; tapping one links it. */
 @Composable
 fun OwnGroupChatsDialog(
     chats: List<GroupChatInfo>,
@@ -598,87 +313,34 @@ fun OwnGroupChatsDialog(
     onDismiss: () -> Unit,
 ) {
     val colors = VibeTheme.colors
-    // The repository is resolved from Koin inside the composable rather than passed in, so this
-    // dialog needs a Koin context to render.
     val prefs: PrefsRepository = koinInject()
-
-    // This dialog has no dismissButton, so the confirm slot holds the cancel action. Picking a
-    // group happens by tapping a row.
     AlertDialog(
         onDismissRequest = { if (!isSaving) onDismiss() },
         confirmButton = {
-            TextButton(
-                onClick = onDismiss,
-                enabled = !isSaving,
-                colors = ButtonDefaults.textButtonColors(contentColor = colors.textSecondary),
-            ) { Text("Annulla") }
+            TextButton(onClick = onDismiss, enabled = !isSaving) {
+                Text(stringResource("cancel"), color = colors.mutedText)
+            }
         },
-        title = { Text("Tuoi gruppi", color = colors.textPrimary, fontWeight = FontWeight.Bold) },
+        title = { Text(stringResource("community_chats_own_title"), color = colors.mainText) },
         text = {
-            Column {
-                Text(
-                    "Apri la chat dentro uno dei tuoi gruppi: la community la ospiterà.",
-                    color = colors.textSecondary,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                Spacer(Modifier.height(12.dp))
-                // Each groupId is decoded with the URL-safe Base64 decoder to look up its saved
-                // key, and this happens again on every recomposition. A groupId that is not valid
-                // URL-safe Base64 makes the decoder throw here.
-                chats.forEach { chat ->
-                    // Il gruppo può ospitare la chat se ne abbiamo la chiave salvata.
-                    val canHost = prefs.groupIdKeyFor(Base64.getUrlDecoder().decode(chat.groupId)) != null
-                    // Every row is clickable, including groups where canHost is false. onPick
-                    // fires either way, so the caller must handle groups without a saved key.
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .background(
-                                colors.glassBg,
-                                RoundedCornerShape(VibeShapes.cardRadius),
-                            )
-                            .border(
-                                0.5.dp,
-                                colors.glassBorder,
-                                RoundedCornerShape(VibeShapes.cardRadius),
-                            )
-                            .clickable(enabled = !isSaving) { onPick(chat) }
-                            .padding(horizontal = 12.dp, vertical = 10.dp),
-                    ) {
-                        VibeAvatar(
-                            name = chat.name,
-                            avatarBlossom = chat.avatarBlossom,
-                            size = AvatarSize.S,
-                        )
-                        // weight(1f) gives the text column only the space the avatar leaves. That
-                        // limited width is what lets a long name ellipsize on one line.
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text(
-                                chat.name, color = colors.textPrimary,
-                                fontWeight = FontWeight.SemiBold,
-                                maxLines = 1, overflow = TextOverflow.Ellipsis,
-                            )
-                            Text(
-                                if (canHost) "Ospiterai la chat qui" else "Non è un tuo gruppo: serve ad aprire la chat",
-                                color = colors.textSecondary,
-                                style = MaterialTheme.typography.labelSmall,
-                            )
+            if (chats.isEmpty()) {
+                Text(stringResource("community_chats_own_empty"), color = colors.mutedText)
+            } else {
+                LazyColumn {
+                    items(chats, key = { it.id }) { chat ->
+                        Row(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clip(RoundedCornerShape(12.dp))
+                                .clickable(enabled = !isSaving, onClick = PickChatAction(onPick, chat))
+                                .padding(horizontal = 4.dp, vertical = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            SquircleAvatar(avatarUrl = chat.avatarUrl, name = chat.name, prefs = prefs, id = chat.id, sizeDp = 40)
+                            Spacer(Modifier.width(12.dp))
+                            Text(chat.name, color = colors.mainText, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         }
                     }
-                    // The spacer follows every row, including the last one, leaving 8dp before the
-                    // end of the list.
-                    Spacer(Modifier.height(8.dp))
-                }
-                // Nothing is rendered by forEach when the list is empty, so this message is the
-                // only content below the intro text.
-                if (chats.isEmpty()) {
-                    Text(
-                        "Non sei membro di nessun gruppo.",
-                        color = colors.textSecondary,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
                 }
             }
         },
@@ -739,13 +401,13 @@ fun UnlinkCommunityChatDialog(
                 lineHeight = 21.sp
             )
         },
-        containerColor = colors.navBackground
+        containerColor = colors.card
     )
 }
 
+
 @Composable
-private fun CommunityChatsBlock(
-    community: Community,
+internal fun CommunityChatsBlock(
     chats: List<CommunityChat>,
     loading: Boolean,
     joiningChatId: String?,
@@ -893,7 +555,7 @@ private fun onCreateChat(
 ) {
     // The create, pick and unlink calls each get a busy flag from their caller, and send drops a
     // call while that flag is set.
-    send(scope, busy) { createChat(api, communityId, name, chats, creating) }
+    send(scope, busy) { createChatInCommunity(api, communityId, name, chats, creating) }
 }
 
 private fun onPickChat(
@@ -905,7 +567,7 @@ private fun onPickChat(
     busy: MutableState<Boolean>,
     chat: GroupChatInfo,
 ) {
-    send(scope, busy) { pickChat(api, communityId, chat, chats, picking) }
+    send(scope, busy) { linkChatToCommunity(api, communityId, chat, chats, picking) }
 }
 
 private fun onUnlinkChat(
@@ -917,7 +579,7 @@ private fun onUnlinkChat(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
 ) {
-    send(scope, busy) { unlinkChat(api, communityId, chat, chats, unlinking) }
+    send(scope, busy) { unlinkChatFromCommunity(api, communityId, chat, chats, unlinking) }
 }
 
 private var MutableState<List<CommunityChat>?>.chatsValue: List<CommunityChat>?
@@ -1020,7 +682,7 @@ private fun send(
 }
 
 /** Adds one chat to the loaded list, replacing any existing entry with the same id so it never duplicates. */
-private fun MutableState<List<CommunityChat>?>.withChat(chat: CommunityChat) {
+internal fun MutableState<List<CommunityChat>?>.withChat(chat: CommunityChat) {
     val current = chatsValue.orEmpty()
     // The old entry is filtered out and the new one appended, so a replaced chat moves to the end:
     // [a, b, c] with a new b gives [a, c, b]. A null list is treated as empty and becomes a
@@ -1066,7 +728,7 @@ private fun CommunityChatsActions(
 ) {
     // Rows appear in list order: create first, then add existing.
     SettingsGroup(
-        items = listOf(
+        rows = listOf(
             {
                 AccentActionRow(
                     icon = Icons.Outlined.AddComment,
@@ -1094,7 +756,7 @@ private fun CommunityChatsLinked(
 ) {
     // One row per chat, in list order. An empty list gives a group with no rows.
     SettingsGroup(
-        items = chats.map { chat ->
+        rows = chats.map { chat ->
             @Composable {
                 // Keyed on onUnlink and chat, so each row keeps the same callback across
                 // recompositions and gets a new one only when either changes.
@@ -1126,24 +788,24 @@ private fun LazyListScope.communityChatsSettingsItems(
     onUnlink: (CommunityChat) -> Unit,
 ) {
     // The hint always comes first, whatever the state below.
-    item(key = "hint") { hintItem(colors, this) }
+    item(key = "hint") { CommunityChatsDescription(colors) }
     when {
         // A failed load is reported distinctly, with a retry.
-        loadError != null -> item(key = "error") { errorItem(onRetry, loadError, this) }
+        loadError != null -> item(key = "error") { CommunityChatsLoadError(loadError, onRetry) }
         // A null list means the load has not finished; because the error case is checked first, a
         // failed load shows the error instead of loading forever.
-        chats == null -> item(key = "loading") { loadingItem(colors, this) }
+        chats == null -> item(key = "loading") { CommunityChatsLoading(colors) }
         // Permission is checked only once chats have loaded, so non-managers see loading or an
         // error first.
         !canManage -> item(key = "denied") { StatusCard(stringResource("community_chats_manage_admin_only")) }
         else -> {
-            item(key = "actions") { actionsItem(onCreate, onAddExisting, this) }
+            item(key = "actions") { CommunityChatsActions(onCreate, onAddExisting) }
             // The actions stay visible even with no chats, so the first chat can still be created
             // or added.
             if (chats.isEmpty()) {
                 item(key = "empty") { StatusCard(stringResource("community_chats_empty")) }
             } else {
-                item(key = "list") { listItem(chats, prefs, busy, onUnlink, this) }
+                item(key = "list") { CommunityChatsLinked(chats, prefs, busy, onUnlink) }
             }
         }
     }
@@ -1171,7 +833,7 @@ private fun createDialogField(
         onValueChange = { if (it.length <= 100) name.value = it },
         label = { Text(stringResource("community_chats_name")) },
         singleLine = true,
-        keyboardOptions = sentenceKeyboard.copy(imeAction = ImeAction.Done),
+        keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(
             onDone = { if (valid && !isSaving) onCreate(name.value.trim()) },
         ),
@@ -1212,4 +874,10 @@ private fun createDialogDismiss(onDismiss: () -> Unit, isSaving: Boolean, colors
     TextButton(onClick = onDismiss, enabled = !isSaving) {
         Text(stringResource("cancel"), color = colors.mutedText)
     }
+}
+
+/** One line of muted text in the settings list: no permission, or no chats yet. */
+@Composable
+private fun StatusCard(text: String) {
+    Text(text, color = VibeTheme.colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 8.dp))
 }

@@ -97,14 +97,14 @@ internal class CommunityMediaEditor(
      */
     suspend fun save(): MediaSaveResult {
         // Never run while another save is in progress.
-        if (busy != null) return MediaSaveResult(edited = false)
+        if (busy != null) return MediaSaveResult(saved = false)
         // True if any finished edit reported pending, even when others did not.
         var pending = false
         for (kind in CommunityMediaKind.entries) {
             val draft = draft(kind) ?: continue
             // Re-read for every kind so each edit works on the latest group. With no group the
             // save stops, unsuccessful, and leaves the rest staged.
-            val group = current() ?: return MediaSaveResult(edited = false)
+            val group = current() ?: return MediaSaveResult(saved = false)
             // Skipped without a network call, because the picture is already gone.
             if (draft == MediaDraft.Remove && group.mediaUrl(kind) == null) {
                 put(kind, null)
@@ -121,7 +121,7 @@ internal class CommunityMediaEditor(
                         val picked = draft.media
                         val bytes = picked.read()
                         // Reject a bad file before its bytes are uploaded.
-                        communityMediaRefusal(picked.mimeType, bytes.size)?.let { throw Exception(it) }
+                        communityMediaRefusal(picked.mimeType, bytes.size.toLong())?.let { throw Exception(it) }
                         api.uploadCommunityMedia(
                             group.id,
                             kind,
@@ -154,7 +154,7 @@ internal class CommunityMediaEditor(
                 if (e !is AlreadyShown) notify(message)
                 // The first failure ends the save. Edits before it are already applied and
                 // cleared, and later kinds stay staged without being tried.
-                return MediaSaveResult(edited = false)
+                return MediaSaveResult(saved = false)
             } finally {
                 // This reset also runs on cancellation, so the editor never stays locked.
                 busy = null

@@ -75,7 +75,7 @@ import androidx.compose.ui.draw.shadow
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import world.invibe.app.ui.theme.VibeIcons
 
-private val FINAL_REFUSALS: Set<String> = setOf(
+internal val FINAL_REFUSALS: Set<String> = setOf(
     "L10N:community_media_failed",
     "L10N:community_media_too_large",
     "L10N:err_invalid_image_type",
@@ -92,49 +92,39 @@ private val PROFILE_AVATAR_SIZE: Dp = 88.dp
 fun GroupInfo.mediaUrl(kind: CommunityMediaKind): String? =
     (if (kind == CommunityMediaKind.AVATAR) avatarUrl else coverUrl)?.takeIf { it.isNotBlank() }
 
+
 /**
- * State flow: a tile click sets `menuFor`. Choosing from the menu moves the kind into `picking`,
- * which opens the picker sheet. A gallery pick goes through `toCrop` and the cropper before
- * `editor.choose`. A payload from the sheet itself goes to the editor uncropped. At most one of
- * these states is set by these handlers at a time.
+ * State flow: a tile click opens its menu (`menuFor`), or the picker at once when the tile has
+ * neither a draft nor a saved picture. The kind being picked is held in `picking`; an editable
+ * photo goes through `toCrop` and the cropper before `editor.choose`, any other file straight to
+ * the editor.
  */
 @Composable
-fun CommunityProfilePictures(
+internal fun CommunityProfilePictures(
     group: GroupInfo,
     editor: CommunityMediaEditor,
     enabled: Boolean,
 ) {
-    val container = LocalAppContainer.current
-    var picking by remember { mutableStateOf<CommunityMediaKind?>(null) }
+    val picking = remember { mutableStateOf(CommunityMediaKind.AVATAR) }
     // A picked image held open in the cropper until the user confirms. `null` keeps the
     // cropper hidden; confirming hands the crop to the editor, cancel drops it.
-    var toCrop by remember { mutableStateOf<Pair<CommunityMediaKind, PickedMedia>?>(null) }
-    var menuFor by remember { mutableStateOf<CommunityMediaKind?>(null) }
-
-    // The callback reads which picture the pick was for before clearing `picking`. A cancelled
-    // pick (null) only clears it, and a result with no pending kind is ignored.
-    val picker = rememberImagePicker { picked ->
-        val kind = picking
-        picking = null
-        if (picked != null && kind != null) toCrop = kind to picked
+    val toCrop = remember { mutableStateOf<Pair<CommunityMediaKind, PickedMedia>?>(null) }
+    val menuFor = remember { mutableStateOf<CommunityMediaKind?>(null) }
+    val pick = rememberMediaPicker(multiple = false, imagesOnly = true) { files ->
+        editor.onFilesPicked(picking, toCrop, files)
     }
+    val choose: (CommunityMediaKind) -> Unit = { kind -> onKindChosen(pick, picking, kind) }
 
     // One cropper, shared by both pictures; the result goes to the editor as a normal pick.
-    toCrop?.let { (kind, source) ->
-        val chrome = container.composition.mediaChrome
-        ImageCropDialog(
-            source = source,
-            title = stringResource(AppStrings.CommunityMediaCrop),
-            applyAvatar = stringResource(AppStrings.CommunityMediaCropApply),
-            cancelLabel = stringResource(AppStrings.CommonCancel),
-            gestureHint = stringResource(AppStrings.CommunityMediaCropHint),
-            accent = chrome.editorAccent,
-            cornerRadius = if (kind == CommunityMediaKind.Cover) chrome.editorCornerRadius else 18.dp,
-            onConfirm = { cropped ->
-                toCrop = null
+    toCrop.value?.let { (kind, source) ->
+        ImageCropper(
+            photo = source,
+            shape = if (kind == CommunityMediaKind.COVER) CropShape.CommunityCover else CropShape.GroupAvatar,
+            onDone = { cropped ->
+                toCrop.value = null
                 editor.choose(kind, cropped)
             },
-            onDismiss = { toCrop = null },
+            onCancel = { toCrop.value = null },
         )
     }
 
@@ -142,13 +132,23 @@ fun CommunityProfilePictures(
         modifier = Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        CoverPicture(
-            group = group,
-            draft = editor.cover,
-            busy = editor.isBusy(CommunityMediaKind.Cover),
-            enabled = enabled,
-            onClick = { menuFor = CommunityMediaKind.Cover },
-        )
+        Box {
+            CoverPicture(
+                group = group,
+                draft = editor.cover,
+                busy = editor.busy == CommunityMediaKind.COVER,
+                enabled = enabled,
+                onClick = { editor.onKindMenuChosen(group, choose, menuFor, CommunityMediaKind.COVER) },
+            )
+            PictureMenu(
+                kind = CommunityMediaKind.COVER,
+                group = group,
+                editor = editor,
+                expanded = menuFor.value == CommunityMediaKind.COVER,
+                onChoose = choose,
+                onDismiss = { menuFor.value = null },
+            )
+        }
         // The avatar straddles the cover's lower edge: it is lifted by half its height and
         // measured as its lower half only.
         Box(
@@ -167,44 +167,20 @@ fun CommunityProfilePictures(
             AvatarPicture(
                 group = group,
                 draft = editor.avatar,
-                busy = editor.isBusy(CommunityMediaKind.Avatar),
+                busy = editor.busy == CommunityMediaKind.AVATAR,
                 enabled = enabled,
-                onClick = { menuFor = CommunityMediaKind.Avatar },
+                onClick = { editor.onKindMenuChosen(group, choose, menuFor, CommunityMediaKind.AVATAR) },
+            )
+            PictureMenu(
+                kind = CommunityMediaKind.AVATAR,
+                group = group,
+                editor = editor,
+                expanded = menuFor.value == CommunityMediaKind.AVATAR,
+                onChoose = choose,
+                onDismiss = { menuFor.value = null },
             )
         }
         MediaProgress(editor)
-    }
-
-    picking?.let { kind ->
-        ImagePickerSheet(
-            title = stringResource(
-                if (kind == CommunityMediaKind.Cover) AppStrings.CommunityCoverTitle
-                else AppStrings.CommunityAvatarTitle,
-            ),
-            onChoose = { payload ->
-                picking = null
-                editor.choose(kind, payload)
-            },
-            onDismiss = { picking = null },
-            onPickGallery = {
-                // Keep `picking` set while the system picker is up; clear it when the pick resolves.
-                picker.launch()
-            },
-        )
-    }
-
-    menuFor?.let { kind ->
-        PictureMenu(
-            kind = kind,
-            group = group,
-            editor = editor,
-            expanded = true,
-            onDismiss = { menuFor = null },
-            onChoose = { chosen ->
-                menuFor = null
-                picking = chosen
-            },
-        )
     }
 }
 
@@ -217,73 +193,44 @@ private fun CoverPicture(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    val palette = editorColors()
+    val prefs = koinInject<PrefsRepository>()
+    val colors = VibeTheme.colors
     // A draft already knows the bytes it will become — show them from the first frame.
-    val draftPreview = rememberDraftPreview(if (draft is MediaDraft.Replace) draft else null)
-    // The saved cover is loaded at the tile's size.
-    val remote = rememberRemoteImage(
-        url = group.coverImage?.takeIf { draftPreview == null },
-        width = CommunityPictureCoverWidth,
-        height = CommunityPictureCoverHeight,
-    )
-    val preview = draftPreview ?: remote
-    // Accessibility text tells a set picture apart from an empty slot.
-    val description = if (preview != null) "cover photo" else "add cover photo"
-
+    val draftPreview = rememberDraftPreview(draft)
+    // A staged removal shows the empty slot even while the group still has a cover.
+    val saved = group.mediaUrl(CommunityMediaKind.COVER).takeIf { draft == null }
+    val label = stringResource("community_cover")
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(CommunityPictureCoverHeight)
-            .background(palette.lighterBackground)
-            .semantics { contentDescription = description }
+            .aspectRatio(3f)
+            .clip(RoundedCornerShape(18.dp))
+            .background(colors.elevated)
             .clickable(
-                interactionSource = remember { MutableInteractionSource() },
-                indication = null,
                 enabled = enabled,
+                onClickLabel = stringResource("community_cover_change"),
+                role = Role.Button,
                 onClick = onClick,
-            ),
+            )
+            .semantics { contentDescription = label },
     ) {
-        if (preview != null) {
+        if (draftPreview != null) {
             Image(
-                bitmap = preview,
+                bitmap = draftPreview,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
-            // The badge shows only over a picture. The empty slot has its own prompt instead.
-            CameraBadge(Modifier.align(Alignment.TopEnd).padding(10.dp))
-        } else {
-            // Empty slot: a dashed frame with a prompt.
-            DashedRoundedRectPanel(
-                modifier = Modifier.fillMaxSize().padding(12.dp),
-                cornerRadius = 18.dp,
-                borderColor = palette.border,
-                dash = 6f,
-                stroke = 1f,
-            ) {
-                Column(
-                    modifier = Modifier.fillMaxSize(),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                    verticalArrangement = Arrangement.Center,
-                ) {
-                    Icon(VibeIcons.imageOutline, contentDescription = null, modifier = Modifier.size(18.dp), tint = palette.mutedText)
-                    Text(
-                        text = "Add Cover Photo",
-                        style = VibeType.caption1,
-                        color = palette.mutedText,
-                        modifier = Modifier.padding(top = 6.dp),
-                    )
-                    Text(
-                        text = "(Optional)",
-                        style = VibeType.caption2,
-                        color = palette.mutedText,
-                        modifier = Modifier.padding(top = 1.dp),
-                    )
-                }
-            }
+        } else if (saved != null) {
+            KamelImage(
+                resource = asyncPainterResource(data = VibeApi.resolveUrl(saved, prefs).orEmpty()),
+                contentDescription = null,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize(),
+            )
         }
-        // Drawn last in the Box so the shade covers the picture or the empty prompt while the
-        // editor works on this kind.
+        CameraBadge(Modifier.align(Alignment.TopEnd).padding(10.dp))
+        // Drawn last in the Box so the shade covers the picture while the editor works on it.
         if (busy) BusyShade()
     }
 }
@@ -360,41 +307,6 @@ private fun AvatarPicture(
 }
 
 @Composable
-private fun PictureMenu(
-    kind: CommunityMediaKind,
-    group: GroupInfo,
-    editor: CommunityMediaEditor,
-    expanded: Boolean,
-    choose: (CommunityMediaKind) -> Unit,
-    onDismiss: () -> Unit,
-) {
-    DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
-        DropdownMenuItem(
-            text = {
-                Text(
-                    stringResource(
-                        if (kind == CommunityMediaKind.AVATAR) "community_profile_change_photo"
-                        else "community_profile_change_cover"
-                    )
-                )
-            },
-            onClick = { choose(kind) },
-        )
-        // Remove is offered only for a stored URL. When only a staged draft exists, the menu still
-        // opens but lists just the change item.
-        if (!group.mediaUrl(kind).isNullOrBlank()) {
-            DropdownMenuItem(
-                text = { Text(stringResource("community_profile_remove_media")) },
-                onClick = {
-                    onDismiss()
-                    kotlinx.coroutines.MainScope().launch { editor.remove(kind) }
-                },
-            )
-        }
-    }
-}
-
-@Composable
 private fun MediaProgress(editor: CommunityMediaEditor) {
     // Nothing is drawn while no operation is running.
     if (editor.busy == null) return
@@ -445,11 +357,11 @@ private fun PictureMenu(
     onChoose: (CommunityMediaKind) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors = editorColors()
+    val colors = VibeTheme.colors
     val draft = editor.draft(kind)
-    // A saved picture exists when the group's field is non-null. This decides whether Undo and
+    // A saved picture exists when the group's field is non-blank. This decides whether Undo and
     // Remove appear.
-    val saved = (if (kind == CommunityMediaKind.Cover) group.coverImage else group.avatar) != null
+    val saved = group.mediaUrl(kind) != null
     VibeDropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
         DropdownMenuItem(
             text = { Text(stringResource("community_media_choose"), color = colors.mainText) },
@@ -468,22 +380,14 @@ private fun PictureMenu(
         // nothing to remove → no item, rather than a disabled one.
         if (draft is MediaDraft.Replace || (draft == null && saved)) {
             DropdownMenuItem(
-                text = { Text(stringResource(AppStrings.CommunityMediaRemove), color = editorColors().destructive) },
-                leadingIcon = { Icon(VibeIcons.trash, contentDescription = null, tint = editorColors().destructive) },
+                text = { Text(stringResource("community_profile_remove_media"), color = colors.like) },
+                leadingIcon = { Icon(VibeIcons.trash, contentDescription = null, tint = colors.like) },
                 onClick = { onDismiss(); editor.remove(kind) },
             )
         }
     }
 }
 
-/** A media change queued for `Save`, with the bytes the live preview needs. */
-internal sealed interface MediaDraft {
-    /** The picture is removed. */
-    data object ClearMedia : MediaDraft
-
-    /** A new picture replaces the stored one. */
-    data class Replace(val picked: PickedMedia) : MediaDraft
-}
 
 @Composable
 private fun CameraBadge(modifier: Modifier = Modifier) {
@@ -510,14 +414,14 @@ private fun CameraBadge(modifier: Modifier = Modifier) {
 // Loads a preview bitmap off the main thread for a replacement draft; null when there is
 // no picked media or loading fails.
 @Composable
-private fun rememberDraftPreview(draft: MediaDraft): ImageBitmap? {
+private fun rememberDraftPreview(draft: MediaDraft?): ImageBitmap? {
     val media = (draft as? MediaDraft.Replace)?.media
     // Keyed on the media, so a new selection restarts the load; drafts other than Replace give
     // null media and therefore no preview.
     val preview by produceState<ImageBitmap?>(initialValue = null, key1 = media) {
         value = media?.let { selected ->
             try {
-                withContext(Dispatchers.Default) { loadPreviewBitmap(selected) }
+                withContext(Dispatchers.Default) { with(DraftPreviewDecoder(selected)) { decode() } }
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {

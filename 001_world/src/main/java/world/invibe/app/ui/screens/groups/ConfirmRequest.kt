@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.groups
 /**
  * Message, button label and action for one confirmation; no logic.
  */
-private class ConfirmRequest(
+internal class ConfirmRequest(
     val message: String,
     val confirmLabel: String,
     val onConfirm: () -> Unit,

@@ -18,7 +18,7 @@ internal suspend fun createChatInCommunity(
 ) {
     // The chat is created before anything changes, so a throwing call leaves the creating flag and
     // the list as they were.
-    withChat(chatsState, api.createCommunityChat(communityId, name))
+    chatsState.withChat(api.createCommunityChat(communityId, name))
     creatingState.value = false
     UiMessages.show("L10N:community_chats_created")
 }

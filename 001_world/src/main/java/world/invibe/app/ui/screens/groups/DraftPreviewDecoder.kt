@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.screens.studio.decodeStudioImage
 
-private class DraftPreviewDecoder(private val media: PickedMedia) {
+internal class DraftPreviewDecoder(private val media: PickedMedia) {
     /**
      * A CoroutineScope extension, so it needs a scope receiver; reads the media before decoding.
      */

@@ -5,12 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.data.models.GroupInfo
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.isWallAdmin
-import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PostCard
 import world.invibe.app.ui.theme.FeedView
@@ -23,11 +21,7 @@ internal class GroupPostItem(
     private val prefs: PrefsRepository,
     private val currentUser: SanitizedUser?,
     private val onPostClick: (PostPayload) -> Unit,
-    private val onMediaClick: (PostPayload, Int) -> Unit,
-    private val onAuthorClick: (SanitizedUser) -> Unit,
-    private val scope: CoroutineScope,
-    private val api: VibeApi,
-    private val wall: CommunityWallPages,
+    private val onMediaClick: (List<String>, Int) -> Unit,
     private val onMentionClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
 ) {
@@ -36,7 +30,7 @@ internal class GroupPostItem(
         // Throws if the entry at idx is not a PostPayload, so only posts may sit in items.
         val listed = items[idx] as PostPayload
         // For wall admins, each post's group chip takes the shown community's admin/owner flags.
-        val post = if (isWallAdmin(shownGroup)) {
+        val post = if (shownGroup.isWallAdmin) {
             // A post without a group keeps a null group; only the admin and owner flags change.
             listed.copy(
                 group = listed.group?.copy(isAdmin = shownGroup.isAdmin, isOwner = shownGroup.isOwner),
@@ -50,14 +44,10 @@ internal class GroupPostItem(
             PostCard(
                 post = post,
                 currentUser = currentUser,
-                onPostClick = remember(onPostClick, post) { PostOpenAction(onPostClick, post) },
+                onClick = remember(onPostClick, post) { PostClickAction(onPostClick, post) },
                 onMediaClick = onMediaClick,
-                onAuthorClick = remember(onAuthorClick, post) { AuthorOpenAction(onAuthorClick, post) },
-                onLike = remember(scope, api, wall, listed) { PostLikeAction(listed, scope, api, wall) },
-                onShare = remember(scope, api, wall, listed) { PostShareAction(listed, scope, api, wall) },
                 onMentionClick = onMentionClick,
                 onUrlClick = onUrlClick,
-                onPostMenu = remember(wall, post) { PostMenuAction(wall, post) },
                 compact = compact,
             )
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import world.invibe.app.data.models.GroupInfo
 import world.invibe.app.data.models.SanitizedUser
 
-private class GroupsItemContent(
+internal class GroupsItemContent(
     private val items: List<GroupInfo>,
     private val onGroupClick: (String) -> Unit,
     private val viewModel: GroupsViewModel,

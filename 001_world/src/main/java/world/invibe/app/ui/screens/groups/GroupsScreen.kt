@@ -1,96 +1,99 @@
 package world.invibe.app.ui.screens.groups
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import coil3.compose.AsyncImage
-import org.koin.compose.koinInject
-import world.invibe.app.data.models.GroupInfo
-import world.invibe.app.data.models.GroupInvite
-import world.invibe.app.data.repository.PrefsRepository
-import world.invibe.app.ui.theme.Vibe
-import world.invibe.app.ui.theme.VibeTheme
-import world.invibe.app.ui.util.AppLanguage
-import world.invibe.app.ui.util.LocalLocalization
-import world.invibe.app.ui.util.stringResource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import world.invibe.app.ui.components.LoadingState
-import world.invibe.app.ui.components.ErrorState
-import world.invibe.app.ui.components.TopBar
-import world.invibe.app.ui.components.VibeRefreshBox
-import world.invibe.app.ui.screens.AppViewModel
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.icons.rounded.Groups
+import androidx.compose.material.icons.rounded.Lock
+import androidx.compose.material.icons.rounded.People
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Surface
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import world.invibe.app.ui.util.UiMessages
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.style.TextOverflow
-import kotlin.collections.listOf
-import world.invibe.app.ui.components.GlassCard
-import world.invibe.app.ui.components.groupCoverColors
-import world.invibe.app.ui.theme.VibeColors
-import androidx.compose.material.icons.rounded.Groups
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import world.invibe.app.ui.components.groupAvatarLetter
-import androidx.compose.foundation.layout.RowScope
-import world.invibe.app.ui.components.AvatarContent
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.asPaddingValues
-import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
+import org.koin.compose.koinInject
 import world.invibe.app.data.models.DeletedCommunity
+import world.invibe.app.data.models.GroupInfo
+import world.invibe.app.data.models.GroupInvite
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.ErrorState
+import world.invibe.app.ui.components.GlassCard
+import world.invibe.app.ui.components.LoadingState
 import world.invibe.app.ui.components.LocalWideColumn
+import world.invibe.app.ui.components.TopBar
+import world.invibe.app.ui.components.VibeRefreshBox
+import world.invibe.app.ui.components.groupAvatarLetter
+import world.invibe.app.ui.components.groupCoverColors
+import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.theme.VibeColors
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.stringResource
 
 // ─── Category localization keys ───────────────────────────────────────────
 
@@ -135,6 +138,7 @@ fun groupCategoryLabel(category: String): String {
     return stringResource(key)
 }
 
+
 // ─── Leave group dialog ───────────────────────────────────────────────────
 
 @Composable
@@ -147,16 +151,9 @@ fun LeaveGroupDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource("group_leave_title").replace("{name}", group.name)) },
-        confirmButton = {
-            TextButton(onClick = onConfirm) {
-                Text(stringResource("group_leave_confirm"), color = Vibe.Primary, fontWeight = FontWeight.SemiBold)
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Text(stringResource("group_leave_cancel"), color = VibeTheme.colors.secondaryText)
-            }
-        },
+        text = { LeaveGroupText(group) },
+        confirmButton = { LeaveGroupConfirmButton(onConfirm) },
+        dismissButton = { LeaveGroupDismissButton(onDismiss) },
         containerColor = VibeTheme.colors.card,
         titleContentColor = VibeTheme.colors.mainText,
     )
@@ -176,77 +173,73 @@ fun GroupInviteDialog(
     val colors = VibeTheme.colors
     AlertDialog(
         onDismissRequest = onDismiss,
-        icon = {
-            Box(
-                modifier = Modifier
-                    .size(56.dp)
-                    .clip(CircleShape)
-                    .background(colors.elevated),
-                contentAlignment = Alignment.Center,
-            ) {
-                AsyncImage(
-                    model = invite.avatarUrl?.let { "${prefs.baseUrl}$it" },
-                    contentDescription = null,
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(56.dp),
-                )
-            }
-        },
-        title = {
-            Text(
-                text = invite.groupName,
-                fontWeight = FontWeight.SemiBold,
-            )
-        },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text(
-                    text = if (isChat) stringResource("group_invite_chat_title") else stringResource("group_invite_group_title"),
-                    fontSize = 14.sp,
-                    color = colors.mainText,
-                )
-                // A blank description drops the line entirely rather than leaving an empty gap.
-                // Long text is cut at 3 lines.
-                if (invite.description.isNotBlank()) {
-                    Text(
-                        text = invite.description,
-                        fontSize = 13.sp,
-                        color = colors.secondaryText,
-                        maxLines = 3,
-                    )
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = onJoin, enabled = !isJoining) {
-                // The button is disabled while joining so repeat taps can't fire onJoin again. The
-                // spinner sits before the label with an 8dp gap.
-                if (isJoining) {
-                    CircularProgressIndicator(
-                        modifier = Modifier.size(16.dp),
-                        strokeWidth = 2.dp,
-                        color = Vibe.Primary,
-                    )
-                    Spacer(Modifier.width(8.dp))
-                }
-                Text(
-                    stringResource("group_join_btn"),
-                    color = Vibe.Primary,
-                    fontWeight = FontWeight.SemiBold,
-                )
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Text(
-                    stringResource("group_invite_cancel"),
-                    color = colors.secondaryText,
-                )
-            }
-        },
+        icon = { GroupInviteAvatar(colors, invite, prefs) },
+        title = { GroupInviteName(invite) },
+        text = { groupInviteContent(isChat, colors, invite) },
+        confirmButton = { GroupInviteJoinButton(onJoin, isJoining, invite, colors) },
+        dismissButton = { GroupInviteCancelButton(onDismiss, colors) },
         containerColor = colors.base,
         titleContentColor = colors.mainText,
     )
+}
+
+/** Loads the invite behind a link and offers to join; an invite already joined opens at once. */
+@Composable
+fun InviteLinkDialog(
+    code: String,
+    isChat: Boolean,
+    onJoined: (GroupInvite) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val api = koinInject<VibeApi>()
+    val scope = rememberCoroutineScope()
+    val invite = remember(code) { mutableStateOf<GroupInvite?>(null) }
+    val joining = remember(code) { mutableStateOf(false) }
+    LaunchedEffect(code) {
+        try {
+            val loaded = if (isChat) api.getChatInvite(code) else api.getCommunityInvite(code)
+            if (loaded.alreadyJoined) onJoined(loaded) else invite.value = loaded
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+            onDismiss()
+        }
+    }
+    invite.value?.let { shown ->
+        GroupInviteDialog(
+            invite = shown,
+            isChat = isChat,
+            isJoining = joining.value,
+            onJoin = {
+                joining.value = true
+                scope.launch {
+                    try {
+                        // A join that waits for the admins' approval only reports the sent request.
+                        val pending = if (isChat) {
+                            api.joinChatByInvite(shown.id, code)
+                        } else {
+                            api.joinCommunityByInvite(code)
+                            shown.needsApproval
+                        }
+                        if (pending) {
+                            UiMessages.show("L10N:group_request_sent")
+                            onDismiss()
+                        } else {
+                            onJoined(shown)
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        UiMessages.showError(e)
+                    } finally {
+                        joining.value = false
+                    }
+                }
+            },
+            onDismiss = onDismiss,
+        )
+    }
 }
 
 @Composable
@@ -256,37 +249,37 @@ fun GroupsScreen(
     onCreateGroupClick: () -> Unit,
     onBackClick: () -> Unit,
 ) {
-    val groups by viewModel.groups.collectAsState()
-    val isLoading by viewModel.isLoading.collectAsState()
-    val error by viewModel.error.collectAsState()
-    val activeTab by viewModel.activeTab.collectAsState()
-    val joinedCount by viewModel.myGroupsCount.collectAsState()
+    val groups = viewModel.groups.collectAsState().value
+    val isLoading = viewModel.isLoading.collectAsState().value
+    val error = viewModel.error.collectAsState().value
+    val activeTab = viewModel.activeTab.collectAsState()
+    val joinedCount = viewModel.myGroupsCount.collectAsState().value
     val appViewModel: AppViewModel = koinInject()
-    val viewer by appViewModel.currentUser.collectAsState()
-    var searchQuery by remember { mutableStateOf("") }
-    var groupToLeave by remember { mutableStateOf<GroupInfo?>(null) }
-    val deletedCommunities by viewModel.deletedCommunities.collectAsState()
-    var showDeleted by remember { mutableStateOf(false) }
+    val viewer = appViewModel.currentUser.collectAsState()
+    val searchQuery = remember { mutableStateOf("") }
+    val groupToLeave = remember { mutableStateOf<GroupInfo?>(null) }
+    val deletedCommunities = viewModel.deletedCommunities.collectAsState()
+    val showDeleted = remember { mutableStateOf(false) }
 
     // Placed before the early return so it stays in composition while the deleted view is shown;
     // with a Unit key it runs once on entry, not on each recomposition.
     LaunchedEffect(Unit) { viewModel.loadGroups() }
 
     // Local search filter: matches name substring, ignoring case
-    val filteredGroups = remember(groups, searchQuery) {
+    val filteredGroups = remember(groups, searchQuery.value) {
         // An empty query matches every group, since every name contains the empty string.
         groups.filter { g ->
-            g.name.contains(searchQuery, ignoreCase = true)
+            g.name.contains(searchQuery.value, ignoreCase = true)
         }
     }
 
     // Inline deleted communities view, rendered in place of the Groups screen body.
-    if (showDeleted) {
+    if (showDeleted.value) {
         // Going back also clears the deleted-communities state held by the view model.
         DeletedCommunitiesScreen(
-            onBackClick = { showDeleted = false; viewModel.clearDeletedCommunities() },
+            onBackClick = { showDeleted.value = false; viewModel.clearDeletedCommunities() },
             onGroupClick = onGroupClick,
-            onRefresh = { viewModel.loadGroups() },
+            onRefresh = { hideDeletedAndReload(viewModel, showDeleted) },
         )
         // Returning early skips the whole Groups body, including the leave dialog below, so that
         // dialog cannot appear over the deleted view.
@@ -301,24 +294,20 @@ fun GroupsScreen(
         TopBar(
             title = stringResource("groups"),
             onBackClick = onBackClick,
-            actions = {
-                IconButton(onClick = onCreateGroupClick) {
-                    Icon(Icons.Default.Add, "Create", tint = VibeTheme.colors.mainText, modifier = Modifier.size(20.dp))
-                }
-            },
+            actions = { groupsTopBarAction(onCreateGroupClick) },
         )
 
         // Local search bar
         OutlinedTextField(
-            value = searchQuery,
-            onValueChange = { searchQuery = it },
+            value = searchQuery.value,
+            onValueChange = { onSearchQueryChanged(searchQuery, it) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp),
             placeholder = {
                 Text(
                     stringResource("search_groups"),
-                    color = VibeTheme.colors.textFaint,
+                    color = VibeTheme.colors.mutedText,
                     fontSize = 14.sp,
                 )
             },
@@ -349,12 +338,12 @@ fun GroupsScreen(
         ) {
             // Tab selection compares against the same literal keys passed to switchTab, so
             // "discover" and "my" must stay identical in both places.
-            GroupTabButton(stringResource("discover"), activeTab == "discover", { viewModel.switchTab("discover") }, Modifier.weight(1f))
+            GroupTabButton(stringResource("discover"), activeTab.value == "discover", { viewModel.switchTab("discover") }, Modifier.weight(1f))
             // The count suffix is added only for a positive count, e.g. 3 gives "(3)" after the
             // label and 0 gives the bare label.
             GroupTabButton(
                 stringResource("my_groups") + "${if (joinedCount > 0) " ($joinedCount)" else ""}",
-                activeTab == "my",
+                activeTab.value == "my",
                 { viewModel.switchTab("my") },
                 Modifier.weight(1f),
             )
@@ -379,7 +368,7 @@ fun GroupsScreen(
                     onRefresh = { viewModel.loadGroups() },
                     modifier = Modifier.fillMaxSize(),
                 ) {
-                    groupsContent(
+                    GroupsGrid(
                         activeTab = activeTab,
                         deletedCommunities = deletedCommunities,
                         filteredGroups = filteredGroups,
@@ -396,16 +385,17 @@ fun GroupsScreen(
     }
 
     // ── Leave group confirmation dialog ──
-    groupToLeave?.let { group ->
+    groupToLeave.value?.let { group ->
         LeaveGroupDialog(
             group = group,
-            onConfirm = { leaveGroup(viewModel, group, groupToLeave) },
+            onConfirm = { confirmLeaveGroup(viewModel, group, groupToLeave) },
             onDismiss = {
-                groupToLeave = null
+                groupToLeave.value = null
             },
         )
     }
 }
+
 
 /**
  * A single tab in the groups tab row: filled with the accent color when selected, transparent
@@ -447,170 +437,139 @@ private fun GroupTabButton(
 }
 
 /**
- * Card for one community: banner with initials, a bookmark and membership control, then name,
- * handle, optional description and stats. Tapping anywhere else on the card calls onClick.
+ * Card for one group: 16:9 picture with type and member-count chips, then name, category and a
+ * join button or owner badge. onClick covers the whole card.
  */
 @Composable
 fun CommunityCard(
     group: GroupInfo,
     canChangeMembership: Boolean,
     onClick: () -> Unit,
-    onJoinClick: () -> Unit,
+    onJoinClick: () -> Unit
 ) {
-    // Supplies the preferences used to build the localized member label.
-    val prefs = koinInject<PrefsRepository>()
     val colors = VibeTheme.colors
-
+    val prefs = koinInject<PrefsRepository>()
+    // Pending requests count as membership, so a pending group shows the "joined" label and the
+    // elevated button colours.
+    val isMember = group.isJoined || group.isPending
     GlassCard(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(16.dp))
-            .clickable { onClick() },
+            .padding(horizontal = 7.dp, vertical = 3.dp)
+            .clickable(onClick = onClick)
     ) {
-                // Banner area with gradient background and initials
-                val cover = rememberGroupCover(group.name)
-
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(100.dp)
-                        .background(cover.gradient, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    androidx.compose.material3.Surface(
-                        shape = CircleShape,
-                        color = cover.avatarBackground,
-                        modifier = Modifier.size(58.dp),
-                    ) {
-                        Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
-                            Text(
-                                text = DefaultAvatar.communityInitials(group.name),
-                                color = Color.White,
-                                fontSize = 20.sp,
-                                fontWeight = FontWeight.Bold,
-                            )
-                        }
+        Column {
+            // The 16:9 box sets the tile height before any image loads, so cards keep their size
+            // whether a picture, a placeholder or nothing is drawn.
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .aspectRatio(16f / 9f)
+            ) {
+                // The avatar wins over the cover, and blank strings count as missing; the
+                // placeholder only shows when neither URL has text.
+                val coverUrl = group.avatarUrl?.takeIf { it.isNotBlank() }
+                    ?: group.coverUrl?.takeIf { it.isNotBlank() }
+                if (coverUrl == null) {
+                    GroupPicturePlaceholder(group = group)
+                } else {
+                    // A failed load draws the same placeholder, but fallbackCover stays null
+                    // because coverUrl was non-null, so the chips keep the dark theme style over
+                    // it.
+                    KamelImage(
+                        resource = asyncPainterResource(data = VibeApi.resolveUrl(coverUrl, prefs).orEmpty()),
+                        contentDescription = null,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.fillMaxSize(),
+                        onFailure = { CommunityCardFallback(group, it) }
+                    )
+                }
+                // Chips only take the generated cover colours when no picture is shown.
+                val fallbackCover = if (coverUrl == null) rememberGroupCover(group.id) else null
+                // Only these two type strings get a lock chip; any other value, null included,
+                // shows none.
+                if (group.type == "private" || group.type == "closed") {
+                    val typeLabelRes = when (group.type) {
+                        "closed" -> "group_type_closed"
+                        else -> "group_type_private"
                     }
-
-                    // Bookmark + Join
-                    Row(
+                    TileChip(
+                        icon = Icons.Rounded.Lock,
+                        text = stringResource(typeLabelRes),
+                        cover = fallbackCover,
+                        modifier = Modifier.align(Alignment.TopEnd)
+                    )
+                }
+                TileChip(
+                    icon = Icons.Rounded.People,
+                    text = group.memberCount.toString(),
+                    cover = fallbackCover,
+                    modifier = Modifier.align(Alignment.BottomStart),
+                    description = membersCountLabel(group.memberCount)
+                )
+            }
+            Column(modifier = Modifier.padding(horizontal = 10.dp, vertical = 8.dp)) {
+                Text(
+                    group.name,
+                    color = colors.mainText,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
+                )
+                // A missing or blank category still renders an empty Text, which keeps one line of
+                // height so cards in a row stay aligned.
+                Text(
+                    text = group.category?.takeIf { it.isNotBlank() }
+                        ?.let { groupCategoryLabel(it) }
+                        .orEmpty(),
+                    color = colors.mutedText,
+                    fontSize = 12.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+                // When membership can't be changed, the button is replaced by a fixed "owner"
+                // badge in a box of the same 36dp height, so card height doesn't change.
+                if (canChangeMembership) {
+                    Button(
+                        onClick = onJoinClick,
                         modifier = Modifier
-                            .align(Alignment.TopEnd)
-                            .padding(8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(6.dp),
+                            .fillMaxWidth()
+                            .height(36.dp),
+                        shape = RoundedCornerShape(10.dp),
+                        colors = ButtonDefaults.buttonColors(
+                            containerColor = if (isMember) colors.elevated else colors.accentPrimary,
+                            contentColor = if (isMember) colors.mainText else colors.onAccent
+                        ),
+                        contentPadding = PaddingValues(horizontal = 8.dp)
                     ) {
-                        // The icon is tinted with the avatar background so the bookmark matches
-                        // the cover's palette in both themes.
-                        Surface(
-                            shape = CircleShape,
-                            color = cover.bookmarkBackground,
-                            contentColor = cover.avatarBackground,
-                            modifier = Modifier.size(36.dp),
-                        ) {
-                            Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
-                                Icon(
-                                    IonIcons.Bookmark,
-                                    contentDescription = "Enregistrer la communauté",
-                                    modifier = Modifier.size(18.dp),
-                                )
-                            }
-                        }
-                        // Only users allowed to change membership get the Join/Joined button;
-                        // everyone else sees a read-only "Visible" pill.
-                        if (canChangeMembership) {
-                            Button(
-                                onClick = onJoinClick,
-                                colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = VibeColors.LightActionForeground),
-                                shape = RoundedCornerShape(20.dp),
-                                contentPadding = PaddingValues(horizontal = 14.dp, vertical = 4.dp),
-                            modifier = Modifier.heightIn(min = 34.dp),
-                            ) {
-                                Text(
-                                    if (group.subscribed) "Joined" else "Join",
-                                    fontSize = 12.sp,
-                                    fontWeight = FontWeight.SemiBold,
-                                    overflow = TextOverflow.Ellipsis,
-                                    maxLines = 1,
-                                )
-                            }
-                        } else {
-                            // A 999dp corner radius makes a pill at any width the label needs.
-                            Surface(
-                                shape = RoundedCornerShape(999.dp),
-                                color = Color.Black.copy(alpha = 0.18f),
-                                contentColor = Color.White,
-                                modifier = Modifier.height(30.dp),
-                            ) {
-                                Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
-                                    Text(
-                                        "Visible",
-                                        fontSize = 11.sp,
-                                        fontWeight = FontWeight.Bold,
-                                        overflow = TextOverflow.Ellipsis,
-                                        maxLines = 1,
-                                    )
-                                }
-                            }
-                        }
+                        CommunityCardButtonLabel(group)
                     }
-                }
-
-                // Info section
-                Column(modifier = Modifier.padding(H.Padding)) {
-                    Text(
-                        group.name,
-                        color = colors.primaryText,
-                        fontSize = 15.sp,
-                        fontWeight = FontWeight.Bold,
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = 1,
-                    )
-                    Spacer(modifier = Modifier.height(2.dp))
-                    // The handle lowercases the name and drops plain spaces only, e.g. "Jazz Club"
-                    // becomes "r/jazzclub"; tabs and other characters are kept.
-                    Text(
-                        "r/${group.name.lowercase().replace(" ", "")}",
-                        color = colors.mutedText,
-                        fontSize = 12.sp,
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = 1,
-                    )
-                    Spacer(modifier = Modifier.height(6.dp))
-                    // Blank or whitespace-only descriptions skip both the text and its 8dp spacer,
-                    // so the stats row moves up.
-                    if (group.description.isNotBlank()) {
+                } else {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(36.dp),
+                        contentAlignment = Alignment.CenterStart
+                    ) {
                         Text(
-                            group.description,
-                            color = colors.mutedText,
-                            fontSize = 13.sp,
-                            maxLines = 2,
-                            overflow = TextOverflow.Ellipsis,
+                            text = stringResource("group_role_owner"),
+                            color = colors.accentText,
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.SemiBold,
+                            modifier = Modifier
+                                .clip(CircleShape)
+                                .background(colors.accentPrimary.copy(alpha = 0.15f))
+                                .padding(horizontal = 10.dp, vertical = 4.dp)
                         )
-                        Spacer(modifier = Modifier.height(8.dp))
                     }
-                    // The posts figure is the size of group.posts, e.g. 12 entries gives "12p".
-                    // Members are passed both raw, for the label's plural form, and formatted for
-                    // display.
-                    CommunityStatCountRow(
-                        members = group.subscribers,
-                        membersText = CommunityPalette.formatCount(group.subscribers),
-                        postsDisplay = "${group.posts.size}p",
-                        getLabel = { count -> CommunityPalette.memberLabel(prefs, count) },
-                    )
                 }
+            }
+        }
     }
 }
 
-/**
- * Colors for one community banner, as chosen by rememberGroupCover for the current theme
- * brightness.
- */
-data class GroupCover(
-    val gradient: Brush,
-    val avatarBackground: Color,
-    val bookmarkBackground: Color,
-)
 
 // Picks cover colors derived from the seed, adapted to a light or dark theme base.
 @Composable
@@ -630,26 +589,27 @@ fun rememberGroupCover(seed: String): GroupCover {
             // On a light base the full from→to gradient is used and the avatar takes the darker
             // text color.
             GroupCover(
-                gradient = Brush.linearGradient(listOf(colors.from, colors.to)),
-                avatarBackground = colors.text,
-                bookmarkBackground = Color.White.copy(alpha = 0.75f),
+                background = Brush.linearGradient(listOf(colors.from, colors.to)),
+                text = colors.text,
+                chip = Color.White.copy(alpha = 0.75f),
             )
         } else {
             // On a dark base the gradient uses the seed's text color at 34% fading to 24% alpha,
             // and the avatar takes the "from" color, swapping roles with the light branch.
             GroupCover(
-                gradient = Brush.linearGradient(
+                background = Brush.linearGradient(
                     listOf(
                         colors.text.copy(alpha = 0.34f),
                         colors.text.copy(alpha = 0.24f),
                     )
                 ),
-                avatarBackground = colors.from,
-                bookmarkBackground = Color.Black.copy(alpha = 0.30f),
+                text = colors.from,
+                chip = Color.Black.copy(alpha = 0.30f),
             )
         }
     }
 }
+
 
 @Composable
 private fun GroupPicturePlaceholder(group: GroupInfo) {
@@ -862,7 +822,7 @@ internal fun onSearchQueryChanged(searchQuery: MutableState<String>, it: String)
 }
 
 /**
- * onGroupClick is noinline because it is passed on to GroupItem as a value, which an inlined
+ * onGroupClick is noinline because it is passed on to GroupsItemContent as a value, which an inlined
  * lambda cannot be.
  */
 private inline fun LazyGridScope.groupsGridItems(
@@ -871,9 +831,9 @@ private inline fun LazyGridScope.groupsGridItems(
     deletedCommunities: State<List<DeletedCommunity>>,
     searchQuery: MutableState<String>,
     showDeleted: MutableState<Boolean>,
-    noinline onGroupClick: (GroupInfo) -> Unit,
+    noinline onGroupClick: (String) -> Unit,
     viewModel: GroupsViewModel,
-    viewer: State<Any?>,
+    viewer: State<SanitizedUser?>,
     groupToLeave: MutableState<GroupInfo?>,
 ) {
     // The deleted-communities entry only appears on the "my" tab when no search is active.
@@ -887,17 +847,9 @@ private inline fun LazyGridScope.groupsGridItems(
         }
     }
 
-    items(
-        filteredGroups,
-        key = { it.id },
-    ) { group ->
-        GroupItem(
-            group = group,
-            onGroupClick = onGroupClick,
-            viewModel = viewModel,
-            viewer = viewer,
-            groupToLeave = groupToLeave,
-        )
+    val content = GroupsItemContent(filteredGroups, onGroupClick, viewModel, viewer, groupToLeave)
+    items(filteredGroups.size, key = { filteredGroups[it].id }) { index ->
+        with(content) { Item(index) }
     }
 
     // The empty-state row can show together with the deleted entry, since that entry depends only
@@ -927,12 +879,12 @@ private fun RowScope.groupsTopBarAction(onCreateGroupClick: () -> Unit) {
 
 // Grid of community cards: two fixed columns on narrow layouts, adaptive columns on wide ones.
 @Composable
-internal fun BoxScope.GroupsGrid(
+internal fun GroupsGrid(
     activeTab: State<String>,
     deletedCommunities: State<List<DeletedCommunity>>,
     filteredGroups: List<GroupInfo>,
     viewer: State<SanitizedUser?>,
-    onGroupClick: (GroupInfo) -> Unit,
+    onGroupClick: (String) -> Unit,
     viewModel: GroupsViewModel,
     searchQuery: MutableState<String>,
     showDeleted: MutableState<Boolean>,
@@ -943,7 +895,7 @@ internal fun BoxScope.GroupsGrid(
     // with 10dp spacing give three columns in 668dp of content width, since (668 + 10) / (210 +
     // 10) is about 3.08.
     val narrow = LocalWideColumn.current == null
-    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+    LazyVerticalGrid(
         columns = if (narrow) GridCells.Fixed(2) else GridCells.Adaptive(210.dp),
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(
@@ -958,7 +910,6 @@ internal fun BoxScope.GroupsGrid(
             filteredGroups, activeTab, deletedCommunities,
             searchQuery, showDeleted, onGroupClick,
             viewModel, viewer, groupToLeave,
-            this
         )
     }
 
@@ -1004,4 +955,27 @@ private fun RowScope.CommunityCardButtonLabel(group: GroupInfo) {
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )
+}
+
+/** The row on the "my" tab that opens the deleted communities, with how many there are. */
+@Composable
+private fun DeletedCommunitiesEntry(count: Int, onClick: () -> Unit) {
+    val colors = VibeTheme.colors
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(colors.elevated)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource("groups_deleted"), color = colors.mainText, fontSize = 14.sp, modifier = Modifier.weight(1f))
+        Text("$count", color = colors.mutedText, fontSize = 14.sp)
+    }
+}
+
+@Composable
+private fun createGroupIcon() {
+    Icon(Icons.Default.Add, stringResource("create"), tint = VibeTheme.colors.mainText, modifier = Modifier.size(20.dp))
 }

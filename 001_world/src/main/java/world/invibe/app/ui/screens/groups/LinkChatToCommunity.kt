@@ -19,7 +19,7 @@ internal suspend fun linkChatToCommunity(
 ) {
     // withChat receives the chat the server returns, not [chat]. A throwing call leaves picking
     // set and shows no message.
-    withChat(chatsState, api.linkCommunityChat(communityId, chat.id))
+    chatsState.withChat(api.linkCommunityChat(communityId, chat.id))
     pickingState.value = false
     UiMessages.show("L10N:community_chats_added")
 }

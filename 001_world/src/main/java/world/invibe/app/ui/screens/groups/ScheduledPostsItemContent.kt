@@ -11,15 +11,15 @@ import world.invibe.app.data.models.SanitizedUser
 class ScheduledPostsItemContent(
     private val items: List<PostPayload>,
     private val onAuthorClick: (SanitizedUser) -> Unit,
-    private val onMediaClick: (String, Int) -> Unit,
+    private val onMediaClick: (List<String>, Int) -> Unit,
     private val onMentionClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
     private val busyId: MutableState<String?>,
     private val editing: MutableState<PostPayload?>,
     private val deleting: MutableState<PostPayload?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val post = items[index]
         // Reading busyId here makes this row recompose whenever the busy post changes.
         val isBusy = busyId.value == post.id

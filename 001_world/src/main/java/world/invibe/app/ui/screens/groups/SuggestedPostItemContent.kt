@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import world.invibe.app.data.models.PostAuthor
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 
@@ -14,7 +13,7 @@ import world.invibe.app.data.models.SanitizedUser
 class SuggestedPostItemContent(
     private val items: List<PostPayload>,
     private val currentUser: SanitizedUser?,
-    private val onAuthorClick: (PostAuthor) -> Unit,
+    private val onAuthorClick: (SanitizedUser) -> Unit,
     private val onMediaClick: (List<String>, Int) -> Unit,
     private val onMentionClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
@@ -24,11 +23,11 @@ class SuggestedPostItemContent(
     private val rejectingState: MutableState<PostPayload?>,
     private val editingState: MutableState<PostPayload?>,
     private val withdrawingState: MutableState<PostPayload?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     /**
      * rawIdx must be a valid index into items.
      */
-    @Composable override fun invoke(scope: LazyItemScope, rawIdx: Int) {
+    @Composable operator fun invoke(scope: LazyItemScope, rawIdx: Int) {
         val post = items[rawIdx]
         // With no signed-in user, no post counts as own.
         val isOwn = currentUser != null && post.author.effectiveId == currentUser.effectiveId
