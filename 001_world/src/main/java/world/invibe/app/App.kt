@@ -54,6 +54,7 @@ import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.onFilesDropped
 import world.invibe.app.ui.components.SecurityGateHost
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.AppViewModel
@@ -66,7 +67,7 @@ import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeed
 import world.invibe.app.ui.screens.friends.ListState
-// import world.invibe.app.ui.screens.feed.PostDetailScreen
+import world.invibe.app.ui.screens.feed.PostDetailScreen
 import world.invibe.app.ui.screens.friends.FriendsScreen
 import world.invibe.app.ui.screens.friends.FriendsViewModel
 import world.invibe.app.ui.screens.groups.CreateCommunityScreen
@@ -89,9 +90,12 @@ import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
-// import world.invibe.app.ui.screens.profile.EditProfileScreen
-// import world.invibe.app.ui.screens.profile.ProfileScreen
+import world.invibe.app.ui.screens.profile.EditProfileScreen
+import world.invibe.app.ui.screens.profile.ProfileScreen
 import world.invibe.app.ui.screens.profile.ProfileViewModel
+import world.invibe.app.ui.screens.share.IncomingShare
+import world.invibe.app.ui.screens.share.ShareInbox
+// import world.invibe.app.ui.screens.share.ShareScreen
 import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
@@ -422,11 +426,20 @@ fun MainScaffold(
     DisposableEffect(Unit) { UnreadBadgeDisposable() }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
 
+    // Something shared from another app (files dropped on the window) waits in ShareInbox until
+    // ShareScreen sends it; a share naming another account of this device switches to it first.
+    val incomingShare = ShareInbox.current.collectAsState()
+    val sessions = appViewModel.sessions.collectAsState()
+    LaunchedEffect(incomingShare.value?.id) { switchToSharedChatAccount(prefs, appViewModel, incomingShare, isLoggedIn, sessions) }
+
     BackHandler(enabled = screens.back() != null) { back() }
 
     val view = screens.view(isWide = false)
     val shown = view.shown
-    Column(Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)) {
+    Column(
+        Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
+            .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
+    ) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when (val route = shown.route) {
                 "main_tabs", "chat_empty" -> when (screens.currentRoute) {
@@ -453,15 +466,14 @@ fun MainScaffold(
                         onTagClick = { tag -> open("search"); searchQuery.value = "#$tag" },
                     )
                 }
-                // PostDetailScreen (PostDetailScreen.kt) still on the list:
-                // "post_detail" -> PostDetailScreen(
-                    // post = shown.post!!,
-                    // currentUser = currentUser,
-                    // onBackClick = ::back,
-                    // onMediaClick = noMedia,
-                    // onMentionClick = openMention,
-                    // onUrlClick = openUrl,
-                // )
+                "post_detail" -> PostDetailScreen(
+                    post = shown.post!!,
+                    currentUser = currentUser,
+                    onBackClick = ::back,
+                    onMediaClick = noMedia,
+                    onMentionClick = openMention,
+                    onUrlClick = openUrl,
+                )
                 "chat" -> ChatScreen(
                     chatViewModel,
                     conversation = shown.conversation!!,
@@ -523,25 +535,24 @@ fun MainScaffold(
                     // onClose = { showVibeStudio.value = false },
                     // onPublished = { showVibeStudio.value = false },
                 // )
-                // ProfileScreen (ProfileScreen.kt) still on the list:
-                // "profile", "profile_list" -> {
-                    // ProfileScreen(
-                        // profileViewModel,
-                        // user = shown.profile ?: currentUser,
-                        // list = shown.list,
-                        // onBack = ::back,
-                        // onUserClick = openUser,
-                        // onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
-                        // onEditProfile = { open("edit_profile") },
-                        // onMessage = openChatWith,
-                        // onPostClick = openPostItem,
-                        // onMediaClick = noMedia,
-                        // onMentionClick = openMention,
-                        // onUrlClick = openUrl,
-                    // )
-                // }
-                // EditProfileScreen (ProfileScreen.kt) still on the list:
-                // "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
+                "profile", "profile_list" -> {
+                    ProfileScreen(
+                        profileViewModel,
+                        user = shown.profile ?: currentUser,
+                        currentUser = currentUser,
+                        list = shown.list,
+                        onBack = ::back,
+                        onUserClick = openUser,
+                        onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
+                        onEditProfile = { open("edit_profile") },
+                        onMessage = openChatWith,
+                        onPostClick = openPostItem,
+                        onMediaClick = noMedia,
+                        onMentionClick = openMention,
+                        onUrlClick = openUrl,
+                    )
+                }
+                "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
                 "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
                 // GroupsScreen (GroupsScreen.kt) still on the list:
                 // "groups" -> GroupsScreen(
@@ -601,6 +612,14 @@ fun MainScaffold(
                     // )
                 // }
             }
+            // ShareScreen (ShareScreen.kt) still on the list:
+            // incomingShare.value?.let { share ->
+            //     ShareScreen(
+            //         share, chatViewModel, feedViewModel,
+            //         onDone = {},
+            //         onOpenChat = { activeConversation.value = it },
+            //     )
+            // }
             if (showMenu.value) {
                 SideMenu(
                     listOf(

@@ -11,9 +11,12 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.data.models.LikePostResponse
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
@@ -48,6 +51,7 @@ class FeedScreenTest {
             modules(module {
                 single<VibeApi> { api }
                 single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
             })
         }
         val model = FeedViewModel(api, SocketManager())

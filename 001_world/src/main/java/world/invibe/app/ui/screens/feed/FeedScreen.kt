@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -49,10 +50,9 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
-import world.invibe.app.ui.components.PostCard
+import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.ui.components.WideContentColumn
 import world.invibe.app.ui.components.rememberMediaPicker
-import world.invibe.app.ui.theme.FeedView
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -127,7 +127,9 @@ private fun FollowingFeed(
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
-    val posts by viewModel.posts.collectAsState()
+    val postsState = viewModel.posts.collectAsState()
+    val posts by postsState
+    val sender = koinInject<FeedEventSender>()
     val stories by viewModel.stories.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     val isLoadingMore by viewModel.isLoadingMore.collectAsState()
@@ -193,18 +195,11 @@ private fun FollowingFeed(
                 }
             }
             else -> {
-                items(posts, key = { it.id }) { post ->
-                    PostCard(
-                        post = post,
-                        currentUser = currentUser,
-                        onClick = { onPostClick(post) },
-                        onMediaClick = onMediaClick,
-                        onMentionClick = onMentionClick,
-                        onUrlClick = onUrlClick,
-                        onCommentClick = { onPostClick(post) },
-                        compact = prefs.feedView == FeedView.COMPACT,
-                    )
-                }
+                val content = ItemsIndexedContent(
+                    posts, prefs, currentUser, sender, { _, post -> onPostClick(post) }, postsState,
+                    onMediaClick, onMentionClick, onUrlClick,
+                )
+                itemsIndexed(posts, key = { _, post -> post.id }) { index, _ -> content.invoke(this, index) }
                 item(key = "more") {
                     LaunchedEffect(posts.size) { if (posts.isNotEmpty()) viewModel.loadMore() }
                     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {

@@ -25,7 +25,6 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.models.StoryItem
 import world.invibe.app.data.models.StoryViewRecord
-import world.invibe.app.data.models.VideoSubtitle
 import world.invibe.app.data.models.isSuggested
 import world.invibe.app.data.publish.PublishCenter
 import world.invibe.app.data.publish.PublishEvent
@@ -42,8 +41,6 @@ import world.invibe.app.ui.components.PostUpdate
 import world.invibe.app.ui.components.PostUpdates
 import world.invibe.app.ui.components.SyncState
 import world.invibe.app.ui.components.covers
-import world.invibe.app.ui.components.requirePostVideoFits
-import world.invibe.app.ui.components.subtitleFile
 import world.invibe.app.ui.components.syncStateAfter
 import world.invibe.app.ui.screens.groups.wallPublishedText
 import world.invibe.app.ui.util.UiMessages
@@ -55,10 +52,10 @@ class FeedViewModel(
     socketManager: SocketManager,
     // prefs + cache are optional: passing them enables the disk-backed feed
     // cache. Without them the feed lives in memory only.
-    private val prefs: PrefsRepository? = null,
-    private val cache: OfflineCache? = null,
-    private val publisher: PublishCenter? = null,
-    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
+    internal val prefs: PrefsRepository? = null,
+    internal val cache: OfflineCache? = null,
+    internal val publisher: PublishCenter? = null,
+    internal val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
 ) : ViewModel() {
 
     private val _posts = MutableStateFlow<List<PostPayload>>(emptyList())
@@ -67,7 +64,7 @@ class FeedViewModel(
     private val _syncState = MutableStateFlow(SyncState.IDLE)
     val syncState: StateFlow<SyncState> = _syncState
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
 
     private val _isRefreshing = MutableStateFlow(false)
@@ -108,18 +105,17 @@ class FeedViewModel(
 
     /** A story add is in flight - greys out the FAB and "Add to story" buttons. */
     val isAddingStory: StateFlow<Boolean> =
-        (publisher?.entries ?: MutableStateFlow(emptyList()))
-            .map { entries -> entries.any { it.task.kind == PublishKind.STORY && it.task.isActive && it.task.accountId == prefs?.activeUserId } }
+        FeedViewModelSpecialMapFlow(publisher?.entries ?: MutableStateFlow(emptyList()), this)
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // Composer state, kept so a half-written post survives the sheet closing.
     val draft = PostDraft()
 
-    private val _isPublishing = MutableStateFlow(false)
+    internal val _isPublishing = MutableStateFlow(false)
     val isPublishing: StateFlow<Boolean> = _isPublishing
 
     // Callbacks of queued posts, keyed by task id, run when the post is published
-    private val publishedCallbacks = mutableMapOf<String, () -> Unit>()
+    internal val publishedCallbacks = mutableMapOf<String, () -> Unit>()
 
     private var nextPage = 1
     private var hasMore = true
@@ -138,7 +134,7 @@ class FeedViewModel(
 
     // account the shown posts belong to - a page fetched for another account
     // is dropped
-    private var postsAccount: String? = null
+    internal var postsAccount: String? = null
 
     // true = what is visible is the disk-cached copy; cleared the moment
     // fresh posts are shown.
@@ -146,13 +142,13 @@ class FeedViewModel(
 
     // disk copy held in reserve, shown only if the fresh fetch fails
     // (see showHeldCopy).
-    private var heldCopy: List<PostPayload>? = null
+    internal var heldCopy: List<PostPayload>? = null
 
     init {
         // post changes made elsewhere are patched in place
-        PostUpdates.events.onEach { applyPostUpdate(it) }.launchIn(viewModelScope)
+        PostUpdates.events.onEach(ApplyPostUpdateRef(this)::invoke).launchIn(viewModelScope)
         // feed filter changes: reload or drop the muted posts
-        FeedFilterChanges.events.onEach { applyFilterChange(it) }.launchIn(viewModelScope)
+        FeedFilterChanges.events.onEach(FeedFilterChangeRef(this)::invoke).launchIn(viewModelScope)
         // stories changed or the socket resynced: reload the story bar
         merge(socketManager.observeEvent("stories_updated"), socketManager.observeResync())
             .debounce(500)
@@ -172,12 +168,12 @@ class FeedViewModel(
             _posts.onEach { keepCopy() }.launchIn(viewModelScope)
         }
         publisher?.events
-            ?.onEach { event -> onPublishEnded(event) }
+            ?.onEach(PublishEndedRef(this)::invoke)
             ?.launchIn(viewModelScope)
         loadFeed()
     }
 
-    private fun onPublishEnded(event: PublishEvent) {
+    internal fun onPublishEnded(event: PublishEvent) {
         val task = event.task
         // VIBEs are handled elsewhere
         if (task.kind == PublishKind.VIBE) return
@@ -256,31 +252,14 @@ class FeedViewModel(
         _isRefreshing.value = false
         _isLoading.value = true
 
-        loadJob = viewModelScope.launch {
-            // disk copy first, so the list isn't blank while the network answers
-            if (!isWarmStart && currentUserId != null) {
-                val copy = cache?.feedCopy(currentUserId)?.takeIf { it.posts.isNotEmpty() }
-                if (copy != null && currentUserId == postsAccount) {
-                    // A recent copy is shown at once; updating = true puts the sync state to
-                    // UPDATING while it stands in for the network result. An older one is held.
-                    if (feedCopyShownAtOnce(copy.savedAt, now())) showCopy(currentUserId, copy.posts, updating = true)
-                    else heldCopy = copy.posts
-                }
-            }
-            // A held copy is shown if the first page takes too long; the page cancels that.
-            val lateSwap = if (heldCopy != null && currentUserId != null) launch { showHeldCopyLater(currentUserId) } else null
-            fetchFirstPage()
-            lateSwap?.cancel()
-            // Not reached when the job is cancelled. refresh() resets this flag for that case.
-            _isLoading.value = false
-        }
+        loadJob = viewModelScope.launch { loadFeed(isWarmStart, currentUserId, this) }
         // stories are a cheap side fetch - independent of the post feed
         loadStories()
     }
 
     // Show the disk copy as the current content - but only while nothing was
     // loaded yet for this account.
-    private fun showCopy(account: String?, copy: List<PostPayload>, updating: Boolean = false) {
+    internal fun showCopy(account: String?, copy: List<PostPayload>, updating: Boolean = false) {
         // Whichever lands first wins. Once fetched posts are shown, or the account changed, a late
         // disk copy is ignored.
         if (account != postsAccount || _posts.value.isNotEmpty()) return
@@ -291,14 +270,8 @@ class FeedViewModel(
         if (updating) _syncState.value = SyncState.UPDATING
     }
 
-    // If the caller is cancelled during the wait, showHeldCopy is never called.
-    private suspend fun showHeldCopyLater(account: String) {
-        delay(FEED_COPY_WAIT_MS)
-        showHeldCopy(account, true)
-    }
-
     // Reveal a held disk copy, if any.
-    private fun showHeldCopy(account: String?, updating: Boolean) {
+    internal fun showHeldCopy(account: String?, updating: Boolean) {
         val copy = heldCopy ?: return
         heldCopy = null
         showCopy(account, copy, updating)
@@ -377,7 +350,7 @@ class FeedViewModel(
      * accounts, shows them as-is. With [keepPlace] (background resync) or
      * over a disk copy, the fresh page is merged into what is shown.
      */
-    private suspend fun fetchFirstPage(keepPlace: Boolean = false) {
+    internal suspend fun fetchFirstPage(keepPlace: Boolean = false) {
         val currentUserId = prefs?.activeUserId
         // a fresh load already shows its own skeleton - no double progress
         if (_posts.value.isNotEmpty() && !_isRefreshing.value) {
@@ -456,7 +429,7 @@ class FeedViewModel(
 
     // The feed filter changed: a shown source reloads the feed, a hidden one
     // drops the posts it covers.
-    private fun applyFilterChange(change: FeedFilterChange) {
+    internal fun applyFilterChange(change: FeedFilterChange) {
         when (change) {
             FeedFilterChange.Shown -> refresh()
             is FeedFilterChange.Hidden -> {
@@ -474,7 +447,7 @@ class FeedViewModel(
     }
 
     // A post changed elsewhere. Patch the local copy in place.
-    private fun applyPostUpdate(update: PostUpdate) {
+    internal fun applyPostUpdate(update: PostUpdate) {
         _posts.update { list -> list.withUpdate(update) }
     }
 
@@ -493,21 +466,7 @@ class FeedViewModel(
         // sees them as taken. Each file releases its slot in finally, whether it succeeded or
         // failed.
         into.uploadsInProgress += accepted.size
-        viewModelScope.launch {
-            for (file in accepted) {
-                try {
-                    if (file.mimeType.startsWith("video/")) requirePostVideoFits(file)
-                    else requireUploadableSize(file)
-                    into.addLocal(publisher?.withPreview(file) ?: file)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    UiMessages.showError(e)
-                } finally {
-                    into.uploadsInProgress--
-                }
-            }
-        }
+        viewModelScope.launch { attachMediaFiles(accepted, into) }
     }
 
     /** Swaps one attachment for a locally edited copy, with a fresh preview. */
@@ -532,21 +491,7 @@ class FeedViewModel(
     /** Attaches a subtitle file with its language and label to a video attachment. */
     fun attachSubtitles(video: Attachment, file: PickedMedia, lang: String, label: String, into: PostDraft = draft) {
         into.uploadsInProgress++
-        viewModelScope.launch {
-            try {
-                val subtitles = subtitleFile(file)
-                // The confirmation appears only when setLocalSubtitles returns true.
-                if (into.setLocalSubtitles(video, VideoSubtitle(lang, label, ""), subtitles)) {
-                    UiMessages.show("L10N:video_subtitles_added")
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                into.uploadsInProgress--
-            }
-        }
+        viewModelScope.launch { attachSubtitleTrack(file, into, video, lang, label) }
     }
 
     /** Publishes the draft; [onPublished] runs once the post is out. */
@@ -575,37 +520,11 @@ class FeedViewModel(
             suggest = community?.suggest ?: false,
         )
 
-        viewModelScope.launch {
-            try {
-                if (publish.attachments.isEmpty()) {
-                    // nothing to upload: publish directly
-                    publishNow(publish)
-                    from.clear()
-                    onSubmitted()
-                    onPublished()
-                } else {
-                    // queued: onPublished runs when the task is published
-                    // (see onPublishEnded)
-                    val center = publisher ?: error("Required value was null.")
-                    val task = center.submitPost(prefs?.activeUserId, publish, from.localSources())
-                    // The callback is stored before the draft is cleared. It is removed when the
-                    // task is Published or Dropped.
-                    publishedCallbacks[task.id] = onPublished
-                    from.clear()
-                    onSubmitted()
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                _isPublishing.value = false
-            }
-        }
+        viewModelScope.launch { publishDraft(publish, from, onSubmitted, onPublished) }
     }
 
     // Publishes a post directly, without the publish queue.
-    private suspend fun publishNow(post: PublishPost) {
+    internal suspend fun publishNow(post: PublishPost) {
         val created = api.createPost(
             content = post.content,
             attachments = post.attachments,
@@ -813,7 +732,7 @@ class FeedViewModel(
     }
 
     // Size limit checked before any upload: 100 MB for videos, 10 MB otherwise.
-    private fun requireUploadableSize(file: PickedMedia) {
+    internal fun requireUploadableSize(file: PickedMedia) {
         val isVideo = file.mimeType.startsWith("video/")
         // 104857600 = 100 × 1024 × 1024 and 10485760 = 10 × 1024 × 1024.
         val limit = if (isVideo) 104857600L else 10485760L

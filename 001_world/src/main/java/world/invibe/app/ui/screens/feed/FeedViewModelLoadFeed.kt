@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** Load the feed for [account]. A saved copy of its posts is shown at once or
  * held back while the first page is fetched. */
-private suspend fun FeedViewModel.loadFeed(
+internal suspend fun FeedViewModel.loadFeed(
     keepShown: Boolean,
     account: String?,
     scope: CoroutineScope
@@ -17,14 +17,15 @@ private suspend fun FeedViewModel.loadFeed(
     }
     // A saved copy is used only when it belongs to the account whose posts are already listed.
     if (copy != null && account == postsAccount) {
+        // A recent copy stands in for the network result (sync state UPDATING); an older one is held.
         if (feedCopyShownAtOnce(copy.savedAt, now())) {
-            showCopy(account, copy.posts)
+            showCopy(account, copy.posts, updating = true)
         } else {
             heldCopy = copy.posts
         }
     }
     val lateSwap = heldCopy?.let { _ ->
-        scope.launch { loadLate(account) }
+        account?.let { scope.launch { showHeldCopyLater(it) } }
     }
 
     fetchFirstPage()

@@ -8,7 +8,7 @@ import world.invibe.app.ui.util.UiMessages
 /** Publish a post. Without attachments it is sent directly and all callbacks
  * run; otherwise it is submitted to the publisher and [onPublished] is kept
  * under the task's id. */
-private suspend fun FeedViewModel.publishDraft(
+internal suspend fun FeedViewModel.publishDraft(
     post: PublishPost,
     from: PostDraft,
     onSubmitted: () -> Unit,

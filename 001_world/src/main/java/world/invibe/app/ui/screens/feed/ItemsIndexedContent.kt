@@ -9,7 +9,6 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PostCard
-import world.invibe.app.ui.components.openSource
 import world.invibe.app.ui.theme.FeedView
 
 /**
@@ -23,7 +22,7 @@ class ItemsIndexedContent(
     private val sender: FeedEventSender,
     private val onPostClick: (List<PostPayload>, PostPayload) -> Unit,
     private val postsState: State<List<PostPayload>>,
-    private val onMediaClick: (PostPayload, MediaInfo) -> Unit,
+    private val onMediaClick: (List<String>, Int) -> Unit,
     private val onMentionClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
 ) {
@@ -47,16 +46,11 @@ class ItemsIndexedContent(
         val onClick = remember(onPostClick, postsState, post) {
             { onPostClick(postsState.value, post) }
         }
-        // Rebuilt only when the post or one of the two click handlers changes.
-        val onSourceClick = remember(post, onMentionClick, onUrlClick) {
-            { openSource(post, onMentionClick, onUrlClick) }
-        }
-
         PostCard(
             post, currentUser, onClick = onClick,
-            onMediaClick = onMediaClick, onSourceClick = onSourceClick,
+            onMediaClick = onMediaClick,
             onMentionClick = onMentionClick, onUrlClick = onUrlClick,
-            compact = compact, onCommentsOpen = onCommentsOpen
+            compact = compact, onCommentClick = onCommentsOpen?.let { track -> { track(); onClick() } }
         )
     }
 }

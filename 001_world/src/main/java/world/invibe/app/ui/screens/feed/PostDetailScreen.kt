@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import java.util.concurrent.CancellationException
 
@@ -40,7 +41,6 @@ import world.invibe.app.ui.components.PostUpdates
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.components.commentItems
 import world.invibe.app.ui.components.commentsKeptFrom
-import world.invibe.app.ui.components.openSource
 import world.invibe.app.ui.components.refreshedFrom
 import world.invibe.app.ui.components.rememberCommentSectionState
 import world.invibe.app.ui.components.restrictionOr
@@ -86,7 +86,7 @@ fun PostDetailScreen(
     // Refresh the post from the server; the caller's payload can be stale.
     LaunchedEffect(postId) {
         try {
-            currentPost = refreshedFrom(currentPost, api.getPost(postId))
+            currentPost = currentPost.refreshedFrom(api.getPost(postId))
         } catch (e: CancellationException) {
             // Coroutine cancellation must propagate when the screen leaves composition or postId
             // changes; the catch-all below would otherwise swallow it.
@@ -118,7 +118,7 @@ fun PostDetailScreen(
             when (update) {
                 is PostUpdate.Deleted -> if (!left) { UiMessages.show("L10N:post_deleted"); leave() }
                 is PostUpdate.CommentCountChanged -> Unit
-                is PostUpdate.Pinned -> currentPost = currentPost.copy(pinned = update.pinned)
+                is PostUpdate.Pinned -> currentPost = currentPost.copy(isPinned = update.pinned)
                 else -> currentPost = listOf(currentPost).withUpdate(update).firstOrNull()
                     ?: currentPost
             }
@@ -131,12 +131,12 @@ fun PostDetailScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(VibeTheme.colors.base_0)
+            .background(VibeTheme.colors.base)
             .imePadding()
     ) {
         TopBar(
             title = stringResource("post_title"),
-            onBack = onBackClick
+            onBackClick = onBackClick
         )
 
         LazyColumn(
@@ -151,9 +151,6 @@ fun PostDetailScreen(
                     post = currentPost,
                     currentUser = currentUser,
                     onMediaClick = onMediaClick,
-                    onOpenSource = remember(currentPost, onMentionClick, onUrlClick) {
-                        { openSource(currentPost, onMentionClick, onUrlClick) }
-                    },
                     onMentionClick = onMentionClick,
                     onUrlClick = onUrlClick,
                     // Only focus the input when the post accepts comments.
@@ -162,19 +159,15 @@ fun PostDetailScreen(
                         // than the one from its first composition.
                         remember(commentsOff) { { if (!commentsOff) inputFocus.requestFocus() } }
                     } else null,
-                    // Marks the screen as left before navigating back.
-                    onBackToFeed = remember(left, onBackClick) { { left = true; onBackClick() } }
                 )
             }
             item(key = "comments_header") {
                 Text(
                     text = stringResource("comments"),
-                    style = VibeTheme.typography.title,
+                    color = VibeTheme.colors.mainText,
+                    fontSize = 17.sp,
                     fontWeight = FontWeight.W600,
-                    modifier = Modifier.padding(
-                        horizontal = VibeTheme.gaps.gapNormal,
-                        vertical = VibeTheme.gaps.gapSmall
-                    )
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
                 )
             }
             commentItems(

@@ -8,7 +8,6 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PostCard
-import world.invibe.app.ui.components.openSource
 import world.invibe.app.ui.theme.FeedView
 
 /**
@@ -20,7 +19,7 @@ internal class PostItem(
     private val currentUser: SanitizedUser?,
     private val onPostClick: (List<PostPayload>, PostPayload) -> Unit,
     private val postsState: State<List<PostPayload>>,
-    private val onMediaClick: (PostPayload, Int) -> Unit,
+    private val onMediaClick: (List<String>, Int) -> Unit,
     private val onMentionClick: (String) -> Unit,
     private val onUrlClick: (String) -> Unit,
     private val feed: RecommendedFeed,
@@ -35,15 +34,16 @@ internal class PostItem(
         // tracking event reports the row index.
         PostCard(
             post = post,
-            sessionUserId = currentUser,
+            currentUser = currentUser,
             onClick = { onPostClick(postsState.value, post) },
             onMediaClick = onMediaClick,
-            onSourceClick = { openSource(post, onMentionClick, onUrlClick) },
             onMentionClick = onMentionClick,
             onUrlClick = onUrlClick,
-            isCompact = compact,
-            onHide = { hideRecommendation(prefs, feed, it) },
-            onStartConversation = { sender.track("comments_open", post.id, "recommended", index) },
+            compact = compact,
+            onCommentClick = {
+                sender.track("comments_open", post.id, "recommended", index)
+                onPostClick(postsState.value, post)
+            },
         )
     }
 }

@@ -52,7 +52,6 @@ import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.components.EmptyState
 import world.invibe.app.ui.components.TrackFeedImpressions
 import world.invibe.app.ui.components.glassShadow
-import world.invibe.app.ui.components.PostCard
 import world.invibe.app.ui.components.SurfaceRadius
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
@@ -75,7 +74,8 @@ fun RecommendedList(
     onMentionClick: (String) -> Unit,
     onUrlClick: (String) -> Unit,
 ) {
-    val posts by feed.posts.collectAsState()
+    val postsState = feed.posts.collectAsState()
+    val posts by postsState
     val isLoading by feed.isLoading.collectAsState()
     val isLoadingMore by feed.isLoadingMore.collectAsState()
     val loadMoreFailed by feed.loadMoreFailed.collectAsState()
@@ -140,17 +140,10 @@ fun RecommendedList(
         if (posts.isNotEmpty()) {
             // Post ids serve as item keys, so they must be unique within posts, since LazyColumn
             // rejects duplicate keys. Clicks pass the whole current list along with the post.
-            itemsIndexed(posts, key = { _, post -> post.id }) { _, post ->
-                PostCard(
-                    post = post,
-                    compact = prefs.compactMode,
-                    currentUser = currentUser,
-                    onClick = { onPostClick(posts, post) },
-                    onMediaClick = onMediaClick,
-                    onMentionClick = onMentionClick,
-                    onUrlClick = onUrlClick,
-                )
-            }
+            val item = PostItem(
+                posts, prefs, currentUser, onPostClick, postsState, onMediaClick, onMentionClick, onUrlClick, feed, sender,
+            )
+            itemsIndexed(posts, key = { _, post -> post.id }) { index, _ -> with(item) { invoke(index) } }
         } else when {
             // Only the first load surfaces loading, error and empty states.
             isLoading -> item(key = "state") {

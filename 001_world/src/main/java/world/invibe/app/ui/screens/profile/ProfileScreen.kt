@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -56,7 +57,6 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
-import world.invibe.app.ui.components.PostCard
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
@@ -69,6 +69,7 @@ import world.invibe.app.ui.util.stringResource
 fun ProfileScreen(
     viewModel: ProfileViewModel,
     user: SanitizedUser?,
+    currentUser: SanitizedUser? = null,
     list: String? = null,
     onBack: () -> Unit,
     onUserClick: (SanitizedUser) -> Unit = {},
@@ -91,6 +92,7 @@ fun ProfileScreen(
     val isLoading by viewModel.isLoading.collectAsState()
     val error by viewModel.error.collectAsState()
     var tab by rememberSaveable { mutableIntStateOf(0) }
+    val viewer = rememberUpdatedState(currentUser)
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -158,17 +160,8 @@ fun ProfileScreen(
                     2 -> photos
                     else -> posts
                 }
-                items(shown, key = { it.id }) { post ->
-                    PostCard(
-                        post = post,
-                        onClick = { onPostClick(post) },
-                        onMediaClick = onMediaClick,
-                        onMentionClick = onMentionClick,
-                        onUrlClick = onUrlClick,
-                        onCommentClick = { onPostClick(post) },
-                        compact = false,
-                    )
-                }
+                val content = ProfileScreenItemContent(shown, Modifier, prefs, onPostClick, onMediaClick, onMentionClick, onUrlClick, viewer)
+                itemsIndexed(shown, key = { _, post -> post.id }) { index, _ -> with(content) { invoke(index) } }
                 item(key = "more") { LaunchedEffect(shown.size) { viewModel.loadMore() } }
             }
         }

@@ -10,7 +10,7 @@ import world.invibe.app.ui.components.PickedMedia
  * Files may still be copying while [isPreparing] is set; they are folded in via
  * [ShareInbox.update]. [expectedFiles] is the number of files being waited for.
  */
-class IncomingShare(
+class IncomingShare internal constructor(
     /** Distinguishes offers, so updates and dismissals only touch the share
      *  they were meant for. */
     val id: Long,
@@ -21,7 +21,7 @@ class IncomingShare(
     /** Reasons files were refused. */
     val problems: List<String> = emptyList(),
     /** The chat chosen as destination, if any. */
-    val chat: ShareChat? = null,
+    internal val chat: ShareChat? = null,
 ) {
     /**
      * Only files, isPreparing and problems can change here; id, text, expectedFiles and chat are

@@ -1,0 +1,70 @@
+package world.invibe.app.ui.screens.feed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.models.CommentPayload
+import world.invibe.app.data.models.CommentsPage
+import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
+
+@OptIn(ExperimentalTestApi::class)
+class PostDetailScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
+    @Test
+    fun `the post page shows the fresh post and a comment sent from it`() = runComposeUiTest {
+        val post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "first post",
+            author = SanitizedUser(id = "u2", username = "bob"))
+        var stored = listOf<CommentPayload>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getPost" -> post.copy(content = "first post, edited")
+                "getComments" -> CommentsPage(stored)
+                "addComment" -> CommentPayload(id = "c1", postId = args[0] as String, content = args[1] as String,
+                    createdAt = "2026-01-01T00:01:00Z").also { stored = stored + it }
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+            })
+        }
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                PostDetailScreen(post, SanitizedUser(id = "u1", username = "me"), onBackClick = {},
+                    onMediaClick = { _, _ -> }, onMentionClick = {}, onUrlClick = {})
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("first post, edited")).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction()).performTextInput("nice one")
+        onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("comment_send")).performClick()
+        waitUntil(timeoutMillis = 5_000) {
+            onAllNodes(hasText("nice one") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(listOf("p1"), stored.map { it.postId })
+    }
+}
