@@ -452,7 +452,13 @@ fun MainScaffold(
                         onOpenChat = { activeConversation.value = it },
                         onNewChat = openChatWith,
                     )
-                    "3" -> NotificationsScreen(notificationsViewModel, onPostClick = openPost, onUserClick = openUser)
+                    "3" -> NotificationsScreen(
+                        notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
+                        onCommunityClick = { id, _ -> selectedGroup.value = id },
+                        onFriendRequestsClick = { open("friends") },
+                        onChatClick = openChatWith,
+                        onGroupChatClick = { id -> follow(InternalLink.GroupChat(id)) },
+                    )
                     else -> FeedScreen(
                         feedViewModel,
                         recommended = recommended,

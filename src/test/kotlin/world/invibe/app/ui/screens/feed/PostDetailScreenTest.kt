@@ -33,13 +33,13 @@ class PostDetailScreenTest {
     fun stop() = stopKoin()
 
     @Test
-    fun `the post page shows the fresh post and a comment sent from it`() = runComposeUiTest {
+    fun `the post page takes the fresh counts and a comment sent from it adds one`() = runComposeUiTest {
         val post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "first post",
             author = SanitizedUser(id = "u2", username = "bob"))
         var stored = listOf<CommentPayload>()
         val api = fakeApi { name, args ->
             when (name) {
-                "getPost" -> post.copy(content = "first post, edited")
+                "getPost" -> post.copy(comments = 5)
                 "getComments" -> CommentsPage(stored)
                 "addComment" -> CommentPayload(id = "c1", postId = args[0] as String, content = args[1] as String,
                     createdAt = "2026-01-01T00:01:00Z").also { stored = stored + it }
@@ -59,11 +59,12 @@ class PostDetailScreenTest {
             }
         }
 
-        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("first post, edited")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("5")).fetchSemanticsNodes().isNotEmpty() }
         onNode(hasSetTextAction()).performTextInput("nice one")
         onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("comment_send")).performClick()
         waitUntil(timeoutMillis = 5_000) {
-            onAllNodes(hasText("nice one") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+            onAllNodes(hasText("nice one") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() &&
+                onAllNodes(hasText("6")).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(listOf("p1"), stored.map { it.postId })
     }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.AttachFile
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -35,6 +36,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -138,14 +141,23 @@ private fun FollowingFeed(
     val isPublishing by viewModel.isPublishing.collectAsState()
     val draft = viewModel.draft
     val attach = rememberMediaPicker(multiple = true) { files -> viewModel.attachMedia(files) }
+    val isAddingStory by viewModel.isAddingStory.collectAsState()
+    val addStory = rememberMediaPicker(multiple = false) { files -> files.firstOrNull()?.let { viewModel.addStory(it) } }
+    var watching by remember { mutableStateOf<StoryGroup?>(null) }
+    val shared by viewModel.sharedStory.collectAsState()
 
+    Box(Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
-        if (stories.isNotEmpty()) {
-            item(key = "stories") {
+        item(key = "stories") {
                 LazyRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    item(key = "add_story") {
+                        IconButton(onClick = addStory, enabled = !isAddingStory, modifier = Modifier.size(60.dp)) {
+                            Icon(Icons.Rounded.Add, stringResource("publish_kind_story"), tint = colors.accentText)
+                        }
+                    }
                     items(stories, key = { it.author.id }) { group ->
                         Column(
-                            Modifier.width(68.dp).clickable { onStoryClick(group) },
+                            Modifier.width(68.dp).clickable { watching = group; onStoryClick(group) },
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             Box(
@@ -158,7 +170,6 @@ private fun FollowingFeed(
                         }
                     }
                 }
-            }
         }
         item(key = "composer") {
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
@@ -211,6 +222,10 @@ private fun FollowingFeed(
                 }
             }
         }
+    }
+    (watching ?: shared)?.let { group ->
+        StoryViewer(viewModel, group, onClose = { if (watching != null) watching = null else viewModel.closeSharedStory() })
+    }
     }
 }
 

@@ -43,6 +43,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.FriendshipItem
 import world.invibe.app.data.models.SanitizedUser
@@ -116,34 +117,15 @@ fun FriendsScreen(
                     }
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
-                        items(items, key = { it.id }) { item ->
-                            FriendRow(item.friend, onClick = OpenFriendAction(onFriendClick, item)) {
-                                if (item.status == "pending") {
-                                    if (item.isIncoming) RequestRow(viewModel, item)
-                                    else CancelRequestButton(viewModel, item)
-                                } else {
-                                    IconButton(onClick = OpenChatAction(onChatClick, item)) {
-                                        Icon(Icons.AutoMirrored.Rounded.Chat, stringResource("profile_write_message"), tint = colors.accentText)
-                                    }
-                                    Box {
-                                        IconButton(onClick = OpenMenuAction(item, menuFor)) {
-                                            Icon(Icons.Rounded.MoreVert, null, tint = colors.mutedText)
-                                        }
-                                        DropdownMenu(
-                                            expanded = menuFor.value == item.friend.effectiveId,
-                                            onDismissRequest = CloseMenuAction(menuFor),
-                                        ) {
-                                            DropdownMenuItem(text = { Text(stringResource("chat_voice_short")) }, onClick = VoiceCallAction(item, menuFor, viewerState))
-                                            DropdownMenuItem(text = { Text(stringResource("msg_preview_video")) }, onClick = VideoCallAction(item, menuFor, viewerState))
-                                            DropdownMenuItem(text = { Text(stringResource("comment_menu_profile")) }, onClick = {
-                                                menuFor.value = null
-                                                onFriendClick(item.friend)
-                                            })
-                                            DropdownMenuItem(text = { Text(stringResource("profile_remove_friend")) }, onClick = RemoveFriendAction(item, menuFor, removeTarget))
-                                            DropdownMenuItem(text = { Text(stringResource("privacy_blocked")) }, onClick = BlockFriendAction(item, menuFor, blockTarget))
-                                        }
-                                    }
-                                }
+                        val friendItem = FriendsScreenFriendItem12(items, onFriendClick, onChatClick, viewerState, menuFor, removeTarget, blockTarget)
+                        val incomingItem = FriendsScreenRequestItem4(items, onFriendClick, viewModel)
+                        val outgoingItem = FriendRequestItemContent(items, viewModel) { onFriendClick(it.friend) }
+                        items(items.size, key = { items[it].id }) { index ->
+                            val item = items[index]
+                            when {
+                                item.status == "accepted" -> friendItem.invoke(this, index)
+                                item.isIncoming -> incomingItem.invoke(this, index)
+                                else -> outgoingItem(this, index)
                             }
                         }
                     }
@@ -190,6 +172,59 @@ private fun FriendRow(
         actions()
     }
 }
+
+/** An accepted friend: the row opens the profile, with a chat button and a menu of calls, removal and blocking. */
+@Composable
+internal fun FriendRow(
+    friend: SanitizedUser,
+    menuExpanded: Boolean,
+    onClick: () -> Unit,
+    onMenuClick: () -> Unit,
+    onChatClick: () -> Unit,
+    onDismissMenu: () -> Unit,
+    onVoiceCall: () -> Unit,
+    onVideoCall: () -> Unit,
+    onRemoveFriend: () -> Unit,
+    onBlockUser: () -> Unit,
+) {
+    val colors = VibeTheme.colors
+    FriendRow(friend, onClick) {
+        IconButton(onClick = onChatClick) {
+            Icon(Icons.AutoMirrored.Rounded.Chat, stringResource("profile_write_message"), tint = colors.accentText)
+        }
+        Box {
+            IconButton(onClick = onMenuClick) { Icon(Icons.Rounded.MoreVert, null, tint = colors.mutedText) }
+            DropdownMenu(expanded = menuExpanded, onDismissRequest = onDismissMenu) {
+                DropdownMenuItem(text = { Text(stringResource("chat_voice_short")) }, onClick = onVoiceCall)
+                DropdownMenuItem(text = { Text(stringResource("msg_preview_video")) }, onClick = onVideoCall)
+                DropdownMenuItem(text = { Text(stringResource("profile_remove_friend")) }, onClick = onRemoveFriend)
+                DropdownMenuItem(text = { Text(stringResource("privacy_blocked")) }, onClick = onBlockUser)
+            }
+        }
+    }
+}
+
+/** A pending request: which way it goes ([section]), the person, and the request's actions ([details]). */
+@Composable
+internal fun RequestRow(
+    item: FriendshipItem,
+    section: String,
+    onClick: () -> Unit,
+    details: @Composable RowScope.() -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(section, color = VibeTheme.colors.mutedText, fontSize = 12.sp, modifier = Modifier.padding(start = 16.dp, top = 6.dp))
+        FriendRow(item.friend, onClick, details)
+    }
+}
+
+/** The actions of an incoming request: accept and decline. */
+@Composable
+internal fun RowScope.requestDetailsContent(viewModel: FriendsViewModel, item: FriendshipItem) = RequestRow(viewModel, item)
+
+/** The action of an outgoing request: cancel it. */
+internal fun friendRequestContent(viewModel: FriendsViewModel, item: FriendshipItem): @Composable RowScope.() -> Unit =
+    { CancelRequestButton(viewModel, item) }
 
 @Composable
 private fun FriendConfirm(title: String, name: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {

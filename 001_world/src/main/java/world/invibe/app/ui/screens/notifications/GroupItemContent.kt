@@ -13,7 +13,7 @@ import world.invibe.app.data.repository.PrefsRepository
  * Renders one notification row per list index, building its click actions from the shared
  * callbacks.
  */
-private class GroupItemContent(
+internal class GroupItemContent(
     val items: List<NotificationGroup>,
     val prefs: PrefsRepository,
     val viewModel: NotificationsViewModel,
@@ -29,9 +29,9 @@ private class GroupItemContent(
     val fresh: SnapshotStateList<String>,
     val reactorsOf: MutableState<Pair<ReactorsKind, String>?>,
     val likedOf: MutableState<NotificationGroup?>
-) : Function2<LazyItemScope, Int, Unit> {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val group = items[index]
         // Reading fresh here makes this item recompose when fresh ids change; true if any
         // notification in the group is fresh.

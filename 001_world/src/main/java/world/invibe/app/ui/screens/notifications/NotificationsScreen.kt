@@ -21,6 +21,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -32,7 +35,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
+import world.invibe.app.data.models.NotificationItem
+import world.invibe.app.data.models.NotificationType
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.ReactorsKind
+import world.invibe.app.ui.components.ReactorsSheet
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.TopBar
@@ -49,6 +56,13 @@ fun NotificationsScreen(
     viewModel: NotificationsViewModel,
     onPostClick: (String) -> Unit,
     onUserClick: (SanitizedUser) -> Unit,
+    onCommunityClick: (String, Boolean) -> Unit = { _, _ -> },
+    onStoryClick: (String) -> Unit = {},
+    onFriendRequestsClick: () -> Unit = {},
+    onChatClick: (SanitizedUser) -> Unit = {},
+    onGroupChatClick: (String) -> Unit = {},
+    onVerificationClick: () -> Unit = {},
+    onFeedbackClick: () -> Unit = {},
 ) {
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
@@ -56,7 +70,11 @@ fun NotificationsScreen(
     val isLoading by viewModel.isLoading.collectAsState()
     val loadError by viewModel.loadError.collectAsState()
     val groups = remember(notifications) { groupNotifications(notifications) }
-    var likedOf by remember { mutableStateOf<NotificationGroup?>(null) }
+    val likedOf = remember { mutableStateOf<NotificationGroup?>(null) }
+    val reactorsOf = remember { mutableStateOf<Pair<ReactorsKind, String>?>(null) }
+    // Notifications unread when they arrived keep their mark while this screen stays open.
+    val fresh = remember { mutableStateListOf<String>() }
+    LaunchedEffect(notifications) { notifications.filter { it.isUnread && it.id !in fresh }.forEach { fresh += it.id } }
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
         TopBar(
@@ -77,45 +95,119 @@ fun NotificationsScreen(
                 }
             }
             else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(groups, key = { it.key }) { group ->
-                    NotificationRow(group, prefs) {
-                        group.items.forEach { viewModel.markAsRead(it.id) }
-                        val target = group.targets.singleOrNull()
-                        val actor = group.actors.firstOrNull()
-                        when {
-                            group.targets.size > 1 -> likedOf = group
-                            target != null -> onPostClick(target.id)
-                            actor != null -> onUserClick(actor)
-                        }
-                    }
-                }
+                val content = GroupItemContent(
+                    groups, prefs, viewModel, onVerificationClick, onFeedbackClick, onCommunityClick, onPostClick,
+                    onGroupChatClick, onFriendRequestsClick, onChatClick, onStoryClick, onUserClick, fresh, reactorsOf, likedOf,
+                )
+                items(groups.size, key = { groups[it].key }) { index -> content.invoke(this, index) }
             }
         }
     }
 
-    likedOf?.let { group ->
-        LikedTargetsSheet(group, prefs, onDismiss = { likedOf = null }) { postId ->
-            likedOf = null
+    likedOf.value?.let { group ->
+        LikedTargetsSheet(group, prefs, onDismiss = { likedOf.value = null }) { postId ->
+            likedOf.value = null
             onPostClick(postId)
+        }
+    }
+    reactorsOf.value?.let { (kind, postId) ->
+        ReactorsSheet(kind, postId, onDismiss = { reactorsOf.value = null }, onOpenPost = {
+            reactorsOf.value = null
+            onPostClick(postId)
+        })
+    }
+}
+
+/**
+ * Opens what a group is about and marks its notifications read: several posts list them, several
+ * people on one post list those people, else its first notification opens.
+ */
+internal fun openGroup(
+    onPostClick: (String) -> Unit,
+    onUserClick: (SanitizedUser) -> Unit,
+    viewModel: NotificationsViewModel,
+    onVerificationClick: () -> Unit,
+    onFeedbackClick: () -> Unit,
+    onCommunityClick: (String, Boolean) -> Unit,
+    onFriendRequestsClick: () -> Unit,
+    onChatClick: (SanitizedUser) -> Unit,
+    onStoryClick: (String) -> Unit,
+    onGroupChatClick: (String) -> Unit,
+    reactorsOf: MutableState<Pair<ReactorsKind, String>?>,
+    likedOf: MutableState<NotificationGroup?>,
+    group: NotificationGroup,
+) {
+    group.items.forEach { if (it.isUnread) viewModel.markAsRead(it.id) }
+    val target = group.targets.singleOrNull()
+    when {
+        group.targets.size > 1 -> likedOf.value = group
+        target != null && group.actors.size > 1 -> reactorsOf.value =
+            (if (group.first.type == NotificationType.COMMENT) ReactorsKind.POST_COMMENTS else ReactorsKind.POST_LIKES) to target.id
+        else -> openEntry(onPostClick, onStoryClick, onFriendRequestsClick, group.first) {
+            openActor(
+                viewModel, onCommunityClick, onUserClick, onVerificationClick, onFeedbackClick, onPostClick,
+                onFriendRequestsClick, onChatClick, onStoryClick, onGroupChatClick, group.first,
+            )
         }
     }
 }
 
+/** Opens who a notification is from (its community, else its person) and marks it read. */
+internal fun openActor(
+    viewModel: NotificationsViewModel,
+    onCommunityClick: (String, Boolean) -> Unit,
+    onUserClick: (SanitizedUser) -> Unit,
+    onVerificationClick: () -> Unit,
+    onFeedbackClick: () -> Unit,
+    onPostClick: (String) -> Unit,
+    onFriendRequestsClick: () -> Unit,
+    onChatClick: (SanitizedUser) -> Unit,
+    onStoryClick: (String) -> Unit,
+    onGroupChatClick: (String) -> Unit,
+    item: NotificationItem,
+) {
+    if (item.isUnread) viewModel.markAsRead(item.id)
+    val community = item.community
+    val actor = item.resolvedActor
+    when {
+        community != null -> onCommunityClick(community.tag ?: community.id, false)
+        actor != null -> onUserClick(actor)
+    }
+}
+
+// One notification's target: its story, its post, the friend requests for a follow; else [orElse].
+private fun openEntry(
+    onPostClick: (String) -> Unit,
+    onStoryClick: (String) -> Unit,
+    onFriendRequestsClick: () -> Unit,
+    item: NotificationItem,
+    orElse: () -> Unit,
+) {
+    val storyId = item.storyId
+    val target = item.target
+    when {
+        storyId != null -> onStoryClick(storyId)
+        target != null -> onPostClick(target.id)
+        item.type == NotificationType.FOLLOW -> onFriendRequestsClick()
+        else -> orElse()
+    }
+}
+
 @Composable
-private fun NotificationRow(group: NotificationGroup, prefs: PrefsRepository, onOpen: () -> Unit) {
+internal fun NotificationRow(group: NotificationGroup, hasFresh: Boolean, prefs: PrefsRepository, onOpen: () -> Unit, onOpenActor: () -> Unit) {
     val colors = VibeTheme.colors
     val first = group.first
     val unread = group.items.any { it.isUnread }
     val actor = group.actors.firstOrNull()
     Row(
         Modifier.fillMaxWidth()
-            .background(if (unread) colors.card else colors.base)
+            .background(if (unread || hasFresh) colors.card else colors.base)
             .clickable(onClick = onOpen)
             .semantics { contentDescription = if (unread) "notification_unread" else "notification_read" }
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(Modifier.size(44.dp).clip(CircleShape)) {
+        Box(Modifier.size(44.dp).clip(CircleShape).clickable(onClick = onOpenActor)) {
             AvatarContent(actor?.avatarUrl, actor?.effectiveId ?: first.displayUser, prefs)
         }
         Spacer(Modifier.width(12.dp))

@@ -5,7 +5,7 @@ import world.invibe.app.data.models.SanitizedUser
 /**
  * Opens only the group's first entry through openActor; no reactors or liked state is passed.
  */
-private class OpenActorAction(
+internal class OpenActorAction(
     val group: NotificationGroup,
     val viewModel: NotificationsViewModel,
     val onCommunityClick: (String, Boolean) -> Unit,

@@ -8,7 +8,7 @@ import world.invibe.app.data.remote.ReactorsKind
  * Opens a whole group through openGroup. Unlike OpenActorAction, it also passes reactorsOf and
  * likedOf, and hands over the entire group rather than its first entry.
  */
-private class OpenGroupAction(
+internal class OpenGroupAction(
     val group: NotificationGroup,
     val onPostClick: (String) -> Unit,
     val onUserClick: (SanitizedUser) -> Unit,

@@ -57,6 +57,8 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.screens.feed.FeedViewModel
+import world.invibe.app.ui.screens.feed.StoryViewer
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
@@ -93,7 +95,14 @@ fun ProfileScreen(
     val error by viewModel.error.collectAsState()
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val viewer = rememberUpdatedState(currentUser)
+    val api = koinInject<VibeApi>()
+    val feedViewModel = koinInject<FeedViewModel>()
+    val scope = rememberCoroutineScope()
+    val archive = remember(usernameOrId) { StoryArchiveState(api, usernameOrId) }
+    var archiveOpen by remember(usernameOrId) { mutableStateOf<Int?>(null) }
+    LaunchedEffect(tab, usernameOrId) { if (tab == 3) LoadStoryArchive(archive)(this) }
 
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
@@ -153,6 +162,7 @@ fun ProfileScreen(
                         Tab(tab == 0, { tab = 0 }, text = { Text(stringResource("rec_hidden_posts")) })
                         Tab(tab == 1, { tab = 1 }, text = { Text(stringResource("vibes")) })
                         Tab(tab == 2, { tab = 2 }, text = { Text(stringResource("group_info_tab_media")) })
+                        Tab(tab == 3, { tab = 3 }, text = { Text(stringResource("publish_kind_story")) })
                     }
                 }
                 val shown = when (tab) {
@@ -160,11 +170,24 @@ fun ProfileScreen(
                     2 -> photos
                     else -> posts
                 }
+                if (tab == 3) storyArchiveItems(
+                    archive, prefs.activeUserId == user.effectiveId, prefs,
+                    onRetry = { scope.launch { archive.load(true) } },
+                    onLoadMore = LoadMoreStories(archive),
+                    onOpen = { archiveOpen = it },
+                ) else {
                 val content = ProfileScreenItemContent(shown, Modifier, prefs, onPostClick, onMediaClick, onMentionClick, onUrlClick, viewer)
                 itemsIndexed(shown, key = { _, post -> post.id }) { index, _ -> with(content) { invoke(index) } }
                 item(key = "more") { LaunchedEffect(shown.size) { viewModel.loadMore() } }
+                }
             }
         }
+    }
+    archiveOpen?.let { index ->
+        archive.viewerGroups(prefs.activeUserId == profile?.effectiveId).getOrNull(index)?.let { group ->
+            StoryViewer(feedViewModel, group, onClose = { archiveOpen = null }, startIndex = 0)
+        }
+    }
     }
 }
 
