@@ -10,3 +10,11 @@ suspend fun AwaitPointerEventScope.awaitTapRelease(
     // Passes through whatever awaitRelease returns, including null.
     return awaitRelease(pointerId)
 }
+
+/** Waits until the pointer [pointerId] is lifted: its up change, or null when it is gone. */
+suspend fun AwaitPointerEventScope.awaitRelease(pointerId: PointerId): PointerInputChange? {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return null
+        if (!change.pressed) return change
+    }
+}

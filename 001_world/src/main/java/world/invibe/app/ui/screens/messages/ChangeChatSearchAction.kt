@@ -10,7 +10,7 @@ private class ChangeChatSearchAction(
     val onSearchElsewhere: (String, MessageSearchFilters) -> Unit,
     val chatSearchFilters: MutableState<MessageSearchFilters>,
     val chatSearchQuery: MutableState<String>,
-    val revealJob: Array<Job>,
+    val revealJob: Array<Job?>,
     val chatSearchOpen: MutableState<Boolean>,
     val chatSearchAsList: MutableState<Boolean?>,
 ): (MessageSearchFilters) -> Unit {

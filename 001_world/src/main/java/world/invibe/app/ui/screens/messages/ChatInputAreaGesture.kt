@@ -57,8 +57,8 @@ internal suspend fun AwaitPointerEventScope.awaitChatInputGesture(
 
         // A quick tap (released within 250 ms) toggles the record mode; a hold (still down past
         // the delay) falls through to push-to-talk. Both derive from this one gesture timeline.
-        val tapped = withTimeoutOrNull(250L) { awaitTapped(down.id) }
-        // A non-null result means awaitTapped finished inside the 250 ms window; otherwise the
+        val tapped = withTimeoutOrNull(250L) { awaitTapRelease(down.id) }
+        // A non-null result means awaitTapped (awaitTapRelease) finished inside the 250 ms window; otherwise the
         // press counts as a hold.
         if (tapped != null) {
             currentPointerDownChange.value(false)

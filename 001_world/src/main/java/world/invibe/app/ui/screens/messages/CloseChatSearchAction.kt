@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
 private class CloseChatSearchAction(
-    val revealJob: Array<Job>,
+    val revealJob: Array<Job?>,
     val chatSearchOpen: MutableState<Boolean>,
     val chatSearchQuery: MutableState<String>,
     val chatSearchAsList: MutableState<Boolean?>,

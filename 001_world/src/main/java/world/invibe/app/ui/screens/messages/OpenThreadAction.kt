@@ -20,7 +20,7 @@ private class OpenThreadAction(
     private val revealJob: Array<Job?>,
     private val chatSearchOpen: MutableState<Boolean>,
     private val chatSearchQuery: MutableState<String>,
-    private val chatSearchAsList: MutableState<Boolean>,
+    private val chatSearchAsList: MutableState<Boolean?>,
     private val selectedMessages: MutableState<Set<String>>,
     private val chatViewMode: MutableState<String>,
     private val threadTargetId: MutableState<String?>,

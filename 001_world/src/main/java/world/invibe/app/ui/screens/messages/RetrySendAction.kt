@@ -13,10 +13,10 @@ internal class RetrySendAction(
     private val message: MessagePayload,
     private val onRetryCircle: (String) -> Unit,
     private val onDeleteMessage: (String) -> Unit,
-    private val onSendPoll: (CreatePollRequest, String) -> Unit,
-    private val onSendSticker: (String, String) -> Unit,
-    private val onResendAttachments: (List<MessageAttachment>, String, String) -> Unit,
-    private val onSendMessage: (String, String, Boolean, String) -> Unit,
+    private val onSendPoll: (CreatePollRequest, String?) -> Unit,
+    private val onSendSticker: (String, String?) -> Unit,
+    private val onResendAttachments: (List<MessageAttachment>, String, String?) -> Unit,
+    private val onSendMessage: (String, String, Boolean, String?) -> Unit,
     private val groupRights: GroupChatRights?,
 ) : () -> Unit {
     override operator fun invoke() {

@@ -12,8 +12,8 @@ import world.invibe.app.data.models.MessagePayload
 private class RetrySendHandler(
     private val onRetryCircle: (String) -> Unit,
     private val onDeleteMessage: (String) -> Unit,
-    private val onSendPoll: (CreatePollRequest, String) -> Unit,
-    private val onSendSticker: (String, String) -> Unit,
+    private val onSendPoll: (CreatePollRequest, String?) -> Unit,
+    private val onSendSticker: (String, String?) -> Unit,
     private val onResendAttachments: (List<MessageAttachment>, String, String?) -> Unit,
     private val onSendMessage: (String, String, Boolean, String?) -> Unit,
     private val groupRights: GroupChatRights?,
