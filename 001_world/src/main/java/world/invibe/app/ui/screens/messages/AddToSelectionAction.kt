@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.MessagePayload
 
-private class AddToSelectionAction(
+internal class AddToSelectionAction(
     private val isSelectionMode: Boolean,
     private val message: MessagePayload,
     private val selectedMessages: MutableState<Set<String>>,

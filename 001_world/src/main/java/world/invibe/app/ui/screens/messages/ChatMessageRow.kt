@@ -68,9 +68,9 @@ internal class ChatMessageRow(
     val onMediaClick: (List<String>, Int) -> Unit,
     val onRetryCircle: (String) -> Unit,
     val onDeleteMessage: (String) -> Unit,
-    val onSendPoll: (CreatePollRequest, String) -> Unit,
-    val onSendSticker: (String, String) -> Unit,
-    val onResendAttachments: (List<MessageAttachment>, String, String) -> Unit,
+    val onSendPoll: (CreatePollRequest, String?) -> Unit,
+    val onSendSticker: (String, String?) -> Unit,
+    val onResendAttachments: (List<MessageAttachment>, String, String?) -> Unit,
     val onSendMessage: (String,String,Boolean,String?) -> Unit,
     val onToggleReaction: (message: MessagePayload, emoji: String) -> Unit,
     val onPollChanged: (messageId: String, poll: PollResult) -> Unit,
@@ -78,7 +78,7 @@ internal class ChatMessageRow(
     val revealJob: Array<Job?>,
     val chatSearchOpen: MutableState<Boolean>,
     val chatSearchQuery: MutableState<String>,
-    val chatSearchAsList: MutableState<Boolean>,
+    val chatSearchAsList: MutableState<Boolean?>,
     val threadTargetId: MutableState<String?>,
     val threadPicks: MutableIntState,
     val onOpenThread: (rootId: String) -> Unit,
@@ -99,11 +99,11 @@ internal class ChatMessageRow(
                     // Keyed on floatingDay and index, so the layer block is rebuilt only when this
                     // row's position or the floating-day state changes, not on every
                     // recomposition.
-                    floatingDayLayer(floatingDay, index)
+                    SeparatorAlphaLayer(floatingDay, index)
                 }),
                 // Tap handler for the separator; it gets the raw date and
                 // the jump-from state.
-                onClick = remember(rawDate, dateJumpFrom) { dateSeparatorTap(rawDate, dateJumpFrom) },
+                onClick = remember(rawDate, dateJumpFrom) { DateJumpAction(rawDate, dateJumpFrom) },
             )
         }
 
@@ -129,7 +129,7 @@ internal class ChatMessageRow(
             // The actor is null for our own messages. In a group with no sender name or username
             // it becomes an empty string rather than partnerName.
             ServiceEventLine(remember(serviceEv, actorForCta, localization) {
-                serviceLineText(localization, serviceEv, actorForCta, message.content)
+                localization.serviceLineText(serviceEv, actorForCta, message.content)
             })
         } else if (pinEv != null) {
             // Pin event line, attributed to whoever pinned (null when it's us):
@@ -143,7 +143,7 @@ internal class ChatMessageRow(
                 pinEv,
                 who,
                 remember(messages, scope, scrollState, pinEv) {
-                    pinEventTap(pinEv, messages, scope, scrollState, highlightedMessageId)
+                    JumpToPinnedMessageAction(pinEv, messages, scope, scrollState, highlightedMessageId)
                 },
             )
         } else if (call == null) {
@@ -164,48 +164,48 @@ internal class ChatMessageRow(
                 reactions = if (groupRights?.reactionsOff == true) emptyList() else message.safeReactions,
                 hasWallpaper = hasWallpaper,
                 onEdit = remember(message, isSavingEdit, editingMessage, textState, draftBeforeEdit, replyingTo, replyQuoteFor) {
-                    messageEditAction(message, isSavingEdit, editingMessage, textState, draftBeforeEdit, replyingTo, replyQuoteFor)
+                    StartReplyAction(message, isSavingEdit, editingMessage, draftBeforeEdit, textState, replyingTo, replyQuoteFor)
                 },
                 onSelect = remember(isSelectionMode, isSelected, message, isDesktopApp) {
-                    messageSelectAction(isSelectionMode, isSelected, message, isDesktopApp, selectedMessages, messageToActions)
+                    SelectMessageAction(isSelectionMode, isSelected, message, isDesktopApp, selectedMessages, messageToActions)
                 },
                 onToggleSelect = remember(isSelectionMode, message) {
-                    messageMenuAction(isSelectionMode, message, selectedMessages)
+                    AddToSelectionAction(isSelectionMode, message, selectedMessages)
                 },
                 onOpenQuickTray = remember(isSelectionMode, message) {
-                    messageActionsAction(isSelectionMode, message, messageToActions)
+                    OpenMessageActions(isSelectionMode, message, messageToActions)
                 },
                 onMediaClick = onMediaClick,
                 onStickerPackClick = remember {
                     // remember without keys builds this handler once for the row's lifetime.
                     // stickerPackOf is a state holder, so later writes through it still take
                     // effect.
-                    stickerPackTap(stickerPackOf)
+                    StickerPackSelector(stickerPackOf)
                 },
                 onCircleRetry = remember(groupRights, onRetryCircle, onDeleteMessage, onSendPoll, onSendSticker, onResendAttachments, onSendMessage, message) {
                     // The retry path is rebuilt whenever any send callback, the rights or the
                     // message change, so a retry always uses the current callbacks.
-                    messageReactionsAction(message, onRetryCircle, onDeleteMessage, onSendPoll, onSendSticker, onResendAttachments, onSendMessage, groupRights)
+                    RetrySendAction(message, onRetryCircle, onDeleteMessage, onSendPoll, onSendSticker, onResendAttachments, onSendMessage, groupRights)
                 },
                 onReact = remember(myId, groupRights, onToggleReaction, message) {
                     // The reaction handler is keyed on groupRights, so toggling reactions off in
                     // the group replaces it with one built from the new rights.
-                    reactionToggleAction(message, groupRights, onToggleReaction, myId)
+                    ReactionAction(message, groupRights, onToggleReaction, myId)
                 },
                 onPollChanged = remember(onPollChanged, message) {
-                    pollChangeAction(onPollChanged, message)
+                    MessagePollChangeAction(onPollChanged, message)
                 },
                 replyContextMessage = messages.firstOrNull { it.id == message.replyToId },
                 myId = myId,
                 isHighlighted = highlightedMessageId.value == message.id,
                 onReplyQuoteClick = remember(messages, scope, scrollState) {
-                    replyTargetJump(messages, scope, scrollState, highlightedMessageId)
+                    JumpToMessageHandler(messages, scope, scrollState, highlightedMessageId)
                 },
                 onUrlClick = onUrlClick,
                 onOpenThread = if (message.startsThread) {
                     // Only messages that start a thread get a handler. Others pass null here.
                     remember(isSavingEdit, editingMessage, textState, draftBeforeEdit, revealJob, chatSearchOpen, chatSearchQuery, chatSearchAsList, threadTargetId, threadPicks, onOpenThread, message) {
-                        threadOpenAction(message, onOpenThread, isSavingEdit, editingMessage, draftBeforeEdit, textState, revealJob, chatSearchOpen, chatSearchQuery, chatSearchAsList, selectedMessages, chatViewMode, threadTargetId, threadPicks)
+                        OpenThreadAction(message, onOpenThread, isSavingEdit, editingMessage, draftBeforeEdit, textState, revealJob, chatSearchOpen, chatSearchQuery, chatSearchAsList, selectedMessages, chatViewMode, threadTargetId, threadPicks)
                     }
                 } else null,
             )
@@ -222,7 +222,7 @@ internal class ChatMessageRow(
                 onClick = if (isGroup) remember(partnerId, partnerName, partner, call, message) {
                     // Call records are tappable only in group chats. In 1-on-1 chats onClick is
                     // null.
-                    callRecordTap(call, message, partnerId, partnerName, partner)
+                    JoinCallAction(call, message, partnerId, partnerName, partner)
                 } else null,
             )
         }

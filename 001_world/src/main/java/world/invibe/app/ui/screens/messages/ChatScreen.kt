@@ -1,22 +1,34 @@
 package world.invibe.app.ui.screens.messages
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalUriHandler
+import kotlinx.coroutines.Job
+import kotlinx.datetime.LocalDate
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.rights
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.components.PickedMedia
+import world.invibe.app.ui.components.StickerPackSheet
+import world.invibe.app.ui.components.VoicePlayerBar
+import world.invibe.app.ui.components.attach.AttachPanel
+import world.invibe.app.ui.components.formatChatDay
+import world.invibe.app.ui.components.localDayOf
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.Send
@@ -47,13 +59,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.isShiftPressed
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -66,14 +72,9 @@ import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.MessagePayload
-import world.invibe.app.data.models.MessageSendState
 import world.invibe.app.data.repository.PrefsRepository
-import world.invibe.app.ui.components.PollView
-import world.invibe.app.ui.components.StickerView
-import world.invibe.app.ui.components.rememberFilesPicker
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
-import world.invibe.app.ui.util.resolveL10n
 import world.invibe.app.ui.util.startCall
 import world.invibe.app.ui.util.stringResource
 
@@ -81,11 +82,11 @@ private val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "
 
 /**
  * One chat (route "chat"): the history, newest at the bottom, and the composer. Enter sends,
- * Shift+Enter breaks the line. A long press on a message offers reply, quote, edit, delete, pin,
- * reactions, its thread and forwarding. The bar opens calls, threads, the date jump and the chat's
+ * Shift+Enter breaks the line, Ctrl+V pastes files into the attach panel. Each message is a
+ * [ChatMessageRow]; a right click on it offers reply, quote, edit, delete, pin, reactions, its
+ * thread, selection and forwarding. The bar opens calls, threads, the date jump and the chat's
  * info; the composer attaches files, records voice, picks emoji and stickers, and schedules.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ChatScreen(
     viewModel: ChatViewModel,
@@ -113,41 +114,79 @@ fun ChatScreen(
     val pinUndo by viewModel.pinUndo.collectAsState()
     val upload by viewModel.attachmentUpload.collectAsState()
 
-    var text by remember(chatId) { mutableStateOf("") }
-    var replyTo by remember(chatId) { mutableStateOf<MessagePayload?>(null) }
-    var quote by remember(chatId) { mutableStateOf<String?>(null) }
-    var editing by remember(chatId) { mutableStateOf<MessagePayload?>(null) }
-    var menuFor by remember { mutableStateOf<MessagePayload?>(null) }
-    var deleteFor by remember { mutableStateOf<MessagePayload?>(null) }
+    val musicPlayer = koinInject<MusicPlayer>()
+    val groupChats by koinInject<MessagesViewModel>().groupChats.collectAsState()
+    val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
+    val slowModeUntil by viewModel.slowModeUntil.collectAsState()
+    val uriHandler = LocalUriHandler.current
+
+    // The composer's state, handed to the row and menu actions (StartReplyAction, StartEditAction, ...).
+    val textState = remember(chatId) { mutableStateOf("") }
+    var text by textState
+    val replyingTo = remember(chatId) { mutableStateOf<MessagePayload?>(null) }
+    var replyTo by replyingTo
+    // The quoted fragment with the id of the message it is taken from.
+    val replyQuoteFor = remember(chatId) { mutableStateOf<Pair<String, String>?>(null) }
+    val quote = replyQuoteFor.value?.takeIf { it.first == replyTo?.id }?.second
+    val editingMessage = remember(chatId) { mutableStateOf<MessagePayload?>(null) }
+    var editing by editingMessage
+    val isSavingEdit = remember(chatId) { mutableStateOf(false) }
+    val draftBeforeEdit = remember(chatId) { mutableStateOf("") }
+    val threadTargetId = remember(chatId) { mutableStateOf<String?>(null) }
+    val threadPicks = remember(chatId) { mutableIntStateOf(0) }
+    val revealJob = remember(chatId) { arrayOfNulls<Job>(1) }
+    val chatSearchOpen = remember(chatId) { mutableStateOf(false) }
+    val chatSearchQuery = remember(chatId) { mutableStateOf("") }
+    val chatSearchAsList = remember(chatId) { mutableStateOf<Boolean?>(null) }
+    val selectedMessages = remember(chatId) { mutableStateOf(emptySet<String>()) }
+    val messageToActions = remember { mutableStateOf<MessagePayload?>(null) }
+    val stickerPackOf = remember { mutableStateOf<String?>(null) }
+    val chatViewMode = remember(chatId) { mutableStateOf("chat") }
+    val highlightedMessageId = remember(chatId) { mutableStateOf<String?>(null) }
+    val dateJumpFrom = remember(chatId) { mutableStateOf<LocalDate?>(null) }
+    val showAttachPanel = remember { mutableStateOf(false) }
+    val pastedFiles = remember { mutableStateOf<List<PickedMedia>>(emptyList()) }
+    val typingNotifier = remember(chatId) {
+        TypingNotifier(viewModel.socketManager, scope, if (isGroup) "groupId" else "receiverId", chatId)
+    }
+    DisposableEffect(typingNotifier) { TypingStopDisposable(typingNotifier) }
+
+    var deleteFor by remember { mutableStateOf<List<MessagePayload>?>(null) }
     var quoteFor by remember { mutableStateOf<MessagePayload?>(null) }
-    var forwardFor by remember { mutableStateOf<MessagePayload?>(null) }
+    var forwardFor by remember { mutableStateOf<List<MessagePayload>?>(null) }
     var showEmoji by remember { mutableStateOf(false) }
     var showSchedule by remember { mutableStateOf(false) }
     var showScheduled by remember { mutableStateOf(false) }
     var showThreads by remember { mutableStateOf(false) }
-    var showDateJump by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val threadsListState = rememberLazyListState()
-
-    val pickFiles = rememberFilesPicker { picked ->
-        viewModel.sendPicked(chatId, picked, caption = text, replyToId = replyTo?.id)
-        text = ""
-        replyTo = null
-    }
 
     fun send() {
         val body = text.trim()
         if (body.isEmpty()) return
         val edited = editing
         if (edited != null) {
-            viewModel.editMessage(edited, body) { ok -> if (ok) { editing = null; text = "" } }
+            isSavingEdit.value = true
+            viewModel.editMessage(edited, body) { ok ->
+                isSavingEdit.value = false
+                if (ok) { editing = null; text = draftBeforeEdit.value; draftBeforeEdit.value = "" }
+            }
             return
         }
-        viewModel.sendMessage(chatId, body, replyToId = replyTo?.id, replyQuote = quote)
+        typingNotifier.stop()
+        viewModel.sendMessage(chatId, body, replyToId = replyTo?.id ?: threadTargetId.value, replyQuote = quote)
         text = ""
         replyTo = null
-        quote = null
+        replyQuoteFor.value = null
     }
+
+    fun closeThread() {
+        viewModel.closeThread()
+        threadTargetId.value = null
+        chatViewMode.value = "chat"
+    }
+
+    fun sendSticker(url: String, replyToId: String?) = viewModel.sendMessage(chatId, url, type = "sticker", replyToId = replyToId)
 
     if (showThreads) {
         ChatThreadsScreen(
@@ -170,16 +209,28 @@ fun ChatScreen(
                 if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
                 color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f).clickable(onClick = onOpenInfo),
             )
-            if (!isGroup) {
+            if (!isGroup || groupRights?.mayStartCalls == true) {
                 IconButton(onClick = { call(myId, conversation, "voice") }) { Icon(Icons.Rounded.Call, stringResource("chat_voice_short"), tint = colors.mainText) }
                 IconButton(onClick = { call(myId, conversation, "video") }) { Icon(Icons.Rounded.Videocam, stringResource("msg_preview_video"), tint = colors.mainText) }
             }
             IconButton(onClick = { showThreads = true }) { Icon(Icons.Rounded.Forum, null, tint = colors.mainText) }
-            IconButton(onClick = { showDateJump = true }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
+            IconButton(onClick = { dateJumpFrom.value = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date }) { Icon(Icons.Rounded.CalendarMonth, null, tint = colors.mainText) }
             IconButton(onClick = onOpenInfo) { Icon(Icons.Rounded.Info, null, tint = colors.mainText) }
         }
+        VoicePlayerBar(musicPlayer) { UiMessages.show(it) }
+        if (selectedMessages.value.isNotEmpty()) {
+            val picked = messages.filter { it.id in selectedMessages.value }
+            Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { selectedMessages.value = emptySet() }) { Icon(Icons.Rounded.Close, stringResource("cancel"), tint = colors.mainText) }
+                Text("${picked.size}", color = colors.mainText, modifier = Modifier.weight(1f))
+                if (picked.all { it.canBeForwarded }) TextButton(onClick = { forwardFor = picked }) { Text(stringResource("share_title")) }
+                TextButton(onClick = { deleteFor = picked }) { Text(stringResource("delete")) }
+            }
+        }
         messages.firstOrNull { it.isPinned }?.let { pinned ->
-            Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp, vertical = 6.dp)) {
+            Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp, vertical = 6.dp).clickable {
+                jumpToMessage(messages, scope, listState, highlightedMessageId, pinned.id)
+            }) {
                 Text(pinned.content.orEmpty(), color = colors.mainText, maxLines = 1, modifier = Modifier.weight(1f))
             }
         }
@@ -207,19 +258,72 @@ fun ChatScreen(
             thread?.let {
                 Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource("chat_thread"), color = colors.mainText, modifier = Modifier.weight(1f).padding(8.dp))
-                    IconButton(onClick = viewModel::closeThread) { Icon(Icons.Rounded.Close, stringResource("close"), tint = colors.mainText) }
+                    IconButton(onClick = ::closeThread) { Icon(Icons.Rounded.Close, stringResource("close"), tint = colors.mainText) }
                 }
             }
+            val floatingDay = rememberChatFloatingDay(chatId, listState, shown, 0.dp)
+            val voiceTitle = stringResource("voice_message")
+            val voiceQueue = remember(shown, voiceTitle) { voiceTracks(shown, voiceTitle) }
+            val selectionMode = selectedMessages.value.isNotEmpty()
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, reverseLayout = true) {
-                items(shown, key = { it.id }) { message ->
-                    MessageRow(
-                        message,
+                itemsIndexed(shown, key = { _, it -> it.id }) { index, message ->
+                    val rawDate = message.timestamp ?: message.createdAt.orEmpty()
+                    val older = shown.getOrNull(index + 1)
+                    val opensDay = ChatDayRules.opensDay(localDayOf(rawDate), older?.let { localDayOf(it.timestamp ?: it.createdAt) }, older == null)
+                    ChatMessageRow(
+                        dateLabel = if (opensDay) formatChatDay(rawDate) else "",
+                        floatingDay = floatingDay,
+                        index = index,
+                        rawDate = rawDate,
+                        dateJumpFrom = dateJumpFrom,
+                        message = message,
                         isMe = message.senderId == myId,
-                        replied = shown.firstOrNull { it.id == message.replyToId },
-                        onReact = { emoji -> viewModel.toggleReaction(message, emoji) },
-                        onPollChanged = { poll -> viewModel.applyPollResult(message.id, poll) },
-                        modifier = Modifier.combinedClickable(onClick = {}, onLongClick = { menuFor = message }),
-                    )
+                        isGroup = isGroup,
+                        partnerName = partner.displayTitle,
+                        partner = partner,
+                        messages = shown,
+                        scope = scope,
+                        scrollState = listState,
+                        prefs = prefs,
+                        myId = myId.orEmpty(),
+                        callFaceOf = { id -> callFaceOf(id, partner, shown) },
+                        partnerId = chatId,
+                        isSelected = message.id in selectedMessages.value,
+                        isSelectionMode = selectionMode,
+                        musicPlayer = musicPlayer,
+                        voiceQueue = voiceQueue,
+                        groupRights = groupRights,
+                        hasWallpaper = false,
+                        isSavingEdit = isSavingEdit,
+                        editingMessage = editingMessage,
+                        textState = textState,
+                        draftBeforeEdit = draftBeforeEdit,
+                        replyingTo = replyingTo,
+                        replyQuoteFor = replyQuoteFor,
+                        isDesktopApp = true,
+                        onMediaClick = { urls, at -> urls.getOrNull(at)?.let { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) } },
+                        onRetryCircle = { localId -> viewModel.retryCircle(chatId, localId) },
+                        onDeleteMessage = viewModel::deleteMessage,
+                        onSendPoll = { poll, replyToId -> viewModel.sendPoll(chatId, poll, replyToId) },
+                        onSendSticker = ::sendSticker,
+                        onResendAttachments = { attachments, content, replyToId -> viewModel.resendAttachments(chatId, attachments, content, replyToId) },
+                        onSendMessage = { content, type, silent, replyToId -> viewModel.sendMessage(chatId, content, type, replyToId, silent) },
+                        onToggleReaction = viewModel::toggleReaction,
+                        onPollChanged = viewModel::applyPollResult,
+                        onUrlClick = { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) },
+                        revealJob = revealJob,
+                        chatSearchOpen = chatSearchOpen,
+                        chatSearchQuery = chatSearchQuery,
+                        chatSearchAsList = chatSearchAsList,
+                        threadTargetId = threadTargetId,
+                        threadPicks = threadPicks,
+                        onOpenThread = viewModel::openThread,
+                        highlightedMessageId = highlightedMessageId,
+                        selectedMessages = selectedMessages,
+                        messageToActions = messageToActions,
+                        stickerPackOf = stickerPackOf,
+                        chatViewMode = chatViewMode,
+                    )()
                 }
                 item { LaunchedEffect(shown.size) { if (thread == null) viewModel.loadMoreMessages(chatId) } }
             }
@@ -236,8 +340,8 @@ fun ChatScreen(
             Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(banner, color = colors.mutedText, maxLines = 1, modifier = Modifier.weight(1f))
                 IconButton(onClick = {
-                    if (editing != null) text = ""
-                    editing = null; replyTo = null; quote = null
+                    if (editing != null) { text = draftBeforeEdit.value; draftBeforeEdit.value = "" }
+                    editing = null; replyTo = null; replyQuoteFor.value = null
                 }) { Icon(Icons.Rounded.Close, stringResource("cancel"), tint = colors.mutedText) }
             }
         }
@@ -245,20 +349,25 @@ fun ChatScreen(
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource("voice_message"), color = colors.mainText, modifier = Modifier.weight(1f))
                 TextButton(onClick = viewModel::deleteRecordedAudio) { Text(stringResource("delete")) }
-                TextButton(onClick = { viewModel.sendRecordedAudio(chatId, replyTo?.id); replyTo = null }) { Text(stringResource("share_send")) }
+                TextButton(onClick = { viewModel.sendRecordedAudio(chatId, replyTo?.id ?: threadTargetId.value); replyTo = null }) { Text(stringResource("share_send")) }
             }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = pickFiles) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
+            IconButton(onClick = { showAttachPanel.value = true }) { Icon(Icons.Rounded.AttachFile, stringResource("support_attach"), tint = colors.mutedText) }
             IconButton(onClick = { showEmoji = !showEmoji }) { Icon(Icons.Rounded.SentimentSatisfied, stringResource("sticker_emoji_label"), tint = colors.mutedText) }
             OutlinedTextField(
                 value = text,
-                onValueChange = { text = it },
-                modifier = Modifier.weight(1f).semantics { contentDescription = "chat_input" }.onPreviewKeyEvent { event ->
-                    if (event.type == KeyEventType.KeyDown && event.key == Key.Enter && !event.isShiftPressed) {
-                        send(); true
-                    } else false
-                },
+                onValueChange = { text = it; typingNotifier.onInput() },
+                modifier = Modifier.weight(1f).semantics { contentDescription = "chat_input" }.onPreviewKeyEvent(
+                    ChatInputPasteKeyHandler(
+                        onPasteFiles = AttachPastedFiles(showAttachPanel, pastedFiles),
+                        slowModeLeft = ((slowModeUntil - Clock.System.now().toEpochMilliseconds() + 999) / 1000).toInt().coerceAtLeast(0),
+                        isEditing = editing != null,
+                        canSaveEdit = text.isNotBlank() && !isSavingEdit.value,
+                        canSendText = text.isNotBlank(),
+                        onSend = ::send,
+                    ),
+                ),
                 placeholder = { Text(stringResource("support_input_placeholder"), color = colors.mutedText) },
                 shape = COMPOSER_SHAPE,
                 colors = filledSheetFieldColors(),
@@ -266,7 +375,10 @@ fun ChatScreen(
             )
             IconButton(onClick = { showSchedule = true }) { Icon(Icons.Rounded.Schedule, null, tint = colors.mutedText) }
             if (text.isBlank() && editing == null) {
-                IconButton(onClick = { if (isRecording) viewModel.stopRecordingOnly() else viewModel.startRecording() }) {
+                IconButton(onClick = {
+                    typingNotifier.recording(!isRecording)
+                    if (isRecording) viewModel.stopRecordingOnly() else viewModel.startRecording()
+                }) {
                     Icon(if (isRecording) Icons.Rounded.Stop else Icons.Rounded.Mic, stringResource("voice_message"), tint = colors.accentText)
                 }
             } else {
@@ -278,7 +390,7 @@ fun ChatScreen(
                 onEmojiSelected = { text += it },
                 onStickerSelected = { url ->
                     showEmoji = false
-                    viewModel.sendMessage(chatId, url, type = "sticker", replyToId = replyTo?.id)
+                    sendSticker(url, replyTo?.id ?: threadTargetId.value)
                     replyTo = null
                 },
                 stickersEnabled = editing == null,
@@ -286,38 +398,53 @@ fun ChatScreen(
         }
     }
 
-    menuFor?.let { message ->
+    messageToActions.value?.let { message ->
         val mine = message.senderId == myId
+        fun close() { messageToActions.value = null }
         AlertDialog(
-            onDismissRequest = { menuFor = null },
+            onDismissRequest = ::close,
             confirmButton = {},
             text = {
                 Column {
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         QUICK_REACTIONS.forEach { emoji ->
-                            Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable { menuFor = null; viewModel.toggleReaction(message, emoji) })
+                            Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable {
+                                close(); ReactionAction(message, groupRights, viewModel::toggleReaction, myId.orEmpty())(emoji)
+                            })
                         }
                     }
-                    MenuLine(stringResource("reply_btn")) { menuFor = null; editing = null; replyTo = message; quote = null }
-                    MenuLine(stringResource("chat_quote_title")) { menuFor = null; quoteFor = message }
+                    MenuLine(stringResource("reply_btn")) {
+                        close(); StartReplyAction(message, isSavingEdit, editingMessage, draftBeforeEdit, textState, replyingTo, replyQuoteFor)()
+                    }
+                    MenuLine(stringResource("chat_quote_title")) { close(); quoteFor = message }
                     if (mine && message.canBeEdited) MenuLine(stringResource("comment_menu_edit")) {
-                        menuFor = null; replyTo = null; editing = message; text = message.content.orEmpty()
+                        close(); StartEditAction(message, typingNotifier, isSavingEdit, editingMessage, textState, draftBeforeEdit, replyingTo)()
                     }
                     MenuLine(stringResource("badges_pin")) {
-                        menuFor = null; viewModel.setPin(message, !message.isPinned, forBoth = true)
+                        close(); viewModel.setPin(message, !message.isPinned, forBoth = true)
                     }
-                    MenuLine(stringResource("chat_thread")) { menuFor = null; viewModel.openThread(message.id) }
-                    if (message.canBeForwarded) MenuLine(stringResource("share_title")) { menuFor = null; forwardFor = message }
-                    MenuLine(stringResource("delete")) { menuFor = null; deleteFor = message }
+                    MenuLine(stringResource("chat_thread")) {
+                        close()
+                        AnswerInThreadAction(isSavingEdit, editingMessage, draftBeforeEdit, textState, threadTargetId, threadPicks)(message)
+                        chatViewMode.value = "thread"
+                        viewModel.openThread(message.id)
+                    }
+                    if (message.canBeForwarded) MenuLine(stringResource("share_title")) { close(); forwardFor = listOf(message) }
+                    MenuLine(stringResource("chat_select")) { close(); AddToSelectionAction(false, message, selectedMessages)() }
+                    MenuLine(stringResource("delete")) { close(); deleteFor = listOf(message) }
                 }
             },
         )
     }
-    deleteFor?.let { message ->
+    deleteFor?.let { picked ->
         MessageDeleteDialog(
-            count = 1,
+            count = picked.size,
             partnerName = if (isGroup) null else partner.displayTitle,
-            onConfirm = { forBoth -> deleteFor = null; viewModel.deleteMessages(listOf(message.id), forBoth) },
+            onConfirm = { forBoth ->
+                deleteFor = null
+                selectedMessages.value = emptySet()
+                viewModel.deleteMessages(picked.map { it.id }, forBoth)
+            },
             onDismiss = { deleteFor = null },
         )
     }
@@ -325,11 +452,15 @@ fun ChatScreen(
         QuotePickerDialog(
             message = message,
             author = message.senderName ?: partner.displayTitle,
-            onQuote = { fragment -> quoteFor = null; editing = null; replyTo = message; quote = fragment },
+            onQuote = { fragment ->
+                quoteFor = null
+                StartReplyAction(message, isSavingEdit, editingMessage, draftBeforeEdit, textState, replyingTo, replyQuoteFor)()
+                replyQuoteFor.value = message.id to fragment
+            },
             onDismiss = { quoteFor = null },
         )
     }
-    forwardFor?.let { message ->
+    forwardFor?.let { picked ->
         AlertDialog(
             onDismissRequest = { forwardFor = null },
             confirmButton = {},
@@ -339,20 +470,20 @@ fun ChatScreen(
                     items(forwardTargets, key = { (if (it.isGroup) "g:" else "d:") + it.safePartner.effectiveId }) { target ->
                         MenuLine(target.safePartner.displayTitle) {
                             forwardFor = null
-                            viewModel.forwardMessages(listOf(message), target, "") { _, _ -> }
+                            selectedMessages.value = emptySet()
+                            viewModel.forwardMessages(picked, target, "") { _, _ -> }
                         }
                     }
                 }
             },
         )
     }
-    if (showDateJump) {
-        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+    dateJumpFrom.value?.let { from ->
         ChatDateJumpDialog(
-            from = today,
+            from = from,
             loadDays = viewModel::chatDays,
             onPick = { day ->
-                showDateJump = false
+                dateJumpFrom.value = null
                 scope.launch {
                     val start = day.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                     val jump = viewModel.loadUntilDay(start)
@@ -362,7 +493,7 @@ fun ChatScreen(
                     } else if (jump is DayJump.Newest) listState.scrollToItem(0)
                 }
             },
-            onDismiss = { showDateJump = false },
+            onDismiss = { dateJumpFrom.value = null },
         )
     }
     if (showSchedule) {
@@ -379,14 +510,51 @@ fun ChatScreen(
             UiMessages.show(viewModel.scheduledNotice(scheduledAt, whenOnline))
         }
     }
+    if (showAttachPanel.value) {
+        AttachPanel(
+            onDismiss = { showAttachPanel.value = false; pastedFiles.value = emptyList() },
+            onSend = { picked, caption, uncompressed ->
+                // Files pasted into the composer go with the ones picked in the panel.
+                val files = pastedFiles.value + picked
+                showAttachPanel.value = false
+                pastedFiles.value = emptyList()
+                viewModel.sendPicked(chatId, files, caption, uncompressed, replyToId = replyTo?.id ?: threadTargetId.value)
+                replyTo = null
+            },
+        )
+    }
+    stickerPackOf.value?.let { url ->
+        StickerPackSheet(
+            stickerUrl = url,
+            onDismiss = { stickerPackOf.value = null },
+            onSend = { sticker -> stickerPackOf.value = null; sendSticker(sticker, null) },
+            onPacksChanged = viewModel::loadStickers,
+        )
+    }
 }
 
 private fun call(myId: String?, conversation: ConversationItem, type: String) {
     val partner = conversation.safePartner
+    // A group call's room is the group itself.
     startCall(
-        listOf(myId.orEmpty(), partner.effectiveId).sorted().joinToString("_"),
+        if (conversation.isGroup) partner.effectiveId else listOf(myId.orEmpty(), partner.effectiveId).sorted().joinToString("_"),
         partner.effectiveId, partner.displayTitle, partner.avatarUrl, false, type, partner.username,
     )
+}
+
+/** The voice messages of [messages] as tracks for the player, oldest first. */
+private fun voiceTracks(messages: List<MessagePayload>, title: String): List<MusicTrack> =
+    messages.asReversed().filter { it.type == "voice" }.mapNotNull { message ->
+        message.safeAttachments.firstOrNull()?.url?.let { url ->
+            MusicTrack(message.id, title, message.senderName.orEmpty(), message.durationInSeconds, url, isVoice = true)
+        }
+    }
+
+/** Who a call participant is: the partner, else a sender seen in the chat. */
+private fun callFaceOf(id: String, partner: SanitizedUser, messages: List<MessagePayload>): CallFace {
+    if (id == partner.effectiveId) return CallFace(partner.displayTitle, partner.username, partner.avatarUrl)
+    val sent = messages.firstOrNull { it.senderId == id }
+    return CallFace(sent?.senderName, sent?.senderUsername, null)
 }
 
 @Composable
@@ -396,57 +564,6 @@ private fun MenuLine(label: String, onClick: () -> Unit) {
         color = VibeTheme.colors.mainText,
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp),
     )
-}
-
-/** One message: a service line, or a bubble with its reply, body, reactions and time. */
-@Composable
-private fun MessageRow(
-    message: MessagePayload,
-    isMe: Boolean,
-    replied: MessagePayload?,
-    onReact: (String) -> Unit,
-    onPollChanged: (world.invibe.app.data.models.PollResult) -> Unit,
-    modifier: Modifier,
-) {
-    val colors = VibeTheme.colors
-    if (message.type == "system" || message.serviceEvent != null) {
-        ServiceEventLine(resolveL10n(message.content))
-        return
-    }
-    Box(modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 3.dp), contentAlignment = if (isMe) Alignment.CenterEnd else Alignment.CenterStart) {
-        Column(
-            Modifier.widthIn(max = 480.dp).clip(RoundedCornerShape(16.dp))
-                .background(if (isMe) colors.ownBubble else colors.card).padding(10.dp),
-        ) {
-            if (!isMe && message.senderName != null) Text(message.senderName, color = colors.accentText, fontSize = 12.sp)
-            (message.shownReplyQuote ?: replied?.content)?.let { Text("› $it", color = colors.mutedText, fontSize = 13.sp, maxLines = 2) }
-            val poll = message.safePolls.firstOrNull()
-            when {
-                message.type == "sticker" -> StickerView(message.content.orEmpty(), Modifier.size(140.dp))
-                poll != null -> PollView(poll, onPollChanged = onPollChanged)
-                else -> {
-                    message.safeAttachments.forEach { Text("📎 ${it.name}", color = if (isMe) colors.onOwnBubble else colors.mainText, fontSize = 14.sp) }
-                    if (!message.content.isNullOrBlank()) {
-                        Text(message.content, color = if (isMe) colors.onOwnBubble else colors.mainText, fontSize = 15.sp)
-                    }
-                }
-            }
-            if (message.safeReactions.isNotEmpty()) {
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    message.safeReactions.groupBy { it.emoji }.forEach { (emoji, list) ->
-                        Text("$emoji ${list.size}", fontSize = 13.sp, modifier = Modifier.clickable { onReact(emoji) })
-                    }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (message.isPinned) Text("📌", fontSize = 11.sp)
-                if (message.editedAt != null) Text("✎", color = colors.mutedText, fontSize = 11.sp)
-                if (message.threadCount > 0) Text("💬 ${message.threadCount}", color = colors.mutedText, fontSize = 11.sp)
-                Text(message.displayTime, color = if (isMe) colors.onOwnBubbleMuted else colors.mutedText, fontSize = 11.sp)
-                if (message.sendState == MessageSendState.FAILED) Text("!", color = colors.like, fontSize = 11.sp)
-            }
-        }
-    }
 }
 
 /** When to send the typed text: a moment from now, or once the partner is online. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.datetime.LocalDate
 import world.invibe.app.ui.components.localDayOf
 
-private class DateJumpAction(
+internal class DateJumpAction(
     private val rawDate: String,
     private val dateJumpFrom: MutableState<LocalDate?>,
 ) : () -> Unit {

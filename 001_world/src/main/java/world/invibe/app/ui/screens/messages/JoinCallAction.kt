@@ -4,7 +4,7 @@ import world.invibe.app.data.models.CallRecord
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.SanitizedUser
 
-private class JoinCallAction(
+internal class JoinCallAction(
     private val callRecord: CallRecord,
     private val message: MessagePayload,
     private val partnerId: String,

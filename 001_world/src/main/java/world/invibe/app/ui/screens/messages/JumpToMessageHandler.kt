@@ -9,7 +9,7 @@ import world.invibe.app.data.models.MessagePayload
  * Captures the list and scroll state, so a caller can jump by message id alone; jumpToMessage does
  * the lookup and the scroll.
  */
-private class JumpToMessageHandler(
+internal class JumpToMessageHandler(
     private val messages: List<MessagePayload>,
     private val scope: CoroutineScope,
     private val scrollState: LazyListState,

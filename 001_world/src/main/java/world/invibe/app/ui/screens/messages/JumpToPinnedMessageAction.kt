@@ -10,7 +10,7 @@ import world.invibe.app.data.models.PinEvent
  * Goes to the message a pin event points at, through the same scroll and highlight path as a jump
  * by id.
  */
-private class JumpToPinnedMessageAction(
+internal class JumpToPinnedMessageAction(
     private val pinEvent: PinEvent,
     private val messages: List<MessagePayload>,
     private val scope: CoroutineScope,

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.MessagePayload
 
-private class OpenMessageActions(
+internal class OpenMessageActions(
     private val isSelectionMode: Boolean,
     private val message: MessagePayload,
     private val messageToActions: MutableState<MessagePayload?>,

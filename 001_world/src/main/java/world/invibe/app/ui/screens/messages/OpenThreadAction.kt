@@ -9,7 +9,7 @@ import world.invibe.app.data.models.MessagePayload
  * Holds every piece of screen state that openThread reads or writes, so a row can open a thread
  * without extra arguments.
  */
-private class OpenThreadAction(
+internal class OpenThreadAction(
     private val message: MessagePayload,
     private val onOpenThread: (String) -> Unit,
     private val isSavingEdit: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.MessagePayload
 
-private class SelectMessageAction(
+internal class SelectMessageAction(
     private val isSelectionMode: Boolean,
     private val isSelected: Boolean,
     private val message: MessagePayload,

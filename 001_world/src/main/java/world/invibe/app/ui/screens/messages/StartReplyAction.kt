@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.MessageSendState
 
-private class StartReplyAction(
+internal class StartReplyAction(
     private val message: MessagePayload,
     private val isSavingEdit: MutableState<Boolean>,
     private val editingMessage: MutableState<MessagePayload?>,

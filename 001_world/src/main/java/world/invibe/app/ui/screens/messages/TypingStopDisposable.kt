@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import androidx.compose.runtime.DisposableEffectResult
 
 /** DisposableEffect result: stop typing-emission on leave. */
-private class TypingStopDisposable(
+internal class TypingStopDisposable(
     private val typingNotifier: TypingNotifier
 ) : DisposableEffectResult {
     override fun dispose() {

@@ -1,0 +1,212 @@
+package world.invibe.app.ui.screens.messages
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.PointerMatcher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.onClick
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import world.invibe.app.data.models.CallRecord
+import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MessageReaction
+import world.invibe.app.data.models.MessageSendState
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.PinEvent
+import world.invibe.app.data.models.PollResult
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.PollView
+import world.invibe.app.ui.components.StickerView
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.stringResource
+
+// The pieces ChatMessageRow lays a message out with.
+
+/** The day a run of messages starts on; a tap opens the date jump from that day. */
+@Composable
+internal fun DateSeparator(label: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
+    Box(modifier.fillMaxWidth().padding(vertical = DAY_SEPARATOR_PADDING), contentAlignment = Alignment.Center) {
+        DayPill(
+            label,
+            VibeTheme.colors.mutedText,
+            Modifier.clip(CircleShape).background(VibeTheme.colors.elevated).dayPillTouch(onClick),
+        )
+    }
+}
+
+/** A pinned message line: who pinned what; a tap goes to the pinned message. */
+@Composable
+internal fun PinEventLine(event: PinEvent, who: String?, onClick: () -> Unit) {
+    val text = "📌 " + (who?.let { "$it: " } ?: "") + (event.excerpt ?: stringResource("badges_pin"))
+    Box(Modifier.fillMaxWidth().clickable(onClick = onClick)) { ServiceEventLine(text) }
+}
+
+/**
+ * A call in the history: a group call as its bubble (with Join while it goes on, when [onClick]
+ * is set), a direct call as a line with its kind and length.
+ */
+@Composable
+internal fun CallRecordRow(
+    message: MessagePayload,
+    call: CallRecord,
+    isMe: Boolean,
+    partner: SanitizedUser,
+    partnerIsGroup: Boolean,
+    prefs: PrefsRepository,
+    currentUserId: String,
+    callFaceOf: (String) -> CallFace,
+    onClick: (() -> Unit)?,
+) {
+    Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 3.dp), contentAlignment = if (isMe) Alignment.CenterEnd else Alignment.CenterStart) {
+        if (partnerIsGroup || call.isGroupCall) {
+            GroupCallBubble(
+                record = call,
+                isMe = isMe,
+                viewerId = currentUserId,
+                starterName = message.senderName ?: partner.displayTitle,
+                startTime = message.displayTime,
+                shape = RoundedCornerShape(16.dp),
+                faceOf = callFaceOf,
+                onJoin = onClick,
+            )
+        } else {
+            val kind = if (call.kind == "video") "📹" else "📞"
+            val length = if (call.duration > 0) " %d:%02d".format(call.duration / 60, call.duration % 60) else ""
+            ServiceEventLine("$kind$length · ${message.displayTime}")
+        }
+    }
+}
+
+/**
+ * One message bubble: the sender in a group, the message it replies to, its body (text, sticker,
+ * poll, voice or attachments), reactions, and a line with pin, edit, thread, time and a failed send.
+ * A click selects in selection mode, a double click replies, a long press starts the selection,
+ * a right click opens the message's actions.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun MessageBubble(
+    message: MessagePayload,
+    isMe: Boolean,
+    partner: SanitizedUser,
+    isGroupChat: Boolean,
+    isSelected: Boolean,
+    selectionMode: Boolean,
+    prefs: PrefsRepository,
+    musicPlayer: MusicPlayer,
+    voiceQueue: List<MusicTrack>,
+    reactions: List<MessageReaction>,
+    hasWallpaper: Boolean,
+    onEdit: () -> Unit,
+    onSelect: () -> Unit,
+    onToggleSelect: () -> Unit,
+    onOpenQuickTray: () -> Unit,
+    onMediaClick: (List<String>, Int) -> Unit,
+    onStickerPackClick: (String) -> Unit,
+    onCircleRetry: () -> Unit,
+    onReact: (String) -> Unit,
+    onPollChanged: (PollResult) -> Unit,
+    replyContextMessage: MessagePayload?,
+    myId: String,
+    isHighlighted: Boolean,
+    onReplyQuoteClick: (String) -> Unit,
+    onUrlClick: (String) -> Unit,
+    onOpenThread: (() -> Unit)?,
+) {
+    val colors = VibeTheme.colors
+    val textColor = if (isMe) colors.onOwnBubble else colors.mainText
+    val rowBackground = when {
+        isSelected || isHighlighted -> colors.elevated
+        else -> androidx.compose.ui.graphics.Color.Transparent
+    }
+    Box(
+        Modifier.fillMaxWidth().background(rowBackground)
+            .combinedClickable(onClick = onSelect, onDoubleClick = onEdit.takeUnless { selectionMode }, onLongClick = onToggleSelect)
+            .onClick(matcher = PointerMatcher.mouse(PointerButton.Secondary), onClick = onOpenQuickTray)
+            .padding(horizontal = 12.dp, vertical = 3.dp),
+        contentAlignment = if (isMe) Alignment.CenterEnd else Alignment.CenterStart,
+    ) {
+        Column(
+            Modifier.widthIn(max = 480.dp).clip(RoundedCornerShape(16.dp))
+                .background(if (isMe) colors.ownBubble else colors.card).padding(10.dp),
+        ) {
+            if (isGroupChat && !isMe) Text(message.senderName ?: message.senderUsername ?: partner.displayTitle, color = colors.accentText, fontSize = 12.sp)
+            val replyToId = message.replyToId
+            (message.shownReplyQuote ?: replyContextMessage?.content)?.let { quoted ->
+                Text(
+                    "› $quoted", color = colors.mutedText, fontSize = 13.sp, maxLines = 2,
+                    modifier = if (replyToId != null) Modifier.clickable { onReplyQuoteClick(replyToId) } else Modifier,
+                )
+            }
+            val poll = message.safePolls.firstOrNull()
+            val voice = voiceQueue.firstOrNull { it.id == message.id }
+            when {
+                message.type == "sticker" -> StickerView(
+                    message.content.orEmpty(),
+                    Modifier.size(140.dp).clickable { onStickerPackClick(message.content.orEmpty()) },
+                )
+                poll != null -> PollView(poll, onPollChanged = onPollChanged)
+                voice != null -> Text(
+                    "▶ ${voice.title}", color = textColor, fontSize = 14.sp,
+                    modifier = Modifier.clickable { musicPlayer.play(voice, voiceQueue) },
+                )
+                else -> {
+                    val images = message.safeAttachments.filter { it.type.orEmpty().startsWith("image") }.mapNotNull { it.url }
+                    message.safeAttachments.forEach { attachment ->
+                        val url = attachment.url.orEmpty()
+                        val type = attachment.type.orEmpty()
+                        val label = attachment.name ?: url.substringAfterLast('/')
+                        val (mark, onTap) = when {
+                            type.startsWith("image") -> "🖼" to { onMediaClick(images, images.indexOf(url).coerceAtLeast(0)) }
+                            else -> "📎" to { onUrlClick(url) }
+                        }
+                        Text("$mark $label", color = textColor, fontSize = 14.sp, modifier = Modifier.clickable(onClick = onTap))
+                    }
+                    if (!message.content.isNullOrBlank()) Text(message.content, color = textColor, fontSize = 15.sp)
+                }
+            }
+            if (reactions.isNotEmpty()) {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    reactions.groupBy { it.emoji }.forEach { (emoji, list) ->
+                        val mine = list.any { it.userId == myId }
+                        Text(
+                            "$emoji ${list.size}", fontSize = 13.sp,
+                            color = if (mine) colors.accentText else textColor,
+                            modifier = Modifier.clickable { onReact(emoji) },
+                        )
+                    }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (message.isPinned) Text("📌", fontSize = 11.sp)
+                if (message.editedAt != null) Text("✎", color = colors.mutedText, fontSize = 11.sp)
+                if (onOpenThread != null) {
+                    Text("💬 ${message.threadCount}", color = colors.mutedText, fontSize = 11.sp, modifier = Modifier.clickable(onClick = onOpenThread))
+                }
+                Text(message.displayTime, color = if (isMe) colors.onOwnBubbleMuted else colors.mutedText, fontSize = 11.sp)
+                if (message.sendState == MessageSendState.FAILED) {
+                    Text("!", color = colors.like, fontSize = 11.sp, modifier = Modifier.clickable(onClick = onCircleRetry))
+                }
+            }
+        }
+    }
+}
