@@ -38,6 +38,7 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.PostPayload
+import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
@@ -103,8 +104,8 @@ import world.invibe.app.ui.screens.settings.FeedMutesScreen
 // import world.invibe.app.ui.screens.settings.MyBadgesScreen
 // import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
-// import world.invibe.app.ui.screens.studio.StudioScreen
-// import world.invibe.app.ui.screens.studio.StudioViewModel
+import world.invibe.app.ui.screens.studio.StudioScreen
+import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.support.SupportScreen
 import world.invibe.app.ui.screens.vibes.VibesScreen
 import world.invibe.app.ui.screens.vibes.VibesViewModel
@@ -258,8 +259,7 @@ fun MainScaffold(
     val profileViewModel = koinInject<ProfileViewModel>()
     val vibesViewModel = koinInject<VibesViewModel>()
     val musicViewModel = koinInject<MusicViewModel>()
-    // StudioViewModel (StudioViewModel.kt) still on the list:
-    // val studioViewModel = koinInject<StudioViewModel>()
+    val studioViewModel = koinInject<StudioViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
     val recommended = remember { RecommendedFeed(api, scope) }
     val uriHandler = LocalUriHandler.current
@@ -277,6 +277,8 @@ fun MainScaffold(
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
     val showVibeStudio = remember { mutableStateOf(false) }
+    val studioTrack = remember { mutableStateOf<MusicTrack?>(null) }
+    val studioLink = remember { mutableStateOf<InternalLink.Studio?>(null) }
     val openGroupInfo = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
     val blogPostId = remember { mutableStateOf<String?>(null) }
@@ -354,7 +356,7 @@ fun MainScaffold(
             is InternalLink.Profile -> link.username?.let { name ->
                 scope.launch { runCatching { api.getUserProfile(name) }.onSuccess(openUser) }
             }
-            is InternalLink.Studio -> showVibeStudio.value = true
+            is InternalLink.Studio -> { studioLink.value = link; showVibeStudio.value = true }
             is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
             is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
@@ -405,6 +407,11 @@ fun MainScaffold(
                 miniApp = miniApp.value,
             )
         }.drop(1).collect { saved -> encodeSavedNav(saved)?.let { settings.putString(SAVED_NAV_KEY, it) } }
+    }
+
+    // A studio link's draft and track, and a track sent to the studio, go to the studio once.
+    LaunchedEffect(studioTrack.value, studioLink.value) {
+        useStudioTrackAction(studioViewModel, studioTrack, studioLink, api)
     }
 
     // A link handed over from the tray or the command line.
@@ -517,12 +524,11 @@ fun MainScaffold(
                     onBackClick = ::back,
                     onCreated = { id -> showCreateCommunity.value = false; selectedGroup.value = id },
                 )
-                // StudioScreen (StudioScreen.kt), StudioViewModel (StudioViewModel.kt) still on the list:
-                // "vibe_studio" -> StudioScreen(
-                    // studioViewModel,
-                    // onClose = { showVibeStudio.value = false },
-                    // onPublished = { showVibeStudio.value = false },
-                // )
+                "vibe_studio" -> StudioScreen(
+                    studioViewModel,
+                    onClose = { showVibeStudio.value = false },
+                    onPublished = { showVibeStudio.value = false },
+                )
                 // ProfileScreen (ProfileScreen.kt) still on the list:
                 // "profile", "profile_list" -> {
                     // ProfileScreen(

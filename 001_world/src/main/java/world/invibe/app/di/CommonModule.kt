@@ -82,7 +82,7 @@ import world.invibe.app.ui.screens.music.MusicWave
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
 import world.invibe.app.ui.screens.profile.ProfileViewModel
 import world.invibe.app.ui.screens.search.SearchViewModel
-// import world.invibe.app.ui.screens.studio.StudioViewModel
+import world.invibe.app.ui.screens.studio.StudioViewModel
 import world.invibe.app.ui.screens.vibes.VibesViewModel
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
@@ -232,8 +232,7 @@ val commonModule: Module = module {
     single { musicWave() }
     factory { chatViewModel() }
     factory { vibesViewModel() }
-    // StudioViewModel (StudioViewModel.kt) still on the list:
-    // factory { studioViewModel() }
+    factory { studioViewModel() }
     factory { friendsViewModel() }
     factory { notificationsViewModel() }
     factory { groupsViewModel() }
@@ -370,15 +369,14 @@ private fun Scope.chatViewModel() = ChatViewModel(
 private fun Scope.vibesViewModel() = VibesViewModel(api = get())
 
 // Активный пользователь читается из Prefs при каждом вызове лямбды.
-// StudioViewModel (StudioViewModel.kt) still on the list:
-// private fun Scope.studioViewModel(): StudioViewModel {
-    // // Resolved once when the model is built. The lambda below captures this instance, so each call
-    // // reads the current activeUserId rather than the value at construction time.
-    // val prefs = get<PrefsRepository>()
-    // return StudioViewModel(api = get(), publisher = get()) {
-        // prefs.activeUserId
-    // }
-// }
+private fun Scope.studioViewModel(): StudioViewModel {
+    // Resolved once when the model is built. The lambda below captures this instance, so each call
+    // reads the current activeUserId rather than the value at construction time.
+    val prefs = get<PrefsRepository>()
+    return StudioViewModel(api = get(), publisher = get()) {
+        prefs.activeUserId
+    }
+}
 
 private fun Scope.friendsViewModel() = FriendsViewModel(api = get())
 

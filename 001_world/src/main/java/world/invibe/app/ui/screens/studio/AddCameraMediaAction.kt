@@ -46,7 +46,7 @@ internal class AddCameraMediaAction(
                         if (kind == MediaKind.VIDEO) probed?.hasAudio ?: hasAudio else null,
                     )
                 // A camera capture always fills the frame, so COVER.
-                viewModel.addMedia(file, CellFit.COVER, mirror, fromCamera = true, info = info)
+                viewModel.addMedia(file, CellFit.COVER, mirror, info = info)
                     ?.let { viewModel.project.scenes.getOrNull(it)?.id }
             } catch (e: CancellationException) {
                 // Rethrown so cancellation stops the caller instead of being reported as a null

@@ -7,7 +7,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChanged
 import world.invibe.app.data.studio.LayerKind
+import world.invibe.app.data.studio.STUDIO_H
+import world.invibe.app.data.studio.STUDIO_W
+import world.invibe.app.data.studio.StudioLayer
 import world.invibe.app.data.studio.cellRects
+import world.invibe.app.data.studio.placement
 
 // one pointer sequence, resolved against the state captured on touch-down: a grab on
 // a layer wins over the cell under it.
@@ -44,7 +48,7 @@ internal suspend fun AwaitPointerEventScope.awaitPreviewGesture(
             val sceneIndex = StudioEditorMath.sceneIndexAt(starts, time)
             val scene = project.scenes.getOrNull(sceneIndex) ?: return@run Gesture.None
             val cellIndex = StudioEditorMath.cellAt(
-                scene.layout, cellRects(scene.layout), px, py,
+                scene.layout, scene.layout.cellRects(), px, py,
             )
             if (cellIndex < 0) return@run Gesture.None
             // Written only on change, so tapping within the same scene leaves that state
@@ -91,8 +95,8 @@ internal suspend fun AwaitPointerEventScope.awaitPreviewGesture(
                     // Scale is clamped to 0.1..maxScale, with 10 as the ceiling when the layer has
                     // no picture.
                     val maxScale = pictures.byId[g.id]?.maxScale ?: 10.0
-                    transformLayer(
-                        vm, g.id,
+                    vm.transformLayer(
+                        g.id,
                         (g.scale * dist / g.dist).coerceIn(0.1, maxScale),
                         StudioEditorMath.snapRotation(g.rotation + ang - g.angle),
                     )
@@ -134,7 +138,7 @@ internal suspend fun AwaitPointerEventScope.awaitPreviewGesture(
                         val (cy, snapY) = StudioEditorMath.movedCenter(
                             g.cy, d.y.toDouble() / frameH, snapPx / frameH.toDouble(),
                         )
-                        moveLayer(vm, g.id, cx, cy)
+                        vm.moveLayer(g.id, cx, cy)
                         currentOnGuides.value(snapX, snapY)
                     }
                     is Gesture.Pan -> panCell(vm, g, d, k)
@@ -162,4 +166,45 @@ internal suspend fun AwaitPointerEventScope.awaitPreviewGesture(
             lastTapAt.value = now
         }
     }
+}
+
+/** The topmost layer shown at [time] whose turned box holds the frame point ([px], [py]). */
+private fun hitLayer(
+    layers: List<StudioLayer>,
+    pictures: StudioLayerPictures,
+    px: Double,
+    py: Double,
+    time: Int,
+): StudioLayer? = layers.lastOrNull { layer ->
+    val picture = pictures.byId[layer.id] ?: return@lastOrNull false
+    time >= layer.startMs && time < layer.endMs && StudioEditorMath.insideTurnedBox(
+        px, py, layer.cx * STUDIO_W, layer.cy * STUDIO_H,
+        picture.natural.width * layer.scale, picture.natural.height * layer.scale, layer.rotation,
+    )
+}
+
+/** Pinch on a cell: zoom about the fingers' midpoint, following it as it moves. */
+private fun zoomCell(vm: StudioViewModel, g: Gesture.Zoom, dist: Float, mid: Offset, k: Float) {
+    val scene = vm.project.scenes.getOrNull(g.scene) ?: return
+    val cell = scene.cells.getOrNull(g.cell) ?: return
+    val media = cell.media ?: return
+    val rect = scene.layout.cellRects().getOrNull(g.cell) ?: return
+    val frame = StudioEditorMath.pinchCell(
+        rect.w.toDouble(), rect.h.toDouble(), media.width.toDouble(), media.height.toDouble(), cell.fit,
+        g.zoom, g.x, g.y, (dist / g.dist).toDouble(),
+        g.focus.x / k - rect.x.toDouble(), g.focus.y / k - rect.y.toDouble(),
+        ((mid.x - g.focus.x) / k).toDouble(), ((mid.y - g.focus.y) / k).toDouble(),
+    )
+    vm.setCellFrame(g.scene, g.cell, frame)
+}
+
+/** One-finger drag of a cell's media by [d] screen px. */
+private fun panCell(vm: StudioViewModel, g: Gesture.Pan, d: Offset, k: Float) {
+    val scene = vm.project.scenes.getOrNull(g.scene) ?: return
+    val cell = scene.cells.getOrNull(g.cell) ?: return
+    val rect = scene.layout.cellRects().getOrNull(g.cell) ?: return
+    val place = cell.placement(rect) ?: return
+    val x = StudioEditorMath.panAfterDrag(g.x, d.x / k.toDouble(), place.width, rect.w.toDouble())
+    val y = StudioEditorMath.panAfterDrag(g.y, d.y / k.toDouble(), place.height, rect.h.toDouble())
+    vm.setCellFrame(g.scene, g.cell, StudioEditorMath.CellFrame(cell.zoom, x, y))
 }

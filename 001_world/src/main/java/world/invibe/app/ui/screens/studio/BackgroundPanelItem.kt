@@ -68,7 +68,7 @@ internal fun LazyItemScope.BackgroundPanelItem(
                     ),
         ) {
             // The brush is sized to the canvas in pixels; the clip above makes it a circle.
-            drawRect(brush = brush(item, size.width, size.height))
+            drawRect(brush = stageBackgroundBrush(item, size.width, size.height))
         }
     }
 }

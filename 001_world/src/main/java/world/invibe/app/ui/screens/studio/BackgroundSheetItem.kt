@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -36,7 +38,7 @@ fun LazyGridItemScope.Item(index: Int) {
     // A gradient is judged by its start color. A missing color falls back to black, so the ink is
     // picked for a black swatch.
     val contrastColor = if (item.isGradient) item.from ?: "#000000" else item.color ?: "#000000"
-    val ink = contrastOn(contrastColor).stageColor()
+    val ink = stageColor(contrastOn(contrastColor))
     // 0.5625 is 9:16. At the 60dp minimum width the swatch is about 106.7dp tall.
     Box(
         modifier = Modifier
@@ -61,3 +63,14 @@ fun LazyGridItemScope.Item(index: Int) {
     }
 }
 }
+
+/** Tapping a swatch hands its background to [onPick]. */
+private class BackgroundSheetPick(
+    private val onPick: (StudioBackground) -> Unit,
+    private val background: StudioBackground,
+) : () -> Unit {
+    override fun invoke() = onPick(background)
+}
+
+/** Names the swatch for accessibility with its numbered label. */
+private fun BackgroundSheetLabel(label: String): SemanticsPropertyReceiver.() -> Unit = { contentDescription = label }

@@ -38,3 +38,6 @@ private suspend fun AwaitPointerEventScope.fragmentBarDragGesture(
  */
 private fun msAt(trackMs: Long, widthPx: MutableIntState, x: Float): Long =
     if (widthPx.value > 0) (x / widthPx.value * trackMs).toLong() else 0L
+
+/** Keeps a fragment start inside 0..[maxStart]. */
+private fun fragmentBarClamp(maxStart: Long, start: Long): Long = start.coerceIn(0L, maxStart.coerceAtLeast(0L))

@@ -42,7 +42,7 @@ class GridItemContent(
         val url = items[index] as String
         // Recomputed only when url changes. A null path dims the cell and makes taps show the
         // notice instead of picking.
-        val path = remember(url) { stillStickerPath(url, origin) }
+        val path = remember(url) { stillStickerPath(url, origin.orEmpty()) }
         // Falls back to the raw url when resolveUrl returns null, so the view always gets a
         // string.
         val shown = remember(url) { VibeApi.resolveUrl(url, prefs) ?: url }

@@ -11,7 +11,7 @@ internal suspend fun StudioViewModel.pickForCellMedia(
     selectedCell: MutableIntState,
 ) {
     // A null result means the file was not placed, so the selected cell stays where it was.
-    if (addMedia(file, forceCell = target) == null) {
+    if (addMedia(file, at = target) == null) {
         UiMessages.show("L10N:studio_ed_media_failed")
     } else {
         selectedCell.intValue = target.cell

@@ -29,7 +29,7 @@ internal fun StudioViewModel.sceneStartMs(index: Int): Int =
 internal fun StudioViewModel.goToScene(index: Int) {
     // An index outside the scene list leaves playback, selection and playhead untouched.
     if (index !in project.scenes.indices) return
-    isPlaying = false
+    playing = false
     selectedScene = index
     timeMs = sceneStartMs(index)
 }
@@ -43,7 +43,7 @@ internal fun StudioViewModel.seekTo(ms: Int) {
 
 /** The trim handles of a video clip settled on [range]. */
 internal fun StudioViewModel.trimCell(scene: Int, cell: Int, range: TimeRange) =
-    updateCell(scene, cell) { it.copy(startMs = range.startMs, endMs = range.endMs) }
+    updateCell(scene, cell) { it.copy(trimStartMs = range.startMs, trimEndMs = range.endMs) }
 
 /** The still-scene length, clamped to 0.5–15 s; scenes with video keep their length. */
 internal fun StudioViewModel.setStillDuration(scene: Int, ms: Int) {
@@ -93,7 +93,7 @@ internal fun StudioViewModel.setBackground(scene: Int, background: StudioBackgro
  * inside the shrunken movie.
  */
 internal fun StudioViewModel.deleteScene(index: Int) {
-    isPlaying = false
+    playing = false
     // The scene goes first, because the clamps below read the shrunken duration and scene count.
     removeScene(index)
     timeMs = timeMs.coerceIn(0, durationMs.coerceAtLeast(0))
@@ -126,7 +126,7 @@ internal fun StudioViewModel.addTextLayer(
             animation = animation,
             text = text,
             font = font,
-            look = look,
+            style = look,
             align = align,
             color = color,
         ),
@@ -158,7 +158,7 @@ internal fun StudioViewModel.addStickerLayer(url: String): String? {
             cx = 0.5,
             cy = 0.5,
             endMs = 0,
-            media = url,
+            url = url,
         ),
     )
 }

@@ -99,7 +99,7 @@ object StudioEditorMath {
      * Returns the source ms AND whether the clip already finished.
      */
     fun cellSourceMs(cell: StudioCell, sceneMs: Int, intoSceneMs: Int): SourceTime {
-        val range = videoRangeMs(cell, sceneMs)
+        val range = cell.videoRangeMs(sceneMs)
         // The end is exclusive (one past the inclusive last). For example, 1000..4999 at 4500 into
         // the scene gives raw 5500, which returns (5000, ended).
         val end = range.last + 1L
@@ -550,7 +550,7 @@ object StudioEditorMath {
         // A non-9:16 video only passes when it is contained on a plain black background.
         val onBlack = scene.background.kind == "color" && scene.background.color == "#000000"
         // An upright 9:16 video passes with any fit or background.
-        if (!isUpright916(media) && (cell.fit != CellFit.CONTAIN || !onBlack)) return null
+        if (!media.isUpright916() && (cell.fit != CellFit.CONTAIN || !onBlack)) return null
         return media
     }
 

@@ -49,25 +49,25 @@ fun StudioPreviewMusic(viewModel: StudioViewModel, playback: StudioPlayback) {
     val headers = remember(streamUrl) { prefs.getToken()?.takeIf { it.isNotBlank() }?.let { mapOf("Authorization" to "Bearer $it") } ?: emptyMap() }
     val sync = remember(viewModel, playback) {
         StudioMusicSync(
-            isActive = {
+            playing = {
                 val track2 = viewModel.project.music
                 track2 != null && viewModel.playing && viewModel.timeMs < playback.musicEndMs(track2) - 50L
             },
-            mediaPositionMs = { (viewModel.project.music?.startMs ?: 0) + viewModel.timeMs },
-            volume = {
+            positionMs = { ((viewModel.project.music?.startMs ?: 0) + viewModel.timeMs).toLong() },
+            gain = {
                 val track2 = viewModel.project.music
                 if (track2 == null || playback.muted) {
                     0f
                 } else {
                     // Gain ramps toward the earlier of the project end and the music end.
-                    val end = minOf(viewModel.durationMs, playback.musicEndMs(track2)).toDouble()
-                    (track2.volume * StudioEditorMath.musicGain(viewModel.timeMs, end)).toFloat().coerceIn(0f, 1f)
+                    val end = minOf(viewModel.durationMs.toDouble(), playback.musicEndMs(track2))
+                    (track2.volume * StudioEditorMath.musicGain(viewModel.timeMs.toDouble(), end)).toFloat().coerceIn(0f, 1f)
                 }
             },
         )
     }
     // Clears the old length on a URL change until the new track reports its own.
-    LaunchedEffect(streamUrl) { playback.musicLengthMs = 0 }
+    LaunchedEffect(streamUrl) { playback.musicLengthMs = 0L }
     // Keying on the URL gives each stream a fresh player.
     key(streamUrl) { StudioMusicTrack(streamUrl, headers, sync) { playback.musicLengthMs = it } }
 }

@@ -60,10 +60,10 @@ import world.invibe.app.ui.util.stringResource
  */
 fun studioGradeFilter(id: FilterId, strength: Double, beauty: Int): ColorFilter? {
     val matrix = gradeMatrix(id, strength, beauty)
-    return if (isIdentityColor(matrix)) {
+    return if (matrix.isIdentityColor()) {
         null
     } else {
-        ColorFilter.colorMatrix(ColorMatrix(toAndroidColorMatrix(matrix)))
+        ColorFilter.colorMatrix(ColorMatrix(matrix.toAndroidColorMatrix()))
     }
 }
 
@@ -175,7 +175,7 @@ fun StudioFilterStrip(
                 VibeSegmented(
                     options = (0..2).map { level -> level to stringResource("studio_ed_beauty_$level") },
                     selected = beauty.coerceIn(0, 2),
-                    onSelected = onBeauty,
+                    onSelect = onBeauty,
                     modifier = Modifier.weight(1f),
                 )
             }

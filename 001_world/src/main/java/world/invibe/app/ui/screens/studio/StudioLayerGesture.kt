@@ -51,7 +51,7 @@ suspend fun AwaitPointerEventScope.awaitLayerGesture(
             StudioEditorMath.snapRotation(
                 StudioEditorMath.normalizeDegrees(anchorLayer.rotation + angle - startAngle)
             )
-        transformLayer(viewModel, anchorLayer.id, newScale, rotation)
+        viewModel.transformLayer(anchorLayer.id, newScale, rotation)
         change.consume()
     }
     frozenGesture.value = null

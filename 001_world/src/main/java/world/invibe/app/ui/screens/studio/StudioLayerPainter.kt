@@ -59,7 +59,7 @@ public class StudioLayerPainter(
         val picture = picture(layer)
             ?: error("The picture of layer ${layer.id} could not be made")
         // PNG encoding runs outside the lock, so other layers can render in the meantime.
-        return withContext(Dispatchers.Default) { encodeStudioPng(picture.image) }
+        return withContext(Dispatchers.Default) { picture.image.encodeStudioPng() }
     }
 
     /**

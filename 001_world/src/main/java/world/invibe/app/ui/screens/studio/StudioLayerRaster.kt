@@ -67,7 +67,7 @@ internal fun rememberStudioLayerPainter(): world.invibe.app.ui.screens.studio.St
     val client = koinInject<HttpClient>()
     val prefs = koinInject<PrefsRepository>()
     return remember(resolver, inter) {
-        world.invibe.app.ui.screens.studio.StudioLayerPainter(resolver, inter, stickerLoader = { url -> loadStudioSticker(client, prefs, url) })
+        world.invibe.app.ui.screens.studio.StudioLayerPainter(resolver, inter, loadSticker = { url: String -> loadStudioSticker(client, prefs, url) })
     }
 }
 

@@ -67,7 +67,7 @@ class StudioPlayback(private val viewModel: StudioViewModel) {
         cur.scene.cells.forEachIndexed { c, cell ->
             if (cell.media?.kind != MediaKind.VIDEO) return@forEachIndexed
             val handle = videos["${cur.scene.id}:$c"] ?: return@forEachIndexed
-            val range = videoRangeMs(cell, cur.scene.durationMs)
+            val range = cell.videoRangeMs(cur.scene.durationMs)
             // Ranges are inclusive: 1000..2999 is 2000 ms long.
             val length = range.last + 1 - range.first
             // Clips within one frame (about 33.3 ms) of their end are skipped; with length 2000,

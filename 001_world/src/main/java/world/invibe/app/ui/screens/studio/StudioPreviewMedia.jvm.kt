@@ -87,7 +87,11 @@ fun StudioVideoSurface(
         while (true) {
             withFrameMillis { now ->
                 val s = currentSync
-                val t = s.target()
+                // No target (the cell is not on screen) holds the player where it is.
+                val t = s.target() ?: run {
+                    if (playingNow) { playback.pause(); playingNow = false }
+                    return@withFrameMillis
+                }
                 val play = s.playing() && !t.ended
                 playback.volume = s.volume().toFloat()
                 if (play) {
@@ -130,7 +134,7 @@ fun StudioVideoSurface(
     // Keyed by array reference, so a grade changed in place keeps the old filter. The identity
     // grade draws with no filter.
     val colorFilter = remember(grade) {
-        if (isIdentityColor(grade)) null else ColorFilter.colorMatrix(ColorMatrix(grade.toAndroidColorMatrix()))
+        if (grade.isIdentityColor()) null else ColorFilter.colorMatrix(ColorMatrix(grade.toAndroidColorMatrix()))
     }
     Canvas(modifier) {
         // Prefers the live frame while playing and the still while paused, falls back to whichever
@@ -214,7 +218,7 @@ suspend fun studioVideoFrame(uri: String, atMs: Long, maxSide: Int, exact: Boole
             // The grabber takes microseconds. A zero or negative time skips the seek and yields
             // the first frame.
             if (atMs > 0L) grabber.setTimestamp(atMs * 1000L, exact)
-            grabber.grabImage()?.toBitmap()
+            grabber.grabImage()?.let { toBitmap(it) }
         } catch (_: Exception) {
             null
         } finally {
@@ -230,7 +234,7 @@ fun Modifier.studioGestureExclusion(): Modifier = this
 suspend fun readStudioLocalImage(uri: String, maxSide: Int): ImageBitmap? = withContext(Dispatchers.IO) {
     try {
         // A URI without a file scheme throws here and yields null.
-        File(URI(uri)).readBytes().decodeStudioImage(maxSide)
+        decodeStudioImage(File(URI(uri)).readBytes(), maxSide)
     } catch (_: Exception) {
         null
     }

@@ -91,18 +91,18 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
     val settings = viewModel.settings
     // Done counts as busy, so fields and the back arrow stay disabled between the post finishing
     // and onPublished navigating away.
-    val busy = state.isBusy() || state is PublishState.Done
-    var chooseLabel by remember { mutableStateOf(false) }
+    val busy = state.isBusy || state is PublishState.Done
+    val chooseLabel = remember { mutableStateOf(false) }
 
     // Keyed on state, so onPublished fires once per change into Done and not on every
     // recomposition.
     LaunchedEffect(state) {
-        if (state is PublishState.Done) onPublished(state.postId)
+        if (state is PublishState.Done) onPublished(state.postId.orEmpty())
     }
     // While a publish is running, system back leaves the studio instead of returning to the
     // editor. The job is not cancelled here.
     BackHandler(enabled = true) {
-        if (state.isBusy()) onExit() else viewModel.stage = StudioStage.EDITOR
+        if (state.isBusy) onExit() else viewModel.stage = StudioStage.EDITOR
     }
 
     // imePadding on the outer column lifts the bottom action area above the keyboard. The weighted
@@ -176,7 +176,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
                         }
                     }
                     Text(
-                        text = stageClock(viewModel.durationMs),
+                        text = stageClock(viewModel.durationMs.toLong()),
                         color = colors.mutedText,
                         fontSize = 13.sp,
                         modifier = Modifier.padding(top = 4.dp),
@@ -232,27 +232,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
             GlassCard(
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                Column {
-                    Row(
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable(enabled = !busy) { chooseLabel = true }
-                            .padding(horizontal = 16.dp, vertical = 14.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(
-                            stringResource("studio_pub_label"),
-                            color = VibeTheme.colors.mainText,
-                            fontSize = 15.sp,
-                            modifier = Modifier.weight(1f),
-                        )
-                        Text(
-                            stringResource(labelKey(settings.contentLabel)),
-                            color = VibeTheme.colors.mutedText,
-                            fontSize = 14.sp,
-                        )
-                    }
-                }
+                StudioPublishContent(settings, viewModel, busy, chooseLabel)
             }
 
             // This adds to the 18dp spacedBy gap, leaving 26dp after the label card at the end of
@@ -302,7 +282,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
 
     // The dialog sits outside the Column so it overlays the whole stage. Only onDismiss clears the
     // flag.
-    if (chooseLabel) {
+    if (chooseLabel.value) {
         SettingsChoiceDialog(
             title = stringResource("studio_pub_label"),
             selected = settings.contentLabel,
@@ -312,7 +292,7 @@ fun StudioPublishStage(viewModel: StudioViewModel, onExit: () -> Unit, onPublish
                 ContentLabel.SENSITIVE to stringResource("studio_pub_label_sensitive_hint"),
             ),
             onSelect = { viewModel.updateSettings { s -> s.copy(contentLabel = it) } },
-            onDismiss = { chooseLabel = false },
+            onDismiss = { chooseLabel.value = false },
         )
     }
 }
@@ -403,7 +383,7 @@ private fun SubtitlesRow(viewModel: StudioViewModel, enabled: Boolean) {
                     Icon(
                         imageVector = Icons.Outlined.Close,
                         contentDescription = subtitle.lang,
-                        tint = colors.error,
+                        tint = colors.like,
                         modifier = Modifier.size(18.dp)
                     )
                 }
@@ -553,7 +533,7 @@ private fun PublishProgress(
                         imageVector = Icons.Rounded.Close,
                         contentDescription = stringResource("cd_close"),
                         modifier = Modifier.size(20.dp),
-                        tint = colors.secondaryText,
+                        tint = colors.mutedText,
                     )
                 }
             }
@@ -575,10 +555,10 @@ fun StudioExitDialog(viewModel: StudioViewModel, onDismiss: () -> Unit, onLeave:
     val saving = viewModel.draftSaving
     AlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
-        confirmButton = { studioExitDialogLambda1(saving, viewModel, onLeave, colors) },
-        dismissButton = { studioExitDialogLambda2(saving, onDismiss, onLeave, colors) },
-        title = { studioExitDialogLambda3(colors) },
-        text = { studioExitDialogLambda4(viewModel, colors, saving) },
+        confirmButton = { StudioExitSaveButton(saving, viewModel, onLeave, colors) },
+        dismissButton = { StudioExitButtons(saving, onDismiss, onLeave, colors) },
+        title = { StudioExitDialogTitle(colors) },
+        text = { StudioExitDialogContent(viewModel, colors, saving) },
         containerColor = colors.card,
     )
 }
@@ -634,28 +614,16 @@ private fun studioPublishStageLambda5_1_2_0_0_0_0(on: Boolean, settings: StudioS
     return settings.copy(allowComments = on)
 }
 
-private fun studioPublishStageLambda5_1_2_0_0_0(viewModel: StudioViewModel, on: Boolean) {
+private fun allowCommentsChanged(viewModel: StudioViewModel, on: Boolean) {
     viewModel.updateSettings { settings -> studioPublishStageLambda5_1_2_0_0_0_0(on, settings) }
 }
 
-
-
-private fun studioPublishStageLambda5_1_2_0_1_0_0(on: Boolean, settings: StudioSettings): StudioSettings {
-    return settings.copy(allowDuets = on)
+private fun allowReuseChanged(viewModel: StudioViewModel, on: Boolean) {
+    viewModel.updateSettings { it.copy(allowReuse = on) }
 }
 
-private fun studioPublishStageLambda5_1_2_0_1_0(viewModel: StudioViewModel, on: Boolean) {
-    viewModel.updateSettings { settings -> studioPublishStageLambda5_1_2_0_1_0_0(on, settings) }
-}
-
-
-
-private fun studioPublishStageLambda5_1_2_0_3_0_0(on: Boolean, settings: StudioSettings): StudioSettings {
-    return settings.copy(allowDownloads = on)
-}
-
-private fun studioPublishStageLambda5_1_2_0_3_0(viewModel: StudioViewModel, on: Boolean) {
-    viewModel.updateSettings { settings -> studioPublishStageLambda5_1_2_0_3_0_0(on, settings) }
+private fun aiGeneratedChanged(viewModel: StudioViewModel, on: Boolean) {
+    viewModel.updateSettings { it.copy(aiGenerated = on) }
 }
 
 /**

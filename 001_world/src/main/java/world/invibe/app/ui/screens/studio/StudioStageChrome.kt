@@ -101,7 +101,7 @@ internal fun stageBackgroundBrush(
         return Brush.linearGradient(listOf(solid, solid))
     }
     // A gradient with no angle uses 180.
-    val line = gradientLine(background.angle ?: 180, width, height)
+    val line = gradientLine(background.angle ?: 180, width.toDouble(), height.toDouble())
     return Brush.linearGradient(
         colors = listOf(stageColor(background.from), stageColor(background.to)),
         start = Offset(line.x1.toFloat(), line.y1.toFloat()),
@@ -146,6 +146,9 @@ internal fun StageScenePicture(
     scene: StudioScene,
     playableUri: (String) -> String,
     modifier: Modifier = Modifier,
+    // Draws one cell's media; the editor plays its videos here.
+    cellContent: @Composable (cell: Int, media: StudioMedia, modifier: Modifier) -> Unit =
+        { _, media, m -> StageMediaPicture(media, playableUri(media.url), m) },
 ) {
     BoxWithConstraints(
         modifier = modifier
@@ -161,10 +164,10 @@ internal fun StageScenePicture(
 
         // Layout rects and scene cells are paired by index. Rects with no matching cell, and cells
         // with no media or no placement, draw nothing.
-        cellRects(scene.layout).forEachIndexed { index, cellRect ->
+        scene.layout.cellRects().forEachIndexed { index, cellRect ->
             val cell = scene.cells.getOrNull(index) ?: return@forEachIndexed
             val media = cell.media ?: return@forEachIndexed
-            val place = placement(cell, cellRect) ?: return@forEachIndexed
+            val place = cell.placement(cellRect) ?: return@forEachIndexed
 
             // Position the cell at its scaled origin on the stage.
             Box(
@@ -200,7 +203,7 @@ internal fun StageScenePicture(
                         }
                         .graphicsLayer { if (cell.mirror == true) scaleX = -1f },
                 ) {
-                    StageMediaPicture(media, playableUri(media.url), Modifier.fillMaxSize())
+                    cellContent(index, media, Modifier.fillMaxSize())
                 }
             }
         }

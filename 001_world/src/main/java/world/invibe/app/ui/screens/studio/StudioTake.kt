@@ -5,7 +5,7 @@ import world.invibe.app.ui.components.PickedMedia
 /**
  * Not a data class, so takes compare by identity, not field values.
  */
-internal class StudioTake(
+class StudioTake(
     val file: PickedMedia,
     val durationMs: Long,
     val isFront: Boolean,

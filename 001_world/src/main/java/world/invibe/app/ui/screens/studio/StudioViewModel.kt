@@ -964,6 +964,3 @@ fun MusicTrack.toStudioMusic(startMs: Int = 0, volume: Double = 1.0) = StudioMus
     coverUrl = coverUrl.takeIf { !it.isNullOrBlank() && it.length <= 512 },
     durationMs = (duration * 1000).toInt().takeIf { it > 0 },
 )
-
-/** Upload route of the studio's media. */
-private const val STUDIO_UPLOAD_ROUTE = "upload?purpose=studio"

@@ -43,7 +43,7 @@ internal fun Modifier.trimDragHandler(
                 }
             down.consume()
             viewModel.playing = false
-            val sceneStart = sceneStartMs(viewModel, sceneIndex)
+            val sceneStart = viewModel.sceneStartMs(sceneIndex)
             while (true) {
                 val event = awaitPointerEvent()
                 // The gesture ends when the pressed pointer is gone or lifted.
@@ -52,11 +52,10 @@ internal fun Modifier.trimDragHandler(
                 ptr.consume()
                 val grabbedMs = ((ptr.position.x - padPx) / pxPerMs).roundToInt()
                 val next = StudioEditorMath.trimAfterDrag(currentTrim.value, edge, grabbedMs, length)
-                trimCell(viewModel, sceneIndex, cellIndex, next)
+                viewModel.trimCell(sceneIndex, cellIndex, next)
                 // One frame at 30 fps, so the end seek lands on the last shown frame.
                 val frameMs = (1000.0 / 30).roundToInt()
-                seekTo(
-                    viewModel,
+                viewModel.seekTo(
                     if (edge == StudioEditorMath.Edge.START) {
                         sceneStart
                     } else {
