@@ -194,7 +194,14 @@ fun StudioEditorStage(viewModel: StudioViewModel, requestExit: () -> Unit) {
             },
         )
     }
-    // MUSIC-SHEET
+    if (musicOpen) {
+        StudioMusicSheet(
+            music = viewModel.project.music,
+            durationMs = viewModel.durationMs,
+            onPick = { viewModel.setMusic(it) },
+            onDismiss = { musicOpen = false },
+        )
+    }
 }
 
 /** The 9:16 frame: the scene at the playhead, its video cells live, and the layers over it. */

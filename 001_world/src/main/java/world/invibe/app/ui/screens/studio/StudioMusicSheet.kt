@@ -1,6 +1,5 @@
 package world.invibe.app.ui.screens.studio
 
-import android.annotation.SuppressLint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -44,6 +43,7 @@ import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Pause
 import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Stop
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -59,6 +59,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -96,19 +97,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil.compose.AsyncImage
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
 import java.util.concurrent.CancellationException
 import kotlin.collections.listOfNotNull
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import kotlinx.coroutines.delay
 import org.koin.compose.koinInject
-import world.invibe.app.data.api.VibeApi
 import world.invibe.app.data.models.MusicTrack
-import world.invibe.app.data.player.LocalMusicPlayer
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlaybackClip
-import world.invibe.app.data.player.rememberMusicPlayer
 import world.invibe.app.data.remote.TrackUnavailableException
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.studio.StudioMusic
@@ -131,7 +130,7 @@ private const val TRY_MS = 30_000L
 fun StudioMusicSheet(
   music: StudioMusic?,
   durationMs: Int,
-  onPick: (StudioMusic) -> Unit,
+  onPick: (StudioMusic?) -> Unit,
   onDismiss: () -> Unit,
 ) {
   val colors = VibeTheme.colors
@@ -141,21 +140,21 @@ fun StudioMusicSheet(
   // Captured once, so later changes to music while the sheet is open don't reset the pick; the
   // sheet always starts from what was chosen when it opened.
   val initial = remember { music }
-  var track by remember { mutableStateOf(initial?.asTrack()) }
-  var fromList by remember { mutableStateOf(false) }
+  val track = remember { mutableStateOf(initial?.asTrack()) }
+  val fromList = remember { mutableStateOf(false) }
   // With no current pick, the start offset begins at 0.
-  var startMs by remember { mutableIntStateOf(initial?.startMs ?: 0) }
-  val played = remember { mutableSetOf<StudioMusic>() }
+  val startMs = remember { mutableIntStateOf(initial?.startMs ?: 0) }
+  val played = remember { mutableSetOf<String>() }
 
   // Stop our preview when the sheet is torn down.
   DisposableEffect(Unit) {
     // The player stops only when what it is playing is in played, so playback started outside this
     // sheet keeps going.
-    onDispose { if (player.currentUri in played) player.stop() }
+    stopPreviewOnDispose(played, player)
   }
 
   ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = colors.card) {
-    sheetContent(initial, played, onPick, player, durationMs, track, startMs, fromList, this)
+    StudioMusicSheetContent(initial, played, onPick, player, durationMs, track, startMs, fromList)
   }
 }
 
@@ -166,7 +165,7 @@ fun StudioMusicSheet(
  */
 @Composable
 private fun TrackSearch(
-    current: StudioMusic,
+    current: StudioMusic?,
     played: Set<String>,
     onRemove: (() -> Unit)?,
     onChoose: (MusicTrack) -> Unit,
@@ -174,8 +173,8 @@ private fun TrackSearch(
     val colors = VibeTheme.colors
     val api = koinInject<VibeApi>()
     val player = koinInject<MusicPlayer>()
-    val playing by player.isPlaying.collectAsState()
-    val currentTrack by player.currentTrack.collectAsState()
+    val playing = player.isPlaying.collectAsState()
+    val currentTrack = player.currentTrack.collectAsState()
 
     var query by remember { mutableStateOf("") }
     var tracks by remember { mutableStateOf<List<MusicTrack>?>(null) }
@@ -198,7 +197,7 @@ private fun TrackSearch(
             val term = query.trim().ifBlank { null }
             val result = api.getMusic(term)
             // Only tracks the studio can render are listed.
-            val playable = result.filter(::isStudioRenderable)
+            val playable = result.filter { it.isStudioRenderable() }
             // Every listed track is remembered in StudioTracks.
             playable.forEach { StudioTracks.remember(it) }
             tracks = playable
@@ -207,7 +206,7 @@ private fun TrackSearch(
         } catch (e: Exception) {
             // On failure tracks keeps its last value, so a failed refresh leaves any earlier list
             // on screen.
-            error = e.describeError()
+            error = describeError(e)
         }
     }
 
@@ -306,7 +305,7 @@ private fun TrackSearch(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
-                text = error.resolveL10n(),
+                text = resolveL10n(error),
                 color = colors.mutedText,
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center,
@@ -351,7 +350,7 @@ private fun TrackSearch(
 private fun RowScope.removeLabelContent(colors: VibeColors) {
     Text(
         text = stringResource("studio_music_remove"),
-        color = colors.error,
+        color = colors.like,
         fontSize = 15.sp,
         fontWeight = FontWeight.SemiBold,
     )
@@ -380,34 +379,24 @@ private fun RowScope.retryLabelContent(colors: VibeColors) {
 private fun LazyListScope.trackListItems(
     list: List<MusicTrack>,
     played: Set<String>,
-    current: StudioMusic,
+    current: StudioMusic?,
     player: MusicPlayer,
-    playing: Boolean,
+    playing: State<Boolean>,
     onChoose: (MusicTrack) -> Unit,
-    currentTrack: MusicTrack?,
+    currentTrack: State<MusicTrack?>,
 ) {
     // Track ids serve as item keys, so they must be unique within the list. LazyColumn rejects
     // duplicate keys.
-    items(list, key = { it.id }) { track ->
-        SoundTile(
-            title = track.name,
-            subtitle = track.artist,
-            coverUrl = null,
-            initial = track.name,
-            duration = null,
-            confirmAdd = track.id in played,
-            active = current is StudioMusic.Bundled && current.track.id == track.id,
-            playing = playing && currentTrack?.id == track.id,
-            onPreview = { player.previewTrack(track) },
-            onChoose = { onChoose(track) },
-            modifier = Modifier.padding(horizontal = 8.dp),
-        )
-    }
+    items(
+        list.size,
+        key = { list[it].id },
+        itemContent = TrackSearchItemContent(list, played, current, player, playing, onChoose, currentTrack),
+    )
 }
 
 // One catalog track: tapping the row picks it, the trailing button previews it.
 @Composable
-private fun TrackRow(
+internal fun TrackRow(
     track: MusicTrack,
     isChosen: Boolean,
     isPlaying: Boolean,
@@ -458,12 +447,12 @@ private fun TrackRow(
             // The glyph, tint and spoken description all follow isPlaying, so the same button
             // starts and stops the preview.
             Icon(
-                imageVector = if (isPlaying) VibeGlyph.Stop else VibeGlyph.Play,
+                imageVector = if (isPlaying) Icons.Rounded.Stop else Icons.Rounded.PlayArrow,
                 contentDescription = stringResource(
                     if (isPlaying) "studio_music_stop_preview"
                     else "studio_music_preview",
                 ),
-                tint = if (isPlaying) c.accentText else c.sheetText,
+                tint = if (isPlaying) c.accentText else c.mainText,
             )
         }
     }
@@ -567,7 +556,7 @@ private fun FragmentStep(
             TextButton(onClick = onRemove, modifier = Modifier.heightIn(min = 44.dp)) {
                 Text(
                     text = stringResource("studio_remove"),
-                    color = colors.destructive,
+                    color = colors.like,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -580,7 +569,7 @@ private fun FragmentStep(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TrackCover(coverUrl = track.coverUrl, modifier = Modifier.size(64.dp))
+            TrackCover(url = track.coverUrl, modifier = Modifier.size(64.dp))
             Spacer(Modifier.width(14.dp))
             Column(modifier = Modifier.weight(1f)) {
                 Text(
@@ -606,11 +595,7 @@ private fun FragmentStep(
                     if (playingThisClip && isPlaying) {
                         player.pause()
                     } else {
-                        player.play(
-                            track,
-                            clip = PlaybackClip.of(startMs64, startMs64 + fragmentMs, track.lengthMs()),
-                            background = track.id in played,
-                        )
+                        player.playClip(track, startMs64, startMs64 + fragmentMs)
                     }
                 },
                 modifier = Modifier
@@ -655,11 +640,7 @@ private fun FragmentStep(
                         if (playing) {
                             // Scrubbing a playing fragment re-starts the preview at
                             // the new position — the drag audibly moves the audio.
-                            player.play(
-                                track,
-                                clip = PlaybackClip.of(position, position + fragmentMs, track.lengthMs()),
-                                background = track.id in played,
-                            )
+                            player.playClip(track, position, position + fragmentMs)
                         }
                     },
                 )
@@ -726,7 +707,7 @@ private fun ColumnScope.StudioMusicSheetContent(
                 initial?.let { remember(onPick) { { onPick(null) } } }
             val chooseTrack = remember(played, player) {
                 { chosen: MusicTrack ->
-                    chooseFromSearch(played, player, initial, startMs, fromList, track, chosen)
+                    pickListedTrack(played, player, initial, startMs, fromList, track, chosen)
                 }
             }
 
@@ -763,408 +744,38 @@ private fun ColumnScope.StudioMusicSheetContent(
             // Keyed on the current track so confirm never captures a track the user has replaced.
             val confirm = remember(played, player, onPick, current) {
                 {
-                    confirmTrack(played, player, onPick, current, initial, startMs)
+                    confirmPick(played, player, onPick, current, initial, startMs)
                 }
             }
 
             FragmentStep(
                 track = current,
-                durationMs = trackDurationMs,
+                windowMs = trackDurationMs,
                 startMs = start,
                 played = played,
-                fromList = fromListFlag,
-                startMsChange = startMsChange,
-                trackChange = trackChange,
-                removeTrack = removeTrack,
-                fromListFlag = fromListFlag2,
-                clearPick = clearPick,
-                confirm = confirm,
+                isCurrent = fromListFlag,
+                onStart = startMsChange,
+                onTrackLoaded = trackChange,
+                onBack = removeTrack,
+                backIsList = fromListFlag2,
+                onRemove = clearPick,
+                onPick = confirm,
             )
         }
     }
 }
 
-// Нельзя крутить «чекбоксом», если короткой дорожки нет вовсе.
-private fun StudioMusic.flipped(): StudioMusic =
-    if (shortTrackUrl == null) copy(loop = true) else copy(loop = !loop)
-
-/** Ссылка для проигрывания выбранного отрывка. */
-private fun musicPreviewUrl(music: StudioMusic): String {
-    // clipUrl wins over everything below. Otherwise the loop flag decides between the short track
-    // and a cut of the full one. For example, startMs 15000 and endMs 0 asks for a fragment from
-    // 15000 with no end. If both are 0, the whole audioUrl plays.
-    val start = music.startMs.toLong()
-    val end = music.endMs.toLong()
-    return music.clipUrl
-        ?: when {
-            // The short track is used only when looping is off. With loop on, the cut or the full
-            // track plays even if a short track exists.
-            !music.loop && music.shortTrackUrl != null -> music.shortTrackUrl
-            // The end is sent only when it is past the start. An end of 0 or one at or before the
-            // start becomes null.
-            start != 0L || end != 0L ->
-                VibeApi.instance.musicFragmentUrl(music.id, start, end.takeIf { it > start })
-            else -> music.track.audioUrl
-        }
-}
-
-/** Поиск дорожек в каталоге. */
-@SuppressLint("UnusedContentLazyListItems")
 @Composable
-private fun TrackSearch(
-    current: StudioMusic?,
-    played: Set<String>,
-    onRemove: () -> Unit,
-    onChoose: (MusicTrack) -> Unit,
-) {
-    val colors = LocalVibeColors.current
-    val player = rememberMusicPlayer()
-    val playing by player.isPlaying.collectAsState()
-    val currentTrack by player.currentTrack.collectAsState()
-
-    var query by remember { mutableStateOf("") }
-    var tracks by remember { mutableStateOf<List<MusicTrack>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var attempt by remember { mutableIntStateOf(0) }
-    // После ошибки поиск повторяется сам.
-    SourceCatalogRetry(error, attempt) { attempt++ }
-
-    Column(
-        Modifier
-            .fillMaxSize()
-            .padding(horizontal = 24.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-            Text(
-                stringResource("studio_music_search"),
-                color = colors.mainText,
-                fontSize = 18.sp,
-                fontWeight = FontWeight.SemiBold,
-                modifier = Modifier.weight(1f),
-            )
-            // Remove is offered only when music is already chosen.
-            if (current != null) {
-                TextButton(onClick = onRemove) {
-                    Text(
-                        stringResource("studio_music_remove"),
-                        color = colors.accentText,
-                        fontSize = 15.sp,
-                        fontWeight = FontWeight.SemiBold,
-                    )
-                }
-            }
-        }
-        Spacer(Modifier.height(16.dp))
-
-        // Input is cut to 100 characters, pasted text included.
-        OutlinedTextField(
-            value = query,
-            onValueChange = { query = it.take(100) },
-            singleLine = true,
-            placeholder = { Text(stringResource("studio_music_search"), color = colors.mutedText) },
-            trailingIcon = {
-                if (query.isNotEmpty()) {
-                    IconButton(onClick = { query = "" }) {
-                        Icon(
-                            Icons.Rounded.Close,
-                            contentDescription = stringResource("studio_music_clear"),
-                            tint = colors.mutedText,
-                        )
-                    }
-                }
-            },
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = colors.mainText,
-                unfocusedTextColor = colors.mainText,
-                cursorColor = colors.accent,
-                focusedBorderColor = colors.accent,
-                unfocusedBorderColor = colors.divider,
-            ),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Spacer(Modifier.height(16.dp))
-
-        // Debounce 500ms
-        LaunchedEffect(query, attempt) {
-            // Each change of query or attempt cancels the pending run, so a request goes out only
-            // after 500 ms without typing.
-            delay(500)
-            val term = query.trim()
-            if (term.isEmpty()) {
-                tracks = null
-                error = null
-                // Resetting attempt changes an effect key, so the effect runs once more. That run
-                // stops here again because the query is still blank.
-                attempt = 0
-                return@LaunchedEffect
-            }
-            // The error is cleared before the request, so the error view gives way to the previous
-            // list or the spinner while it runs.
-            error = null
-            val found = runCatching { VibeApi.instance.searchMusic(term) }
-                .map { it.firstOrNull()?.items.orEmpty() }  // берём первую секцию
-                .getOrElse {
-                    // The error falls back to an empty string, so it is non-null even for an
-                    // exception without a message. Only null hides the error view.
-                    error = it.message.orEmpty()
-                    emptyList()
-                }
-            // A failed search also leaves an empty list. The error branch is checked first, so
-            // "nothing found" is not shown for a failure.
-            tracks = found
-        }
-
-        // Preview sound stops when the search leaves the screen.
-        DisposableEffect(Unit) {
-            onDispose { player.stop() }
-        }
-
-        // The local copy lets the when below smart-cast the delegated state.
-        val list = tracks
-        // The order matters. A blank query hides stale results and errors, and an error outranks
-        // both loading and results.
-        when {
-            query.trim().isEmpty() -> StudioPlaceholder(stringResource("studio_music_hint"))
-            error != null -> Column(
-                horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = Modifier.fillMaxSize(),
-            ) {
-                Text(
-                    stringResource("studio_music_unavailable"),
-                    color = colors.secondaryText,
-                    fontSize = 15.sp,
-                    textAlign = TextAlign.Center,
-                    modifier = Modifier.weight(1f).wrapContentHeight(Alignment.CenterVertically),
-                )
-                TextButton(
-                    onClick = { attempt++ },
-                    modifier = Modifier.padding(bottom = 24.dp),
-                ) {
-                    Text(
-                        stringResource("try_again"),
-                        color = colors.accentText,
-                        fontSize = 15.sp,
-                        fontWeight = FontWeight.SemiBold,
-                    )
-                }
-            }
-            // Null means no search has finished for the current term. Later searches keep the old
-            // list on screen until the new one arrives.
-            list == null -> Box(Modifier.fillMaxSize()) { CircularProgressIndicator(color = colors.accent) }
-            list.isEmpty() -> StudioPlaceholder(stringResource("studio_music_nothing"))
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                // Track ids must be unique within one result, because LazyColumn rejects duplicate
-                // keys. Choosing a track stops the preview before handing the track over.
-                items(list, key = { it.id }) { track ->
-                    TrackRow(
-                        track = track,
-                        isChosen = track.id == current?.track?.id,
-                        isPlaying = playing && currentTrack?.id == track.id,
-                        onTry = { player.play(track) },
-                        onClick = {
-                            player.stop()
-                            onChoose(track)
-                        },
-                    )
-                }
-            }
-        }
-    }
-}
-
-
-
-@Composable
-private fun TrackCover(url: String, modifier: Modifier) {
+private fun TrackCover(url: String?, modifier: Modifier) {
     val colors = LocalVibeColors.current
     // The background shows while the cover loads or when it cannot be drawn.
-    Box(modifier.clip(RoundedCornerShape(6.dp)).background(colors.unselected)) {
-        AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-    }
-}
-
-
-/** Выбор отрывка трека: возврат, удаление, прослушивание и выбор начала. */
-@Composable
-private fun FragmentStep(
-    track: MusicTrack,
-    played: Set<String>,
-    startMs: Int,
-    span: Long,
-    backIsList: Boolean,
-    onBack: () -> Unit,
-    onRemove: () -> Unit,
-    onStart: (Int) -> Unit,
-) {
-    val colors = LocalVibeColors.current
-    val player = rememberMusicPlayer()
-    val playing by player.isPlaying.collectAsState()
-    val currentTrack by player.currentTrack.collectAsState()
-    // The start is widened once here, and the picker's Long values are narrowed back to Int on the
-    // way out.
-    val start = startMs.toLong()
-    // Звучит ли сейчас именно этот трек.
-    val playsFragment = currentTrack?.id == track.id
-    val isPlaying = playsFragment && playing
-
-    /** Проиграть отрывок длиной [span] с позиции [from]. */
-    fun playFragment(from: Long) {
-        // The cached flag is set only for tracks whose id is in played.
-        player.playFragment(track, from, span, cached = track.id in played)
-    }
-
-    Column(
-        Modifier
-            .fillMaxSize()
-            .padding(horizontal = 24.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-            IconButton(onClick = onBack) {
-                Icon(
-                    Icons.AutoMirrored.Rounded.ArrowBack,
-                    contentDescription = stringResource(
-                        if (backIsList) "studio_music_back" else "studio_music_other",
-                    ),
-                    tint = colors.mainText,
-                )
-            }
-            Spacer(Modifier.weight(1f))
-            TextButton(onClick = onRemove) {
-                Text(
-                    stringResource("studio_music_remove"),
-                    color = colors.accentText,
-                    fontSize = 15.sp,
-                    fontWeight = FontWeight.SemiBold,
-                )
-            }
-        }
-        Spacer(Modifier.height(16.dp))
-
-        Column(Modifier.fillMaxWidth()) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                Text(
-                    track.title,
-                    color = colors.mainText,
-                    fontSize = 16.sp,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.weight(1f),
-                )
-                // A different or absent track starts the fragment at the chosen start. The same
-                // track toggles pause and resume at the current position.
-                IconButton(onClick = {
-                    if (!playsFragment) {
-                        playFragment(start)
-                    } else if (playing) {
-                        player.pause()
-                    } else {
-                        player.resume()
-                    }
-                }) {
-                    Icon(
-                        if (isPlaying) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
-                        contentDescription = stringResource(
-                            if (isPlaying) "studio_music_pause" else "studio_music_play",
-                        ),
-                        modifier = Modifier.size(28.dp),
-                        tint = colors.accentText,
-                    )
-                }
-            }
-            Spacer(Modifier.height(16.dp))
-            // Начало отрывка меняется сразу, а звук перезапускается только если уже играл.
-            FragmentPicker(
-                track = track,
-                start = start,
-                span = span,
-                onStart = { it: Long -> onStart(it.toInt()) },
-                onRelease = { it: Long ->
-                    if (isPlaying) {
-                        playFragment(it)
-                    }
-                },
-            )
+    Box(modifier.clip(RoundedCornerShape(6.dp)).background(colors.elevated)) {
+        if (url != null) {
+            KamelImage(resource = asyncPainterResource(url), contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
         }
     }
 }
 
-@Composable
-private fun FragmentStep(
-    track: MusicTrack,
-    windowMs: Long,
-    startMs: Int,
-    played: MutableSet<String>,
-    isCurrent: Boolean,
-    onStart: (Long) -> Unit,
-    onTrackLoaded: (MusicTrack) -> Unit,
-    onBack: () -> Unit,
-    backIsList: Boolean,
-    onRemove: () -> Unit,
-    onPick: () -> Unit,
-) {
-    val player: MusicPlayer = LocalMusicPlayer.current
-    val currentTrack by player.currentTrack.collectAsState()
-    val clip by player.clip.collectAsState()
-    val progress by player.progressMs.collectAsState()
-    var missing by remember { mutableStateOf(false) }
-    val span = windowMs
-
-    // Plays one window of the track and remembers that it has been heard.
-    fun playFragment(from: Long) {
-        val end = from + span
-        // Recorded in the caller's set before playback is requested.
-        played.add(track.id)
-        player.playClip(track, from, end)
-    }
-
-    // Re-runs whenever the player's track changes. Only this step's track is reported, and a
-    // non-positive duration swaps the bar for a message.
-    LaunchedEffect(currentTrack) {
-        val loaded = currentTrack ?: return@LaunchedEffect
-        if (loaded.id == track.id) {
-            missing = loaded.durationMs <= 0L
-            onTrackLoaded(loaded)
-        }
-    }
-
-    // Null hides the marker unless this step is current, a clip is set and the player holds this
-    // track.
-    val playheadMs = if (isCurrent && clip != null && currentTrack?.id == track.id) progress else null
-
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) {
-                Text(if (backIsList) "All sounds" else "Back")
-            }
-            Text(
-                track.title,
-                modifier = Modifier.weight(1f),
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            if (isCurrent) {
-                TextButton(onClick = onRemove) {
-                    Text("Remove")
-                }
-            }
-        }
-        if (missing) {
-            Text("This sound can't be played")
-        } else {
-            FragmentBar(
-                trackMs = track.durationMs,
-                spanMs = span,
-                startMs = startMs.toLong(),
-                playheadMs = playheadMs,
-                onChange = onStart,
-                onRelease = { playFragment(it) },
-            )
-        }
-        Button(onClick = onPick, modifier = Modifier.fillMaxWidth()) {
-            Text("Use this sound")
-        }
-    }
-}
 
 @Composable
 private fun FragmentBar(
@@ -1297,7 +908,7 @@ private fun updateTrack(track: MutableState<MusicTrack?>, value: MusicTrack) {
 private fun confirmPick(
     played: Set<String>,
     player: MusicPlayer,
-    onPick: (StudioMusic) -> Unit,
+    onPick: (StudioMusic?) -> Unit,
     chosen: MusicTrack,
     initial: StudioMusic?,
     startMs: MutableIntState,

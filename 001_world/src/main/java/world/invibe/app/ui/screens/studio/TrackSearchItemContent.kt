@@ -9,7 +9,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.studio.StudioMusic
 
 /** One row of the track search results. */
-private data class TrackSearchItemContent(
+internal data class TrackSearchItemContent(
     val items: List<MusicTrack>,
     val played: Set<String>,
     val music: StudioMusic?,
@@ -27,14 +27,14 @@ private data class TrackSearchItemContent(
         val trying = currentTrack?.id == item.id && played.contains(item.id)
         TrackRow(
             track = item,
-            bound = music?.trackId == item.id,
-            active = trying && playingState.value,
-            onPlay = remember(trying, played, item, player, playingState) {
+            isChosen = music?.trackId == item.id,
+            isPlaying = trying && playingState.value,
+            onTry = remember(trying, played, item, player, playingState) {
                 {
                     if (trying) {
                         // playingState is read on tap, not at composition, so the toggle matches
                         // the player at that moment.
-                        if (playingState.value) player.pause() else player.play()
+                        if (playingState.value) player.pause() else player.resume()
                     } else {
                         // Any other row hands its own track to the player instead of toggling the
                         // one already loaded.
@@ -42,7 +42,7 @@ private data class TrackSearchItemContent(
                     }
                 }
             },
-            onChoose = remember(onChoose, item) { { onChoose(item) } }
+            onClick = remember(onChoose, item) { { onChoose(item) } }
         )
     }
 }
