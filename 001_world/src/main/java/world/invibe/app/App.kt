@@ -83,9 +83,12 @@ import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.ArtistPageModel
-// import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicAlbumScreen
+import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicPageRoute
 import world.invibe.app.ui.screens.music.MusicQueueScreen
+import world.invibe.app.ui.screens.music.MusicScreen
+import world.invibe.app.ui.screens.music.MusicTrackScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
@@ -357,7 +360,7 @@ fun MainScaffold(
             is InternalLink.Studio -> showVibeStudio.value = true
             is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
-            is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
+            is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite, is InternalLink.QrSignIn,
             is InternalLink.Approve -> open(tabs.first())
@@ -568,7 +571,14 @@ fun MainScaffold(
                     MiniAppScreen(app.shortName, app.startParam, onOpenUrl = openUrl, onBackClick = ::back)
                 }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
-                "music" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
+                "music" -> MusicScreen(
+                    musicViewModel, player,
+                    signedIn = currentUser != null,
+                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                    onOpenQueue = { open("music_queue") },
+                    onBackClick = ::back,
+                )
+                "music_queue" -> MusicQueueScreen(player, musicViewModel, onBackClick = ::back)
                 "settings" -> SettingsScreen(
                     api, appViewModel, themeMode, onThemeModeChange,
                     onNavigate = open,
@@ -589,17 +599,32 @@ fun MainScaffold(
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
                 // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                // MusicArtistScreen (MusicArtistScreen.kt) still on the list:
-                // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
-                    // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
-                    // MusicArtistScreen(
-                        // model, onBackClick = ::back,
-                        // onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
-                        // onOpenProfile = openUser,
-                        // onDeleted = ::back,
-                        // playlists = musicViewModel,
-                    // )
-                // }
+                // Music pages: an artist, a release (album) or a track.
+                else -> when (val page = MusicPageRoute.parse(route) ?: route.takeIf { it.startsWith(Overlays.SOUND.route + ":") }
+                    ?.let { MusicPageRoute.Album(it.substringAfter(':')) }) {
+                    is MusicPageRoute.Artist -> MusicArtistScreen(
+                        musicViewModel.artistPage(page.id, currentUser?.id), onBackClick = ::back,
+                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        onOpenProfile = openUser,
+                        onDeleted = { musicViewModel.forgetArtist(page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Album -> MusicAlbumScreen(
+                        musicViewModel.albumPage(page.id, currentUser?.id),
+                        currentUserId = currentUser?.id,
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        onDeleted = { artistId -> musicViewModel.forgetAlbum(artistId, page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Track -> MusicTrackScreen(
+                        musicViewModel.trackPage(page.id, page.vibeId, currentUser?.id),
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        playlists = musicViewModel,
+                    )
+                    null -> {}
+                }
             }
             if (showMenu.value) {
                 SideMenu(
@@ -618,7 +643,7 @@ fun MainScaffold(
             }
         }
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music") })
+        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { open("music_queue") })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),

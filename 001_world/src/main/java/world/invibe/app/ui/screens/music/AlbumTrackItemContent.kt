@@ -6,13 +6,13 @@ import world.invibe.app.data.models.MusicAlbumPage
 import world.invibe.app.data.models.MusicTrack
 
 /** `itemsIndexed` content lambda for the album's track list. */
-private class AlbumTrackItemContent(
+internal class AlbumTrackItemContent(
     private val items: List<Any?>,
     private val currentTrackId: String?,
     private val isPlaying: Boolean,
     private val onTrackClick: (MusicTrack) -> Unit,
     private val offlineView: OfflineView,
-    private val playlists: MusicViewModel,
+    private val playlists: MusicViewModel?,
     private val page: MusicAlbumPage,
 ) {
     @Composable
@@ -23,7 +23,7 @@ private class AlbumTrackItemContent(
         PageTrackRow(
             track = track,
             number = track.trackNumber ?: (index + 1),
-            showArtwork = false,
+            showCover = false,
             // Only show the track artist when it differs from the album artist.
             subtitle = track.artist.takeIf {
                 // A blank artist also hides the subtitle.
@@ -32,9 +32,9 @@ private class AlbumTrackItemContent(
             isCurrent = currentTrackId == track.id,
             isPlaying = isPlaying,
             onClick = { onTrackClick(track) },
-            onMoreClick = null,
+            onUnlink = null,
             offlineStatus = offlineView.status(track.id),
-            offlineUnavailable = offlineView.isUnavailable(track),
+            dimmed = offlineView.isUnavailable(track),
             playlists = playlists,
         )
     }

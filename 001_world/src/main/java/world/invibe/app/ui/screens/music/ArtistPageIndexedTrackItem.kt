@@ -17,7 +17,7 @@ internal fun LazyListScope.artistPageIndexedTrackItems(
     onTrackClick: (MusicTrack, List<MusicTrack>) -> Unit,
     onUnlinkTrack: ((MusicTrack) -> Unit)?,
     offlineView: OfflineView,
-    playlists: MusicViewModel,
+    playlists: MusicViewModel?,
 ) {
     // Keys are track ids and must be unique. Numbering follows the position in items, so the first
     // row shows 1. The click passes page.tracks and is remembered per page, so a new page gets a
@@ -25,16 +25,16 @@ internal fun LazyListScope.artistPageIndexedTrackItems(
     itemsIndexed(items, key = { _, track -> track.id }) { index, track ->
         PageTrackRow(
             track = track,
-            trackNumber = index + 1,
-            showArt = true,
-            subtitle = track.plays?.compact(),
+            number = index + 1,
+            showCover = true,
+            subtitle = track.plays?.let { compact(it) },
             subtitleIcon = Icons.Outlined.Headphones,
             isCurrent = currentTrackId == track.id,
             isPlaying = isPlaying,
-            onClick = remember(onTrackClick, track, page) { { onTrackClick(track, page.tracks) } },
+            onClick = remember(onTrackClick, track, page) { { onTrackClick(track, page.popular) } },
             onUnlink = onUnlinkTrack?.let { unlink -> remember(unlink, track) { { unlink(track) } } },
             offlineStatus = offlineView.status(track.id),
-            isUnavailable = offlineView.isUnavailable(track),
+            dimmed = offlineView.isUnavailable(track),
             playlists = playlists,
         )
     }

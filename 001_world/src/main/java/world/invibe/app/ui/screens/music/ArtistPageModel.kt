@@ -17,12 +17,12 @@ import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.describeError
 
 class ArtistPageModel(
-    private val api: VibeApi,
+    internal val api: VibeApi,
     private val scope: CoroutineScope,
     val artistId: String,
 ) {
     var page by mutableStateOf<MusicArtistPage?>(null)
-        private set
+        internal set
     var error by mutableStateOf<String?>(null)
         private set
     var isRefreshing by mutableStateOf(false)
@@ -30,14 +30,14 @@ class ArtistPageModel(
 
     /** The full, paginated track list; null = not fetched. */
     var allTracks by mutableStateOf<List<MusicTrack>?>(null)
-        private set
+        internal set
     var hasMoreTracks by mutableStateOf(false)
-        private set
+        internal set
     var isLoadingTracks by mutableStateOf(false)
-        private set
+        internal set
 
     var isBusy by mutableStateOf(false)
-        private set
+        internal set
 
     /** Artist statistics, fetched lazily by [loadStats]. */
     var stats by mutableStateOf<MusicArtistStats?>(null)
@@ -47,11 +47,11 @@ class ArtistPageModel(
 
     /** Trusted users of this artist page, fetched by [loadTrusted]. */
     var trusted by mutableStateOf<List<SanitizedUser>?>(null)
-        private set
+        internal set
     var trustedError by mutableStateOf<String?>(null)
         private set
     var isAddingTrusted by mutableStateOf(false)
-        private set
+        internal set
 
     private var loadJob: Job? = null
 
@@ -115,33 +115,14 @@ class ArtistPageModel(
     fun loadMoreTracks() {
         if (isLoadingTracks || !hasMoreTracks) return
         isLoadingTracks = true
-        scope.launch {
-            try {
-                // Page numbers are 1-based with 50 tracks each: after 100 tracks, page 3 is
-                // requested. hasMoreTracks is only true after a full batch, so tracksLoaded is a
-                // multiple of 50 here.
-                val next = (tracksLoaded / 50) + 1
-                val batch = api.getArtistTracks(artistId, next, 50)
-                tracksLoaded += batch.size
-                hasMoreTracks = batch.size == 50
-                // Overlapping pages can repeat a track, so tracks are de-duplicated by id, keeping
-                // the first copy.
-                allTracks = (allTracks.orEmpty() + batch).distinctBy { it.id }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                isLoadingTracks = false
-            }
-        }
+        scope.launch { loadMoreTracksAct() }
     }
 
     /**
      * Counts raw batch sizes before de-duplication, so the next page number follows the server's
      * paging.
      */
-    private var tracksLoaded = 0
+    internal var tracksLoaded = 0
 
     private suspend fun reloadTracks() {
         isLoadingTracks = true
@@ -162,75 +143,24 @@ class ArtistPageModel(
     fun save(name: String, description: String, onSaved: () -> Unit) {
         if (isBusy) return
         isBusy = true
-        scope.launch {
-            try {
-                val updated = api.updateArtist(artistId, name.trim(), description.trim())
-                // When no page is loaded, nothing is patched, but onSaved still runs. The owner
-                // already on the page is kept instead of the returned one.
-                page = page?.let { it.copy(artist = updated.copy(owner = it.artist.owner)) }
-                onSaved()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                isBusy = false
-            }
-        }
+        scope.launch { ArtistPageModelSaveAction(this@ArtistPageModel, name, description, onSaved)() }
     }
 
     internal fun uploadAvatar(file: PickedMedia) {
         isBusy = true
-        scope.launch {
-            try {
-                // Only the avatar changes, and only when a page is loaded.
-                val url = api.uploadArtistAvatar(artistId, file.read(), file.filename, file.mimeType)
-                page = page?.let { it.copy(artist = it.artist.copy(avatarUrl = url)) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                isBusy = false
-            }
-        }
+        scope.launch { ArtistPageModelUploadAvatarAction(this@ArtistPageModel, file)() }
     }
 
     /** `onDeleted` runs only once the delete went through. */
     fun delete(onDeleted: () -> Unit) {
         if (isBusy) return
         isBusy = true
-        scope.launch {
-            try {
-                api.deleteArtist(artistId)
-                onDeleted()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                isBusy = false
-            }
-        }
+        scope.launch { deleteAct(onDeleted) }
     }
 
     /** Strip one track from the page itself. */
     fun unlinkTrack(track: MusicTrack) {
-        scope.launch {
-            try {
-                api.unlinkArtistTrack(artistId, track.id)
-                allTracks = allTracks?.filterNot { it.id == track.id }
-                // The count drops by one but never below zero.
-                page = page?.let {
-                    it.copy(trackCount = (it.trackCount - 1).coerceAtLeast(0), popular = it.popular.filterNot { t -> t.id == track.id })
-                }
-                UiMessages.show("L10N:music_artist_unlinked")
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            }
-        }
+        scope.launch { ArtistPageModelUnlinkTrackAction(this@ArtistPageModel, track)() }
     }
 
     fun loadStats() {
@@ -265,35 +195,11 @@ class ArtistPageModel(
         val handle = username.trim().removePrefix("@")
         if (handle.isEmpty() || isAddingTrusted) return
         isAddingTrusted = true
-        scope.launch {
-            try {
-                api.addArtistTrusted(artistId, handle)
-                // onAdded runs as soon as the add succeeds and before the list is refetched, so a
-                // failed refetch still shows an error.
-                onAdded()
-                trusted = api.getArtistTrusted(artistId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                isAddingTrusted = false
-            }
-        }
+        scope.launch { addTrustedAct(handle, onAdded) }
     }
 
     fun removeTrusted(userId: String) {
-        scope.launch {
-            try {
-                api.removeArtistTrusted(artistId, userId)
-                // The list is updated locally without a refetch.
-                trusted = trusted?.filterNot { it.id == userId }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            }
-        }
+        scope.launch { removeTrustedAct(userId) }
     }
 
     /** Drops an album from the shown page without reloading it. */

@@ -16,6 +16,6 @@ suspend fun ArtistPageModel.addTrustedAct(nick: String, onAdded: () -> Unit) {
         UiMessages.showError(e)
     } finally {
         // Cleared after success, failure or cancellation.
-        addingTrusted = false
+        isAddingTrusted = false
     }
 }

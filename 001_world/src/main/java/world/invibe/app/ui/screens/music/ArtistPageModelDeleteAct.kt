@@ -16,6 +16,6 @@ suspend fun ArtistPageModel.deleteAct(onDeleted: () -> Unit) {
     } catch (e: Exception) {
         UiMessages.showError(e)
     } finally {
-        busy = false
+        isBusy = false
     }
 }

@@ -20,6 +20,6 @@ suspend fun ArtistPageModel.loadMoreTracksAct() {
     } catch (e: Exception) {
         UiMessages.showError(e)
     } finally {
-        loadingTracks = false
+        isLoadingTracks = false
     }
 }

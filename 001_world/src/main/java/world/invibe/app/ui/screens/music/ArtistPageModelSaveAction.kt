@@ -13,5 +13,5 @@ class ArtistPageModelSaveAction(private val model: ArtistPageModel, private val 
         model.artistId,
         name.trim(),
         description.trim()
-    ); model.page = model.page?.copy(artist = a.copy(owner = model.page!!.artist.owner)); onSaved() } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e) } finally { model.busy = false } }
+    ); model.page = model.page?.copy(artist = a.copy(owner = model.page!!.artist.owner)); onSaved() } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e) } finally { model.isBusy = false } }
 }

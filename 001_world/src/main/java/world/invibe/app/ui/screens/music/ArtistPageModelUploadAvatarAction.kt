@@ -15,5 +15,5 @@ internal class ArtistPageModelUploadAvatarAction(private val model: ArtistPageMo
         file.read(),
         file.filename,
         file.mimeType
-    ); model.page = model.page?.copy(artist = model.page!!.artist.copy(avatarUrl = url)) } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e) } finally { model.busy = false } }
+    ); model.page = model.page?.copy(artist = model.page!!.artist.copy(avatarUrl = url)) } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e) } finally { model.isBusy = false } }
 }

@@ -14,7 +14,7 @@ internal fun LazyListScope.artistPageTrackItems(
     tracks: List<MusicTrack>,
     onUnlinkTrack: ((MusicTrack) -> Unit)?,
     offlineView: OfflineView,
-    playlists: MusicViewModel,
+    playlists: MusicViewModel?,
 ) {
     // Rows are keyed by track id, so ids must be unique within items, or the lazy list throws. A
     // click passes the whole tracks list, not just items, to onTrackClick, and a blank album shows
@@ -22,15 +22,15 @@ internal fun LazyListScope.artistPageTrackItems(
     items(items, key = { it.id }) { track ->
         PageTrackRow(
             track = track,
-            trackNumber = null,
-            showArt = true,
+            number = null,
+            showCover = true,
             subtitle = track.album?.takeIf { it.isNotBlank() },
             isCurrent = currentTrackId == track.id,
             isPlaying = isPlaying,
             onClick = remember(onTrackClick, track, tracks) { { onTrackClick(track, tracks) } },
             onUnlink = onUnlinkTrack?.let { unlink -> remember(unlink, track) { { unlink(track) } } },
             offlineStatus = offlineView.status(track.id),
-            isUnavailable = offlineView.isUnavailable(track),
+            dimmed = offlineView.isUnavailable(track),
             playlists = playlists,
         )
     }

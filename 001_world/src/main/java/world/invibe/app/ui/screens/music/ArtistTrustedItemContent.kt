@@ -39,7 +39,7 @@ internal class ArtistTrustedItemContent(
     private val prefs: PrefsRepository,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    override fun LazyItemScope.invoke(index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         // The index must be below items.size, so the item count given to the lazy list has to
         // match this list, or the lookup throws.
         val person = items[index]
@@ -94,7 +94,7 @@ internal class ArtistTrustedItemContent(
             // The button handles its own tap, so removing a person does not also fire the row's
             // open-profile click.
             IconButton(onClick = { onRemove(person) }) {
-                ArtistRemoveIcon(colors)
+                TrustedRemoveIcon(colors)
             }
         }
     }

@@ -51,6 +51,8 @@ import androidx.compose.material.icons.outlined.MusicNote
 import androidx.compose.material.icons.outlined.StarOutline
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.ExpandLess
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.FavoriteBorder
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material.icons.rounded.GraphicEq
 import androidx.compose.material.icons.rounded.MoreVert
@@ -88,7 +90,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -100,13 +101,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import org.koin.compose.koinInject
-import world.invibe.app.R
 import world.invibe.app.data.models.AlbumYearInput
 import world.invibe.app.data.models.MusicAlbum
 import world.invibe.app.data.models.MusicAlbumPage
@@ -115,6 +114,7 @@ import world.invibe.app.data.models.MusicArtistAccess
 import world.invibe.app.data.models.MusicArtistDay
 import world.invibe.app.data.models.MusicArtistPage
 import world.invibe.app.data.models.MusicArtistStats
+import world.invibe.app.data.models.MusicArtistTopTrack
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.offline.OfflineMusic
@@ -123,6 +123,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlayOrigin
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.CoverArt
 import world.invibe.app.ui.components.CropShape
 import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.components.ImageCropper
@@ -130,18 +131,17 @@ import world.invibe.app.ui.components.LoadingState
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.components.UserAvatar
-import world.invibe.app.ui.components.VibeDropdownItem
 import world.invibe.app.ui.components.VibeDropdownMenu
 import world.invibe.app.ui.components.VibeRefreshBox
 import world.invibe.app.ui.components.bottomBarClearance
 import world.invibe.app.ui.components.compactViews
+import world.invibe.app.ui.components.formatVideoDuration
 import world.invibe.app.ui.components.isEditablePhoto
 import world.invibe.app.ui.components.mediaFrame
 import world.invibe.app.ui.components.rememberMediaPicker
 import world.invibe.app.ui.theme.LocalVibeColors
 import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeTheme
-import world.invibe.app.ui.theme.VibeType
 import world.invibe.app.ui.util.BackHandler
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
@@ -188,13 +188,13 @@ fun MusicArtistScreen(
 
     // These states are keyed on the model, so opening another artist returns to the page view and
     // closes any open menu or dialog.
-    var mode by remember(model) { mutableStateOf(ArtistMode.PAGE) }
-    var showMenu by remember(model) { mutableStateOf(false) }
+    val mode = remember(model) { mutableStateOf(ArtistMode.PAGE) }
+    val showMenu = remember(model) { mutableStateOf(false) }
     var showEdit by remember(model) { mutableStateOf(false) }
-    var confirmDelete by remember(model) { mutableStateOf(false) }
+    val confirmDelete = remember(model) { mutableStateOf(false) }
 
     // Back returns from a sub-view to the page before leaving entirely.
-    BackHandler(enabled = mode != ArtistMode.PAGE) { mode = ArtistMode.PAGE }
+    BackHandler(enabled = mode.value != ArtistMode.PAGE) { mode.value = ArtistMode.PAGE }
 
     // Runs again whenever the model instance changes.
     LaunchedEffect(model) { model.load() }
@@ -203,38 +203,19 @@ fun MusicArtistScreen(
     // Photo picked for avatar editing, held here until the cropper finishes or is cancelled.
     val photoToCrop = remember { mutableStateOf<PickedMedia?>(null) }
     // Only the first picked item is kept. An empty pick stores null, so no cropper appears.
-    val pickPhoto = rememberMediaPicker(video = false, maxItems = 1) { picked -> photoToCrop.value = picked.firstOrNull() }
+    val pickPhoto = rememberMediaPicker(multiple = false, maxItems = 1, imagesOnly = true) { picked ->
+        onAvatarPicked(model, photoToCrop, picked)
+    }
 
     Column(
-        modifier = Modifier.fillMaxSize().background(colors.base_0d7),
+        modifier = Modifier.fillMaxSize().background(colors.base),
     ) {
-        when (mode) {
+        when (mode.value) {
             ArtistMode.PAGE -> {
                 TopBar(
                     title = page?.artist?.name ?: stringResource("music_artist_title"),
-                    onBack = onBackClick,
-                    actions = {
-                        if (access == MusicArtistAccess.OWNER) {
-                            Box {
-                                IconButton(onClick = { showMenu = !showMenu }) {
-                                    Icon(
-                                        Icons.Default.MoreVert,
-                                        contentDescription = stringResource("music_artist_settings"),
-                                        tint = colors.text_01,
-                                    )
-                                }
-                                DropdownMenu(
-                                    expanded = showMenu,
-                                    onDismissRequest = { showMenu = false },
-                                ) {
-                                    DropdownMenuItem(
-                                        text = { Text(stringResource("music_artist_delete"), color = DangerRed) },
-                                        onClick = { showMenu = false; confirmDelete = true },
-                                    )
-                                }
-                            }
-                        }
-                    },
+                    onBackClick = onBackClick,
+                    actions = { topBarMenu(access, showMenu, colors, confirmDelete) },
                 )
                 val error = model.error
                 when {
@@ -249,68 +230,46 @@ fun MusicArtistScreen(
                         onRefresh = model::refresh,
                         modifier = Modifier.fillMaxSize(),
                     ) {
-                        // Owners and PRO users can edit and manage trusted users. Stats are
-                        // further limited to OWNER below.
-                        val hasAccess = page.access == MusicArtistAccess.OWNER || page.access == MusicArtistAccess.PRO
-                        LazyColumn(
-                            modifier = Modifier.fillMaxSize(),
-                            contentPadding = PaddingValues(horizontal = 24.dp, vertical = 16.dp),
-                            verticalArrangement = Arrangement.spacedBy(20.dp),
-                        ) {
-                            item {
-                                ArtistHero(
-                                    artist = page.artist,
-                                    trackCount = page.topTracks.size,
-                                    onEdit = if (hasAccess) ({ showEdit = true }) else null,
-                                    onTrusted = if (hasAccess) ({ mode = ArtistMode.TRUSTED; model.loadTrusted() }) else null,
-                                    onStats = if (page.access == MusicArtistAccess.OWNER) ({ mode = ArtistMode.STATS; model.loadStats() }) else null,
-                                )
-                            }
-                            // The albums row is dropped when there are no albums. The tracks
-                            // section is always shown and uses emptyLabel instead.
-                            if (page.albums.isNotEmpty()) {
-                                item {
-                                    ArtistAlbumsSection(
-                                        albums = page.albums,
-                                        cachedBitmap = { url -> model.artistCoverBitmapsByUrl[url] },
-                                        loadBitmap = model::loadAlbumCover,
-                                        onOpenAlbum = onOpenAlbum,
-                                    )
-                                }
-                            }
-                            item {
-                                ArtistTracksSection(
-                                    topTracks = page.topTracks,
-                                    emptyLabel = stringResource("music_artist_no_tracks"),
-                                    cachedBitmap = { url -> model.artistCoverBitmapsByUrl[url] },
-                                    loadBitmap = model::loadAlbumCover,
-                                    currentTrackId = currentTrack?.id,
-                                    isPlaying = isPlaying,
-                                    onPlayTrack = { track, tracks, index -> player.playFrom(track, tracks, PlayOrigin.Artist(index)) },
-                                    playlists = playlists,
-                                )
-                            }
-                            // This spacer keeps the last row from sitting under the bottom bar.
-                            item { Spacer(Modifier.height(bottomBarClearance())) }
-                        }
+                        // Each action is passed only when its access flag allows it; otherwise it
+                        // gets null.
+                        ArtistPageContent(
+                            page = page,
+                            allTracks = model.allTracks,
+                            hasMoreTracks = model.hasMoreTracks,
+                            isLoadingTracks = model.isLoadingTracks,
+                            currentTrackId = currentTrack?.id,
+                            isPlaying = isPlaying,
+                            bottomPadding = bottomBarClearance(),
+                            onTrackClick = { track, queue -> playArtistTrack(player, page, track, queue) },
+                            onToggleFavorite = model::toggleFavorite,
+                            onAlbumClick = { album -> albumClicked(onOpenAlbum, album) },
+                            onOwnerClick = onOpenProfile,
+                            onShowAllTracks = model::showAllTracks,
+                            onLoadMoreTracks = model::loadMoreTracks,
+                            onEdit = if (page.access.canEdit) ({ showEdit = true }) else null,
+                            onStats = if (page.access.canViewStats) ({ statsTabSelected(model, mode) }) else null,
+                            onTrusted = if (page.access.canManageTrusted) ({ trustedTabSelected(model, mode) }) else null,
+                            onUnlinkTrack = if (page.access.canEdit) model::unlinkTrack else null,
+                            playlists = playlists,
+                        )
                     }
                 }
             }
             ArtistMode.TRUSTED -> {
-                TopBar(stringResource("music_artist_trusted"), page?.artist?.name, { mode = ArtistMode.PAGE })
+                TopBar(stringResource("music_artist_trusted"), page?.artist?.name, { mode.value = ArtistMode.PAGE })
                 ArtistTrustedContent(
                     trusted = model.trusted,
                     error = model.trustedError,
                     isAdding = model.isAddingTrusted,
                     bottomPadding = bottomBarClearance(),
-                    onAdd = model::addTrusted,
+                    onAdd = { nick, reset -> model.addTrusted(nick, reset) },
                     onRemove = model::removeTrusted,
-                    onOpenUser = onOpenProfile,
+                    onOpenProfile = onOpenProfile,
                     onRetry = model::loadTrusted,
                 )
             }
             ArtistMode.STATS -> {
-                TopBar(stringResource("music_artist_stats"), page?.artist?.name, { mode = ArtistMode.PAGE })
+                TopBar(stringResource("music_artist_stats"), page?.artist?.name, { mode.value = ArtistMode.PAGE })
                 ArtistStatsContent(
                     stats = model.stats,
                     error = model.statsError,
@@ -329,34 +288,33 @@ fun MusicArtistScreen(
             artist = page.artist,
             isSaving = model.isBusy,
             onPickPhoto = pickPhoto,
-            onSave = { name, desc -> model.editProfile(name, desc) { showEdit = false } },
+            onSave = { name, desc -> model.save(name, desc) { showEdit = false } },
             onDismiss = { showEdit = false },
         )
     }
-    if (confirmDelete && page != null) {
+    if (confirmDelete.value && page != null) {
         ConfirmDialog(
-            question = stringResource("music_artist_delete_confirm").replace("{name}", page.artist.name),
-            confirmLabel = stringResource("music_artist_delete"),
-            onConfirm = { confirmDelete = false; model.delete(onDeleted) },
-            onDismiss = { confirmDelete = false },
+            text = stringResource("music_artist_delete_confirm").replace("{name}", page.artist.name),
+            confirm = stringResource("music_artist_delete"),
+            onConfirm = { confirmDelete.value = false; model.delete(onDeleted) },
+            onDismiss = { confirmDelete.value = false },
         )
     }
-    // The crop is cleared before setAvatar runs, so the cropper closes whatever the upload
+    // The crop is cleared before the upload runs, so the cropper closes whatever the upload
     // outcome.
     photoToCrop.value?.let { media ->
         ImageCropper(
-            media = media,
+            photo = media,
             shape = CropShape.Avatar,
-            onCrop = { cropped -> photoToCrop.value = null; model.setAvatar(cropped) },
+            onDone = { cropped -> photoToCrop.value = null; model.uploadAvatar(cropped) },
             onCancel = { photoToCrop.value = null },
         )
     }
 }
 
 /**
- * Renders an artist page in one of three layouts: offline-only downloads, the expanded tracklist,
- * or the compact preview with albums. Optional callbacks stay null for viewers who may not use
- * them.
+ * The artist page: header, popular tracks, albums and the full, paged track list. Optional
+ * callbacks stay null for viewers who may not use them.
  */
 @Composable
 fun ArtistPageContent(
@@ -381,136 +339,22 @@ fun ArtistPageContent(
 ) {
     val colors = VibeTheme.colors
     val artist = page.artist
-    // A pre-loaded track list starts in the expanded tracklist view;
-    // otherwise the page starts compact. Reset whenever the artist changes.
-    var showsAllTracks by remember(artist.id) { mutableStateOf(allTracks != null) }
-
-    // Offline state, used to fall back to the artist's downloaded tracks.
-    val offlineViewModel: OfflineMusic = koinInject()
-    val offlineView = rememberOfflineView(offlineViewModel)
+    // A pre-loaded track list starts expanded; reset whenever the artist changes.
+    val showsAllTracks = remember(artist.id) { mutableStateOf(allTracks != null) }
+    // Offline state: per-track marks and the tracks that can't play now.
+    val offline: OfflineMusic = koinInject()
+    val offlineView = rememberOfflineView(offline)
 
     // The bottom inset keeps the last item clear of whatever sits below the list.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(top = 16.dp, bottom = bottomPadding)
+        contentPadding = PaddingValues(top = 16.dp, bottom = bottomPadding),
     ) {
-        // Compact display cap for the track preview.
-        val maxPreviewTracks = 10
-
-        // Artist header with favorite, edit, stats and trusted controls.
-        item {
-            MusicArtistHeader(
-                artist = artist,
-                isFavorite = page.isFavorite,
-                isOwner = page.isOwner,
-                onToggleFavorite = onToggleFavorite,
-                onEdit = onEdit,
-                onStats = onStats,
-                onTrusted = onTrusted,
-            )
-        }
-
-        // Music section header with the action label that toggles the
-        // expanded layout.
-        if (offlineView.offlineOnly) {
-            item {
-                OfflineSectionHeader(artistLocalSongIds(offlineView, page.artist.name).size)
-            }
-        } else {
-            item {
-                // Tapping the action only flips local state. It does not call onShowAllTracks.
-                MusicSectionHeader(
-                    showLabel = "Music",
-                    actionLabel = if (showsAllTracks) "See All Tracks" else "Latest Tracks",
-                    onActionClick = { showsAllTracks = !showsAllTracks }
-                )
-            }
-        }
-
-        // Offline-only mode ignores showsAllTracks and allTracks; only the artist's downloaded
-        // songs are listed.
-        if (offlineView.offlineOnly) {
-            // Offline-only: flat list of the artist's downloaded tracks.
-            val localSongs = artistLocalSongIds(offlineView, artist.name)
-            item {
-                Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-                    // Indexes shown are 1-based. Tapping a song queues every downloaded song of
-                    // the artist, in the listed order.
-                    localSongs.forEachIndexed { idx, local ->
-                        MusicSongCard(
-                            song = local.song,
-                            index = idx + 1,
-                            isCurrentlyPlaying = currentTrackId == local.song.id && isPlaying,
-                            onClick = { onTrackClick(local.song.toMusicTrack(), localSongs.map { it.song.toMusicTrack() }) },
-                        )
-                    }
-                }
-            }
-        } else if (showsAllTracks) {
-            // Expanded view: the full tracklist fills the page.
-            item {
-                // This view gets only the artist's id, name and avatar from here. allTracks,
-                // hasMoreTracks and the loading callbacks are not passed to it.
-                ExpandedArtistTracklist(
-                    artistId = artist.id,
-                    artistName = artist.name,
-                    artistAvatarUrl = artist.avatar,
-                    currentTrackId = currentTrackId,
-                    isPlaying = isPlaying,
-                    onTrackClick = onTrackClick,
-                    onOwnerClick = onOwnerClick,
-                    onToggleFavorite = onToggleFavorite,
-                    onUnlinkTrack = onUnlinkTrack,
-                    playlists = playlists,
-                )
-            }
-        } else {
-            // Caps the preview at maxPreviewTracks. A null allTracks gives an empty preview, so
-            // the tracks panel is skipped.
-            val previewTracks = allTracks?.take(maxPreviewTracks).orEmpty()
-            // Decide whether the "See All" link shows: trust the parent's
-            // hasMoreTracks, then the raw list size, then the preview size.
-            val hasMoreThanPreview = when {
-                // The parent's flag wins even when the loaded list is short, so more tracks can be
-                // offered before they are fetched.
-                hasMoreTracks -> true
-                // For example, 12 loaded tracks give true and 10 give false.
-                allTracks != null -> allTracks.size > maxPreviewTracks
-                else -> previewTracks.size > maxPreviewTracks
-            }
-            // List handed to playback when a preview track is tapped; falls
-            // back to page.tracks when no fuller list was provided.
-            val sourceList = previewTracks.ifEmpty { allTracks ?: page.tracks }
-            // The panel appears only when allTracks holds at least one track.
-            if (previewTracks.isNotEmpty()) {
-                item {
-                    // onShowAllTracks and onLoadMoreTracks are reached only through this panel.
-                    ArtistTracksPanel(
-                        artistName = artist.name,
-                        previewTracks = previewTracks,
-                        sourceList = sourceList,
-                        hasMoreThanPreview = hasMoreThanPreview,
-                        isLoadingTracks = isLoadingTracks,
-                        currentTrackId = currentTrackId,
-                        isPlaying = isPlaying,
-                        onTrackClick = onTrackClick,
-                        onShowAllTracks = onShowAllTracks,
-                        onLoadMoreTracks = onLoadMoreTracks,
-                        modifier = Modifier.padding(horizontal = 16.dp),
-                    )
-                }
-            }
-            // Discography grid across every album.
-            if (page.albums.isNotEmpty()) {
-                item {
-                    // The albums grid appears only in the compact view, never offline or expanded.
-                    CompactAlbumsGrid(
-                        albums = page.albums,
-                        onAlbumClick = onAlbumClick,
-                    )
-                }
-            }
-        }
+        artistPageLazyItems(
+            page, artist, allTracks, hasMoreTracks, isLoadingTracks, currentTrackId, isPlaying, colors,
+            onTrackClick, onToggleFavorite, onAlbumClick, onOwnerClick, showsAllTracks, onShowAllTracks,
+            onLoadMoreTracks, onEdit, onStats, onTrusted, onUnlinkTrack, offlineView, playlists,
+        )
     }
 }
 
@@ -541,17 +385,16 @@ public fun MusicAlbumScreen(
   val page = model.page
   // False while the page is still null, so the overflow stays hidden until the album has loaded.
   val canEdit =
-    page != null && page.album.canEdit(access = page.access, currentUserId = currentUserId)
+    page != null && page.album.canEdit(access = page.access, userId = currentUserId)
   // Cover awaiting the crop modal, set when a pick completes and cleared when the crop closes
   val coverToCrop = remember { mutableStateOf<PickedMedia?>(null) }
   // Restricted to one still image with no camera, matching the single cover crop.
   val pickCover =
     rememberMediaPicker(
-      allowVideos = false,
-      allowMultiple = false,
+      multiple = false,
       maxItems = 1,
-      openCamera = false,
-      onResult = { onCoversPicked(model, coverToCrop, it) },
+      imagesOnly = true,
+      onPicked = { pickCover(model, coverToCrop, it) },
     )
   Column(
     modifier = Modifier.fillMaxSize().background(colors.base),
@@ -561,7 +404,7 @@ public fun MusicAlbumScreen(
     TopBar(
       title = page?.album?.title ?: stringResource("music_album"),
       onBackClick = onBackClick,
-      actions = { albumTopBarActions(canEdit, showMenu, colors, showEdit, confirmDelete, this) },
+      actions = { AlbumTopBarMenu(canEdit, showMenu, colors, showEdit, confirmDelete) },
     )
     val error = model.error
     when {
@@ -579,7 +422,9 @@ public fun MusicAlbumScreen(
           onRefresh = model::refresh,
           modifier = Modifier.fillMaxSize(),
         ) {
-          albumContent(page, player, onOpenArtist, playlists, currentTrack, isPlaying, this)
+          Box(Modifier.fillMaxSize()) {
+            AlbumRefreshContent(page, player, onOpenArtist, playlists, currentTrack, isPlaying)
+          }
         }
     }
   }
@@ -587,10 +432,10 @@ public fun MusicAlbumScreen(
   if (showEdit.value && page != null)
     EditAlbumDialog(
       album = page.album,
-      busy = model.isBusy,
+      isSaving = model.isBusy,
       onPickCover = pickCover,
       onSave = { name, year, description ->
-        editAlbumSave(model, showEdit, name, year, description)
+        saveAlbumEdit(model, showEdit, name, year, description.orEmpty())
       },
       onDismiss = { showEdit.value = false },
     )
@@ -599,145 +444,19 @@ public fun MusicAlbumScreen(
     ConfirmDialog(
       text = stringResource("music_album_delete_confirm").replace("{title}", page.album.title),
       confirm = stringResource("music_album_delete"),
-      onConfirm = { confirmAlbumDelete(model, confirmDelete, onDeleted, page) },
+      onConfirm = { deleteAlbum(model, confirmDelete, onDeleted, page) },
       onDismiss = { confirmDelete.value = false },
     )
   }
   // Crop modal for the picked cover
   coverToCrop.value?.let {
     ImageCropper(
-      picked = it,
+      photo = it,
       shape = CropShape.Cover,
-      onConfirm = { result -> onCropResult(model, coverToCrop, result) },
-      onDismiss = { coverToCrop.value = null },
+      onDone = { result -> cropAlbumCover(model, coverToCrop, result) },
+      onCancel = { coverToCrop.value = null },
     )
   }
-}
-
-/** Opens the cropper for the freshly picked cover. */
-private fun onCoversPicked(
-  model: AlbumPageModel,
-  coverToCrop: MutableState<PickedMedia?>,
-  list: List<*>,
-) {
-  // The picker hands back an untyped list. An empty list or a first item that is not PickedMedia
-  // leaves coverToCrop untouched, so no cropper opens.
-  val picked = list.firstOrNull() as? PickedMedia
-  if (picked != null) coverToCrop.value = picked
-}
-
-/** The album's edit/delete overflow, shown only to those who can edit. */
-@Composable
-private fun albumTopBarActions(
-  canEdit: Boolean,
-  showMenu: MutableState<Boolean>,
-  colors: VibeColors,
-  showEdit: MutableState<Boolean>,
-  confirmDelete: MutableState<Boolean>,
-  scope: RowScope,
-) {
-  with(scope) {
-    // Edit and delete live behind an overflow
-    if (canEdit) Box {
-      IconButton(onClick = { showMenu.value = true }) {
-        Icon(Icons.Filled.MoreVert, null, tint = colors.base45b)
-      }
-      DropdownMenu(
-        expanded = showMenu.value,
-        onDismissRequest = { showMenu.value = false },
-        offset = DpOffset(x = 8.dp, y = 0.dp),
-      ) {
-        DropdownMenuItem(
-          text = { Text(stringResource("music_album_edit")) },
-          leadingIcon = {
-            Icon(Icons.Filled.Edit, null, tint = colors.base45b)
-          },
-          onClick = {
-            showMenu.value = false
-            showEdit.value = true
-          },
-        )
-        DropdownMenuItem(
-          text = { Text(stringResource("music_album_delete")) },
-          leadingIcon = {
-            Icon(Icons.Filled.Delete, null, tint = colors.red1)
-          },
-          onClick = {
-            showMenu.value = false
-            confirmDelete.value = true
-          },
-        )
-      }
-    }
-  }
-}
-
-/** The album page body: header and track listing. */
-@Composable
-private fun albumContent(
-  page: MusicAlbumPage,
-  player: MusicPlayer,
-  onOpenArtist: (String) -> Unit,
-  playlists: MusicViewModel?,
-  currentTrack: State<MusicTrack?>,
-  isPlaying: State<Boolean>,
-  scope: BoxScope,
-) {
-  val tracks = page.tracks
-  with(scope) {
-    // indexOf returns -1 for a track not in this page, and coerceAtLeast(0) then queues the whole
-    // album. Tapping the third of ten tracks drops two and queues the remaining eight.
-    MusicTrackList(
-      tracks = tracks,
-      current = currentTrack.value,
-      isPlaying = isPlaying.value,
-      onPlay = { track ->
-        // Queue the album from the tapped track so next/prev step through it.
-        val index = tracks.indexOf(track).coerceAtLeast(0)
-        player.playAll(tracks.drop(index).toMutableList())
-      },
-      header = { AlbumHeader(page, player, onOpenArtist) },
-      addToPlaylist = playlists?.let { vm -> { track -> vm.openAddToPlaylist(track) } },
-    )
-  }
-}
-
-/** Saves the edited album details and closes the edit dialog. */
-private fun editAlbumSave(
-  model: AlbumPageModel,
-  showEdit: MutableState<Boolean>,
-  name: String,
-  year: Int?,
-  description: String,
-) {
-  // The dialog closes right after the request is issued, without waiting for the update to finish.
-  model.updateAlbum(title = name, releasedYear = year, description = description)
-  showEdit.value = false
-}
-
-/** Deletes the album and reports it back once it is gone. */
-private fun confirmAlbumDelete(
-  model: AlbumPageModel,
-  confirmDelete: MutableState<Boolean>,
-  onDeleted: (String) -> Unit,
-  page: MusicAlbumPage,
-) {
-  // The flag is cleared before deleting, so the dialog closes whether or not deleteAlbum ever
-  // calls back. onDeleted runs only from that callback.
-  confirmDelete.value = false
-  model.deleteAlbum { onDeleted(page.album.id) }
-}
-
-/** Swaps the cropped cover in for this album's cover. */
-private fun onCropResult(
-  model: AlbumPageModel,
-  coverToCrop: MutableState<PickedMedia?>,
-  picked: PickedMedia,
-) {
-  // Cleared before replaceCover so the cropper closes at once. The model gets the cropped result,
-  // not the originally picked media.
-  coverToCrop.value = null
-  model.replaceCover(picked)
 }
 
 @Composable
@@ -865,33 +584,14 @@ fun ArtistTrustedContent(
     val colors = VibeTheme.colors
     val prefs = koinInject<PrefsRepository>()
     // This is held with remember only, so the typed text is lost on configuration change.
-    var nick by remember { mutableStateOf("") }
+    val nick = remember { mutableStateOf("") }
     LazyColumn(
         modifier = Modifier.fillMaxSize().imePadding(),
         contentPadding = PaddingValues(top = 16.dp, bottom = bottomPadding),
     ) {
         // The add row is always the first item, so users can still be added during loading or
         // after an error.
-        item {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                OutlinedTextField(
-                    value = nick,
-                    onValueChange = { nick = it },
-                    modifier = Modifier.weight(1f),
-                    singleLine = true,
-                )
-                // Only the trimmed nickname is passed on, along with a reset callback. The field
-                // clears only when the caller invokes reset, so a failed add keeps the typed text.
-                // The button stays disabled while an add is in flight or the text is blank.
-                TextButton(
-                    onClick = { onAdd(nick.trim()) { nick = "" } },
-                    enabled = !isAdding && nick.isNotBlank(),
-                ) { Text("add", color = colors.primary) }
-            }
-        }
+        item { ArtistTrustedAddItem(colors, isAdding, onAdd, nick) }
         val trustedUsers = trusted
         // Branch order matters: the spinner shows only while there is neither a list nor an error,
         // and an error takes precedence over an already loaded list.
@@ -900,31 +600,18 @@ fun ArtistTrustedContent(
                 Box(
                     Modifier.fillMaxWidth().padding(top = 32.dp),
                     contentAlignment = Alignment.Center,
-                ) { CircularProgressIndicator(color = colors.primary, modifier = Modifier.size(24.dp)) }
+                ) { CircularProgressIndicator(color = colors.accentPrimary, modifier = Modifier.size(24.dp)) }
             }
-            error != null -> item {
-                Column(
-                    Modifier.fillMaxWidth().padding(32.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(error, color = colors.error, fontSize = 12.sp)
-                    TextButton(onClick = onRetry) { Text("retry", color = colors.primary) }
-                }
-            }
+            error != null -> item { ArtistTrustedErrorItem(error, onRetry) }
             // This is reached only with no error, so it covers an empty list rather than loading.
             trustedUsers.isNullOrEmpty() -> item {
-                Text("you haven't trusted anyone yet. add friends above to trust their artists.",
-                    color = colors.textMuted, fontSize = 12.sp, lineHeight = 18.sp,
+                Text(stringResource("music_artist_trusted_empty"),
+                    color = colors.mutedText, fontSize = 12.sp, lineHeight = 18.sp,
                     modifier = Modifier.fillMaxWidth().padding(32.dp),
                     textAlign = androidx.compose.ui.text.style.TextAlign.Center)
             }
-            else -> items(trustedUsers, key = { it.id }) { entry ->
-                ArtistTrustedRow(
-                    user = entry, prefs = prefs, colors = colors,
-                    onOpen = { onOpenProfile(entry) },
-                    onTap = { onOpenProfile(entry) },
-                    onRemove = { onRemove(entry.id) },
-                )
+            else -> items(trustedUsers.size, key = { effectiveUserId(trustedUsers[it]) }) { index ->
+                ArtistTrustedItemContent(trustedUsers, onOpenProfile, colors, { onRemove(it.effectiveId) }, prefs)(this, index)
             }
         }
     }
@@ -940,14 +627,7 @@ fun ArtistAvatar(artist: MusicArtist, size: Dp) {
             .background(VibeTheme.colors.elevated),
         contentAlignment = Alignment.Center,
     ) {
-        // The cache key is the artist id, not the avatar data.
-        AvatarContent(
-            avatarData = artist.avatarUrl,
-            nickname = artist.name,
-            prefs = prefs,
-            decryptNow = true,
-            cacheKey = artist.id,
-        )
+        AvatarContent(artist.avatarUrl, artist.name, prefs)
     }
 }
 
@@ -957,13 +637,13 @@ fun ArtistKindChip(artist: MusicArtist) {
     // All three isCatalog checks must agree so the label, fill and text colour describe the same
     // kind.
     Text(
-        text = if (artist.isCatalog()) stringResource("music_artist_kind_catalog")
+        text = if (artist.isCatalog) stringResource("music_artist_kind_catalog")
         else stringResource("music_artist_kind_own"),
         modifier = Modifier
             .clip(RoundedCornerShape(8.dp))
-            .background(if (artist.isCatalog()) colors.elevated else colors.accentTint)
+            .background(if (artist.isCatalog) colors.elevated else colors.accentTint)
             .padding(horizontal = 8.dp, vertical = 3.dp),
-        color = if (artist.isCatalog()) colors.mutedText else colors.accentText,
+        color = if (artist.isCatalog) colors.mutedText else colors.accentText,
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
         maxLines = 1,
@@ -1006,7 +686,7 @@ private fun FavoriteButton(isFavorite: Boolean, onClick: () -> Unit, modifier: M
         // favorite. The visible label stays the same in both states, and only the icon and colours
         // show which state is on.
         Icon(
-            imageVector = if (isFavorite) IVIcons.Heart else IVIcons.HeartOutline,
+            imageVector = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder,
             contentDescription = if (isFavorite) stringResource("music_favorite_remove")
             else stringResource("music_favorite_add"),
             modifier = Modifier.size(18.dp),
@@ -1108,34 +788,22 @@ private fun EditArtistDialog(
 ) {
     val colors = VibeTheme.colors
     // Field state is reset whenever a different artist is edited.
-    var name by remember(artist.id) { mutableStateOf(artist.name) }
+    val name = remember(artist.id) { mutableStateOf(artist.name) }
     // A null description becomes an empty string, so saving without touching the bio sends ""
     // rather than null.
-    var description by remember(artist.id) { mutableStateOf(artist.description ?: "") }
+    val description = remember(artist.id) { mutableStateOf(artist.description ?: "") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            Button(
-                onClick = { onSave(name, description) },
-                enabled = !isSaving && name.isNotBlank(),
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = colors.accentPrimary,
-                    contentColor = Color.White,
-                ),
-                shape = RoundedCornerShape(8.dp),
-            ) {
-                Text("Save", style = VibeType.labelLarge)
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel", color = colors.textSub) } },
-        title = { Text("Edit artist", style = VibeType.title, color = colors.textPrimary) },
+        confirmButton = { SaveButton(isSaving, onSave, name, description, colors) },
+        dismissButton = { CancelButton(onDismiss, colors) },
+        title = { EditArtistTitle(colors) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Shows the image and name from the artist passed in, not the fields being
                     // edited. A newly picked photo appears only once the caller passes an updated
                     // artist.
-                    UserAvatar(imageUrl = artist.imageUrl, name = artist.name, size = 56.dp)
+                    UserAvatar(imageUrl = artist.avatarUrl, name = artist.name, size = 56.dp)
                     Spacer(Modifier.width(10.dp))
                     // The pick itself is left to the caller. The button is disabled while a save
                     // is in progress.
@@ -1144,24 +812,23 @@ private fun EditArtistDialog(
                         enabled = !isSaving,
                         contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp),
                     ) {
-                        // No content description, since the "Change photo" label beside it says
-                        // the same.
+                        // No content description, since the label beside it says the same.
                         Icon(Icons.Default.PhotoCamera, null, tint = colors.accentPrimary, modifier = Modifier.size(16.dp))
                         Spacer(Modifier.width(6.dp))
-                        Text("Change photo", color = colors.accentPrimary, style = VibeType.labelLarge)
+                        PhotoLabel(colors)
                     }
                 }
                 OutlinedTextField(
-                    value = name,
-                    onValueChange = { name = it },
+                    value = readName(name),
+                    onValueChange = { onNameChange(name, it) },
                     label = { Text("Name") },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 // Multi-line field that starts two lines tall, unlike the single-line name field.
                 OutlinedTextField(
-                    value = description,
-                    onValueChange = { description = it },
+                    value = readDescription(description),
+                    onValueChange = { onDescriptionChange(description, it) },
                     label = { Text("Bio") },
                     singleLine = false,
                     modifier = Modifier.fillMaxWidth(),
@@ -1202,17 +869,23 @@ private fun EditAlbumDialog(
 
     // Parsed again on every recomposition from the raw field text. The confirm and text slots
     // share this one result, so they always agree on the year.
-    val parsedYear = AlbumYearInput.parse(`EditAlbumDialog$lambda$4`(yearState), currentYear)
+    val parsedYear = AlbumYearInput.parse(yearState.value, currentYear)
 
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            `EditAlbumDialog$lambda$10`(parsedYear, isSaving, onSave, titleState, descriptionState, colors)
+            // An invalid year or a blank title disables saving; an empty year saves as null.
+            TextButton(
+                onClick = { onSave(titleState.value, (parsedYear as? AlbumYearInput.Valid)?.year, descriptionState.value) },
+                enabled = !isSaving && titleState.value.isNotBlank() && parsedYear != AlbumYearInput.Invalid,
+            ) {
+                Text(text = stringResource("save"), color = colors.accentText)
+            }
         },
-        dismissButton = { `EditAlbumDialog$lambda$11`(onDismiss, colors) },
-        title = { `EditAlbumDialog$lambda$12`(colors) },
+        dismissButton = { CancelButton(onDismiss, colors) },
+        title = { Text(text = stringResource("music_album_edit"), color = colors.mainText) },
         text = {
-            `EditAlbumDialog$lambda$13`(
+            EditAlbumDialogContent(
                 titleState, yearState, parsedYear, currentYear, descriptionState,
                 album, onPickCover, isSaving, colors
             )
@@ -1232,7 +905,7 @@ fun AlbumFields(
 ) {
     OutlinedTextField(
         value = title,
-        onValueChange = remember(onTitleChange) { { it: String -> `AlbumFields$lambda$0$0`(onTitleChange, it) } },
+        onValueChange = onTitleChange,
         modifier = Modifier.fillMaxWidth(),
         label = { Text("Title") },
         singleLine = true,
@@ -1240,11 +913,11 @@ fun AlbumFields(
     )
     OutlinedTextField(
         value = year,
-        onValueChange = remember(onYearChange) { { value: String -> `AlbumFields$lambda$2$0`(onYearChange, value) } },
+        onValueChange = onYearChange,
         modifier = Modifier.fillMaxWidth(),
         label = { Text("Year") },
         supportingText = if (yearError) {
-            { `AlbumFields$lambda$1`(currentYear) }
+            { AlbumFieldsYearError(currentYear) }
         } else {
             // Null leaves out the supporting row, so it appears only while the year is invalid.
             null
@@ -1264,7 +937,7 @@ private fun onAvatarPicked(model: ArtistPageModel, photoToCrop: MutableState<Pic
         // The MIME check runs first, so a non-image file never reaches the cropper or the upload.
         !f.mimeType.startsWith("image/") ->
             UiMessages.show("L10N:music_image_invalid")
-        f.isEditablePhoto() ->
+        f.isEditablePhoto ->
             photoToCrop.value = f
         else ->
             model.uploadAvatar(f)
@@ -1287,8 +960,8 @@ private fun ColumnScope.deleteMenuItem(showMenu: MutableState<Boolean>, confirmD
     DropdownMenuItem(
         text = { Text(stringResource("music_artist_delete")) },
         onClick = {
-            setMenuShown(showMenu, false)
-            setConfirmDelete(confirmDelete, true)
+            showMenu.value = false
+            confirmDelete.value = true
         },
         leadingIcon = { Icon(Icons.Rounded.Delete, contentDescription = null) }
     )
@@ -1297,19 +970,19 @@ private fun ColumnScope.deleteMenuItem(showMenu: MutableState<Boolean>, confirmD
 /** Plays a track from the artist page, tagging the playback as coming from this artist. */
 private fun playArtistTrack(player: MusicPlayer, page: MusicArtistPage, track: MusicTrack, queue: List<MusicTrack>) {
     // The playback origin carries the artist's name as its title.
-    playFrom(player, track, queue, PlayOrigin("artist", title = page.artist.name))
+    player.playFrom(track, queue, PlayOrigin("artist", title = page.artist.name))
 }
 
 private fun albumClicked(onOpenAlbum: (String) -> Unit, album: MusicAlbum) { onOpenAlbum(album.id) }
 
 private fun statsTabSelected(model: ArtistPageModel, mode: MutableState<ArtistMode>) {
     // The tab switches first, and its data is requested on every selection of the tab.
-    setArtistMode(mode, ArtistMode.STATS)
+    mode.value = ArtistMode.STATS
     model.loadStats()
 }
 
 private fun trustedTabSelected(model: ArtistPageModel, mode: MutableState<ArtistMode>) {
-    setArtistMode(mode, ArtistMode.TRUSTED)
+    mode.value = ArtistMode.TRUSTED
     model.loadTrusted()
 }
 
@@ -1320,100 +993,11 @@ private fun RowScope.topBarMenu(access: MusicArtistAccess?, showMenu: MutableSta
     // and grants delete.
     if (access?.canDelete != true) return
     Box(contentAlignment = Alignment.TopStart) {
-        IconButton(onClick = { setMenuShown(showMenu, true) }) { topBarMoreIcon(colors) }
+        IconButton(onClick = { showMenu.value = true }) { topBarMoreIcon(colors) }
         // Dismissing and choosing delete both clear the same flag, so either way the menu closes.
-        VibeDropdownMenu(expanded = isMenuShown(showMenu), onDismissRequest = { setMenuShown(showMenu, false) }) {
+        VibeDropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
             deleteMenuItem(showMenu, confirmDelete)
         }
-    }
-}
-
-@Composable
-fun MusicArtistScreen(
-    music: MusicViewModel,
-    onOpenAlbum: (MusicAlbum) -> Unit = {},
-    onOpenProfile: (Account) -> Unit = {},
-    onDeleted: () -> Unit = {},
-    player: MusicPlayer = Injector.musicPlayer,
-) {
-    // The mini player surface is shown only when the screen uses the shared injected player (a
-    // reference check); a player passed in from elsewhere skips it.
-    if (player === Injector.musicPlayer) {
-        MusicPlayerSurface(onOpenFullPlayer = { music.openFullPlayer() })
-    }
-    val model: ArtistPageModel = hiltViewModel()
-    val currentTrack by player.currentTrack.collectAsState()
-    val isPlaying by player.isPlaying.collectAsState()
-    var mode by remember { mutableStateOf(ArtistMode.Page) }
-    var showEdit by remember { mutableStateOf(false) }
-    var confirmDelete by remember { mutableStateOf(false) }
-    var photoToCrop by remember { mutableStateOf<PickedMedia?>(null) }
-    val page = model.artist.collectAsState().value
-    // Keyed on the artist page name so a new artist reloads through the same view model;
-    // recomposition alone does not restart it.
-    LaunchedEffect(model, music.artistPageName) {
-        model.start(playlists = music)
-    }
-    when {
-        // The loaded page is checked first, so content stays on screen during a refresh instead of
-        // falling back to the spinner or error.
-        page != null -> VibeRefreshBox(
-            onRefresh = model::refresh,
-        ) {
-            // Each action is passed only when its access flag allows it; otherwise it gets null.
-            ArtistPageContent(
-                page,
-                model.allTracks,
-                model.hasMoreTracks,
-                model.isLoadingTracks,
-                currentTrack?.id,
-                isPlaying,
-                bottomBarClearance(),
-                { track, queue -> player.play(track, queue, page) },
-                model::loadMoreTracks,
-                { onOpenAlbum(it) },
-                onOpenProfile,
-                model::toggleFollow,
-                model::loadMoreAlbums,
-                if (page.access.canEdit) { { showEdit = true } } else null,
-                if (page.access.canViewStats) { { mode = ArtistMode.Stats; model.loadStats() } } else null,
-                if (page.access.canManageTrusted) { { mode = ArtistMode.Trusted; model.loadTrusted() } } else null,
-                if (page.access.canEdit) model::uploadCover else null,
-                music,
-            )
-        }
-        model.isLoading -> CenteredProgress()
-        else -> LoadError(errorText(model.error), model::refresh)
-    }
-
-    // Needs a loaded page; if the page becomes null, the dialog disappears.
-    if (showEdit && page != null) {
-        EditArtistDialog(
-            page = page,
-            onDismiss = { showEdit = false },
-            onSave = { name, description -> model.save(name, description) { showEdit = false } },
-        )
-    }
-
-    if (confirmDelete) {
-        ConfirmDeleteArtistDialog(
-            onConfirm = {
-                confirmDelete = false
-                model.delete(onDeleted)
-            },
-            onDismiss = { confirmDelete = false },
-        )
-    }
-
-    photoToCrop?.let { media ->
-        AvatarCropDialog(
-            media = media,
-            onCropped = { cropped ->
-                photoToCrop = null
-                model.uploadAvatar(cropped)
-            },
-            onDismiss = { photoToCrop = null },
-        )
     }
 }
 
@@ -1471,7 +1055,7 @@ private fun LazyListScope.PageAlbumCards(page: MusicArtistPage, onAlbumClick: (M
         items = page.albums,
         key = { album -> album.id },
     ) { album ->
-        PageAlbumCard(album, onAlbumClick)
+        AlbumCard(album) { onAlbumClick(album) }
     }
 }
 
@@ -1501,7 +1085,7 @@ private fun LazyItemScope.artistPageItem(
     onEdit: (() -> Unit)?,
     onStats: (() -> Unit)?,
     onTrusted: (() -> Unit)?,
-    onOwnerClick: (String) -> Unit,
+    onOwnerClick: (SanitizedUser) -> Unit,
     onTrackClick: (MusicTrack, List<MusicTrack>) -> Unit,
     onToggleFavorite: () -> Unit,
 ) {
@@ -1530,7 +1114,7 @@ private fun LazyItemScope.artistPageItem(
             verticalArrangement = Arrangement.spacedBy(6.dp),
             itemVerticalAlignment = Alignment.CenterVertically,
         ) {
-            artistPageFlowContent(artist, colors, onOwnerClick)
+            ArtistHeaderChips(artist, colors, onOwnerClick)
         }
 
         // A null or blank description skips both the text and its spacer, so the counts sit
@@ -1593,7 +1177,7 @@ private fun LazyItemScope.artistPageItem(
             )
             FavoriteButton(
                 isFavorite = page.isFavorite,
-                onToggle = onToggleFavorite,
+                onClick = onToggleFavorite,
                 modifier = Modifier.weight(1f),
             )
         }
@@ -1606,152 +1190,10 @@ private fun LazyItemScope.artistPageItem(
                 horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                artistPageActionsContent(onEdit, onStats, onTrusted)
+                ArtistPageActions(onEdit, onStats, onTrusted)
             }
         }
         Spacer(Modifier.height(20.dp))
-    }
-}
-
-@Composable
-fun ArtistPageContent(
-    page: MusicArtistPage,
-    colors: VibeColors,
-    bottomPadding: Dp,
-    isLoadingTracks: Boolean,
-    onPlayTrack: (MusicTrack) -> Unit,
-    onAlbumClick: (String) -> Unit,
-    onShowAllTracks: () -> Unit,
-    onLoadMoreTracks: () -> Unit,
-) {
-    // This starts collapsed and lives only as long as this composition, so the expanded state is
-    // lost whenever remember is reset.
-    var showsAllTracks by remember { mutableStateOf(false) }
-
-    Box(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = bottomPadding)) {
-            if (page.topTracks.isNotEmpty()) {
-                item {
-                    SectionTitle(
-                        stringResource("music_artist_popular"),
-                        Modifier.padding(start = 16.dp, top = 20.dp),
-                    )
-                }
-                // The "popular-" prefix keeps these keys apart from the "all-" keys below, because
-                // LazyColumn keys must be unique across the whole list and a track can appear in
-                // both topTracks and tracks. A repeated id within one list would still throw.
-                itemsIndexed(page.topTracks, key = { _, track -> "popular-${track.id}" }) { index, track ->
-                    TrackItem(
-                        index + 1,
-                        track,
-                        onClick = { onPlayTrack(track) },
-                    )
-                }
-            }
-            // Each section, including its title, is added only when its list is non-empty.
-            if (page.albums.isNotEmpty()) {
-                item {
-                    SectionTitle(
-                        stringResource("music_artist_albums"),
-                        Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 10.dp),
-                    )
-                    // The whole album strip is a single LazyColumn item that scrolls on its own
-                    // horizontally. Its album.id keys only need to be unique within this row.
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    ) {
-                        items(page.albums, key = { album -> album.id }) { album ->
-                            MusicAlbumCard(album, onClick = { onAlbumClick(album.id) })
-                        }
-                    }
-                }
-            }
-            // With no tracks the toggle row is left out, so there is no way to reach
-            // onShowAllTracks or onLoadMoreTracks.
-            if (page.tracks.isNotEmpty()) {
-                item {
-                    Spacer(Modifier.height(16.dp))
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(horizontal = 16.dp)
-                            .clip(RoundedCornerShape(14.dp))
-                            .background(colors.elevated)
-                            .clickable {
-                                // Only the collapsed-to-expanded change calls onShowAllTracks, and
-                                // every re-expand calls it again. Collapsing just hides the rows.
-                                showsAllTracks = !showsAllTracks
-                                if (showsAllTracks) onShowAllTracks()
-                            }
-                            .padding(horizontal = 16.dp, vertical = 14.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Icon(
-                            imageVector = androidx.compose.material.icons.Icons.AutoMirrored.Outlined.QueueMusic,
-                            contentDescription = null,
-                            modifier = Modifier.size(22.dp),
-                            tint = colors.accentText,
-                        )
-                        Spacer(Modifier.width(12.dp))
-                        // The count shown is page.trackCount, not the number of loaded tracks.
-                        // With 20 tracks loaded and trackCount 85, the label reads 85.
-                        Text(
-                            stringResource("music_artist_all_tracks").replace("{count}", page.trackCount.toString()),
-                            color = colors.mainText,
-                            fontSize = 15.sp,
-                            fontWeight = FontWeight.SemiBold,
-                            modifier = Modifier.weight(1f),
-                        )
-                        Icon(
-                            imageVector = if (showsAllTracks) {
-                                androidx.compose.material.icons.Icons.Rounded.ExpandLess
-                            } else {
-                                androidx.compose.material.icons.Icons.Rounded.ExpandMore
-                            },
-                            contentDescription = null,
-                            tint = colors.mutedText,
-                        )
-                    }
-                    Spacer(Modifier.height(8.dp))
-                }
-                if (showsAllTracks) {
-                    // The full track list is only shown while the section is expanded.
-                    items(page.tracks, key = { "all-${it.id}" }) { track ->
-                        TrackItem(
-                            page.tracks.indexOf(track) + 1,
-                            track,
-                            onClick = { onPlayTrack(track) },
-                        )
-                    }
-                    // No load-more row is added once nextPageToken is null, which ends paging at
-                    // the last page.
-                    if (page.nextPageToken != null) {
-                        item {
-                            // While a load is in progress the spinner replaces the button, so this
-                            // row cannot start a second request until isLoadingTracks turns false.
-                            if (isLoadingTracks) {
-                                SmallSpinner()
-                            } else {
-                                androidx.compose.material3.TextButton(
-                                    onClick = onLoadMoreTracks,
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .padding(horizontal = 16.dp),
-                                ) {
-                                    Text(
-                                        stringResource("music_see_more"),
-                                        color = colors.accentText,
-                                        fontSize = 14.sp,
-                                        fontWeight = FontWeight.Medium,
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
     }
 }
 
@@ -1767,24 +1209,24 @@ private fun LazyListScope.artistPageLazyItems(
     colors: VibeColors,
     onTrackClick: (MusicTrack, List<MusicTrack>) -> Unit,
     onToggleFavorite: () -> Unit,
-    onAlbumClick: (String) -> Unit,
-    onOwnerClick: (String) -> Unit,
+    onAlbumClick: (MusicAlbum) -> Unit,
+    onOwnerClick: (SanitizedUser) -> Unit,
     showsAllTracksState: MutableState<Boolean>,
     onShowAllTracks: () -> Unit,
     onLoadMoreTracks: () -> Unit,
-    onEdit: () -> Unit,
-    onStats: () -> Unit,
-    onTrusted: () -> Unit,
-    onUnlinkTrack: (MusicTrack) -> Unit,
+    onEdit: (() -> Unit)?,
+    onStats: (() -> Unit)?,
+    onTrusted: (() -> Unit)?,
+    onUnlinkTrack: ((MusicTrack) -> Unit)?,
     offlineView: OfflineView,
-    playlists: MusicViewModel,
+    playlists: MusicViewModel?,
 ) {
     var showsAllTracks by showsAllTracksState
     item(key = "header") {
-        ArtistHeader(
+        artistPageItem(
             artist = artist,
-            page = page,
             colors = colors,
+            page = page,
             onEdit = onEdit,
             onStats = onStats,
             onTrusted = onTrusted,
@@ -1797,32 +1239,30 @@ private fun LazyListScope.artistPageLazyItems(
     // it.
     if (page.popular.isEmpty() && page.trackCount == 0) {
         item(key = "empty") {
-            Text(text = stringResource("music_artist_empty"), modifier = Modifier.padding(top = 24.dp))
+            Text(text = stringResource("music_artist_empty"), color = colors.mutedText, modifier = Modifier.padding(16.dp))
         }
     }
     if (page.popular.isNotEmpty()) {
         item(key = "popular-title") {
-            Text(text = stringResource("music_artist_popular"), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 20.dp, bottom = 8.dp))
+            Text(text = stringResource("music_artist_popular"), color = colors.mainText, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, modifier = Modifier.padding(start = 16.dp, top = 20.dp, bottom = 8.dp))
         }
-        // Keys combine index and id so a track listed twice in popular still gets unique keys, and
-        // the prefix keeps them apart from the same track's key in the full list.
-        itemsIndexed(page.popular, key = { i, track -> "popular-$i-${track.id}" }) { i, track ->
-            ArtistTrackRow(
-                track = track, index = i,
-                selected = track.id == currentTrackId, playing = isPlaying,
-                onClick = { onTrackClick(track, page.popular) },
-                onAction = trackAction(
-                    artistPage = page,
-                    onUnlinkTrack = onUnlinkTrack,
-                    offlineView = offlineView,
-                    viewModel = playlists,
-                ),
-            )
-        }
+        artistPageIndexedTrackItems(page.popular, currentTrackId, isPlaying, page, onTrackClick, onUnlinkTrack, offlineView, playlists)
     }
     if (page.albums.isNotEmpty()) {
         item(key = "albums") {
-            AlbumsStrip(artistPage = page, onAlbumClick = onAlbumClick)
+            Text(
+                text = stringResource("music_artist_albums"),
+                color = colors.mainText,
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier.padding(start = 16.dp, top = 20.dp, bottom = 10.dp),
+            )
+            LazyRow(
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                PageAlbumCards(page, onAlbumClick)
+            }
         }
     }
 
@@ -1835,18 +1275,18 @@ private fun LazyListScope.artistPageLazyItems(
                     showsAllTracks = true
                     onShowAllTracks()
                 },
-                modifier = Modifier.padding(top = 20.dp, bottom = 4.dp),
+                modifier = Modifier.padding(start = 8.dp, top = 20.dp, bottom = 4.dp),
             ) {
                 Icon(
                     Icons.Rounded.QueueMusic,
                     contentDescription = null,
-                    tint = colors.accent,
+                    tint = colors.accentText,
                     modifier = Modifier.size(18.dp),
                 )
                 Spacer(Modifier.size(8.dp))
                 Text(
-                    text = stringResource("music_artist_all_tracks"),
-                    color = colors.accent,
+                    text = stringResource("music_artist_all_tracks").replace("{count}", page.trackCount.toString()),
+                    color = colors.accentText,
                     fontWeight = FontWeight.SemiBold,
                 )
             }
@@ -1858,28 +1298,25 @@ private fun LazyListScope.artistPageLazyItems(
             // loading text.
             if (allTracks == null) {
                 item(key = "all-loading") {
-                    ArtistStateText(text = stringResource("music_artist_all_loading"))
+                    Text(text = stringResource("music_artist_all_loading"), color = colors.mutedText, modifier = Modifier.padding(16.dp))
                 }
             } else {
                 // Lazy list keys must be unique, so each id may appear only once in allTracks; a
                 // duplicate id throws at layout time.
-                items(allTracks, key = { "all-${it.id}" }) { track ->
-                    ArtistTrackRow(
-                        track = track,
-                        selected = track.id == currentTrackId, playing = isPlaying,
-                        onClick = { onTrackClick(track, allTracks) },
-                        onAction = trackAction(
-                            onUnlinkTrack = onUnlinkTrack,
-                            offlineView = offlineView,
-                            viewModel = playlists,
-                        ),
-                    )
-                }
+                artistPageTrackItems(allTracks, currentTrackId, isPlaying, onTrackClick, allTracks, onUnlinkTrack, offlineView, playlists)
                 // The load-more row appears only once some tracks are loaded, so paging never
                 // starts before the first page.
                 if (hasMoreTracks) {
                     item(key = "all-more") {
-                        LoadMoreRow(isLoadingTracks, onLoadMoreTracks, colors)
+                        // While a load is in progress the spinner replaces the button, so this row
+                        // cannot start a second request until isLoadingTracks turns false.
+                        if (isLoadingTracks) {
+                            SmallSpinner()
+                        } else {
+                            TextButton(onClick = onLoadMoreTracks, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                                Text(stringResource("music_see_more"), color = colors.accentText, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                            }
+                        }
                     }
                 }
             }
@@ -1895,7 +1332,7 @@ private fun pickCover(model: AlbumPageModel, coverToCrop: MutableState<PickedMed
         // get image types.
         !file.mimeType.startsWith("image/") -> UiMessages.show("L10N:music_image_invalid")
         // Editable photos go to the cropper first; other images are uploaded as they are.
-        isEditablePhoto(file) -> coverToCrop.value = file
+        file.isEditablePhoto -> coverToCrop.value = file
         else -> model.uploadCover(file)
     }
 }
@@ -1925,8 +1362,8 @@ private fun ColumnScope.albumMenuActions(
         },
     )
     DropdownMenuItem(
-        text = { AlbumMenuDeleteText() },
-        leadingIcon = { AlbumMenuDeleteIcon() },
+        text = { Text(stringResource("music_album_delete"), color = DangerRed) },
+        leadingIcon = { Icon(Icons.Rounded.Delete, contentDescription = null, tint = DangerRed) },
         onClick = {
             showMenu.value = false
             confirmDelete.value = true
@@ -1943,8 +1380,8 @@ private fun playAlbumTrack(player: MusicPlayer, page: MusicAlbumPage, track: Mus
         track,
         page.tracks,
         PlayOrigin(
-            kind = "album",
-            contextName = page.album.title,
+            source = "album",
+            title = page.album.title,
         ),
     )
 }
@@ -1962,12 +1399,12 @@ private fun RowScope.AlbumTopBarMenu(
     // Without edit rights, no menu icon is drawn.
     if (!canEdit) return
     Box(contentAlignment = Alignment.TopStart) {
-        IconButton(onClick = { showMenu.value = true }) { AlbumMenuIcon(colors) }
+        IconButton(onClick = { showMenu.value = true }) { albumMenuIcon(colors) }
         VibeDropdownMenu(
             expanded = showMenu.value,
             onDismissRequest = { showMenu.value = false },
         ) {
-            AlbumMenuItems(showMenu, showEdit, confirmDelete, colors)
+            albumMenuActions(showMenu, showEdit, confirmDelete, colors)
         }
     }
 }
@@ -1977,7 +1414,7 @@ private fun BoxScope.AlbumRefreshContent(
     page: MusicAlbumPage,
     player: MusicPlayer,
     onArtist: (String) -> Unit,
-    playlists: MusicViewModel,
+    playlists: MusicViewModel?,
     currentTrack: State<MusicTrack?>,
     isPlaying: State<Boolean>,
 ) {
@@ -1988,8 +1425,8 @@ private fun BoxScope.AlbumRefreshContent(
         currentTrackId = track?.id,
         isPlaying = isPlaying.value,
         bottomPadding = bottomBarClearance(),
-        onPlay = { playTrack(player, page, it) },
-        onOpenArtist = { onArtist(page.artist.id) },
+        onTrackClick = { playAlbumTrack(player, page, it) },
+        onArtistClick = { onArtist(page.artist.id) },
         playlists = playlists,
     )
 }
@@ -2052,11 +1489,11 @@ private fun LazyItemScope.AlbumPageContentItem(
         // is. If no track has a non-blank cover either, CoverArt gets null.
         CoverArt(
             // Falls back to the first track that has a non-blank cover.
-            imageUrl = album.coverUrl ?: page.tracks.firstNotNullOfOrNull { track ->
+            url = album.coverUrl ?: page.tracks.firstNotNullOfOrNull { track ->
                 track.coverUrl?.takeIf { url -> url.isNotBlank() }
             },
-            fallbackIcon = Icons.Outlined.Album,
-            fallbackIconSize = 64.dp,
+            placeholder = Icons.Outlined.Album,
+            placeholderSize = 64.dp,
             modifier = Modifier
                 .size(200.dp)
                 .mediaFrame(coverShape)
@@ -2154,33 +1591,25 @@ private fun LazyListScope.albumPageItems(
     onTrackClick: (MusicTrack) -> Unit,
     currentTrackId: String?,
     isPlaying: Boolean,
-    offlineView: OfflineView?,
-    playlists: MusicViewModel,
+    offlineView: OfflineView,
+    playlists: MusicViewModel?,
 ) {
-    item(key = "header") { Header(album, page, colors, onArtistClick, onTrackClick) }
+    item(key = "header") { AlbumPageContentItem(album, page, colors, onArtistClick, onTrackClick) }
     // The header is always emitted. With no tracks, this placeholder stands in for the rows, since
     // itemsIndexed emits nothing for an empty list.
     if (page.tracks.isEmpty()) {
         item(key = "empty") {
             Text(
                 stringResource("music_loading_tracks"),
-                style = VibeType.body,
-                color = colors.textDim,
+                fontSize = 14.sp,
+                color = colors.mutedText,
+                modifier = Modifier.padding(horizontal = 16.dp),
             )
         }
     }
-    // Track ids are the item keys, so they must be unique within the page. Rows show a 1-based
-    // position: index 0 displays "1".
-    itemsIndexed(page.tracks, key = { _, track -> track.id }) { i, track ->
-        TrackRow(
-            index = (i + 1).toString(),
-            track = track,
-            active = track.id == currentTrackId && isPlaying,
-            onClick = { onTrackClick(track) },
-            modifier = Modifier.padding(horizontal = 14.dp, vertical = 3.dp),
-            offlineView = offlineView,
-            actions = trackActions(track, playlists, queue = page.tracks),
-        )
+    // Track ids are the item keys, so they must be unique within the page.
+    items(page.tracks.size, key = { page.tracks[it].id }) { index ->
+        AlbumTrackItemContent(page.tracks, currentTrackId, isPlaying, onTrackClick, offlineView, playlists, page)(this, index)
     }
 }
 
@@ -2189,49 +1618,73 @@ private fun LazyListScope.albumPageItems(
  * favorites spanning below with a recent-favorites note.
  */
 @Composable
-private fun ArtistStatsContent(
-    stats: MusicArtistStats,
-    bottomPadding: Dp,
-    modifier: Modifier,
-) {
-    // Padding is applied inside the scrolling content, so the last tile can scroll clear of the
-    // bottom space instead of being clipped by it.
-    LazyColumn(modifier = modifier, contentPadding = PaddingValues(bottom = bottomPadding)) {
-        item {
-            Column(
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    // Equal weights split the row width evenly between plays and listeners.
-                    StatTile(
-                        icon = Icons.Outlined.Headphones,
-                        label = stringResource("music_artist_stats_plays"),
-                        value = compact(stats.plays),
-                        note = null,
-                        modifier = Modifier.weight(1f),
-                    )
-                    StatTile(
-                        icon = Icons.Outlined.Group,
-                        label = stringResource("music_artist_stats_listeners"),
-                        value = compact(stats.listeners),
-                        note = null,
-                        modifier = Modifier.weight(1f),
-                    )
-                }
-                StatTile(
-                    icon = Icons.Outlined.StarOutline,
-                    label = stringResource("music_artist_stats_favorites"),
-                    value = compact(stats.favorites),
-                    note = if (stats.recentFavorites > 0) {
-                        // The count is inserted unformatted, unlike the compacted tile value: 1500
-                        // becomes "1500" here.
-                        stringResource("music_artist_stats_recent")
-                            .replace("{count}", stats.recentFavorites.toString())
-                    } else null,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
+private fun ArtistTotalsItem(stats: MusicArtistStats) {
+    Column(
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            // Equal weights split the row width evenly between plays and listeners.
+            StatTile(
+                icon = Icons.Outlined.Headphones,
+                label = stringResource("music_artist_stats_plays"),
+                value = compact(stats.plays),
+                note = null,
+                modifier = Modifier.weight(1f),
+            )
+            StatTile(
+                icon = Icons.Outlined.Group,
+                label = stringResource("music_artist_stats_listeners"),
+                value = compact(stats.listeners),
+                note = null,
+                modifier = Modifier.weight(1f),
+            )
         }
+        StatTile(
+            icon = Icons.Outlined.StarOutline,
+            label = stringResource("music_artist_stats_favorites"),
+            value = compact(stats.favorites),
+            note = if (stats.recentFavorites > 0) {
+                // The count is inserted unformatted, unlike the compacted tile value: 1500
+                // becomes "1500" here.
+                stringResource("music_artist_stats_recent")
+                    .replace("{count}", stats.recentFavorites.toString())
+            } else null,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+}
+
+/** Title of the top tracks list in the statistics. */
+@Composable
+private fun ArtistTopTitle() {
+    Text(
+        text = stringResource("music_artist_popular"),
+        color = VibeTheme.colors.mainText,
+        fontSize = 15.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** One top track of the statistics: its place, title, and plays and listeners. */
+@Composable
+private fun ArtistTopTrackRow(index: Int, top: MusicArtistTopTrack, colors: VibeColors) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text((index + 1).toString(), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.width(28.dp))
+        Text(
+            top.title,
+            color = colors.mainText,
+            fontSize = 15.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.weight(1f),
+        )
+        Icon(Icons.Outlined.Headphones, contentDescription = null, tint = colors.mutedText, modifier = Modifier.size(14.dp))
+        Spacer(Modifier.width(4.dp))
+        Text(compact(top.plays), color = colors.mutedText, fontSize = 13.sp)
+        Spacer(Modifier.width(10.dp))
+        Icon(Icons.Outlined.Group, contentDescription = null, tint = colors.mutedText, modifier = Modifier.size(14.dp))
+        Spacer(Modifier.width(4.dp))
+        Text(compact(top.listeners), color = colors.mutedText, fontSize = 13.sp)
     }
 }
 
@@ -2299,7 +1752,7 @@ private fun AtPrefix(colors: VibeColors) = Text(
 )
 
 // Item key for the trusted users list.
-private fun effectiveUserId(it: SanitizedUser): Any? = it.effectiveId
+private fun effectiveUserId(it: SanitizedUser): Any = it.effectiveId
 
 /**
  * The caller holds nick, so the typed text outlives this item's composition inside the lazy list.
@@ -2369,220 +1822,6 @@ private fun LazyItemScope.ArtistTrustedErrorItem(error: String, onRetry: () -> U
     ErrorState(message = error, onRetry = onRetry)
 }
 
-/**
- * Lists the artist's trusted contacts under an add form. A null trusted means not loaded yet.
- * Error is only used while trusted is null.
- */
-@Composable
-private fun ArtistTrustedContent(
-    trusted: List<SanitizedUser>?,
-    error: String?,
-    isAdding: Boolean,
-    bottomPadding: Dp,
-    onAdd: (String, String) -> Unit,
-    onRemove: (SanitizedUser) -> Unit,
-    onOpenProfile: (SanitizedUser) -> Unit,
-    onRetry: () -> Unit
-) {
-    val colors = LocalVibeColors.current
-    // The hide-nicknames flag is read on each composition of a row, so it applies to the next
-    // recomposition.
-    val prefs = koinInject<PrefsRepository>()
-    // Nickname entered together with the key of a contact to add.
-    var nick by rememberSaveable { mutableStateOf("") }
-
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(start = 20.dp, end = 20.dp, bottom = bottomPadding),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        // The add form is always the first item, whether the list is loading, failed, empty or
-        // filled.
-        item(key = "add") {
-            ArtistTrustedAddField(nick, { nick = it }, isAdding, onAdd, colors)
-        }
-        when {
-            // Order matters: the error shows only while no list has loaded, so a later error never
-            // hides a loaded list. The next branch catches every other null, and past both
-            // branches trusted is non-null, which lets isEmpty() be called directly.
-            trusted == null && error != null -> {
-                item(key = "error") {
-                    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(error, fontSize = 14.sp, textAlign = TextAlign.Center)
-                        Spacer(Modifier.height(12.dp))
-                        TextButton(onClick = onRetry) {
-                            Text(stringResource("music_artist_trusted_retry"))
-                        }
-                    }
-                }
-            }
-            trusted == null -> {
-                item(key = "loading") {
-                    Box(
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        CircularProgressIndicator(color = LocalVibeColors.current.accent, modifier = Modifier.size(24.dp))
-                    }
-                }
-            }
-            trusted.isEmpty() -> {
-                item(key = "empty") {
-                    Text(
-                        stringResource("music_artist_trusted_empty"),
-                        color = LocalVibeColors.current.mutedText,
-                        fontSize = 14.sp,
-                        textAlign = TextAlign.Center,
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp)
-                    )
-                }
-            }
-            else -> {
-                // Rows are keyed by the contact key, or by name when the key is null.
-                items(trusted, key = { it.key ?: it.name }) { user ->
-                    // Nickname only when shown and not blank; otherwise the account name.
-                    val label = if (!prefs.hideTrustedNicknames && user.isFriend) {
-                        user.nicknameLabel?.takeIf { it.isNotBlank() } ?: user.name
-                    } else {
-                        user.name
-                    }
-                    TrustedContactRow(
-                        user = user,
-                        displayLabel = label,
-                        colors = colors,
-                        profile = true,
-                        onRemove = onRemove,
-                        onClickProfile = onOpenProfile
-                    )
-                }
-            }
-        }
-    }
-}
-
-/** Nickname and key fields with an Add button for a new trusted contact. */
-@Composable
-private fun ArtistTrustedAddField(
-    nick: String,
-    onNickChange: (String) -> Unit,
-    isAdding: Boolean,
-    onAdd: (String, String) -> Unit,
-    colors: world.invibe.app.ui.theme.VibeColors
-) {
-    // Unlike the nickname, the key uses plain remember, so it is cleared when the screen is
-    // recreated while the nickname survives.
-    var key by remember { mutableStateOf("") }
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(colors.lightButtons, RoundedCornerShape(14.dp))
-            .padding(vertical = 14.dp, horizontal = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        Text(
-            stringResource("music_friends_add_title"),
-            color = colors.mainText, fontSize = 16.sp, fontWeight = FontWeight.Bold
-        )
-        Text(
-            stringResource("music_friends_add_hint"),
-            color = colors.mutedText, fontSize = 12.sp
-        )
-        OutlinedTextField(
-            value = nick,
-            onValueChange = onNickChange,
-            label = { Text(stringResource("music_friends_add_nick_label")) },
-            singleLine = true,
-            shape = RoundedCornerShape(10.dp),
-            modifier = Modifier.fillMaxWidth()
-        )
-        OutlinedTextField(
-            value = key,
-            onValueChange = { key = it },
-            label = { Text(stringResource("music_friends_add_key_label")) },
-            singleLine = true,
-            shape = RoundedCornerShape(10.dp),
-            modifier = Modifier.fillMaxWidth()
-        )
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .height(46.dp)
-                .clip(RoundedCornerShape(12.dp))
-                .background(colors.accent)
-                .clickable(enabled = key.isNotBlank() && !isAdding) { onAdd(nick, key) },
-            contentAlignment = Alignment.Center
-        ) {
-            // While adding, a spinner replaces the label. The fixed 46.dp height keeps the button
-            // from changing size.
-            if (isAdding) {
-                CircularProgressIndicator(color = Color.White, modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-            } else {
-                Text(
-                    stringResource("music_friends_add_button"),
-                    color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold
-                )
-            }
-        }
-    }
-}
-
-/**
- * One track row with a menu. The unlink entry appears only when onUnlink is given.
- */
-@Composable
-private fun PageTrackRow(
-    track: MusicTrack,
-    player: MusicPlayer,
-    playlists: MusicViewModel,
-    onUnlink: (() -> Unit)?
-) {
-    val colors: VibeColors = LocalVibeColors.current
-    var showMenu by remember { mutableStateOf(false) }
-    // Each row collects the player's current track. The title is accented only when its id
-    // matches, and a null current track accents nothing.
-    val current by player.currentTrack.collectAsState()
-
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(
-            track.title,
-            color = if (current?.id == track.id) colors.accent else colors.mainText,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-            modifier = Modifier.weight(1f)
-        )
-        Box {
-            IconButton(onClick = { showMenu = true }) {
-                Icon(
-                    Icons.Rounded.MoreVert,
-                    contentDescription = stringResource("music_artist_more"),
-                    modifier = Modifier.size(20.dp),
-                    tint = colors.mutedText
-                )
-            }
-            // TrackMenuItems gets the dismiss callback so its own items can close this menu.
-            VibeDropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                TrackMenuItems(track, player, { showMenu = false }, playlists)
-                // When onUnlink is given, the menu is closed first and then onUnlink is called.
-                if (onUnlink != null) {
-                    DropdownMenuItem(
-                        text = { Text(stringResource("music_artist_unlink_track"), color = colors.mainText) },
-                        onClick = {
-                            showMenu = false
-                            onUnlink()
-                        },
-                        leadingIcon = {
-                            Icon(Icons.Outlined.LinkOff, contentDescription = null, tint = colors.mutedText)
-                        }
-                    )
-                }
-            }
-        }
-    }
-}
-
 @Composable
 private fun SaveButton(
     isSaving: Boolean,
@@ -2646,103 +1885,6 @@ private fun writeDescription(description: MutableState<String>, value: String) {
     description.value = value
 }
 
-/**
- * Blank input means Unset, not Invalid. Non-numeric text, values too large for Int, and anything
- * outside 1..9999 are Invalid. For example, " 2021 " becomes Set(2021), while "0" and "20a1" are
- * Invalid.
- */
-private fun parseAlbumYear(raw: String): AlbumYearInput {
-    val trimmed = raw.trim()
-    if (trimmed.isEmpty()) return AlbumYearInput.Unset
-    val parsed = trimmed.toIntOrNull() ?: return AlbumYearInput.Invalid
-    if (parsed !in 1..9999) return AlbumYearInput.Invalid
-    return AlbumYearInput.Set(parsed)
-}
-
-@Composable
-private fun EditAlbumDialog(
-    album: MusicAlbum,
-    isSaving: Boolean,
-    error: String?,
-    appUrl: String,
-    jwtToken: String?,
-    onDismiss: () -> Unit,
-    onSave: (title: String, year: AlbumYearInput, description: String) -> Unit
-) {
-    val colors = VibeColors.current
-    // Keyed on album, so the fields reset when a different album is shown but keep the user's
-    // edits across recompositions for the same album.
-    val title = remember(album) { mutableStateOf(album.name) }
-    val year = remember(album) { mutableStateOf(album.year?.toString() ?: "") }
-    val description = remember(album) { mutableStateOf(album.description ?: "") }
-
-    // This is re-parsed on every recomposition. The same value drives the error flag, the Save
-    // button state and the value passed to onSave, so those three always agree.
-    val parsedYear = parseAlbumYear(year.value)
-
-    AlertDialog(
-        containerColor = colors.delimiter,
-        onDismissRequest = onDismiss,
-        title = {
-            Text(text = stringResource("music_album_edit"), color = colors.mainText)
-        },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                CoverPhotoEditor(
-                    appUrl = appUrl,
-                    jwtToken = jwtToken,
-                    screenType = ScreenType.ALBUM,
-                    recordId = album.id,
-                    modifier = Modifier.fillMaxWidth()
-                ) { onPick ->
-                    TextButton(onClick = onPick) {
-                        Text(text = stringResource("music_album_cover"), color = colors.accentText)
-                    }
-                }
-                Spacer(modifier = Modifier.height(4.dp))
-                OutlinedTextField(
-                    value = title.value,
-                    onValueChange = { title.value = it },
-                    label = { Text(text = stringResource("music_album_title")) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = year.value,
-                    onValueChange = { year.value = it },
-                    label = { Text(text = stringResource("music_album_year")) },
-                    singleLine = true,
-                    isError = parsedYear == AlbumYearInput.Invalid,
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = description.value,
-                    onValueChange = { if (it.length <= 2_000) description.value = it },
-                    label = { Text(text = stringResource("music_album_description")) },
-                    maxLines = 6,
-                    modifier = Modifier.fillMaxWidth()
-                )
-                if (error != null) {
-                    Text(text = error, color = colors.errorText)
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(
-                onClick = { onSave(title.value, parsedYear, description.value) },
-                enabled = title.value.isNotBlank() && parsedYear != AlbumYearInput.Invalid && !isSaving
-            ) {
-                Text(text = stringResource("edit_profile_save"), color = colors.accentText)
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Text(text = stringResource("cancel"), color = colors.secondaryText)
-            }
-        }
-    )
-}
-
 // Body of the album edit dialog: the cover row, the title and year fields,
 // and the description field.
 @Composable
@@ -2762,7 +1904,7 @@ private fun EditAlbumDialogContent(
             Spacer(Modifier.width(8.dp))
             // Picking a cover is blocked while a save is running.
             TextButton(onClick = onPickCover, enabled = !isSaving) {
-                Text(stringResource(R.string.action_change_cover), color = colors.accent)
+                Text(stringResource("music_album_cover"), color = colors.accentText)
             }
         }
         // Only AlbumYearInput.Invalid marks the year as an error. A null parsedYear shows no
@@ -2770,14 +1912,14 @@ private fun EditAlbumDialogContent(
         AlbumFields(
             title = titleState.value, onTitleChange = { titleState.value = it },
             year = yearState.value, onYearChange = { yearState.value = it },
-            isInvalidYear = parsedYear == AlbumYearInput.Invalid, currentYear = currentYear,
+            yearError = parsedYear == AlbumYearInput.Invalid, currentYear = currentYear,
         )
         // Unlike the title, the description has no length cap. It grows from 2 to 5 visible lines.
         OutlinedTextField(
             value = descriptionState.value,
             onValueChange = { descriptionState.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.action_edit_album_description)) },
+            label = { Text(stringResource("music_album_description")) },
             maxLines = 5,
             minLines = 2,
             colors = musicFieldColors(),
@@ -2796,10 +1938,7 @@ private fun AlbumFieldsYearError(currentYear: Int) {
     )
 }
 
-/**
- * The RowScope receiver means these labels can only be called inside a Row-scoped lambda, such as
- * a TextButton's content.
- */
+/** The album page list: the header, then one row per track. */
 @Composable
 fun AlbumPageContent(
     page: MusicAlbumPage,
@@ -2818,7 +1957,7 @@ fun AlbumPageContent(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(top = 16.dp, bottom = bottomPadding),
     ) {
-        albumPageListContent(page, album, colors, onArtistClick, onTrackClick, currentTrackId, isPlaying, offlineView, playlists, this)
+        albumPageItems(page, album, colors, onArtistClick, onTrackClick, currentTrackId, isPlaying, offlineView, playlists)
     }
 }
 
@@ -2851,13 +1990,13 @@ fun ArtistStatsContent(
         contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = 16.dp, bottom = bottomPadding),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        artistStatsListContent(stats, colors, today, this)
+        artistStatsItems(stats, colors, today)
     }
 }
 
 // One track row: a number or cover, the title and subtitle, the duration and an overflow menu.
 @Composable
-private fun PageTrackRow(
+internal fun PageTrackRow(
     track: MusicTrack,
     number: Int?,
     showCover: Boolean,
@@ -2960,7 +2099,7 @@ private fun PageTrackRow(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Offline marker leads the subtitle.
                     if (offlineStatus != OfflineStatus.None) {
-                        OfflineStatusMark(offlineStatus, iconSize = 15.dp)
+                        OfflineStatusMark(offlineStatus, size = 15.dp)
                         // The gap is added only between the mark and a subtitle, so a lone mark
                         // has no trailing space.
                         if (subtitle != null) {
@@ -2994,7 +2133,7 @@ private fun PageTrackRow(
         if (track.duration > 0) {
             Spacer(modifier = Modifier.width(8.dp))
             Text(
-                text = formatDuration(track.duration),
+                text = formatVideoDuration(track.duration),
                 color = colors.mutedText,
                 fontSize = 12.sp,
             )
@@ -3008,10 +2147,10 @@ private fun PageTrackRow(
                 IconButton(onClick = { showMenu = true }) {
                     Icon(
                         Icons.Filled.MoreVert,
-                        contentDescription = "Options",
+                        contentDescription = stringResource("music_artist_more"),
                         modifier = Modifier
                             .clip(CircleShape)
-                            .background(colors.inputBackground)
+                            .background(colors.elevated)
                             .padding(6.dp)
                             .size(20.dp),
                         tint = colors.mutedText,
@@ -3021,38 +2160,134 @@ private fun PageTrackRow(
                     expanded = showMenu,
                     onDismissRequest = { showMenu = false },
                 ) {
-                    // Share is always present, so a track that isn't loaded gets a menu even with
-                    // no playlist actions; in that case Share is its only item.
-                    VibeDropdownItem(
-                        leadingIcon = Icons.Filled.Share,
-                        label = "Share",
-                        onClick = {
-                            showMenu = false
-                            avenue.musicTrackShare(player.device!!, track.id)
-                        },
-                    )
-                    // Optional items appear only when their callbacks are supplied; a null
-                    // callback hides the action instead of showing a disabled one.
-                    if (playlists != null) {
-                        VibeDropdownItem(
-                            leadingIcon = Icons.Filled.PlaylistAdd,
-                            label = "Add to playlist",
-                            onClick = {
-                                showMenu = false
-                                playlists.addTracksToPlaylist(listOf(track.id))
-                            },
-                        )
-                    }
+                    // TrackMenuItems gets the dismiss callback so its own items can close this menu.
+                    TrackMenuItems(track, player, { showMenu = false }, playlists)
+                    // When onUnlink is given, the menu is closed first and then onUnlink is called.
                     if (onUnlink != null) {
-                        VibeDropdownItem(
-                            leadingIcon = Icons.Filled.LinkOff,
-                            label = "Unlink from playlist",
+                        DropdownMenuItem(
+                            text = { Text(stringResource("music_artist_unlink_track"), color = colors.mainText) },
                             onClick = {
                                 showMenu = false
                                 onUnlink()
                             },
-                            contentColor = colors.alertColor,
+                            leadingIcon = {
+                                Icon(Icons.Outlined.LinkOff, contentDescription = null, tint = colors.mutedText)
+                            },
                         )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Track page: the track with its play button and menu, then the vibes that use it. With a clip
+ * of the hinted vibe known, the button plays that clip.
+ */
+@Composable
+fun MusicTrackScreen(
+    model: TrackPageModel,
+    onBackClick: () -> Unit,
+    onOpenArtist: (String) -> Unit,
+    playlists: MusicViewModel? = null,
+) {
+    val player = koinInject<MusicPlayer>()
+    val currentTrack by player.currentTrack.collectAsState()
+    val isPlaying by player.isPlaying.collectAsState()
+    val colors = VibeTheme.colors
+    LaunchedEffect(model) { model.load() }
+    val track = model.track
+    Column(Modifier.fillMaxSize().background(colors.base)) {
+        TopBar(title = track?.title ?: stringResource("music_track_title"), onBackClick = onBackClick)
+        val error = model.error
+        when {
+            track == null && error != null -> ErrorState(onRetry = model::load, message = error)
+            track == null && model.isUnavailable -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(stringResource("music_track_unavailable"), color = colors.mutedText)
+            }
+            track == null -> LoadingState()
+            else -> VibeRefreshBox(
+                isRefreshing = model.isRefreshing,
+                onRefresh = model::refresh,
+                modifier = Modifier.fillMaxSize(),
+            ) {
+                val play = {
+                    val clip = model.fragment
+                    if (clip != null) {
+                        player.playClip(track, clip.startMs, clip.endMs, PlayOrigin("track", title = track.title))
+                    } else {
+                        player.playFrom(track, listOf(track), PlayOrigin("track", title = track.title))
+                    }
+                }
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 16.dp, bottom = bottomBarClearance())) {
+                    item(key = "header") {
+                        Column(
+                            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            val shape = RoundedCornerShape(20.dp)
+                            CoverArt(track.coverUrl, Icons.Outlined.MusicNote, 64.dp, Modifier.size(200.dp).mediaFrame(shape).clip(shape))
+                            Spacer(Modifier.height(12.dp))
+                            PageTrackRow(
+                                track = track,
+                                number = null,
+                                showCover = false,
+                                subtitle = track.artist,
+                                isCurrent = currentTrack?.id == track.id,
+                                isPlaying = isPlaying,
+                                onClick = play,
+                                onUnlink = null,
+                                dimmed = model.isUnavailable,
+                                playlists = playlists,
+                            )
+                            track.artistId?.let { artistId ->
+                                TextButton(onClick = { onOpenArtist(artistId) }) {
+                                    Text(stringResource("music_artist_open"), color = colors.accentText)
+                                }
+                            }
+                            Spacer(Modifier.height(8.dp))
+                            ListenButton(enabled = !model.isUnavailable, onClick = play, modifier = Modifier.fillMaxWidth())
+                            Spacer(Modifier.height(20.dp))
+                            Text(
+                                stringResource("music_track_vibes"),
+                                color = colors.mainText,
+                                fontSize = 16.sp,
+                                fontWeight = FontWeight.SemiBold,
+                                modifier = Modifier.fillMaxWidth(),
+                            )
+                        }
+                    }
+                    val vibes = model.vibes
+                    val vibesError = model.vibesError
+                    when {
+                        vibes == null && vibesError != null -> item(key = "vibes-error") {
+                            ErrorState(onRetry = model::refresh, message = vibesError)
+                        }
+                        vibes == null -> item(key = "vibes-loading") { SmallSpinner() }
+                        vibes.isEmpty() -> item(key = "vibes-empty") {
+                            Text(
+                                stringResource("music_track_no_vibes"),
+                                color = colors.mutedText,
+                                fontSize = 14.sp,
+                                modifier = Modifier.padding(16.dp),
+                            )
+                        }
+                        else -> items(vibes, key = { it.id }) { vibe ->
+                            Row(
+                                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                UserAvatar(vibe.author.avatarUrl, vibe.author.displayTitle, 40.dp)
+                                Spacer(Modifier.width(12.dp))
+                                Column(Modifier.weight(1f)) {
+                                    Text(vibe.author.displayTitle, color = colors.mainText, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                                    vibe.content?.takeIf { it.isNotBlank() }?.let {
+                                        Text(it, color = colors.mutedText, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                                    }
+                                }
+                            }
+                        }
                     }
                 }
             }

@@ -3,6 +3,7 @@ package world.invibe.app.ui.screens.music
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +59,7 @@ internal fun List<MusicTrackStats>.withPlays(trackId: String, plays: Int): List<
     map { if (it.id == trackId) it.copy(plays = plays) else it }
 
 class MusicViewModel(
-    private val api: VibeApi,
+    internal val api: VibeApi,
     val recsAvailability: MusicRecsAvailability = MusicRecsAvailability(),
     private val likes: MusicLikes? = null,
     val offline: OfflineMusic? = null,
@@ -154,13 +155,13 @@ class MusicViewModel(
         }
     }
 
-    private val _tracks = MutableStateFlow<List<MusicTrack>>(emptyList())
+    internal val _tracks = MutableStateFlow<List<MusicTrack>>(emptyList())
     val tracks: StateFlow<List<MusicTrack>> = _tracks
 
     private val _playlists = MutableStateFlow<List<MusicPlaylist>>(emptyList())
     val playlists: StateFlow<List<MusicPlaylist>> = _playlists
 
-    private val _stats = MutableStateFlow<List<MusicTrackStats>>(emptyList())
+    internal val _stats = MutableStateFlow<List<MusicTrackStats>>(emptyList())
     val stats: StateFlow<List<MusicTrackStats>> = _stats
 
     // Первая загрузка показывается в [isLoading], повторная при уже
@@ -193,7 +194,7 @@ class MusicViewModel(
     /** Лайки, подтверждённые сервером (без ожидающих очереди) — база для [showLikes]. */
     private var serverLiked: Set<String> = emptySet()
     /** Серверный список «Понравившиеся» уже получен; до этого к базе добавляются офлайн-сохранённые лайки. */
-    private var serverLikedKnown = false
+    internal var serverLikedKnown = false
     /** Лайки, отправляемые прямо сейчас: какое значение экран показывает до ответа. */
     private val sending = mutableMapOf<String, Boolean>()
 
@@ -225,7 +226,7 @@ class MusicViewModel(
                 forYou.correctPlayCount(call.trackId, call.plays)
                 newTracks.correctPlayCount(call.trackId, call.plays)
                 chart.correctPlayCount(call.trackId, call.plays)
-                _stats.value = _stats.value.withPlays(call.trackId, call.plays)
+                StatsCollector(this@MusicViewModel).emit(call)
             }
         }
         viewModelScope.launch {
@@ -235,10 +236,10 @@ class MusicViewModel(
             }
         }
         // A change in the like queue re-renders hearts from the same layers as a local toggle.
-        likes?.let { queue -> viewModelScope.launch { queue.pending.collect { showLikes() } } }
+        likes?.let { queue -> viewModelScope.launch { PendingLikesWatcher(queue, this@MusicViewModel).run() } }
         // A change in the offline library matters only until the server Liked list is known (see
         // `keptLiked`).
-        offline?.let { kept -> viewModelScope.launch { kept.library.collect { if (!serverLikedKnown) showLikes() } } }
+        offline?.let { kept -> viewModelScope.launch { LibraryWatcher(kept, this@MusicViewModel).run() } }
     }
 
     fun artistPage(id: String, viewerId: String?): ArtistPageModel =
@@ -267,7 +268,7 @@ class MusicViewModel(
     }
 
     /** Пересобирает видимые лайки: база, ожидающие в очереди и отправляемые сейчас. */
-    private fun showLikes() {
+    internal fun showLikes() {
         // Until the server's Liked playlist has arrived, tracks saved offline because of a like
         // count as liked, so hearts don't blink off after a cold start. Once `serverLikedKnown` is
         // set, the server list alone is the base.
@@ -359,19 +360,7 @@ class MusicViewModel(
         // request.
         if (state.value != LyricsState.Unknown && state.value != LyricsState.Failed) return
         state.value = LyricsState.Loading
-        viewModelScope.launch {
-            state.value = try {
-                // A missing answer and blank lyrics both become None, leaving Failed for errors only.
-                api.getTrackLyrics(track.id)?.takeIf { it.plain.isNotBlank() }?.let { LyricsState.Ready(it) }
-                    ?: LyricsState.None
-            } catch (e: CancellationException) {
-                // Rethrowing skips the assignment, so the state is reset here.
-                state.value = LyricsState.Unknown
-                throw e
-            } catch (e: Exception) {
-                LyricsState.Failed
-            }
-        }
+        viewModelScope.launch { LyricsLoader(state, this@MusicViewModel, track).run() }
     }
 
     /** Лайк по id: через очередь, если трек известен, иначе напрямую. */
@@ -499,32 +488,14 @@ class MusicViewModel(
             _isLoading.value = !hadData
             _isRefreshing.value = byUser && hadData
             // Треки и плейлисты грузятся параллельно, запоминается одна ошибка.
-            var failure: Exception? = null
-            val tracks = launch {
-                try {
-                    _tracks.value = api.getMusic()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    failure = e
-                }
-            }
-            val playlists = launch {
-                try {
-                    applyPlaylists(api.getPlaylists())
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // Never overwrites an earlier error, so when both fetches fail the track
-                    // error is the one kept.
-                    failure = failure ?: e
-                }
-            }
+            val failure = Ref.ObjectRef<Exception>()
+            val tracks = launch { TracksLoader(this@MusicViewModel, failure).run() }
+            val playlists = launch { PlaylistsLoader(this@MusicViewModel, failure).run() }
             // Both requests must finish before the error decision, since it depends on the final
             // `_tracks` value.
             tracks.join()
             playlists.join()
-            val error = failure
+            val error = failure.element
             if (error == null) {
                 _loadError.value = null
             } else if (!hadData && _tracks.value.isEmpty()) {
@@ -542,7 +513,7 @@ class MusicViewModel(
      * Принимает плейлисты с сервера: оставляет в них только доступные треки
      * и обновляет лайки по плейлисту «Понравившиеся».
      */
-    private fun applyPlaylists(loaded: List<MusicPlaylist>) {
+    internal fun applyPlaylists(loaded: List<MusicPlaylist>) {
         // The list keeps only available tracks, but likes below are taken from the unfiltered
         // `loaded`. A liked track that is unavailable still counts as liked.
         _playlists.value = loaded.map { it.copy(tracks = it.tracks?.filter { track -> track.isAvailable }) }
@@ -899,22 +870,7 @@ class MusicViewModel(
 
     /** Переключает публичность трека. */
     fun toggleTrackPrivacy(trackId: String, currentPublicStatus: Boolean) {
-        viewModelScope.launch {
-            try {
-                // The local flag changes only after the server accepts.
-                if (api.updateTrackPrivacy(trackId, !currentPublicStatus)) {
-                    _stats.value = _stats.value.map {
-                        if (it.id == trackId) it.copy(isPublic = !currentPublicStatus) else it
-                    }
-                } else {
-                    UiMessages.show("L10N:music_err_privacy")
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            }
-        }
+        viewModelScope.launch { toggleTrackPrivacy(currentPublicStatus, trackId) }
     }
 
     fun uploadTrack(

@@ -13,6 +13,6 @@ internal class StatsCollector(
   override suspend fun emit(value: TrackPlays) {
     // Each emission rewrites one track's count; other tracks' counts carry over from the current
     // stats value.
-    viewModel._stats.value = withPlays(viewModel._stats.value, value.trackId, value.plays)
+    viewModel._stats.value = viewModel._stats.value.withPlays(value.trackId, value.plays)
   }
 }

@@ -12,7 +12,7 @@ import world.invibe.app.ui.util.stringResource
  * tinted muted.
  */
 @Composable
-private fun TrustedRemoveIcon(colors: VibeColors) {
+internal fun TrustedRemoveIcon(colors: VibeColors) {
     Icon(
         imageVector = Icons.Rounded.Close,
         contentDescription = stringResource("music_artist_trusted_remove"),
