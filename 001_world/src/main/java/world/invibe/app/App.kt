@@ -90,10 +90,12 @@ import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
-import world.invibe.app.ui.screens.music.ArtistPageModel
-// import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicAlbumScreen
+import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.MusicPageRoute
 import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicScreen
+import world.invibe.app.ui.screens.music.MusicTrackScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
 import world.invibe.app.ui.screens.notifications.NotificationsViewModel
@@ -371,7 +373,7 @@ fun MainScaffold(
             is InternalLink.Studio -> { studioLink.value = link; showVibeStudio.value = true }
             is InternalLink.ArtistPage -> pushOverlay(Overlays.ARTIST, link.id, currentUser, navigationStack.value.last(), navigationStack)
             is InternalLink.AlbumPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
-            is InternalLink.TrackPage -> replaceOverlay(Overlays.SOUND, link.id, currentUser, tabs, navigationStack)
+            is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
             is InternalLink.QrSignIn, is InternalLink.Approve -> open(tabs.first())
@@ -602,8 +604,9 @@ fun MainScaffold(
                 }
                 "donate" -> DonateScreen(api, onBackClick = ::back)
                 "music" -> MusicScreen(
-                    musicViewModel, player, signedIn = isLoggedIn.value,
-                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, navigationStack.value.last(), navigationStack) },
+                    musicViewModel, player,
+                    signedIn = currentUser != null,
+                    onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
                     onOpenQueue = { open("music_queue") },
                     onBackClick = ::back,
                 )
@@ -628,17 +631,32 @@ fun MainScaffold(
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
                 // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
                 // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
-                // MusicArtistScreen (MusicArtistScreen.kt) still on the list:
-                // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
-                    // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }
-                    // MusicArtistScreen(
-                        // model, onBackClick = ::back,
-                        // onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
-                        // onOpenProfile = openUser,
-                        // onDeleted = ::back,
-                        // playlists = musicViewModel,
-                    // )
-                // }
+                // Music pages: an artist, a release (album) or a track.
+                else -> when (val page = MusicPageRoute.parse(route) ?: route.takeIf { it.startsWith(Overlays.SOUND.route + ":") }
+                    ?.let { MusicPageRoute.Album(it.substringAfter(':')) }) {
+                    is MusicPageRoute.Artist -> MusicArtistScreen(
+                        musicViewModel.artistPage(page.id, currentUser?.id), onBackClick = ::back,
+                        onOpenAlbum = { id -> replaceOverlay(Overlays.SOUND, id, currentUser, tabs, navigationStack) },
+                        onOpenProfile = openUser,
+                        onDeleted = { musicViewModel.forgetArtist(page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Album -> MusicAlbumScreen(
+                        musicViewModel.albumPage(page.id, currentUser?.id),
+                        currentUserId = currentUser?.id,
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        onDeleted = { artistId -> musicViewModel.forgetAlbum(artistId, page.id); back() },
+                        playlists = musicViewModel,
+                    )
+                    is MusicPageRoute.Track -> MusicTrackScreen(
+                        musicViewModel.trackPage(page.id, page.vibeId, currentUser?.id),
+                        onBackClick = ::back,
+                        onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        playlists = musicViewModel,
+                    )
+                    null -> {}
+                }
             }
             mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
             if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
