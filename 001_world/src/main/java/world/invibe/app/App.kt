@@ -85,6 +85,7 @@ import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
 import world.invibe.app.ui.screens.music.ArtistPageModel
 // import world.invibe.app.ui.screens.music.MusicArtistScreen
+import world.invibe.app.ui.screens.music.EqualizerScreen
 import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.screens.notifications.NotificationsScreen
@@ -99,9 +100,11 @@ import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
+import world.invibe.app.ui.screens.settings.E2eKeysScreen
+import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
 // import world.invibe.app.ui.screens.settings.FeedbackScreen
-// import world.invibe.app.ui.screens.settings.MyBadgesScreen
-// import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
+import world.invibe.app.ui.screens.settings.MyBadgesScreen
+import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
 // import world.invibe.app.ui.screens.studio.StudioScreen
 // import world.invibe.app.ui.screens.studio.StudioViewModel
@@ -580,15 +583,16 @@ fun MainScaffold(
                     },
                     onBackClick = ::back,
                 )
-                // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
-                // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = { open("recommendation_hides") }, onBackClick = ::back)
+                "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
+                "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
+                "equalizer" -> EqualizerScreen(onBackClick = ::back)
                 // FeedbackScreen (FeedbackScreen.kt) still on the list:
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
-                // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
-                // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
                 // MusicArtistScreen (MusicArtistScreen.kt) still on the list:
                 // else -> if (route.startsWith(Overlays.ARTIST.route + ":")) {
                     // val model = remember(route) { ArtistPageModel(api, scope, route.substringAfter(':')) }

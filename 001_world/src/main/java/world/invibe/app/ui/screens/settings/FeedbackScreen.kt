@@ -91,7 +91,7 @@ fun FeedbackScreen(api: FeedbackApi, onBackClick: () -> Unit) {
     val shots = remember { mutableStateListOf<String>() }
     val uploading = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
-    val sentId = rememberSaveable { mutableStateOf<String?>(null) }
+    val sentId = rememberSaveable { mutableStateOf<Int?>(null) }
 
     val reports = remember { mutableStateOf<List<FeedbackReport>?>(null) }
     val failed = remember { mutableStateOf(false) }
@@ -131,7 +131,7 @@ fun FeedbackScreen(api: FeedbackApi, onBackClick: () -> Unit) {
 
     val pickScreenshot = rememberImagePickerLauncher(
         onUploading = { uploading.value = it },
-        onPicked = { url -> shots.add(url) }
+        onImagePicked = { url -> shots.addScreenshotUrl(url) }
     )
 
     // Length after trimming, so a 10-character message padded with spaces counts as 10 and stays
@@ -143,24 +143,8 @@ fun FeedbackScreen(api: FeedbackApi, onBackClick: () -> Unit) {
     val title = stringResource("feedback_title")
     SettingsScaffold(title, onBackClick, isSaving = sending.value) {
         buildFeedbackContent(
-            colors = colors,
-            sentId = sentId,
-            kind = kind,
-            text = text,
-            trimmed = trimmed,
-            shots = shots,
-            pickScreenshot = pickScreenshot,
-            canSubmit = canSubmit,
-            scope = scope,
-            api = api,
-            sending = sending,
-            prefs = prefs,
-            uploading = uploading,
-            reload = reload,
-            reports = reports,
-            failed = failed,
-            uriHandler = uriHandler,
-            this
+            colors, sentId, kind, text, trimmed, shots, pickScreenshot, canSubmit, scope, api,
+            sending, prefs, uploading, reload, reports, failed, uriHandler,
         )
     }
 }
@@ -332,7 +316,7 @@ private const val FEEDBACK_BUTTON_HEIGHT_DP = 52
 @Composable
 private fun QuietFeedbackButton(
     text: String,
-    icon: ImageVector = Icons.Outlined.Image,
+    icon: ImageVector? = Icons.Outlined.Image,
     loading: Boolean = false,
     enabled: Boolean = true,
     onClick: () -> Unit,
@@ -350,7 +334,7 @@ private fun QuietFeedbackButton(
             contentColor = colors.mainText,
         ),
     ) {
-        QuietFeedbackButtonContent(loading, colors, icon, text)
+        QuietFeedbackButtonContent(colors, loading, icon, text)
     }
 }
 
@@ -377,19 +361,19 @@ private fun LazyItemScope.IntroItem(colors: VibeColors) {
 @Composable
 private fun LazyItemScope.SentItem(
     colors: VibeColors,
-    sentIdState: MutableState<String?>,
-    sent: Int?,
+    sentIdState: MutableState<Int?>,
+    sent: Int,
 ) {
     // listOf with a single trailing lambda builds a one-element list, so this group always holds
     // exactly one item: the sent content.
     SettingsGroup(rows = listOf {
-        sentContent(colors, sentIdState, sent)
+        FeedbackSentContent(colors, sentIdState, sent)
     })
 }
 
 @Composable
 private fun LazyItemScope.FormItem(
-    kindState: MutableState<String?>,
+    kindState: MutableState<String>,
     colors: VibeColors,
     textState: MutableState<String>,
     length: Int,
@@ -397,7 +381,7 @@ private fun LazyItemScope.FormItem(
     pickScreenshot: () -> Unit,
     ready: Boolean,
     scope: CoroutineScope,
-    sentIdState: MutableState<String?>,
+    sentIdState: MutableState<Int?>,
     api: FeedbackApi,
     sendingState: MutableState<Boolean>,
     prefs: PrefsRepository,
@@ -408,9 +392,9 @@ private fun LazyItemScope.FormItem(
     // so the text, kind, sending, uploading and sent-id values it writes land in the caller's
     // state.
     SettingsGroup(rows = listOf {
-        formContent(
-            kindState, colors, textState, length, shots, pickScreenshot, ready,
-            scope, sentIdState, api, sendingState, prefs, uploadingState, reloadState,
+        FeedbackContent(
+            colors, api, prefs, kindState, textState, length, ready, shots, sendingState,
+            uploadingState, sentIdState, reloadState, scope, pickScreenshot,
         )
     })
 }
@@ -606,7 +590,7 @@ private fun FeedbackContent(
     shots: SnapshotStateList<String>,
     sendingState: MutableState<Boolean>,
     uploadingState: MutableState<Boolean>,
-    sentIdState: MutableState<String?>,
+    sentIdState: MutableState<Int?>,
     reloadState: MutableIntState,
     scope: CoroutineScope,
     pickScreenshot: () -> Unit,
@@ -627,7 +611,7 @@ private fun FeedbackContent(
         VibeSegmented(
             options = listOf("bug" to stringResource("feedback_kind_bug"), "idea" to stringResource("feedback_kind_idea")),
             selected = kind,
-            onSelect = { kindState.value = it },
+            onSelect = { onKindChanged(kindState, it) },
         )
 
         // Any kind other than "bug" gets the idea texts, so an unexpected kind value falls back to
@@ -648,7 +632,7 @@ private fun FeedbackContent(
         // Editing is locked while a submission is in flight.
         SpellCheckedOutlinedTextField(
             value = text,
-            onValueChange = { textState.value = it },
+            onValueChange = { onTextChanged(textState, it) },
             modifier = Modifier.fillMaxWidth(),
             enabled = !sending,
             minLines = 5,
@@ -722,7 +706,7 @@ private fun FeedbackContent(
         VibePrimaryButton(
             text = stringResource(if (sending) "feedback_sending" else "feedback_submit"),
             onClick = {
-                submitFeedback(ready, scope, sendingState, api, shots, kindState, textState, sentIdState, reloadState)
+                sendFeedback(ready, scope, sendingState, api, shots, kindState, textState, sentIdState, reloadState)
             },
             enabled = ready,
             loading = sending,
@@ -760,7 +744,7 @@ private fun feedbackScreenLambda30_0_5(colors: VibeColors, item: LazyItemScope) 
 private fun feedbackScreenLambda30_0_6(it: FeedbackReport): Any =
     it.id
 // Builds the feedback form (or the sent confirmation), then the loading, error or list state of earlier reports.
-private fun LazyListScope.feedbackScreenLambda30_0(
+private fun LazyListScope.buildFeedbackContent(
     colors: VibeColors,
     sentIdDelegate: MutableState<Int?>,
     kindDelegate: MutableState<String>,
@@ -779,15 +763,15 @@ private fun LazyListScope.feedbackScreenLambda30_0(
     failedDelegate: MutableState<Boolean>,
     uriHandler: UriHandler
 ) {
-    item { feedbackScreenLambda30_0_0(colors, this) }
-    val sent = feedbackScreenLambda14(sentIdDelegate)
+    item { IntroItem(colors) }
+    val sent = sentIdDelegate.value
     // A non-null sent id replaces the whole form with the confirmation. The form comes back only
     // when that state is set to null again.
     if (sent != null) {
-        item { feedbackScreenLambda30_0_1(colors, sentIdDelegate, sent, this) }
+        item { SentItem(colors, sentIdDelegate, sent) }
     } else {
         item {
-            feedbackScreenLambda30_0_2(
+            FormItem(
                 kindDelegate,
                 colors,
                 textDelegate,
@@ -802,15 +786,14 @@ private fun LazyListScope.feedbackScreenLambda30_0(
                 prefs,
                 uploadingDelegate,
                 reloadDelegate,
-                this
             )
         }
     }
-    val shown = feedbackScreenLambda17(reportsDelegate)
+    val shown = reportsDelegate.value
     // The failed flag matters only while no list has been loaded. Once reports exist, a later
     // failure leaves them shown instead of the error row.
-    if (shown == null && feedbackScreenLambda20(failedDelegate)) {
-        item { feedbackScreenLambda30_0_3(colors, reloadDelegate, this) }
+    if (shown == null && failedDelegate.value) {
+        item { LoadFailedItem(colors, reloadDelegate) }
     } else if (shown == null) {
         // A null list with no failure means the load is still pending, so a spinner row stands in
         // for the list.
@@ -823,7 +806,7 @@ private fun LazyListScope.feedbackScreenLambda30_0(
         // reject duplicate keys. Stable keys also let each row keep its state when the list is
         // reloaded or reordered.
         items(shown, key = { feedbackScreenLambda30_0_6(it) }) {
-            feedbackScreenLambda30_0_items(shown, uriHandler, it)
+            ReportCard(it, onOpenIssue = { url -> uriHandler.openUri(url) })
         }
     }
 }

@@ -63,6 +63,7 @@ import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.BadgeCardSheet
 import world.invibe.app.ui.components.BadgeIcon
 import world.invibe.app.ui.components.ErrorState
+import world.invibe.app.ui.components.LoadingState
 import world.invibe.app.ui.components.GlassCard
 import world.invibe.app.ui.components.NameBadges
 import world.invibe.app.ui.components.VerifiedBadgeIcon
@@ -100,7 +101,7 @@ fun MyBadgesScreen(api: VibeApi, user: SanitizedUser?, onBackClick: () -> Unit) 
     val retry = remember { { attempt.value = attempt.value + 1 } }
     val select = remember { { view: BadgeView -> open.value = view } }
     // Keyed on api so the callback never keeps a stale client.
-    val toggle = remember(scope, api) { { view: BadgeView, delta: BadgeChange -> change(scope, data, saving, api, view, delta) } }
+    val toggle = remember(scope, api) { { view: BadgeView, delta: BadgeChange -> changeBadge(scope, data, saving, api, view, delta) } }
     MyBadgesContent(data.value, failed.value, saving.value > 0, user, retry, select, toggle, onBackClick)
     open.value?.let { active -> BadgeCardSheet(active.compact, null, active) { open.value = null } }
 }
@@ -117,8 +118,8 @@ fun MyBadgesContent(
     onBackClick: () -> Unit,
 ) {
     SettingsScaffold(title = stringResource("badges_title"), onBackClick = onBackClick, isSaving = saving) {
-        // it is the scaffold's content argument, handed on unchanged.
-        myBadgesContentSection(data, failed, onRetry, user, onOpen, onChange, it)
+        // The scaffold's list scope is handed on unchanged.
+        addBadgeItems(data, failed, onRetry, user, onOpen, onChange, this)
     }
 }
 
@@ -128,9 +129,7 @@ private fun NextToNamePreview(data: MyBadges?, user: SanitizedUser?) {
     // this throws.
     val prefs = koinInject<PrefsRepository>()
     val colors = VibeTheme.colors
-    GlassCard(Modifier.fillMaxWidth()) {
-        nextToNameGlassContent(user, data, colors, prefs, this)
-    }
+    if (data != null) NextToNamePreview(user, data, colors, prefs)
 }
 
 // Badge style picker: the current style label and a scrollable row of selectable style badges.
@@ -262,16 +261,27 @@ private fun LazyListScope.addBadgeItems(
     if (data == null && failed) {
         scope.item { ErrorState(onRetry = onRetry) }
     } else if (data == null) {
-        scope.item(content = emptyBadgesLambda())
+        scope.item { LoadingState(Modifier.height(120.dp)) }
     } else if (data.badges.isEmpty()) {
-        if (data.isVerified) scope.item(content = noBadgesVerifiedLambda())
-        scope.item(content = noBadgesLambda())
+        if (data.isVerified) scope.item { VerifiedRow() }
+        scope.item {
+            Text(
+                stringResource("badges_empty"),
+                modifier = Modifier.padding(horizontal = 8.dp),
+                color = VibeTheme.colors.mutedText, fontSize = 14.sp,
+            )
+        }
     } else {
         scope.item { NextToNamePreview(data = data, user = user) }
-        if (data.isVerified) scope.item(content = verifiedBadgesLambda())
+        if (data.isVerified) scope.item { VerifiedRow() }
         // Keying by id keeps each row's state when badges are replaced.
         scope.items(data.badges, key = { it.id }) { badge ->
-            BadgeItem(badge, data, onOpen, onChange)
+            MyBadgeCard(
+                badge = badge,
+                styles = data.styles.mapNotNull(BadgeStyle::of),
+                onOpen = { onOpen(badge) },
+                onChange = { change -> onChange(badge, change) },
+            )
         }
     }
 }
@@ -305,8 +315,8 @@ private fun NextToNamePreview(
                         contentAlignment = Alignment.Center
                     ) {
                         AvatarContent(
-                            avatarUrl = user.avatarUrl,
-                            username = user.username,
+                            url = user.avatarUrl,
+                            seed = user.username,
                             prefs = prefs
                         )
                     }
@@ -337,7 +347,7 @@ private fun NextToNamePreview(
 
                     NameBadges(
                         badges = data.nextToName,
-                        extra = null,
+                        holderId = user.effectiveId,
                         modifier = Modifier.padding(start = 2.dp)
                     )
                 }
@@ -366,40 +376,6 @@ private fun NextToNamePreview(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold
             )
-        }
-    }
-}
-
-@Composable
-private fun NextToNamePreview(data: MyBadges, user: SanitizedUser) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            text = user.nickname,
-            color = world.invibe.app.ui.theme.VibeTheme.colors.mainText,
-            fontSize = 18.sp,
-            fontWeight = FontWeight.SemiBold,
-        )
-        // Verified mark goes first, then the adjacent badges in their stored order, so the preview
-        // matches the order shown next to the name.
-        val items = buildList {
-            if (user.verifiedPublicMark) add(BadgeItem.Verified)
-            data.adjacentBadges.forEach { add(BadgeItem.Adjacent(it)) }
-        }
-        // With no badges the spacer is skipped too, so the name has no trailing gap.
-        if (items.isNotEmpty()) {
-            Spacer(Modifier.width(4.dp))
-            // Each badge looks up its own style override by its code, so changing one badge's
-            // style leaves the others alone.
-            Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-                items.forEach { item ->
-                    BadgeRenderer(
-                        item = item,
-                        mainColor = user.mainColor,
-                        styleOverride = data.styleOverrides[item.code],
-                        size = ProfileBadgeSize,
-                    )
-                }
-            }
         }
     }
 }
@@ -487,7 +463,7 @@ fun MyBadgeCard(
 ) {
     val colors = LocalVibeColors.current
     val compact = badge.compact
-    val divider: @Composable () -> Unit = { SettingsDivider() }
+    val divider: @Composable () -> Unit = { myBadgeCardDivider(colors) }
 
     GlassCard {
         Column {
@@ -560,7 +536,7 @@ fun MyBadgeCard(
                 BadgeStylePicker(
                     badge,
                     styles,
-                    remember(onChange) { { style: BadgeStyle -> onChange(BadgeChange.Style(style)) } },
+                    remember(onChange) { { style: BadgeStyle? -> onChange(BadgeChange.Style(style)) } },
                 )
             }
         }

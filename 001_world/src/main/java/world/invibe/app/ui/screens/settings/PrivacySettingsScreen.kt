@@ -38,7 +38,6 @@ import kotlinx.datetime.LocalDate
 import org.koin.compose.koinInject
 import world.invibe.app.data.game.RunningGame
 import world.invibe.app.data.models.SanitizedUser
-import world.invibe.app.data.models.SelfUpdateBody
 import world.invibe.app.data.models.UserSettings
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -66,6 +65,38 @@ private suspend fun clearGameHistoryAndShowResult(api: VibeApi) {
  */
 val VIBES_AUDIENCES: Set<String> = setOf("everyone", "friends", "nobody")
 
+// Values currently stored in the settings, with defaults for unset fields.
+private fun savedVisibility(source: UserSettings): String = source.visibility ?: "public"
+private fun savedMessagePrivacy(source: UserSettings): String = source.messagePrivacy ?: "everyone"
+private fun savedCallPrivacy(source: UserSettings): String = source.callPrivacy ?: "everyone"
+private fun savedForwardPrivacy(source: UserSettings): String = source.forwardPrivacy ?: "everyone"
+// A stored status counts as picked only with presenceManual (saveSettings stores a picked "auto"
+// as "online" without it), so an unpicked status reads as "auto".
+private fun savedPresenceStatus(source: UserSettings): String {
+    val status = source.presenceStatus
+    return if ((status != null && status != "online") || source.presenceManual == true) status ?: "online" else "auto"
+}
+private fun savedOnlinePrivacy(source: UserSettings): String = source.onlinePrivacy ?: "everyone"
+private fun savedGroupInvitePrivacy(source: UserSettings): String = source.groupInvitePrivacy ?: "everyone"
+private fun savedFriendsPrivacy(source: UserSettings): String = source.friendsPrivacy ?: "everyone"
+private fun savedCommunitiesPrivacy(source: UserSettings): String = source.communitiesPrivacy ?: "everyone"
+// Only the two visibilities that show something are kept; anything else reads as "hidden", as
+// BirthDates.shown treats it.
+private fun savedBirthDateVisibility(source: UserSettings): String =
+    source.birthDateVisibility?.takeIf { it == "day_month" || it == "full" } ?: "hidden"
+private fun savedSearchable(source: UserSettings): Boolean = source.searchable ?: true
+private fun savedVibesPrivacy(source: UserSettings): String = source.vibesPrivacy ?: "everyone"
+private fun savedStoryArchivePrivacy(source: UserSettings): String = source.storyArchivePrivacy ?: "everyone"
+private fun savedGameActivityPrivacy(source: UserSettings): String = source.gameActivityPrivacy ?: "everyone"
+private fun savedGameHistoryPrivacy(source: UserSettings): String = source.gameHistoryPrivacy ?: "everyone"
+private fun savedGameHistory(source: UserSettings): Boolean = source.gameHistory ?: true
+private fun savedAboutPrivacy(source: UserSettings): String = source.aboutPrivacy ?: "everyone"
+private fun savedCommentPrivacy(source: UserSettings): String = source.commentPrivacy ?: "everyone"
+
+/** The label of the option with the given key, or null. */
+private fun labelOf(options: List<Pair<String, String>>, key: String?): String? =
+    options.firstOrNull { it.first == key }?.second
+
 @Composable
 fun PrivacySettingsScreen(
     api: VibeApi,
@@ -84,57 +115,35 @@ fun PrivacySettingsScreen(
         return
     }
 
-    // A user with no settings object gets a default UserSettings, and the saved* helpers below
-    // supply each field's default.
+    // A user with no settings object gets a default UserSettings, and the saved* helpers supply
+    // each field's default.
     val settings = me.settings ?: UserSettings()
 
-    // Values currently stored in the settings, with defaults for unset fields.
-    fun savedVisibility(source: UserSettings): String = source.profileVisibility ?: "public"
-    fun savedMessagePrivacy(source: UserSettings): String = source.messagePrivacy ?: "everyone"
-    fun savedCallPrivacy(source: UserSettings): String = source.callPrivacy ?: "everyone"
-    fun savedForwardPrivacy(source: UserSettings): String = source.forwardMessagePrivacy ?: "everyone"
-    fun savedPresenceStatus(source: UserSettings): String = source.presenceStatus ?: "auto"
-    fun savedOnlinePrivacy(source: UserSettings): String = source.onlinePrivacy ?: "everyone"
-    fun savedGroupInvitePrivacy(source: UserSettings): String = source.groupInvitePrivacy ?: "everyone"
-    fun savedFriendsPrivacy(source: UserSettings): String = source.friendsPrivacy ?: "everyone"
-    fun savedCommunitiesPrivacy(source: UserSettings): String = source.communitiesPrivacy ?: "everyone"
-    // Unlike the other fields, this value goes through BirthDates.normalizeVisibility instead of a
-    // plain null default.
-    fun savedBirthDateVisibility(source: UserSettings): String = BirthDates.normalizeVisibility(source.birthDateVisibility)
-    fun savedSearchable(source: UserSettings): Boolean = source.isSearchable ?: true
-    fun savedVibesPrivacy(source: UserSettings): String = source.vibesPrivacy ?: "everyone"
-    fun savedStoryArchivePrivacy(source: UserSettings): String = source.storyArchivePrivacy ?: "everyone"
-    fun savedGameActivityPrivacy(source: UserSettings): String = source.gameActivityPrivacy ?: "everyone"
-    fun savedGameHistoryPrivacy(source: UserSettings): String = source.gameHistoryPrivacy ?: "everyone"
-    fun savedGameHistory(source: UserSettings): Boolean = source.gameHistoryEnabled ?: true
-    fun savedAboutPrivacy(source: UserSettings): String = source.aboutPrivacy ?: "everyone"
-    fun savedCommentPrivacy(source: UserSettings): String = source.commentPrivacy ?: "everyone"
-
-    // Keyed on settings: when updateUser delivers a user with a different settings object, every
+    // Keyed on settings: when loadMe delivers a user with a different settings object, every
     // field below is reseeded from the saved values, discarding local picks.
-    var visibility by remember(settings) { mutableStateOf(savedVisibility(settings)) }
-    var messagePrivacy by remember(settings) { mutableStateOf(savedMessagePrivacy(settings)) }
-    var callPrivacy by remember(settings) { mutableStateOf(savedCallPrivacy(settings)) }
-    var forwardPrivacy by remember(settings) { mutableStateOf(savedForwardPrivacy(settings)) }
-    var presenceStatus by remember(settings) { mutableStateOf(savedPresenceStatus(settings)) }
-    var onlinePrivacy by remember(settings) { mutableStateOf(savedOnlinePrivacy(settings)) }
-    var groupInvitePrivacy by remember(settings) { mutableStateOf(savedGroupInvitePrivacy(settings)) }
-    var friendsPrivacy by remember(settings) { mutableStateOf(savedFriendsPrivacy(settings)) }
-    var communitiesPrivacy by remember(settings) { mutableStateOf(savedCommunitiesPrivacy(settings)) }
-    var birthDateVisibility by remember(settings) { mutableStateOf(savedBirthDateVisibility(settings)) }
-    var isSearchable by remember(settings) { mutableStateOf(savedSearchable(settings)) }
-    var vibesPrivacy by remember(settings) { mutableStateOf(savedVibesPrivacy(settings)) }
-    var storyArchivePrivacy by remember(settings) { mutableStateOf(savedStoryArchivePrivacy(settings)) }
-    var gameActivityPrivacy by remember(settings) { mutableStateOf(savedGameActivityPrivacy(settings)) }
-    var gameHistoryPrivacy by remember(settings) { mutableStateOf(savedGameHistoryPrivacy(settings)) }
-    var gameHistory by remember(settings) { mutableStateOf(savedGameHistory(settings)) }
-    var aboutPrivacy by remember(settings) { mutableStateOf(savedAboutPrivacy(settings)) }
-    var commentPrivacy by remember(settings) { mutableStateOf(savedCommentPrivacy(settings)) }
+    val visibility = remember(settings) { mutableStateOf(savedVisibility(settings)) }
+    val messagePrivacy = remember(settings) { mutableStateOf(savedMessagePrivacy(settings)) }
+    val callPrivacy = remember(settings) { mutableStateOf(savedCallPrivacy(settings)) }
+    val forwardPrivacy = remember(settings) { mutableStateOf(savedForwardPrivacy(settings)) }
+    val presenceStatus = remember(settings) { mutableStateOf(savedPresenceStatus(settings)) }
+    val onlinePrivacy = remember(settings) { mutableStateOf(savedOnlinePrivacy(settings)) }
+    val groupInvitePrivacy = remember(settings) { mutableStateOf(savedGroupInvitePrivacy(settings)) }
+    val friendsPrivacy = remember(settings) { mutableStateOf(savedFriendsPrivacy(settings)) }
+    val communitiesPrivacy = remember(settings) { mutableStateOf(savedCommunitiesPrivacy(settings)) }
+    val birthDateVisibility = remember(settings) { mutableStateOf(savedBirthDateVisibility(settings)) }
+    val searchable = remember(settings) { mutableStateOf(savedSearchable(settings)) }
+    val vibesPrivacy = remember(settings) { mutableStateOf(savedVibesPrivacy(settings)) }
+    val storyArchivePrivacy = remember(settings) { mutableStateOf(savedStoryArchivePrivacy(settings)) }
+    val gameActivityPrivacy = remember(settings) { mutableStateOf(savedGameActivityPrivacy(settings)) }
+    val gameHistoryPrivacy = remember(settings) { mutableStateOf(savedGameHistoryPrivacy(settings)) }
+    val gameHistory = remember(settings) { mutableStateOf(savedGameHistory(settings)) }
+    val aboutPrivacy = remember(settings) { mutableStateOf(savedAboutPrivacy(settings)) }
+    val commentPrivacy = remember(settings) { mutableStateOf(savedCommentPrivacy(settings)) }
     val prefs = koinInject<PrefsRepository>()
     // Not keyed on settings, so the flag is not reset when a save returns a new user.
-    var loading by remember { mutableStateOf(false) }
+    val isSaving = remember { mutableStateOf(false) }
     // Key of the dialog to show. null means none, and each dialog's dismiss sets it back to null.
-    var activeChoice by remember { mutableStateOf<String?>(null) }
+    val choosing = remember { mutableStateOf<String?>(null) }
 
     val everyone = stringResource("privacy_everyone")
     val friends = stringResource("privacy_friends")
@@ -163,299 +172,102 @@ fun PrivacySettingsScreen(
     // birthdate picker.
     val bornOn = BirthDates.parse(me.birthDate)
 
-    // Each setter passes only the value it changed; every other field defaults to the current
-    // local state, so one save always sends the whole set of privacy choices.
-    fun save(
-        nextVisibility: String = visibility,
-        nextMessagePrivacy: String = messagePrivacy,
-        nextCallPrivacy: String = callPrivacy,
-        nextForwardPrivacy: String = forwardPrivacy,
-        nextPresenceStatus: String = presenceStatus,
-        nextOnlinePrivacy: String = onlinePrivacy,
-        nextGroupInvitePrivacy: String = groupInvitePrivacy,
-        nextFriendsPrivacy: String = friendsPrivacy,
-        nextCommunitiesPrivacy: String = communitiesPrivacy,
-        nextBirthDateVisibility: String = birthDateVisibility,
-        nextSearchable: Boolean = isSearchable,
-        nextVibesPrivacy: String = vibesPrivacy,
-        nextStoryArchivePrivacy: String = storyArchivePrivacy,
-        nextGameActivityPrivacy: String = gameActivityPrivacy,
-        nextGameHistoryPrivacy: String = gameHistoryPrivacy,
-        nextGameHistory: Boolean = gameHistory,
-        nextAboutPrivacy: String = aboutPrivacy,
-        nextCommentPrivacy: String = commentPrivacy,
-    ) {
-        scope.launch {
-            loading = true
-            // A failed request is swallowed. onSuccess is skipped, so the user is not updated and
-            // the local state keeps the value just picked.
-            runCatching {
-                // Fields this screen does not edit are copied from the current settings so the
-                // full object can be sent back. allowOnlineStatusReveal is derived: true only when
-                // onlinePrivacy is "everyone", so "friends" and "nobody" both send false.
-                // allowSearchByName always mirrors isSearchable.
-                api.updateMe(
-                    SelfUpdateBody(
-                        settings = UserSettings(
-                            birthdayVisibility = settings.birthdayVisibility,
-                            birthdayYearVisibility = settings.birthdayYearVisibility,
-                            interfaceScale = settings.interfaceScale,
-                            language = settings.language,
-                            vibesHidden = settings.vibesHidden,
-                            isSearchable = nextSearchable,
-                            profileVisibility = nextVisibility,
-                            messagePrivacy = nextMessagePrivacy,
-                            callPrivacy = nextCallPrivacy,
-                            vibesPrivacy = nextVibesPrivacy,
-                            forwardMessagePrivacy = nextForwardPrivacy,
-                            presenceStatus = nextPresenceStatus,
-                            allowOnlineStatusReveal = nextOnlinePrivacy == "everyone",
-                            onlinePrivacy = nextOnlinePrivacy,
-                            groupInvitePrivacy = nextGroupInvitePrivacy,
-                            friendsPrivacy = nextFriendsPrivacy,
-                            communitiesPrivacy = nextCommunitiesPrivacy,
-                            allowSearchByName = nextSearchable,
-                            showLocation = settings.isLocationSharingEnabled,
-                            birthDateVisibility = nextBirthDateVisibility,
-                            storyArchivePrivacy = nextStoryArchivePrivacy,
-                            gameActivityPrivacy = nextGameActivityPrivacy,
-                            gameHistoryPrivacy = nextGameHistoryPrivacy,
-                            gameHistoryEnabled = nextGameHistory,
-                            aboutPrivacy = nextAboutPrivacy,
-                            commentPrivacy = nextCommentPrivacy,
-                        ),
-                    ),
-                )
-            }.onSuccess { savedUser ->
-                appViewModel.updateUser(savedUser)
-            }
-            // Runs after both success and failure, because runCatching stops the exception from
-            // skipping this line.
-            loading = false
+    // Every save sends the whole set of privacy choices as they stand in the states above.
+    fun save(savePresence: Boolean = false) = saveSettings(
+        settings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
+        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
+        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
+        commentPrivacy, api, appViewModel, isSaving, savePresence,
+    )
+
+    // The scaffold receives the shared saving flag set by every save from this screen.
+    SettingsScaffold(title = stringResource("settings_privacy"), onBackClick = onBackClick, isSaving = isSaving.value) {
+        // The rows only open dialogs through choosing. The two boolean toggles save right away
+        // without a dialog.
+        item {
+            privacyGroupItem(
+                presenceOptions, presenceStatus, choosing, nobodyWay, onlinePrivacy, profileOptions,
+                visibility, aboutPrivacy, friendsPrivacy, communitiesPrivacy, vibesPrivacy, storyArchivePrivacy,
+            )
         }
+        visibilityPlusGamesGroups(
+            nobodyWay = nobodyWay, searchable = searchable, visibility = visibility, vibesPrivacy = vibesPrivacy,
+            storyArchivePrivacy = storyArchivePrivacy, aboutPrivacy = aboutPrivacy,
+            gameActivityPrivacy = gameActivityPrivacy, gameHistoryPrivacy = gameHistoryPrivacy,
+            gameHistory = gameHistory, choosing = choosing, scope = scope, api = api, appViewModel = appViewModel,
+            isSaving = isSaving, prefs = prefs, userSettings = settings, messagePrivacy = messagePrivacy,
+            commentPrivacy = commentPrivacy, callPrivacy = callPrivacy, groupInvitePrivacy = groupInvitePrivacy,
+            forwardPrivacy = forwardPrivacy, presenceStatus = presenceStatus, onlinePrivacy = onlinePrivacy,
+            friendsPrivacy = friendsPrivacy, communitiesPrivacy = communitiesPrivacy,
+            birthDateVisibility = birthDateVisibility,
+        )
+        profileFragmentsGroups(
+            nobodyWay, threeWay, birthdayOptions, bornOn, choosing, messagePrivacy, commentPrivacy,
+            callPrivacy, groupInvitePrivacy, forwardPrivacy, birthDateVisibility, onNavigate,
+        )
     }
 
-    // The scaffold receives the shared loading flag set by every save from this screen.
-    SettingsScaffold(title = stringResource("settings_privacy"), onBackClick = onBackClick, isSaving = loading) {
-        // The rows only open dialogs through onOpenChoice. The two boolean toggles save right away
-        // without a dialog.
-        privacySettingsItems(
-            settings = settings,
-            bornOn = bornOn,
-            presenceOptions = presenceOptions,
-            profileOptions = profileOptions,
-            nobodyWay = nobodyWay,
-            threeWay = threeWay,
-            birthdayOptions = birthdayOptions,
-            visibility = visibility,
-            messagePrivacy = messagePrivacy,
-            callPrivacy = callPrivacy,
-            forwardPrivacy = forwardPrivacy,
-            presenceStatus = presenceStatus,
-            onlinePrivacy = onlinePrivacy,
-            groupInvitePrivacy = groupInvitePrivacy,
-            friendsPrivacy = friendsPrivacy,
-            communitiesPrivacy = communitiesPrivacy,
-            birthDateVisibility = birthDateVisibility,
-            isSearchable = isSearchable,
-            vibesPrivacy = vibesPrivacy,
-            storyArchivePrivacy = storyArchivePrivacy,
-            gameActivityPrivacy = gameActivityPrivacy,
-            gameHistoryPrivacy = gameHistoryPrivacy,
-            gameHistory = gameHistory,
-            aboutPrivacy = aboutPrivacy,
-            commentPrivacy = commentPrivacy,
-            onOpenChoice = { activeChoice = it },
-            setIsSearchable = { isSearchable = it; save(nextSearchable = it) },
-            setGameHistory = { gameHistory = it; save(nextGameHistory = it) },
-            prefs = prefs,
-            onNavigate = onNavigate,
+    // Each pick is stored first, so the save that follows carries it.
+    fun choice(title: String, options: List<Pair<String, String>>, state: MutableState<String>): @Composable () -> Unit = {
+        SettingsChoiceDialog(
+            title = title,
+            options = options,
+            selected = state.value,
+            onSelect = { state.value = it; save() },
+            onDismiss = { choosing.value = null },
         )
     }
 
     // Dialog for the setting currently being chosen.
-    when (activeChoice) {
-        "profile" -> SettingsChoiceDialog(
-            title = stringResource("privacy_profile_question"),
-            options = profileOptions,
-            selected = visibility,
-            onSelect = { visibility = it; save(nextVisibility = it) },
-            onDismiss = { activeChoice = null },
-        )
+    when (choosing.value) {
+        "profile" -> choice(stringResource("privacy_profile_question"), profileOptions, visibility)()
         "presence" -> SettingsChoiceDialog(
-            title = stringResource("presence_section"),
+            title = stringResource("presence_question"),
             options = presenceOptions,
-            selected = presenceStatus,
-            onSelect = { presenceStatus = it; save(nextPresenceStatus = it) },
-            note = buildMap {
+            selected = presenceStatus.value,
+            // Presence is saved with the explicit flag set; the other pickers use the default.
+            onSelect = { presenceStatus.value = it; save(savePresence = true) },
+            hints = buildMap {
                 put("auto", stringResource("presence_auto_hint"))
                 // "auto" always gets its hint. A manual status gets the manual hint only while it
                 // is the selected one, so when "auto" is selected only one hint shows.
-                if (presenceStatus != "auto") put(presenceStatus, stringResource("presence_manual_hint"))
+                if (presenceStatus.value != "auto") put(presenceStatus.value, stringResource("presence_manual_hint"))
             },
-            title = stringResource("presence_question"),
-            onDismiss = { activeChoice = null },
+            onDismiss = { choosing.value = null },
         )
-        "messages" -> SettingsChoiceDialog(
-            title = stringResource("privacy_messages_question"),
-            options = nobodyWay,
-            selected = messagePrivacy,
-            onSelect = { messagePrivacy = it; save(nextMessagePrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "calls" -> SettingsChoiceDialog(
-            title = stringResource("privacy_calls_question"),
-            options = threeWay,
-            selected = callPrivacy,
-            onSelect = { callPrivacy = it; save(nextCallPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "forwards" -> SettingsChoiceDialog(
-            title = stringResource("privacy_forwards_question"),
-            options = threeWay,
-            selected = forwardPrivacy,
-            onSelect = { forwardPrivacy = it; save(nextForwardPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "groups" -> SettingsChoiceDialog(
-            title = stringResource("privacy_groups_question"),
-            options = nobodyWay,
-            selected = groupInvitePrivacy,
-            onSelect = { groupInvitePrivacy = it; save(nextGroupInvitePrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "friends" -> SettingsChoiceDialog(
-            title = stringResource("privacy_friends_question"),
-            options = nobodyWay,
-            selected = friendsPrivacy,
-            onSelect = { friendsPrivacy = it; save(nextFriendsPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "communities" -> SettingsChoiceDialog(
-            title = stringResource("privacy_communities_question"),
-            options = nobodyWay,
-            selected = communitiesPrivacy,
-            onSelect = { communitiesPrivacy = it; save(nextCommunitiesPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "online" -> SettingsChoiceDialog(
-            title = stringResource("privacy_online_question"),
-            options = nobodyWay,
-            selected = onlinePrivacy,
-            onSelect = { onlinePrivacy = it; save(nextOnlinePrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "vibes" -> SettingsChoiceDialog(
-            title = stringResource("privacy_vibes_question"),
-            options = nobodyWay,
-            selected = vibesPrivacy,
-            onSelect = { vibesPrivacy = it; save(nextVibesPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "story_archive" -> SettingsChoiceDialog(
-            title = stringResource("privacy_story_archive_question"),
-            options = nobodyWay,
-            selected = storyArchivePrivacy,
-            onSelect = { storyArchivePrivacy = it; save(nextStoryArchivePrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "game_activity" -> SettingsChoiceDialog(
-            title = stringResource("settings_game_activity"),
-            options = nobodyWay,
-            selected = gameActivityPrivacy,
-            onSelect = { gameActivityPrivacy = it; save(nextGameActivityPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "game_history" -> SettingsChoiceDialog(
-            title = stringResource("settings_game_history_privacy"),
-            options = nobodyWay,
-            selected = gameHistoryPrivacy,
-            onSelect = { gameHistoryPrivacy = it; save(nextGameHistoryPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "about" -> SettingsChoiceDialog(
-            title = stringResource("settings_privacy_about_label"),
-            options = nobodyWay,
-            selected = aboutPrivacy,
-            onSelect = { aboutPrivacy = it; save(nextAboutPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
-        "comments" -> SettingsChoiceDialog(
-            title = stringResource("settings_privacy_comments_label"),
-            options = nobodyWay,
-            selected = commentPrivacy,
-            onSelect = { commentPrivacy = it; save(nextCommentPrivacy = it) },
-            onDismiss = { activeChoice = null },
-        )
+        "messages" -> choice(stringResource("privacy_messages_question"), nobodyWay, messagePrivacy)()
+        "calls" -> choice(stringResource("privacy_calls_question"), threeWay, callPrivacy)()
+        "forwards" -> choice(stringResource("privacy_forwards_question"), threeWay, forwardPrivacy)()
+        "groups" -> choice(stringResource("privacy_groups_question"), nobodyWay, groupInvitePrivacy)()
+        "friends" -> choice(stringResource("privacy_friends_question"), nobodyWay, friendsPrivacy)()
+        "communities" -> choice(stringResource("privacy_communities_question"), nobodyWay, communitiesPrivacy)()
+        "online" -> choice(stringResource("privacy_online_question"), nobodyWay, onlinePrivacy)()
+        "vibes" -> choice(stringResource("privacy_vibes_question"), nobodyWay, vibesPrivacy)()
+        "story_archive" -> choice(stringResource("privacy_story_archive_question"), nobodyWay, storyArchivePrivacy)()
+        "game_activity" -> choice(stringResource("settings_game_activity"), nobodyWay, gameActivityPrivacy)()
+        "game_history" -> choice(stringResource("settings_game_history_privacy"), nobodyWay, gameHistoryPrivacy)()
+        "about" -> choice(stringResource("settings_privacy_about_label"), nobodyWay, aboutPrivacy)()
+        "comments" -> choice(stringResource("settings_privacy_comments_label"), nobodyWay, commentPrivacy)()
         "game_clear" -> ConfirmDialog(
             title = stringResource("settings_game_history_clear"),
             message = stringResource("settings_game_history_clear_confirm"),
             confirm = stringResource("settings_game_history_clear_button"),
-            onDismiss = { activeChoice = null },
+            onDismiss = { choosing.value = null },
             onConfirm = {
-                activeChoice = null
-                scope.launch {
-                    // Failure is ignored here: there is no loading indicator, no user refresh and
-                    // no message.
-                    runCatching { api.clearGameHistory() }
-                }
+                choosing.value = null
+                // The outcome is reported as a message; the saving flag and the user stay as
+                // they are.
+                scope.launch { clearGameHistoryAndShowResult(api) }
             },
         )
         "birthdate" -> BirthDatePickerDialog(
-            value = bornOn,
-            onSelect = { date ->
-                activeChoice = null
-                scope.launch {
-                    // The dialog is already closed before this runs. The loading flag covers the
-                    // request.
-                    loading = true
-                    runCatching {
-                        // Unlike save(), this body is built from the stored me.settings, not from
-                        // the local picks, and passes nulls through where settings are absent. The
-                        // only new value here is birthDate.
-                        api.updateMe(
-                            SelfUpdateBody(
-                                settings = UserSettings(
-                                    birthdayVisibility = me.settings?.birthdayVisibility,
-                                    birthdayYearVisibility = me.settings?.birthdayYearVisibility,
-                                    interfaceScale = me.settings?.interfaceScale,
-                                    language = me.settings?.language,
-                                    vibesHidden = me.settings?.vibesHidden,
-                                    isSearchable = me.settings?.isSearchable,
-                                    profileVisibility = me.settings?.profileVisibility,
-                                    messagePrivacy = me.settings?.messagePrivacy,
-                                    callPrivacy = me.settings?.callPrivacy,
-                                    vibesPrivacy = me.settings?.vibesPrivacy,
-                                    forwardMessagePrivacy = me.settings?.forwardMessagePrivacy,
-                                    presenceStatus = me.settings?.presenceStatus,
-                                    allowOnlineStatusReveal = me.settings?.allowOnlineStatusReveal,
-                                    onlinePrivacy = me.settings?.onlinePrivacy,
-                                    groupInvitePrivacy = me.settings?.groupInvitePrivacy,
-                                    friendsPrivacy = me.settings?.friendsPrivacy,
-                                    communitiesPrivacy = me.settings?.communitiesPrivacy,
-                                    allowSearchByName = me.settings?.allowSearchByName,
-                                    showLocation = me.settings?.isLocationSharingEnabled,
-                                    birthDate = date.toString(),
-                                    birthDateVisibility = me.settings?.birthDateVisibility,
-                                ),
-                            ),
-                        )
-                    }.onSuccess { nextUser -> appViewModel.updateUser(nextUser) }
-                    // Cleared whether the request succeeded or failed.
-                    loading = false
-                }
-            },
-            onDismiss = { activeChoice = null },
+            initial = bornOn,
+            onPick = { date -> onBirthDatePicked(choosing, me, scope, appViewModel, api, isSaving, date) },
+            onDismiss = { choosing.value = null },
         )
-        "birthday" -> SettingsChoiceDialog(
-            title = stringResource("birthdate_visibility_title"),
-            options = birthdayOptions,
-            selected = birthDateVisibility,
-            onSelect = { birthDateVisibility = it; save(nextBirthDateVisibility = it) },
-            onDismiss = { activeChoice = null },
-        )
+        "birthday" -> choice(stringResource("birthdate_visibility_title"), birthdayOptions, birthDateVisibility)()
         // No dialog is open.
-        null -> Unit
+        else -> Unit
     }
 }
 
@@ -463,14 +275,14 @@ fun PrivacySettingsScreen(
 private fun StoryArchiveRow(
     nobodyWay: List<Pair<String, String>>,
     storyArchivePrivacy: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
 ) {
     // A tap only writes "story_archive" into choosing. The subtitle is the label from nobodyWay
     // that matches the current story archive value.
     SettingsNavRow(
         title = stringResource("privacy_story_archive_question"),
-        subtitle = labelOf(nobodyWay, storyArchivePrivacyValue(storyArchivePrivacy)),
-        onClick = { setChoosing(choosing, "story_archive") },
+        subtitle = labelOf(nobodyWay, storyArchivePrivacy.value),
+        onClick = { choosing.value = "story_archive" },
     )
 }
 
@@ -506,9 +318,9 @@ private fun SearchableRow(
 ) = SettingsSwitchRow(
     title = stringResource("privacy_searchable"),
     subtitle = stringResource("privacy_searchable_hint"),
-    checked = isSearchable(searchable),
+    checked = searchable.value,
     onCheckedChange = {
-        setSearchable(searchable, it)
+        searchable.value = it
         saveSettings(userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy,
             presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy,
             birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy,
@@ -522,15 +334,15 @@ private fun SearchableRow(
 private fun GameActivityRow(
     nobodyWay: List<Pair<String, String>>,
     gameActivityPrivacy: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
 ) {
     // This follows the story archive row, but writes "game_activity" into choosing and adds a
     // description line.
     SettingsNavRow(
         title    = stringResource("settings_game_activity"),
-        subtitle = labelOf(nobodyWay, gameActivityPrivacyValue(gameActivityPrivacy)),
-        subtitle     = stringResource("settings_game_activity_desc"),
-        onClick  = { setChoosing(choosing, "game_activity") },
+        value    = labelOf(nobodyWay, gameActivityPrivacy.value),
+        subtitle = stringResource("settings_game_activity_desc"),
+        onClick  = { choosing.value = "game_activity" },
     )
 }
 
@@ -563,7 +375,7 @@ private fun OnGameHistoryChanged(
 ) {
     // The flag is written before saveSettings runs because saveSettings gets the same gameHistory
     // state and reads the new value from it. Swapping the two calls would save the old value.
-    setGameHistory(gameHistory, enabled)
+    gameHistory.value = enabled
     // Every privacy state is passed in, so one toggle sends the whole set of settings again, not
     // just the field that changed.
     saveSettings(userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy,
@@ -581,7 +393,7 @@ private fun GameHistorySwitchRow(
   messagePrivacy: MutableState<String>,
   callPrivacy: MutableState<String>,
   forwardPrivacy: MutableState<String>,
-  userSettings: UserSettings?,
+  userSettings: UserSettings,
   presenceStatus: MutableState<String>,
   onlinePrivacy: MutableState<String>,
   groupInvitePrivacy: MutableState<String>,
@@ -597,7 +409,7 @@ private fun GameHistorySwitchRow(
   commentPrivacy: MutableState<String>,
   scope: CoroutineScope,
   api: VibeApi,
-  appViewModel: AppViewModel?,
+  appViewModel: AppViewModel,
   isSaving: MutableState<Boolean>,
 ) {
   // The callback is rebuilt only when one of the listed keys changes; isSaving is not among them,
@@ -608,7 +420,7 @@ private fun GameHistorySwitchRow(
     checked = gameHistory.value,
     onCheckedChange = remember(gameHistory, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, aboutPrivacy, commentPrivacy, scope, api, appViewModel) {
       { checked: Boolean ->
-      onGameHistoryToggled(
+      OnGameHistoryChanged(
           gameHistory,
           userSettings,
           scope,
@@ -670,7 +482,7 @@ private fun GameHistoryClearRow(choosing: MutableState<String?>) {
   // Red text and no chevron set this row apart; a click only sets choosing to "game_clear".
   SettingsNavRow(
     title = stringResource("settings_game_history_clear"),
-    valueColor = Color(0xFFEF4444),
+    titleColor = Color(0xFFEF4444),
     showChevron = false,
     onClick = remember {
      {
@@ -685,7 +497,7 @@ private fun GameHistoryClearRow(choosing: MutableState<String?>) {
 private fun BirthdateNavRow(bornOn: LocalDate, choosing: MutableState<String?>) {
   SettingsNavRow(
     title = stringResource("birthdate_label"),
-    value = bornOn.formatBirthday(),
+    value = formatBirthday(bornOn),
     onClick = remember {
      {
         // "birthdate" edits the date itself. It is a different key from "birthday", which the
@@ -749,15 +561,15 @@ private fun MessagesPrivacyNavRow(
 private fun commentPrivacyRow(
     nobodyWay: List<Pair<String, String>>,
     commentPrivacy: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
 ) {
     // remember with no keys keeps the first click lambda across recompositions, so the caller must
     // pass the same choosing state for as long as the row is shown.
     SettingsNavRow(
         title = stringResource("settings_privacy_comments_label"),
-        value = privacySettingsLabelOf(nobodyWay, commentPrivacyOf(commentPrivacy)),
+        value = labelOf(nobodyWay, commentPrivacy.value),
         subtitle = stringResource("settings_privacy_comments_desc"),
-        onClick = remember { { setChoosing(choosing, "comments") } },
+        onClick = remember { { choosing.value = "comments" } },
     )
 }
 
@@ -768,12 +580,12 @@ private fun commentPrivacyRow(
 private fun callPrivacyRow(
     threeWay: List<Pair<String, String>>,
     callPrivacy: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
 ) {
     SettingsNavRow(
         title = stringResource("privacy_calls_question"),
-        value = privacySettingsLabelOf(threeWay, callPrivacyOf(callPrivacy)),
-        onClick = remember { { setChoosing(choosing, "calls") } },
+        value = labelOf(threeWay, callPrivacy.value),
+        onClick = remember { { choosing.value = "calls" } },
     )
 }
 
@@ -781,12 +593,12 @@ private fun callPrivacyRow(
 private fun groupInvitePrivacyRow(
     nobodyWay: List<Pair<String, String>>,
     groupInvitePrivacy: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
 ) {
     SettingsNavRow(
         title = stringResource("privacy_groups_question"),
-        value = privacySettingsLabelOf(nobodyWay, groupInvitePrivacyOf(groupInvitePrivacy)),
-        onClick = remember { { setChoosing(choosing, "groups") } },
+        value = labelOf(nobodyWay, groupInvitePrivacy.value),
+        onClick = remember { { choosing.value = "groups" } },
     )
 }
 
@@ -794,12 +606,12 @@ private fun groupInvitePrivacyRow(
 private fun forwardPrivacyRow(
     threeWay: List<Pair<String, String>>,
     forwardPrivacy: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
 ) {
     SettingsNavRow(
         title = stringResource("privacy_forwards_question"),
-        value = privacySettingsLabelOf(threeWay, forwardPrivacyOf(forwardPrivacy)),
-        onClick = remember { { setChoosing(choosing, "forwards") } },
+        value = labelOf(threeWay, forwardPrivacy.value),
+        onClick = remember { { choosing.value = "forwards" } },
     )
 }
 
@@ -817,7 +629,7 @@ private fun blockedUsersRow(onNavigate: (String) -> Unit) {
 private fun LazyItemScope.privacyGroupItem(
     presenceOptions: List<Pair<String, String>>,
     presenceStatus: MutableState<String>,
-    choosing: MutableState<String>,
+    choosing: MutableState<String?>,
     nobodyWay: List<Pair<String, String>>,
     onlinePrivacy: MutableState<String>,
     profileOptions: List<Pair<String, String>>,
@@ -832,34 +644,19 @@ private fun LazyItemScope.privacyGroupItem(
     // so the last row clicked wins.
     SettingsGroup(
         rows = listOf<@Composable () -> Unit>(
-            { presenceRow(presenceOptions, presenceStatus, choosing) },
-            { onlinePrivacyRow(nobodyWay, onlinePrivacy, choosing) },
-            { profileVisibilityRow(profileOptions, visibility, choosing) },
-            { aboutPrivacyRow(nobodyWay, aboutPrivacy, choosing) },
-            { friendsPrivacyRow(nobodyWay, friendsPrivacy, choosing) },
-            { communitiesPrivacyRow(nobodyWay, communitiesPrivacy, choosing) },
-            { vibesPrivacyRow(nobodyWay, vibesPrivacy, choosing) },
-            { storyArchivePrivacyRow(nobodyWay, storyArchivePrivacy, choosing) },
+            { PresenceRow(presenceOptions, presenceStatus, choosing) },
+            { OnlineRow(nobodyWay, onlinePrivacy, choosing) },
+            { ProfileRow(profileOptions, visibility, choosing) },
+            { AboutRow(nobodyWay, aboutPrivacy, choosing) },
+            { FriendsRow(nobodyWay, friendsPrivacy, choosing) },
+            { CommunitiesRow(nobodyWay, communitiesPrivacy, choosing) },
+            { VibesRow(nobodyWay, vibesPrivacy, choosing) },
+            { StoryArchiveRow(nobodyWay, storyArchivePrivacy, choosing) },
         ),
     )
 }
 
 // Settings groups of the privacy screen's lazy list.
-// Members declared in other parts that these groups call:
-//   fun privacyVisibilityEntry(searchable: MutableState<*>, visibility: MutableState<*>, messagePrivacy: MutableState<*>, callPrivacy: MutableState<*>, forwardPrivacy: MutableState<*>, userSettings: UserSettings, presenceStatus: MutableState<*>, onlinePrivacy: MutableState<*>, groupInvitePrivacy: MutableState<*>, friendsPrivacy: MutableState<*>, communitiesPrivacy: MutableState<*>, birthDateVisibility: MutableState<*>, vibesPrivacy: MutableState<*>, storyArchivePrivacy: MutableState<*>, gameActivityPrivacy: MutableState<*>, gameHistoryPrivacy: MutableState<*>, gameHistory: MutableState<Boolean>, aboutPrivacy: MutableState<*>, commentPrivacy: MutableState<*>, scope: CoroutineScope, api: VibeApi, appViewModel: AppViewModel, isSaving: MutableState<*>)
-//   fun gameActivityEntry(nobodyWay: List<*>, gameActivityPrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun gameHistoryEntry(gameHistory: MutableState<Boolean>, visibility: MutableState<*>, messagePrivacy: MutableState<*>, callPrivacy: MutableState<*>, forwardPrivacy: MutableState<*>, userSettings: UserSettings, presenceStatus: MutableState<*>, onlinePrivacy: MutableState<*>, groupInvitePrivacy: MutableState<*>, friendsPrivacy: MutableState<*>, communitiesPrivacy: MutableState<*>, birthDateVisibility: MutableState<*>, searchable: MutableState<*>, vibesPrivacy: MutableState<*>, storyArchivePrivacy: MutableState<*>, gameActivityPrivacy: MutableState<*>, gameHistoryPrivacy: MutableState<*>, aboutPrivacy: MutableState<*>, commentPrivacy: MutableState<*>, scope: CoroutineScope, api: VibeApi, appViewModel: AppViewModel, isSaving: MutableState<*>)
-//   fun gameHistoryPrivacyEntry(nobodyWay: List<*>, gameHistoryPrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun gamesChoosingEntry(choosing: MutableState<*>)
-//   fun birthDateEntry(bornOn: LocalDate, choosing: MutableState<*>)
-//   fun birthDateVisibilityEntry(birthdayOptions: List<*>, birthDateVisibility: MutableState<*>, choosing: MutableState<*>)
-//   fun messagePrivacyEntry(nobodyWay: List<*>, messagePrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun commentPrivacyEntry(nobodyWay: List<*>, commentPrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun callPrivacyEntry(threeWay: List<*>, callPrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun groupInvitePrivacyEntry(nobodyWay: List<*>, groupInvitePrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun forwardPrivacyEntry(threeWay: List<*>, forwardPrivacy: MutableState<*>, choosing: MutableState<*>)
-//   fun navigationEntry(onNavigate: (String) -> Unit)
-
 private fun LazyListScope.visibilityPlusGamesGroups(
     nobodyWay: List<Pair<String, String>>,
     searchable: MutableState<Boolean>,
@@ -893,7 +690,7 @@ private fun LazyListScope.visibilityPlusGamesGroups(
     item {
         // This group has no title. Only the games group passes one.
         SettingsGroup(rows = listOf<@Composable () -> Unit>(
-            { privacyVisibilityEntry(searchable, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving) }
+            { SearchableRow(searchable, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving) }
         ))
     }
     // gameHistory.value is read inside this item's composable content, so flipping it recomposes
@@ -902,17 +699,17 @@ private fun LazyListScope.visibilityPlusGamesGroups(
         SettingsGroup(
             stringResource("games_title"),
             buildList<@Composable () -> Unit> {
-                add { gameActivityEntry(nobodyWay, gameActivityPrivacy, choosing) }
+                add { GameActivityRow(nobodyWay, gameActivityPrivacy, choosing) }
                 // This takes the same full state set as privacyVisibilityEntry but in a different
                 // order, with searchable after birthDateVisibility. Argument lists can't be copied
                 // between the two calls.
-                add { gameHistoryEntry(gameHistory, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving) }
+                add { GameHistorySwitchRow(gameHistory, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving) }
                 // The history privacy choice only applies while game history is on
                 if (gameHistory.value) {
-                    add { gameHistoryPrivacyEntry(nobodyWay, gameHistoryPrivacy, choosing) }
+                    add { GameHistoryNavRow(nobodyWay, gameHistoryPrivacy, choosing) }
                 }
                 // This stays last whether or not the history privacy row is shown.
-                add { gamesChoosingEntry(choosing) }
+                add { GameHistoryClearRow(choosing) }
             }
         )
     }
@@ -929,7 +726,7 @@ private fun LazyListScope.profileFragmentsGroups(
     nobodyWay: List<Pair<String, String>>,
     threeWay: List<Pair<String, String>>,
     birthdayOptions: List<Pair<String, String>>,
-    bornOn: LocalDate,
+    bornOn: LocalDate?,
     choosing: MutableState<String?>,
     messagePrivacy: MutableState<String>,
     commentPrivacy: MutableState<String>,
@@ -942,25 +739,26 @@ private fun LazyListScope.profileFragmentsGroups(
     // Birth date visibility takes birthdayOptions instead of the nobodyWay list used by most other
     // privacy entries.
     item {
-        SettingsGroup(rows = listOf<@Composable () -> Unit>(
-            { birthDateEntry(bornOn, choosing) },
-            { birthDateVisibilityEntry(birthdayOptions, birthDateVisibility, choosing) }
+        SettingsGroup(rows = listOfNotNull<@Composable () -> Unit>(
+            // With no birth date known only its visibility is offered.
+            bornOn?.let { born -> { BirthdateNavRow(born, choosing) } },
+            { BirthdateVisibilityNavRow(birthdayOptions, birthDateVisibility, choosing) }
         ))
     }
     // Calls and forwarding use the threeWay options, while messages, comments and group invites
     // use nobodyWay.
     item {
         SettingsGroup(rows = listOf<@Composable () -> Unit>(
-            { messagePrivacyEntry(nobodyWay, messagePrivacy, choosing) },
-            { commentPrivacyEntry(nobodyWay, commentPrivacy, choosing) },
-            { callPrivacyEntry(threeWay, callPrivacy, choosing) },
-            { groupInvitePrivacyEntry(nobodyWay, groupInvitePrivacy, choosing) },
-            { forwardPrivacyEntry(threeWay, forwardPrivacy, choosing) }
+            { MessagesPrivacyNavRow(nobodyWay, messagePrivacy, choosing) },
+            { commentPrivacyRow(nobodyWay, commentPrivacy, choosing) },
+            { callPrivacyRow(threeWay, callPrivacy, choosing) },
+            { groupInvitePrivacyRow(nobodyWay, groupInvitePrivacy, choosing) },
+            { forwardPrivacyRow(threeWay, forwardPrivacy, choosing) }
         ))
     }
     item {
         SettingsGroup(rows = listOf<@Composable () -> Unit>(
-            { navigationEntry(onNavigate) }
+            { blockedUsersRow(onNavigate) }
         ))
     }
 }
@@ -968,532 +766,6 @@ private fun LazyListScope.profileFragmentsGroups(
 // Content of the privacy settings list, one item per section. The running-game
 // item only shows where game detection is supported, the birthday item only
 // when a birth date is known.
-private fun LazyListScope.privacySettingsContent(
-    bornOn: LocalDate?,
-    presenceOptions: List<String>,
-    presenceStatus: MutableState<String>,
-    choosing: MutableState<String?>,
-    nobodyWay: List<String>,
-    onlinePrivacy: MutableState<String>,
-    profileOptions: List<String>,
-    visibility: MutableState<String>,
-    aboutPrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    searchable: MutableState<Boolean>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    userSettings: UserSettings?,
-    groupInvitePrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    commentPrivacy: MutableState<String>,
-    scope: CoroutineScope,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    prefs: PrefsRepository,
-    birthdayOptions: List<String>,
-    threeWay: List<String>,
-    onNavigate: (String) -> Unit,
-) {
-    // This item and the birthday, game activity and contact items are all passed the same choosing
-    // state, so a value written by one is what the others read.
-    item {
-        ProfileVisibilityItem(
-            presenceOptions, presenceStatus, choosing, nobodyWay, onlinePrivacy, profileOptions,
-            visibility, aboutPrivacy, friendsPrivacy, communitiesPrivacy, vibesPrivacy, storyArchivePrivacy,
-        )
-    }
-    // This item gets every privacy state plus api and scope because a save here sends the complete
-    // settings set, not only the searchable flag.
-    item {
-        SearchableItem(
-            searchable, visibility, messagePrivacy, callPrivacy, forwardPrivacy, userSettings,
-            presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy,
-            birthDateVisibility, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy,
-            gameHistory, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving,
-        )
-    }
-    // This item is also handed the full set of states for the same reason. Its argument order
-    // differs from SearchableItem's, so check each position when adding a state.
-    item {
-        GameActivityItem(
-            nobodyWay, gameActivityPrivacy, choosing, gameHistory, visibility, messagePrivacy, callPrivacy,
-            forwardPrivacy, userSettings, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy,
-            communitiesPrivacy, birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy,
-            gameHistoryPrivacy, aboutPrivacy, commentPrivacy, scope, api, appViewModel, isSaving,
-        )
-    }
-    // Only prefs is passed here. This setting is not among the states that saveSettings sends, so
-    // it stays out of the server save.
-    if (RunningGame.isSupported()) {
-        item { RunningGameItem(prefs) }
-    }
-    // With no birth date the item is left out, but birthDateVisibility is still sent with its
-    // current value by every save from the other items.
-    if (bornOn != null) {
-        item { BirthdayItem(bornOn, choosing, birthdayOptions, birthDateVisibility) }
-    }
-    // This item is given option lists and states but no api or scope, unlike the searchable and
-    // game activity items.
-    item {
-        ContactPrivacyItem(
-            nobodyWay, messagePrivacy, choosing, commentPrivacy, threeWay, callPrivacy, groupInvitePrivacy,
-            forwardPrivacy,
-        )
-    }
-    // This item reports a route string to onNavigate and holds no settings state.
-    item { PrivacyLinksItem(onNavigate) }
-}
-
-// Presence changes are saved with the explicit flag set; the other pickers use the default.
-private fun onPresenceStatusSelected(
-    presenceStatus: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // The picked value is stored before the save, which is handed the same state holders. Storing
-    // it afterwards would let the save go out with the previous presence status.
-    setPresenceStatus(presenceStatus, it)
-    // All arguments are positional, and many are MutableState<String>. Two swapped states still
-    // compile, and each value is then saved under the other's field. Keep this order matched to
-    // saveSettings.
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving, true,
-    )
-}
-
-/**
- * Each handler from here on takes the state it changes as its first parameter and leaves it out of
- * the rest of its own list. The states are then passed to saveSettings in that function's fixed
- * order, so every save sends the full set.
- */
-private fun onOnlinePrivacySelected(
-    onlinePrivacy: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    presenceStatus: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // The choice is stored first so the save that follows carries it. Online privacy is saved
-    // without the explicit flag.
-    setOnlinePrivacy(onlinePrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving,
-    )
-}
-
-private fun onVisibilitySelected(
-    visibility: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // Set before saving, as in the other handlers. A save started with the old value would
-    // overwrite the new choice on the server.
-    setVisibility(visibility, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving,
-    )
-}
-
-private fun onMessagePrivacySelected(
-    messagePrivacy: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // The new message privacy must be in its state before saveSettings reads the holders passed to
-    // it.
-    setMessagePrivacy(messagePrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving,
-    )
-}
-
-private fun onCallPrivacySelected(
-    callPrivacy: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // Same order as the other pickers: update the one state, then send all of them together.
-    setCallPrivacy(callPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving,
-    )
-}
-
-private fun onGroupInvitePrivacySelected(
-    groupInvitePrivacy: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // Group invite privacy is only updated locally before the shared save. Nothing here checks the
-    // value against the offered options.
-    setGroupInvitePrivacy(groupInvitePrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving,
-    )
-}
-
-private fun onFriendsPrivacySelected(
-    friendsPrivacy: MutableState<String>,
-    userSettings: UserSettings?,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<Boolean>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<Boolean>,
-    gameActivityPrivacy: MutableState<Boolean>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String,
-) {
-    // Friends privacy follows the same set-then-save order. The whole set, including unchanged
-    // states, is passed again.
-    setFriendsPrivacy(friendsPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving,
-    )
-}
-
-// Handlers that store each chosen privacy option and the birth date pick.
-// Members used here but declared with the rest of the screen:
-//   private fun setForwardPrivacy(forwardPrivacy: MutableState<String>, s: String)
-//   private fun setCommunitiesPrivacy(communitiesPrivacy: MutableState<String>, s: String)
-//   private fun setBirthDateVisibility(birthDateVisibility: MutableState<String>, s: String)
-//   private fun setVibesPrivacy(vibesPrivacy: MutableState<String>, s: String)
-//   private fun setStoryArchivePrivacy(storyArchivePrivacy: MutableState<String>, s: String)
-//   private fun setGameActivityPrivacy(gameActivityPrivacy: MutableState<String>, s: String)
-//   private fun setGameHistoryPrivacy(gameHistoryPrivacy: MutableState<String>, s: String)
-//   private fun setAboutPrivacy(aboutPrivacy: MutableState<String>, s: String)
-//   private fun setCommentPrivacy(commentPrivacy: MutableState<String>, s: String)
-//   private fun changeBirthDate(user: SanitizedUser, scope: CoroutineScope, appViewModel: AppViewModel, api: VibeApi, isSaving: MutableState<Boolean>, day: LocalDate)
-//   private fun setChoosing(choosing: MutableState<String?>, s: String?)
-//   saveSettings(...), whose trailing Boolean parameter is left at its default here
-//   PrivacySettingsScreen
-
-private fun onVibesPrivacyChosen(
-    vibesPrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    // The new value is stored first, so the state handed to saveSettings already holds the new
-    // choice when the save starts.
-    setVibesPrivacy(vibesPrivacy, it)
-    // The changed state goes back in at its fixed position among the others. saveSettings takes
-    // them all by position, so swapping two neighbours of the same type would still compile but
-    // would save one option under another's name. The trailing Boolean stays at its default.
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Stores the story archive choice and then saves the whole set of settings. Every other state is
- * passed through untouched, so one pick sends all options together.
- */
-private fun onStoryArchivePrivacyChosen(
-    storyArchivePrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    // This has to come before saveSettings, for the same reason as in the other handlers.
-    setStoryArchivePrivacy(storyArchivePrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Same pattern for communities. Like every handler here, it takes its own state first and leaves
- * it out of the middle of the list.
- */
-private fun onCommunitiesPrivacyChosen(
-    communitiesPrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    // Only the communities option changes. The other states keep whatever the screen already
-    // holds.
-    setCommunitiesPrivacy(communitiesPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Same pattern for who may see the birth date. The date value is handled by onBirthDatePicked and
- * onBirthDateCleared.
- */
-private fun onBirthDateVisibilityChosen(
-    birthDateVisibility: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    setBirthDateVisibility(birthDateVisibility, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
 
 /**
  * Runs when a day is picked. It needs the user and isSaving because the date is saved by its own
@@ -1510,231 +782,48 @@ private fun onBirthDatePicked(
 ) {
     // The picker is closed before the change starts, so it stays closed whatever changeBirthDate
     // then does with isSaving.
-    setChoosing(choosing, null)
+    choosing.value = null
     // The date itself goes through changeBirthDate, not saveSettings. Who may see it is the
     // separate birthDateVisibility option.
     changeBirthDate(user, scope, appViewModel, api, isSaving, it)
 }
 
-/**
- * Same pattern for game activity. gameHistoryPrivacy and the gameHistory Boolean travel along
- * unchanged.
- */
-private fun onGameActivityPrivacyChosen(
-    gameActivityPrivacy: MutableState<String>,
-    userSettings: UserSettings,
+/** Saves a changed birth date unless it is unchanged or invalid. */
+private fun changeBirthDate(
+    user: SanitizedUser,
     scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
     appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    // Stored before the save starts, so the saved set carries the new game activity value.
-    setGameActivityPrivacy(gameActivityPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Same pattern for game history privacy. The gameHistory Boolean is a separate setting and passes
- * through as it stands.
- */
-private fun onGameHistoryPrivacyChosen(
-    gameHistoryPrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
     api: VibeApi,
-    appViewModel: AppViewModel,
     isSaving: MutableState<Boolean>,
-    it: String
+    day: LocalDate,
 ) {
-    // Only gameHistoryPrivacy changes here, not gameHistory.
-    setGameHistoryPrivacy(gameHistoryPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-// Closes the picker and removes the birth date on the server in the background.
-private fun onBirthDateCleared(
-    scope: CoroutineScope,
-    choosing: MutableState<String?>,
-    api: VibeApi
-) {
-    // The picker is closed before the call is launched, so it goes away however the call ends.
-    setChoosing(choosing, null)
-    // The call runs in a coroutine on scope, so this function returns before the server answers,
-    // and the job stops early if scope is cancelled. Nothing here reads its result or touches
-    // isSaving or appViewModel.
+    // LocalDate.toString gives ISO form, e.g. 2001-03-09, so this only matches a stored
+    // birthDate kept in that same form.
+    val value = day.toString()
+    // An unchanged date sends no request and shows no message.
+    if (value == user.birthDate) return
+    // Validation runs before any network call; a problem is shown to the user and nothing is
+    // saved.
+    BirthDates.problemWith(value, changing = true)?.let {
+        UiMessages.show(it)
+        return
+    }
     scope.launch {
-        api.clearBirthDate()
+        isSaving.value = true
+        try {
+            // The view model is updated from the server's response rather than the picked date,
+            // so the screen shows what the server stored.
+            appViewModel.onBirthDateSaved(api.setBirthDate(value))
+            UiMessages.show("L10N:birthdate_changed")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+        } finally {
+            isSaving.value = false
+        }
     }
 }
-
-/**
- * Same pattern for forwarding. forwardPrivacy is missing from the middle of this parameter list
- * because it comes first.
- */
-private fun onForwardPrivacyChosen(
-    forwardPrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    setForwardPrivacy(forwardPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Same pattern for the about section. If an option is added to saveSettings, every handler in this
- * file needs the new parameter too.
- */
-private fun onAboutPrivacyChosen(
-    aboutPrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    commentPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    setAboutPrivacy(aboutPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Same pattern for comments. commentPrivacy comes first here but sits last among the states in the
- * saveSettings call.
- */
-private fun onCommentPrivacyChosen(
-    commentPrivacy: MutableState<String>,
-    userSettings: UserSettings,
-    scope: CoroutineScope,
-    visibility: MutableState<String>,
-    messagePrivacy: MutableState<String>,
-    callPrivacy: MutableState<String>,
-    forwardPrivacy: MutableState<String>,
-    presenceStatus: MutableState<String>,
-    onlinePrivacy: MutableState<String>,
-    groupInvitePrivacy: MutableState<String>,
-    friendsPrivacy: MutableState<String>,
-    communitiesPrivacy: MutableState<String>,
-    birthDateVisibility: MutableState<String>,
-    searchable: MutableState<Boolean>,
-    vibesPrivacy: MutableState<String>,
-    storyArchivePrivacy: MutableState<String>,
-    gameActivityPrivacy: MutableState<String>,
-    gameHistoryPrivacy: MutableState<String>,
-    gameHistory: MutableState<Boolean>,
-    aboutPrivacy: MutableState<String>,
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    isSaving: MutableState<Boolean>,
-    it: String
-) {
-    setCommentPrivacy(commentPrivacy, it)
-    saveSettings(
-        userSettings, scope, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus,
-        onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable,
-        vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy,
-        commentPrivacy, api, appViewModel, isSaving
-    )
-}
-
-/**
- * Reads the State once, so the returned user is a snapshot and a caller that keeps it won't see
- * later updates. When read during composition, it also makes that scope recompose when the value
- * changes.
- */
-private fun currentUser(currentUser: State<SanitizedUser>): SanitizedUser = currentUser.value
 
 /**
  * Puts every edited control back to the value stored in userSettings, the snapshot taken before
@@ -1825,15 +914,15 @@ private fun saveSettings(
         notificationSound = userSettings.notificationSound,
         notifications = userSettings.notifications,
         birthDateVisibility = birthDateVisibility.value,
-        showPresence = if (savePresence) {
+        presenceStatus = if (savePresence) {
             if (presenceStatus.value == "auto") "online"
                 else presenceStatus.value
         } else null,
-        presenceAuto = if (savePresence) {
+        presenceManual = if (savePresence) {
             presenceStatus.value != "auto"
         } else null,
         onlinePrivacy = onlinePrivacy.value,
-        showOnline = onlinePrivacy.value != "nobody",
+        showOnlineStatus = onlinePrivacy.value != "nobody",
         groupInvitePrivacy = groupInvitePrivacy.value,
         friendsPrivacy = friendsPrivacy.value,
         communitiesPrivacy = communitiesPrivacy.value,
@@ -1870,223 +959,12 @@ private fun saveSettings(
         finally { isSaving.value = false }
     }
 }
-
-/**
- * Every row reads from the current user, so the screen shows changes once the view model publishes
- * them; with no user, the rows show empty or default values.
- */
-@Composable
-fun PrivacySettingsScreen(
-    api: VibeApi,
-    appViewModel: AppViewModel,
-    onNavigate: (String) -> Unit,
-    onBackClick: () -> Unit,
-) {
-    val user by appViewModel.currentUser
-    val scope = rememberCoroutineScope()
-    // The option whose picker is open, or null
-    var choosing by remember { mutableStateOf<String?>(null) }
-    var isSaving by remember { mutableStateOf(false) }
-
-    // Saves a changed birth date unless it is unchanged or invalid
-    fun changeBirthDate(user: SanitizedUser, scope: CoroutineScope, day: LocalDate) {
-        // LocalDate.toString gives ISO form, e.g. 2001-03-09, so this only matches a stored
-        // birthDate kept in that same form.
-        val value = day.toString()
-        // An unchanged date sends no request and shows no message.
-        if (value == user.birthDate) return
-        // Strict validation runs before any network call; a problem is shown to the user and
-        // nothing is saved.
-        BirthDates.problemWith(value, strict = true)?.let {
-            UiMessages.show(it)
-            return
-        }
-        // The remembered scope is cancelled when the screen leaves composition, which also cancels
-        // a save in flight.
-        scope.launch {
-            isSaving = true
-            try {
-                // The view model is updated from the server's response rather than the picked
-                // date, so the screen shows what the server stored.
-                appViewModel.onBirthDateSaved(api.setBirthDate(value))
-                UiMessages.show("L10N:birthdate_changed")
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                UiMessages.showError(e)
-            } finally {
-                // Cleared on success, failure and cancellation alike, so the spinner never stays
-                // up.
-                isSaving = false
-            }
-        }
-    }
-
-    // The label of the option with the given key, or null
-    fun labelOf(options: List<Pair<String, String>>, key: String?): String? =
-        options.firstOrNull { it.first == key }?.second
-
-    // Null when there is no user, so every preference below falls back to its default display.
-    val privacy = user?.privacy
-
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(MaterialTheme.colorScheme.background)
-    ) {
-        SettingsTopBar(title = L10n.get("privacy"), onBackClick = onBackClick)
-
-        Spacer(Modifier.height(8.dp))
-
-        SettingsTitle(L10n.get("your_birth_date"))
-        SettingsRow(
-            icon = Icons.Default.Cake,
-            title = L10n.get("your_birth_date"),
-            subtitle = user?.birthDate ?: "",
-            onClick = null,
-        )
-        Text(
-            text = L10n.get("birth_date_info"),
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-        )
-
-        SettingsTitle(L10n.get("adult_content"))
-        // Without a user this is false, which hides both adult rows.
-        val birthAdvanced = user?.isBirthdateNewerThan(BirthDates.ADVANCED_THRESHOLD) ?: false
-        if (birthAdvanced) {
-        SettingsRow(
-            icon = Icons.Default.WarningAmber,
-            title = L10n.get("adult_nsfw"),
-            subtitle = L10n.get(
-                when (privacy?.adultNsfw) {
-                    // Only the exact Show value displays as shown; null or any other value
-                    // displays as hidden.
-                    NsfwPreference.Show.raw -> "nsfw_show"
-                    else -> "nsfw_hide"
-                }
-            ),
-            onClick = {
-                choosing = Routes.PICK_ADULT_NSFW
-            },
-        )
-        SettingsRow(
-            icon = Icons.Default.WarningAmber,
-            title = L10n.get("adult_gore"),
-            subtitle = L10n.get("cb_show_adult_gore").removePrefix("L10N:").replace("_", " "),
-            onClick = {
-                onNavigate(Routes.GORE_ADULT)
-            },
-        )
-        }
-        SettingsRow(
-            icon = Icons.Default.VisibilityOff,
-            title = L10n.get("minor_nsfw"),
-            subtitle = L10n.get(
-                when (privacy?.minorNsfwMinor) {
-                    NsfwPreference.Show.raw -> "nsfw_show"
-                    else -> "nsfw_hide"
-                }
-            ),
-            onClick = {
-                choosing = Routes.PICK_MINOR_NSFW
-            },
-        )
-        Text(
-            text = L10n.get("adult_nsfw_info"),
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-        )
-
-        SettingsTitle(L10n.get("who_can_send_me_messages"))
-        // labelOf yields null when the stored value matches none of the options, leaving the
-        // subtitle empty.
-        SettingsRow(
-            icon = Icons.AutoMirrored.Filled.Chat,
-            title = L10n.get("who_can_send_me_messages"),
-            subtitle = labelOf(messageWhoOptions(), privacy?.whoCanSendMeMessages),
-            onClick = {
-                choosing = Routes.PICK_MESSAGE_WHO
-            },
-        )
-
-        SettingsTitle(L10n.get("who_can_see"))
-        SettingsRow(
-            icon = Icons.Default.Visibility,
-            title = L10n.get("who_can_see_liked"),
-            subtitle = labelOf(seeProfileOptions(), privacy?.seeWhoILiked),
-            onClick = {
-                choosing = Routes.PICK_SEE_WHO_I_LIKED
-            },
-        )
-        SettingsRow(
-            icon = Icons.Default.VisibilityOff,
-            title = L10n.get("who_can_see_passed"),
-            subtitle = labelOf(seeProfileOptions(), privacy?.seeWhoIPassed),
-            onClick = {
-                choosing = Routes.PICK_SEE_WHO_I_PASSED
-            },
-        )
-        SettingsRow(
-            icon = Icons.Default.History,
-            title = L10n.get("who_can_see_recently"),
-            subtitle = labelOf(seeLastPicOptions(), privacy?.seeWhenLastPicWasUpdated),
-            onClick = {
-                choosing = Routes.PICK_LAST_SEEN_PIC
-            },
-        )
-
-        SettingsTitle("Verbundene Accounts")
-        SettingsRow(
-            icon = Icons.Default.Link,
-            title = "Account zum Profil verlinken",
-            subtitle = "Zeige deinem Match, wo du sonst noch bist",
-            onClick = {
-                onNavigate(Routes.LINK_ADD)
-            },
-        )
-
-        // Takes up the remaining height so the progress indicator sits at the bottom.
-        Spacer(Modifier.weight(1f))
-
-        if (isSaving) {
-            CircularProgressIndicator(Modifier.padding(16.dp))
-        }
-
-        // Cancelling resets choosing to null, which removes the picker; the picker opens on the
-        // user's current birth date.
-        if (choosing != null) {
-            DatePickerScreen(
-                controller = DatePickerController(
-                    source = DatePickerSource.Static(MonthDay.today(), user?.birthDate)
-                ),
-                radius = DatePickerRadius(
-                    headline = "Wann hast du Geburtstag?",
-                    context = "Alle sehen dein Alter — nicht dein Datum. Das Sternzeichen ist optional.",
-                ),
-                actions = DatePickerActions(
-                    onConfirm = { _, day ->
-                        user?.let { changeBirthDate(it, scope, day) }
-                    },
-                    onCancel = {
-                        choosing = null
-                    },
-                ),
-            )
-        }
-
-    }
-}
-
-// Rows for the presence, online, profile, about, friends, communities and
 // vibes privacy choices; each one opens the chooser for its setting.
 @Composable
 private fun PresenceRow(
     presenceOptions: List<Pair<String, String>>,
     presenceStatusDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     // Clicking stores "presence" in the shared choosing state. Each row writes its own distinct
     // key into that one state, so only one setting is being chosen at a time and the keys must
@@ -2101,7 +979,7 @@ private fun PresenceRow(
 private fun OnlineRow(
     nobodyWay: List<Pair<String, String>>,
     onlinePrivacyDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     // Online, about, friends, communities and vibes all take the same nobodyWay list, so editing
     // that list changes the choices shown on all five rows.
@@ -2115,7 +993,7 @@ private fun OnlineRow(
 private fun ProfileRow(
     profileOptions: List<Pair<String, String>>,
     visibilityDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     // The shown value comes from labelOf matching the stored visibility against profileOptions, so
     // that list should cover every value the setting can hold.
@@ -2129,7 +1007,7 @@ private fun ProfileRow(
 private fun AboutRow(
     nobodyWay: List<Pair<String, String>>,
     aboutPrivacyDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     // Only this row adds a secondary description under its label.
     SettingsNavRow(
@@ -2143,7 +1021,7 @@ private fun AboutRow(
 private fun FriendsRow(
     nobodyWay: List<Pair<String, String>>,
     friendsPrivacyDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     SettingsNavRow(
         title = stringResource("privacy_friends_question"),
@@ -2155,7 +1033,7 @@ private fun FriendsRow(
 private fun CommunitiesRow(
     nobodyWay: List<Pair<String, String>>,
     communitiesPrivacyDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     SettingsNavRow(
         title = stringResource("privacy_communities_question"),
@@ -2167,7 +1045,7 @@ private fun CommunitiesRow(
 private fun VibesRow(
     nobodyWay: List<Pair<String, String>>,
     vibesPrivacyDelegate: MutableState<String>,
-    choosingDelegate: MutableState<String>
+    choosingDelegate: MutableState<String?>
 ) {
     SettingsNavRow(
         title = stringResource("privacy_vibes_question"),

@@ -10,7 +10,7 @@ internal suspend fun refreshIntegrations(
     loadFailed: MutableState<Boolean>,
     isRefreshing: MutableState<Boolean>,
 ) {
-    reload(api, data, loadFailed)
+    reloadIntegrations(api, data, loadFailed)
     // The refresh indicator is cleared only after reload returns. If reload throws, it stays set.
     isRefreshing.value = false
 }

@@ -20,7 +20,7 @@ internal suspend fun saveShowOnProfile(
         val user = me.value
         api.updateSettings(
             UserSettings(
-                showOnProfile = shown,
+                showIntegrations = shown,
                 notificationSound = user?.settings?.notificationSound ?: true,
             )
         )

@@ -16,5 +16,5 @@ internal suspend fun syncMusicIntegration(
     UiMessages.show(syncStartedText)
     // Reload follows the sync request. If that request throws, neither the message nor the reload
     // happens.
-    reload(api, data, loadFailed)
+    reloadIntegrations(api, data, loadFailed)
 }
