@@ -93,6 +93,7 @@ import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
 import world.invibe.app.ui.screens.music.MusicAlbumScreen
 import world.invibe.app.ui.screens.music.MusicArtistScreen
 import world.invibe.app.ui.screens.music.MusicPageRoute
+import world.invibe.app.ui.screens.music.EqualizerScreen
 import world.invibe.app.ui.screens.music.MusicQueueScreen
 import world.invibe.app.ui.screens.music.MusicScreen
 import world.invibe.app.ui.screens.music.MusicTrackScreen
@@ -112,9 +113,11 @@ import world.invibe.app.ui.screens.lock.AppLockGate
 import world.invibe.app.ui.screens.settings.AppLockSettingsScreen
 import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
+import world.invibe.app.ui.screens.settings.E2eKeysScreen
+import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
 // import world.invibe.app.ui.screens.settings.FeedbackScreen
-// import world.invibe.app.ui.screens.settings.MyBadgesScreen
-// import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
+import world.invibe.app.ui.screens.settings.MyBadgesScreen
+import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
 import world.invibe.app.ui.screens.studio.StudioScreen
 import world.invibe.app.ui.screens.studio.StudioViewModel
@@ -622,15 +625,16 @@ fun MainScaffold(
                     },
                     onBackClick = ::back,
                 )
-                // PrivacySettingsScreen (PrivacySettingsScreen.kt) still on the list:
-                // "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
+                "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)
-                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = {}, onBackClick = ::back)
+                "feed_mutes" -> FeedMutesScreen(api, onOpenRecommendationHides = { open("recommendation_hides") }, onBackClick = ::back)
+                "recommendation_hides" -> RecommendationHidesScreen(api, onBackClick = ::back)
+                "e2e_keys" -> currentUser?.let { me -> E2eKeysScreen(koinInject(), me.effectiveId, onBackClick = ::back) }
+                "equalizer" -> EqualizerScreen(onBackClick = ::back)
                 // FeedbackScreen (FeedbackScreen.kt) still on the list:
                 // "feedback" -> FeedbackScreen(koinInject<FeedbackApi>(), onBackClick = ::back)
-                // MyBadgesScreen (MyBadgesScreen.kt) still on the list:
-                // "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
+                "my_badges" -> MyBadgesScreen(api, currentUser, onBackClick = ::back)
                 // Music pages: an artist, a release (album) or a track.
                 else -> when (val page = MusicPageRoute.parse(route) ?: route.takeIf { it.startsWith(Overlays.SOUND.route + ":") }
                     ?.let { MusicPageRoute.Album(it.substringAfter(':')) }) {
